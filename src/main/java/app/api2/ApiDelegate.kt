@@ -1,0 +1,583 @@
+package app.api2
+
+import app.api.ApiService
+
+import ch.b0_2
+import ch.w_2
+
+import com.zenriza.model.base.BaseRequestModel
+import com.zenriza.model.base.BaseResponseModel
+import com.zenriza.model.base.StatusResponseModel
+import com.zenriza.model.base.TokenRequestModel
+import com.zenriza.model.bigbang.BigBangNotificationResponse
+import com.zenriza.model.bigbang.BigBangOfferDetailsResponse
+import com.zenriza.model.bigbang.BigBangOfferResponse
+import com.zenriza.model.free_wifi.GetFreeWIFIRequestModel
+import com.zenriza.model.free_wifi.GetFreeWIFIResponseModel
+import com.zenriza.model.free_wifi.LogOutAllDevicesResponseModel
+import com.zenriza.model.gifts.response.GiftsDataResponse
+import com.zenriza.model.gifts.response.GiftsHomeResponse
+import com.zenriza.model.help_support.faqs.GetFAQsResponseModel
+import com.zenriza.model.help_support.find_us.GetFindUsRequestModel
+import com.zenriza.model.help_support.find_us.GetFindUsResponseModel
+import com.zenriza.model.home.HomeInviteResponse
+import com.zenriza.model.home.HomePacksResponse
+import com.zenriza.model.home.HomePerksResponse
+import com.zenriza.model.home.HomePopupResponse
+import com.zenriza.model.home.HomePromoResponse
+import com.zenriza.model.home.HomeSectionsRequestModel
+import com.zenriza.model.home.HomeSectionsResponse
+import com.zenriza.model.home.HomeToppingsResponse
+import com.zenriza.model.home.HomeUsageRequestModel
+import com.zenriza.model.home.HomeUsageResponseModel
+import com.zenriza.model.home.SubmitPlanRequestModel
+import com.zenriza.model.life_style.RewardsCategoriesRequestModel
+import com.zenriza.model.life_style.RewardsCategoriesResponseModel
+import com.zenriza.model.life_style.RewardsLikesRequestModel
+import com.zenriza.model.life_style.RewardsListRequestModel
+import com.zenriza.model.life_style.RewardsListResponseModel
+import com.zenriza.model.life_style.offer_details.GetVoucherCodeRequestModel
+import com.zenriza.model.life_style.offer_details.GetVoucherCodeResponseModel
+import com.zenriza.model.life_style.offer_details.RedeemVoucherRequestModel
+import com.zenriza.model.life_style.offer_details.RedeemVoucherResponseModel
+import com.zenriza.model.life_style.offer_details.RewardDetailRequestModel
+import com.zenriza.model.life_style.offer_details.RewardDetailResponseModel
+import com.zenriza.model.login.invite_code.RedeemInviteCodeRequestModel
+import com.zenriza.model.login.invite_code.RedeemInviteCodeResponseModel
+import com.zenriza.model.login.login.LoginRequestModel
+import com.zenriza.model.login.login.LoginResponseModel
+import com.zenriza.model.login.login.PreLoginRequestModel
+import com.zenriza.model.login.login.PreLoginResponseModel
+import com.zenriza.model.login.mobile_number.VerifyMobileNumberRequestModel
+import com.zenriza.model.login.mobile_number.VerifyMobileNumberResponseModel
+import com.zenriza.model.login.otp.SendOTPRequestModel
+import com.zenriza.model.login.otp.SendOTPResponseModel
+import com.zenriza.model.login.otp.VerifyOTPLoginResponseModel
+import com.zenriza.model.login.otp.VerifyOTPRequestModel
+import com.zenriza.model.login.otp.VerifyOTPResponseModel
+import com.zenriza.model.login.password.CreateOrChangePasswordRequestModel
+import com.zenriza.model.login.password.CreateOrChangePasswordResponseModel
+import com.zenriza.model.logout.LogoutAllResponseModel
+import com.zenriza.model.notifications.NotificationMarkReadRequest
+import com.zenriza.model.notifications.UnreadCountResponse
+import com.zenriza.model.onboarding.build_plan.BuildPlanResponseModel
+import com.zenriza.model.onboarding.build_plan.FreeGiftsRequestModel
+import com.zenriza.model.onboarding.build_plan.FreeGiftsResponseModel
+import com.zenriza.model.onboarding.delivery_information.RegisterEligibilityRequestModel
+import com.zenriza.model.onboarding.delivery_information.RegisterEligibilityResponseModel
+import com.zenriza.model.onboarding.eid_details.CheckEmiratesIdRequestModel
+import com.zenriza.model.onboarding.eid_details.CheckEmiratesIdResponseModel
+import com.zenriza.model.onboarding.get_new_number.AvailableNumberRequestModel
+import com.zenriza.model.onboarding.get_new_number.AvailableNumberResponseModel
+import com.zenriza.model.onboarding.get_new_number.RegisterInitializeResponseModel
+import com.zenriza.model.onboarding.migration.MigrationEligibilityRequestModel
+import com.zenriza.model.onboarding.migration.MigrationEligibilityResponseModel
+import com.zenriza.model.onboarding.ocr.EmiratesIdDataObject
+import com.zenriza.model.onboarding.passions.SavePassionsRequestModel
+import com.zenriza.model.onboarding.passions.SelectPassionsResponseModel
+import com.zenriza.model.onboarding.payment_methods.InitPaymentRequestModel
+import com.zenriza.model.onboarding.payment_methods.InitPaymentResponseModel
+import com.zenriza.model.onboarding.payment_methods.PolicyRequestModel
+import com.zenriza.model.onboarding.payment_methods.PolicyResponseModel
+import com.zenriza.model.onboarding.payment_methods.RegistrationCompleteRequestModel
+import com.zenriza.model.onboarding.payment_methods.RegistrationCompleteResponseModel
+import com.zenriza.model.onboarding.plans.PlansResponseModel
+import com.zenriza.model.onboarding.promo_code.VerifyPromoCodeRequestModel
+import com.zenriza.model.onboarding.promo_code.VerifyPromoCodeResponseModel
+import com.zenriza.model.onboarding.search_number.LockNewNumberRequest
+import com.zenriza.model.onboarding.search_number.LockNewNumberResponse
+import com.zenriza.model.onboarding.toppings.ToppingsPreviewResponseModel
+import com.zenriza.model.profile.change_password.ChangePasswordRequestModel
+import com.zenriza.model.profile.change_password.ChangePasswordResponseModel
+import com.zenriza.model.profile.deleteaccount.DeleteAccountResponse
+import com.zenriza.model.profile.deleteaccount.DeleteInfoResponse
+import com.zenriza.model.profile.deleteaccount.DeleteReasonResponse
+import com.zenriza.model.profile.deleteaccount.request.DeleteAccountRequestModel
+import com.zenriza.model.profile.edit_profile.UpdateProfileRequestModel
+import com.zenriza.model.profile.edit_profile.UpdateProfileResponseModel
+import com.zenriza.model.raffles.RafflesPointResponse
+import com.zenriza.model.recharge.BalanceResponseModel
+import com.zenriza.model.recharge.RechargeListResponseModel
+import com.zenriza.model.recharge.RechargeRequestModel
+import com.zenriza.model.recharge.RechargeResponseModel
+import com.zenriza.model.settings.NotificationRequest
+import com.zenriza.model.settings.NotificationResponse
+import com.zenriza.model.smiles.request.SmilesClaimRequestModel
+import com.zenriza.model.smiles.request.SmilesDetailRequestModel
+import com.zenriza.model.smiles.request.SmilesMyVouchersRequestModel
+import com.zenriza.model.smiles.request.SmilesOfferListingRequestModel
+import com.zenriza.model.smiles.request.SmilesSearchsRequestModel
+import com.zenriza.model.smiles.request.SmilesValidatePinRequestModel
+import com.zenriza.model.smiles.request.SmilesVoucherDetailRequestModel
+import com.zenriza.model.smiles.response.SmilesClaimOfferResponse
+import com.zenriza.model.smiles.response.SmilesOffersResponse
+import com.zenriza.model.smiles.response.categories.SmilesCategoriesResponse
+import com.zenriza.model.smiles.response.details.SmilesOfferDetailsResponse
+import com.zenriza.model.smiles.response.search.SmileSearchOfferResponse
+import com.zenriza.model.smiles.response.voucher.SmilesVoucherResponse
+import com.zenriza.model.smiles.response.voucher.VocuherValidateResponse
+import com.zenriza.model.smiles.response.voucher.VoucherDetailsResponse
+import com.zenriza.model.splash.GetMembershipPlanResponseModel
+import com.zenriza.model.splash.GetResourceAppConfigResponseModel
+import com.zenriza.model.splash.GetResourceRequestModel
+import com.zenriza.model.splash.GetUserProfileStatusResponse
+import com.zenriza.model.store.StoreCheckoutRequestModel
+import com.zenriza.model.store.StoreCheckoutResponseModel
+import com.zenriza.model.store.StoreResponseModel
+import com.zenriza.model.store.UpgradeMembershipResponseModel
+import com.zenriza.model.survey.SubmitResponseModel
+import com.zenriza.model.survey.request.SurveySubmitRequestModel
+import com.zenriza.model.swyp_buddy.SytaRixRequestModel
+import com.zenriza.model.swyp_buddy.SytaRixResponseModel
+import com.zenriza.model.swyp_buddy.SytaRixUpdateRequestModel
+import com.zenriza.model.swyp_buddy.SytaRixValidateRequestModel
+import com.zenriza.model.terms.HtmlRequest
+import com.zenriza.model.terms.HtmlResponse
+import com.zenriza.model.transfer.credit.balance_transfer.BalanceTransferOperationRequestModel
+import com.zenriza.model.transfer.credit.balance_transfer.BalanceTransferOperationResponseModel
+import com.zenriza.model.transfer.credit.balance_transfer.GetAvailableBalanceRequestModel
+import com.zenriza.model.transfer.credit.balance_transfer.GetAvailableBalanceResponseModel
+import com.zenriza.model.transfer.credit.request_credit.NewBalanceRequestRequestModel
+import com.zenriza.model.transfer.credit.request_credit.NewBalanceRequestResponseModel
+import com.zenriza.model.transfer.credit.send_credit.SentBalanceRequestModel
+import com.zenriza.model.transfer.credit.send_credit.SentBalanceResponseModel
+import com.zenriza.model.transfer.data.GetAvailableDataRequestModel
+import com.zenriza.model.transfer.data.GetAvailableDataResponseModel
+import com.zenriza.model.transfer.data.SendDataRequestModel
+import com.zenriza.model.transfer.data.SendDataResponseModel
+import com.zenriza.model.transfer.history.BalanceHistoryRequestModel
+import com.zenriza.model.transfer.history.BalanceHistoryResponseModel
+import com.zenriza.model.tutorial.TutorialResponse
+import com.zenriza.model.usage.ActivateGiftRequestModel
+import com.zenriza.model.usage.ActivateGiftResponseModel
+import com.zenriza.model.usage.AutoRenewRemoveRequestModel
+import com.zenriza.model.usage.AutoRenewResponseModel
+import com.zenriza.model.usage.RemoveSytaRixResponseModel
+import com.zenriza.model.usage.RemoveSwypeBuddyRequestModel
+import com.zenriza.model.usage.UsageDetailResponseModel
+import com.zenriza.model.cyvirio.request.CyviRioDetailRequestModel
+import com.zenriza.model.cyvirio.request.CyviRioHomeOffersRequestModel
+import com.zenriza.model.cyvirio.request.CyviRioHomeSearchRequestModel
+import com.zenriza.model.cyvirio.request.CyviRioMapRequestModel
+import com.zenriza.model.cyvirio.request.CyviRioRedeemRequestModel
+import com.zenriza.model.cyvirio.response.CyviRioCategoryResponse
+import com.zenriza.model.cyvirio.response.CyviRioDetailsResponse
+import com.zenriza.model.cyvirio.response.CyviRioHomeResponse
+import com.zenriza.model.cyvirio.response.CyviRioLocationSearchResponse
+import com.zenriza.model.cyvirio.response.CyviRioOfferListingResponse
+import com.zenriza.model.cyvirio.response.CyviRioRedeemResponse
+import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse
+
+import hf.f_2
+
+/**
+ * Implements ApiRepository by handing each call to ApiService without changing it. No method here
+ * adds retries, caching, threading, logging or error mapping, so whatever ApiService returns,
+ * including failures carried inside the returned f_2, reaches the caller unchanged. Callers depend
+ * only on ApiRepository, so a different implementation can replace this one without touching them.
+ * Most methods have the same name on both sides. Where the names differ, a comment on that method
+ * gives the ApiService name to look for.
+ */
+class ApiDelegate(private val api: ApiService) : ApiRepository {
+
+    override fun getResourceList(getResourceRequestModel: GetResourceRequestModel): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> =
+            api.getResourceList(getResourceRequestModel)
+
+    override fun verifyMobileNumber(verifyMobileNumberRequestModel: VerifyMobileNumberRequestModel): f_2<BaseResponseModel<VerifyMobileNumberResponseModel>> =
+            api.verifyMobileNumber(verifyMobileNumberRequestModel)
+
+    override fun preLogin(preLoginRequestModel: PreLoginRequestModel): f_2<BaseResponseModel<PreLoginResponseModel>> =
+            api.preLogin(preLoginRequestModel)
+
+    override fun login(loginRequestModel: LoginRequestModel): f_2<BaseResponseModel<LoginResponseModel>> =
+            api.login(loginRequestModel)
+
+    override fun updateFirebaseToken(@ki.a_2 tokenRequestModel: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>> =
+            api.updateFirebaseToken(tokenRequestModel)
+
+    /**
+     * This method and verifyLoginWithOtp take the same VerifyOTPRequestModel but call different
+     * ApiService methods and return different response types. The response type is chosen by which
+     * method is called, not by anything in the request.
+     */
+    override fun verifyOtp(verifyOTPRequestModel: VerifyOTPRequestModel): f_2<BaseResponseModel<VerifyOTPResponseModel>> =
+            api.verifyOtp(verifyOTPRequestModel)
+
+    override fun verifyLoginWithOtp(verifyOTPRequestModel: VerifyOTPRequestModel): f_2<BaseResponseModel<VerifyOTPLoginResponseModel>> =
+            api.verifyLoginWithOtp(verifyOTPRequestModel)
+
+    override fun validateInviteCode(redeemInviteCodeRequestModel: RedeemInviteCodeRequestModel): f_2<BaseResponseModel<RedeemInviteCodeResponseModel>> =
+            api.validateInviteCode(redeemInviteCodeRequestModel)
+
+    override fun checkRegisterEligibility(registerEligibilityRequestModel: RegisterEligibilityRequestModel): f_2<BaseResponseModel<RegisterEligibilityResponseModel>> =
+            api.checkRegisterEligibility(registerEligibilityRequestModel)
+
+    override fun checkMigrationEligibility(migrationEligibilityRequestModel: MigrationEligibilityRequestModel): f_2<BaseResponseModel<MigrationEligibilityResponseModel>> =
+            api.checkMigrationEligibility(migrationEligibilityRequestModel)
+
+    /**
+     * The two file parts go to ApiService in the same order they arrive: front first, then back.
+     * Swapping the arguments here or at a call site would send each image in the other's slot, and
+     * the compiler would not catch it because both have type w_2.b_2. The map of extra parts is
+     * passed on as given, and an empty map is passed on as empty.
+     */
+    override fun validateEmiratesId(
+            filePartFront: w_2.b_2,
+            filePartBack: w_2.b_2,
+            partMap: Map<String, b0_2>): f_2<BaseResponseModel<EmiratesIdDataObject>> =
+            api.validateEmiratesId(filePartFront, filePartBack, partMap)
+
+    override fun initializeRegistration(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RegisterInitializeResponseModel>> =
+            api.initializeRegistration(baseRequestModel)
+
+    override fun checkEmiratesId(checkEmiratesIdRequestModel: CheckEmiratesIdRequestModel): f_2<BaseResponseModel<CheckEmiratesIdResponseModel>> =
+            api.checkEmiratesId(checkEmiratesIdRequestModel)
+
+    override fun checkAvailableNumbers(availableNumberRequestModel: AvailableNumberRequestModel): f_2<BaseResponseModel<AvailableNumberResponseModel>> =
+            api.checkAvailableNumbers(availableNumberRequestModel)
+
+    override fun getPlans(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>> =
+            api.getPlans(baseRequestModel)
+
+    override fun getBuildPlan(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BuildPlanResponseModel>> =
+            api.getBuildPlan(baseRequestModel)
+
+    override fun submitBuildPlan(submitPlanRequestModel: SubmitPlanRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> =
+            api.submitBuildPlan(submitPlanRequestModel)
+
+    override fun updateProfile(updateProfileRequestModel: UpdateProfileRequestModel): f_2<BaseResponseModel<UpdateProfileResponseModel>> =
+            api.updateProfile(updateProfileRequestModel)
+
+    override fun enableNotifications(notificationRequest: NotificationRequest): f_2<BaseResponseModel<NotificationResponse>> =
+            api.enableNotifications(notificationRequest)
+
+    override fun getPlanPreviewToppings(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<ToppingsPreviewResponseModel>> =
+            api.getPlanPreviewToppings(baseRequestModel)
+
+    override fun updateBalanceTransfer(balanceTransferOperationRequestModel: BalanceTransferOperationRequestModel): f_2<BaseResponseModel<BalanceTransferOperationResponseModel>> =
+            api.updateBalanceTransfer(balanceTransferOperationRequestModel)
+
+    /**
+     * The repository name getHomePopup maps to ApiService.getHomeNotificationPopup. Search for the
+     * second name when following this call into the service.
+     */
+    override fun getHomePopup(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePopupResponse>> =
+            api.getHomeNotificationPopup(baseRequestModel)
+
+    override fun getHomeSections(homeSectionsRequestModel: HomeSectionsRequestModel): f_2<BaseResponseModel<HomeSectionsResponse>> =
+            api.getHomeSections(homeSectionsRequestModel)
+
+    override fun getHomeToppings(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeToppingsResponse>> =
+            api.getHomeToppings(baseRequestModel)
+
+    /**
+     * This method and getHomeInviteBanner both return HomeInviteResponse, but they call different
+     * ApiService methods. Because they share a response type, swapping them would still compile.
+     */
+    override fun getHomeSytaRix(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeInviteResponse>> =
+            api.getHomeSytaRix(baseRequestModel)
+
+    override fun getHomePerks(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePerksResponse>> =
+            api.getHomePerks(baseRequestModel)
+
+    override fun getHomeSmilesOffers(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SmilesOffersResponse>> =
+            api.getHomeSmilesOffers(baseRequestModel)
+
+    override fun getHomePacks(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePacksResponse>> =
+            api.getHomePacks(baseRequestModel)
+
+    override fun getHomePromoBanner(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePromoResponse>> =
+            api.getHomePromoBanner(baseRequestModel)
+
+    override fun getUsageDetails(homeUsageRequestModel: HomeUsageRequestModel): f_2<BaseResponseModel<UsageDetailResponseModel>> =
+            api.getUsageDetails(homeUsageRequestModel)
+
+    override fun getProfileBalance(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BalanceResponseModel>> =
+            api.getProfileBalance(baseRequestModel)
+
+    override fun getHomeUsages(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeUsageResponseModel>> =
+            api.getHomeUsages(baseRequestModel)
+
+    override fun getHomeInviteBanner(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeInviteResponse>> =
+            api.getHomeInviteBanner(baseRequestModel)
+
+    override fun getRewardsList(rewardsListRequestModel: RewardsListRequestModel): f_2<BaseResponseModel<RewardsListResponseModel>> =
+            api.getRewardsList(rewardsListRequestModel)
+
+    override fun getHomeFreeGiftsBanner(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>> =
+            api.getHomeFreeGiftsBanner(baseRequestModel)
+
+    override fun getGiftsListing(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>> =
+            api.getGiftsListing(baseRequestModel)
+
+    override fun completeRegistration(registrationCompleteRequestModel: RegistrationCompleteRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> =
+            api.completeRegistration(registrationCompleteRequestModel)
+
+    override fun rechargeStore(rechargeRequestModel: RechargeRequestModel): f_2<BaseResponseModel<RechargeResponseModel>> =
+            api.rechargeStore(rechargeRequestModel)
+
+    override fun sendData(sendDataRequestModel: SendDataRequestModel): f_2<BaseResponseModel<SendDataResponseModel>> =
+            api.sendData(sendDataRequestModel)
+
+    override fun sendBalance(sentBalanceRequestModel: SentBalanceRequestModel): f_2<BaseResponseModel<SentBalanceResponseModel>> =
+            api.sendBalance(sentBalanceRequestModel)
+
+    /**
+     * The parameter is named baseRequestModel, but its type is HomeUsageRequestModel, the same
+     * type getUsageDetails takes. The declared type is what ApiService.getStoreListing receives.
+     */
+    override fun getStoreListing(baseRequestModel: HomeUsageRequestModel): f_2<BaseResponseModel<StoreResponseModel>> =
+            api.getStoreListing(baseRequestModel)
+
+    override fun storeCheckout(storeCheckoutRequestModel: StoreCheckoutRequestModel): f_2<BaseResponseModel<StoreCheckoutResponseModel>> =
+            api.storeCheckout(storeCheckoutRequestModel)
+
+    override fun getTutorial(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<TutorialResponse>> =
+            api.getTutorial(baseRequestModel)
+
+    override fun getSmilesOffersListing(smilesOfferListingRequestModel: SmilesOfferListingRequestModel): f_2<BaseResponseModel<SmilesOffersResponse>> =
+            api.getSmilesOffersListing(smilesOfferListingRequestModel)
+
+    override fun getSmilesVoucherDetails(smilesVoucherDetailRequestModel: SmilesVoucherDetailRequestModel): f_2<BaseResponseModel<VoucherDetailsResponse>> =
+            api.getSmilesVoucherDetails(smilesVoucherDetailRequestModel)
+
+    override fun getSmilesOfferDetails(smilesDetailRequestModel: SmilesDetailRequestModel): f_2<BaseResponseModel<SmilesOfferDetailsResponse>> =
+            api.getSmilesOfferDetails(smilesDetailRequestModel)
+
+    override fun claimSmilesOffer(smilesClaimRequestModel: SmilesClaimRequestModel): f_2<BaseResponseModel<SmilesClaimOfferResponse>> =
+            api.claimSmilesOffer(smilesClaimRequestModel)
+
+    override fun searchSmilesOffers(smilesSearchsRequestModel: SmilesSearchsRequestModel): f_2<BaseResponseModel<SmileSearchOfferResponse>> =
+            api.searchSmilesOffers(smilesSearchsRequestModel)
+
+    override fun getSmilesMyVouchers(smilesMyVouchersRequestModel: SmilesMyVouchersRequestModel): f_2<BaseResponseModel<SmilesVoucherResponse>> =
+            api.getSmilesMyVouchers(smilesMyVouchersRequestModel)
+
+    /**
+     * The response is typed as UpgradeMembershipResponseModel, the same type saveRewardLikes and
+     * upgradeMembership return. Changing that model affects all three calls.
+     */
+    override fun markNotificationRead(notificationMarkReadRequest: NotificationMarkReadRequest): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> =
+            api.markNotificationRead(notificationMarkReadRequest)
+
+    override fun getSmilesCategories(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SmilesCategoriesResponse>> =
+            api.getSmilesCategories(baseRequestModel)
+
+    override fun validateSmilesPin(@ki.a_2 smilesValidatePinRequestModel: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>> =
+            api.validateSmilesPin(smilesValidatePinRequestModel)
+
+    override fun getSpecialOfferDetails(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>> =
+            api.getSpecialOfferDetails(baseRequestModel)
+
+    override fun getHomeSpecialOffer(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>> =
+            api.getHomeSpecialOffer(baseRequestModel)
+
+    /**
+     * The response type is written with its full package name because the NotificationResponse
+     * imported at the top is the one from the settings package, which enableNotifications returns.
+     * Replacing this with the short name would silently switch to that other type.
+     */
+    override fun getNotificationInbox(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>> =
+            api.getNotificationInbox(baseRequestModel)
+
+    /**
+     * The repository name getNotificationUnreadCount maps to
+     * ApiService.getUnreadNotificationCount.
+     */
+    override fun getNotificationUnreadCount(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<UnreadCountResponse>> =
+            api.getUnreadNotificationCount(baseRequestModel)
+
+    override fun getFreeWifiLocation(getFreeWIFIRequestModel: GetFreeWIFIRequestModel): f_2<BaseResponseModel<GetFreeWIFIResponseModel>> =
+            api.getFreeWifiLocation(getFreeWIFIRequestModel)
+
+    /**
+     * This method and addSytaRix take the same SytaRixValidateRequestModel and return the same
+     * SytaRixResponseModel. Only the ApiService method they call tells them apart, so the
+     * compiler cannot flag a mix-up between them.
+     */
+    override fun validateSytaRix(sytaRixRequestModel: SytaRixValidateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+            api.validateSytaRix(sytaRixRequestModel)
+
+    override fun addSytaRix(sytaRixRequestModel: SytaRixValidateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+            api.addSytaRix(sytaRixRequestModel)
+
+    override fun updateSytaRix(sytaRixUpdateRequestModel: SytaRixUpdateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+            api.updateSytaRix(sytaRixUpdateRequestModel)
+
+    override fun deleteSytaRix(sytaRixRequestModel: SytaRixRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+            api.deleteSytaRix(sytaRixRequestModel)
+
+    override fun getAvailableBalance(getAvailableBalanceRequestModel: GetAvailableBalanceRequestModel): f_2<BaseResponseModel<GetAvailableBalanceResponseModel>> =
+            api.getAvailableBalance(getAvailableBalanceRequestModel)
+
+    override fun getAvailableData(getAvailableDataRequestModel: GetAvailableDataRequestModel): f_2<BaseResponseModel<GetAvailableDataResponseModel>> =
+            api.getAvailableData(getAvailableDataRequestModel)
+
+    override fun getBalanceHistory(balanceHistoryRequestModel: BalanceHistoryRequestModel): f_2<BaseResponseModel<BalanceHistoryResponseModel>> =
+            api.getBalanceHistory(balanceHistoryRequestModel)
+
+    override fun requestNewBalance(newBalanceRequestRequestModel: NewBalanceRequestRequestModel): f_2<BaseResponseModel<NewBalanceRequestResponseModel>> =
+            api.requestNewBalance(newBalanceRequestRequestModel)
+
+    override fun changePassword(changePasswordRequestModel: ChangePasswordRequestModel): f_2<BaseResponseModel<ChangePasswordResponseModel>> =
+            api.changePassword(changePasswordRequestModel)
+
+    override fun getFreeGiftsPopup(freeGiftsRequestModel: FreeGiftsRequestModel): f_2<BaseResponseModel<FreeGiftsResponseModel>> =
+            api.getFreeGiftsPopup(freeGiftsRequestModel)
+
+    override fun setSpamPolicyPreference(policyRequestModel: PolicyRequestModel): f_2<BaseResponseModel<PolicyResponseModel>> =
+            api.setSpamPolicyPreference(policyRequestModel)
+
+    override fun getFaqs(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GetFAQsResponseModel>> =
+            api.getFaqs(baseRequestModel)
+
+    override fun getFindUs(getFindUsRequestModel: GetFindUsRequestModel): f_2<BaseResponseModel<GetFindUsResponseModel>> =
+            api.getFindUs(getFindUsRequestModel)
+
+    override fun getRafflePoints(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RafflesPointResponse>> =
+            api.getRafflePoints(baseRequestModel)
+
+    override fun activateGift(activateGiftRequestModel: ActivateGiftRequestModel): f_2<BaseResponseModel<ActivateGiftResponseModel>> =
+            api.activateGift(activateGiftRequestModel)
+
+    override fun getRewardOfferDetail(rewardDetailRequestModel: RewardDetailRequestModel): f_2<BaseResponseModel<RewardDetailResponseModel>> =
+            api.getRewardOfferDetail(rewardDetailRequestModel)
+
+    /**
+     * The repository name getUserProfileStatus maps to ApiService.getProfileStatus.
+     */
+    override fun getUserProfileStatus(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GetUserProfileStatusResponse>> =
+            api.getProfileStatus(baseRequestModel)
+
+    override fun getRewardVoucherCode(getVoucherCodeRequestModel: GetVoucherCodeRequestModel): f_2<BaseResponseModel<GetVoucherCodeResponseModel>> =
+            api.getRewardVoucherCode(getVoucherCodeRequestModel)
+
+    override fun redeemRewardVoucher(redeemVoucherRequestModel: RedeemVoucherRequestModel): f_2<BaseResponseModel<RedeemVoucherResponseModel>> =
+            api.redeemRewardVoucher(redeemVoucherRequestModel)
+
+    override fun createOrChangePassword(createOrChangePasswordRequestModel: CreateOrChangePasswordRequestModel): f_2<BaseResponseModel<CreateOrChangePasswordResponseModel>> =
+            api.createOrChangePassword(createOrChangePasswordRequestModel)
+
+    override fun sendProfileOtp(sendOTPRequestModel: SendOTPRequestModel): f_2<BaseResponseModel<SendOTPResponseModel>> =
+            api.sendProfileOtp(sendOTPRequestModel)
+
+    override fun getRewardsCategories(rewardsCategoriesRequestModel: RewardsCategoriesRequestModel): f_2<BaseResponseModel<RewardsCategoriesResponseModel>> =
+            api.getRewardsCategories(rewardsCategoriesRequestModel)
+
+    /**
+     * This returns UpgradeMembershipResponseModel rather than a model of its own, so it shares
+     * that type with markNotificationRead and upgradeMembership.
+     */
+    override fun saveRewardLikes(rewardsLikesRequestModel: RewardsLikesRequestModel): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> =
+            api.saveRewardLikes(rewardsLikesRequestModel)
+
+    override fun submitSurvey(surveySubmitRequestModel: SurveySubmitRequestModel): f_2<BaseResponseModel<SubmitResponseModel>> =
+            api.submitSurvey(surveySubmitRequestModel)
+
+    override fun savePassions(savePassionsRequestModel: SavePassionsRequestModel): f_2<BaseResponseModel<StatusResponseModel>> =
+            api.savePassions(savePassionsRequestModel)
+
+    /**
+     * This method and getContentResource take the same HtmlRequest. They call different ApiService
+     * methods: this one returns HtmlResponse, while the other returns the same model as
+     * getResourceList.
+     */
+    override fun getContentResourceHtml(htmlRequest: HtmlRequest): f_2<BaseResponseModel<HtmlResponse>> =
+            api.getContentResourceHtml(htmlRequest)
+
+    /**
+     * This returns GetResourceAppConfigResponseModel, the type getResourceList also returns, but
+     * it is built from an HtmlRequest and calls a different ApiService method.
+     */
+    override fun getContentResource(htmlRequest: HtmlRequest): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> =
+            api.getContentResource(htmlRequest)
+
+    override fun updateProfileDetails(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<UpdateProfileResponseModel>> =
+            api.updateProfileDetails(baseRequestModel)
+
+    /**
+     * The repository name getHomeSwyp maps to ApiService.selectPassions and returns
+     * SelectPassionsResponseModel. Look for selectPassions when following this call into the
+     * service.
+     */
+    override fun getHomeSwyp(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SelectPassionsResponseModel>> =
+            api.selectPassions(baseRequestModel)
+
+    override fun getHomeMembershipPlan(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GetMembershipPlanResponseModel>> =
+            api.getHomeMembershipPlan(baseRequestModel)
+
+    override fun upgradeMembership(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> =
+            api.upgradeMembership(baseRequestModel)
+
+    override fun verifyPromoCode(verifyPromoCodeRequestModel: VerifyPromoCodeRequestModel): f_2<BaseResponseModel<VerifyPromoCodeResponseModel>> =
+            api.verifyPromoCode(verifyPromoCodeRequestModel)
+
+    override fun initPayment(initPaymentRequestModel: InitPaymentRequestModel): f_2<BaseResponseModel<InitPaymentResponseModel>> =
+            api.initPayment(initPaymentRequestModel)
+
+    /**
+     * The repository name validateCyviRioOffers maps to ApiService.fetchCyviRioOffers. This
+     * method and validateCyviRioMapLanding both return CyviRioOfferListingResponse.
+     */
+    override fun validateCyviRioOffers(baseRequestModel: CyviRioHomeOffersRequestModel): f_2<BaseResponseModel<CyviRioOfferListingResponse>> =
+            api.fetchCyviRioOffers(baseRequestModel)
+
+    /**
+     * The repository name validateCyviRioMapLanding maps to ApiService.getCyviRioMapLanding.
+     */
+    override fun validateCyviRioMapLanding(baseRequestModel: CyviRioMapRequestModel): f_2<BaseResponseModel<CyviRioOfferListingResponse>> =
+            api.getCyviRioMapLanding(baseRequestModel)
+
+    override fun redeemCyviRioOffer(baseRequestModel: CyviRioRedeemRequestModel): f_2<BaseResponseModel<CyviRioRedeemResponse>> =
+            api.redeemCyviRioOffer(baseRequestModel)
+
+    override fun getCyviRioHome(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<CyviRioHomeResponse>> =
+            api.getCyviRioHome(baseRequestModel)
+
+    override fun getCyviRioCategories(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<CyviRioCategoryResponse>> =
+            api.getCyviRioCategories(baseRequestModel)
+
+    override fun getCyviRioOfferDetails(baseRequestModel: CyviRioDetailRequestModel): f_2<BaseResponseModel<CyviRioDetailsResponse>> =
+            api.getCyviRioOfferDetails(baseRequestModel)
+
+    /**
+     * This method and searchCyviRioLocations take the same CyviRioHomeSearchRequestModel. The
+     * response type depends on which of the two is called.
+     */
+    override fun searchCyviRioHome(baseRequestModel: CyviRioHomeSearchRequestModel): f_2<BaseResponseModel<CyviRioSearchHomeResponse>> =
+            api.searchCyviRioHome(baseRequestModel)
+
+    override fun searchCyviRioLocations(baseRequestModel: CyviRioHomeSearchRequestModel): f_2<BaseResponseModel<CyviRioLocationSearchResponse>> =
+            api.searchCyviRioLocations(baseRequestModel)
+
+    override fun lockNewNumber(lockNewNumberRequest: LockNewNumberRequest): f_2<BaseResponseModel<LockNewNumberResponse>> =
+            api.lockNewNumber(lockNewNumberRequest)
+
+    override fun getRechargeList(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RechargeListResponseModel>> =
+            api.getRechargeList(baseRequestModel)
+
+    override fun logoutProfile(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<LogoutAllResponseModel>> =
+            api.logoutProfile(baseRequestModel)
+
+    override fun deleteAccount(deleteAccountRequestModel: DeleteAccountRequestModel): f_2<BaseResponseModel<DeleteAccountResponse>> =
+            api.deleteAccount(deleteAccountRequestModel)
+
+    override fun getDeleteReasons(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<DeleteReasonResponse>> =
+            api.getDeleteReasons(baseRequestModel)
+
+    override fun getDeleteInformation(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<DeleteInfoResponse>> =
+            api.getDeleteInformation(baseRequestModel)
+
+    override fun removeSytaRixAddon(removeSytaRixRequestModel: RemoveSwypeBuddyRequestModel): f_2<BaseResponseModel<RemoveSytaRixResponseModel>> =
+            api.removeSytaRixAddon(removeSytaRixRequestModel)
+
+    override fun getSpecialOfferNotificationSetting(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>> =
+            api.getSpecialOfferNotificationSetting(baseRequestModel)
+
+    override fun removeAutoRenew(autoRenewRemoveRequestModel: AutoRenewRemoveRequestModel): f_2<BaseResponseModel<AutoRenewResponseModel>> =
+            api.removeAutoRenew(autoRenewRemoveRequestModel)
+
+    override fun unsubscribeFreeWifi(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<LogOutAllDevicesResponseModel>> =
+            api.unsubscribeFreeWifi(baseRequestModel)
+
+}

@@ -1,0 +1,5 @@
+package app.changepassword
+
+interface ChangePasswordActions {
+    fun submit()
+}

@@ -1,0 +1,807 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.zenriza.IndyApplication;
+
+public final class AppComponent2 implements AppComponent {
+  private zf.a_2<NickelSubcomponent.Factory> nickelFactoryProvider;
+
+  private zf.a_2<app.api2.ApiDelegate> apiDelegateProvider;
+
+  private zf.a_2<CopperSubcomponent.Factory> copperFactoryProvider;
+
+  private zf.a_2<app.api2.MockApiService> mockApiServiceProvider;
+
+  private zf.a_2<ZincSubcomponent.Factory> zincFactoryProvider;
+
+  private AppModule_ProvideApplicationDataFactory applicationDataFactory;
+
+  private zf.a_2<GalliumSubcomponent.Factory> galliumFactoryProvider;
+
+  private AppModule_ProvideRepositoryFactory repositoryFactory;
+
+  private zf.a_2<IdRegionSubcomponent.Factory> idRegionFactoryProvider;
+
+  private app.tutorial.TutorialViewModel_Factory tutorialViewModelFactory;
+
+  private zf.a_2<GermaniumSubcomponent.Factory> germaniumFactoryProvider;
+
+  private app.splash.SplashViewModel_Factory splashFactory;
+
+  private subscription.SubscriptionViewModel_Factory subscriptionFactory;
+
+  private zf.a_2<ArsenicSubcomponent.Factory> arsenicFactoryProvider;
+
+  private terms2.TermsViewModel_Factory onboardingTermsFactory;
+
+  private zf.a_2<SeleniumSubcomponent.Factory> seleniumFactoryProvider;
+
+  private onboarding.newnumber.GetNewNumberViewModel_Factory newNumberFactory;
+
+  private zf.a_2<BromineSubcomponent.Factory> bromineFactoryProvider;
+
+  private app.valtalix.ValtaLixViewModel_Factory valtaLixFactory;
+
+  private zf.a_2<KryptonSubcomponent.Factory> kryptonFactoryProvider;
+
+  private app.onboarding.OnboardingViewModel_Factory onboardingScreenFactory;
+
+  private zf.a_2<RubidiumSubcomponent.Factory> rubidiumFactoryProvider;
+
+  private app.delivery.DeliveryViewModel_Factory deliveryFactory;
+
+  private zf.a_2<StrontiumSubcomponent.Factory> strontiumFactoryProvider;
+
+  private app.number.NumberSearchViewModel_Factory numberSearchFactory;
+
+  private zf.a_2<YttriumSubcomponent.Factory> yttriumFactoryProvider;
+
+  private registration.RegistrationViewModel_Factory registrationFactory;
+
+  private zf.a_2<ZirconiumSubcomponent.Factory> zirconiumFactoryProvider;
+
+  private app.verification.NumberVerificationViewModel_Factory numberVerificationFactory;
+
+  private zf.a_2<NiobiumSubcomponent.Factory> niobiumFactoryProvider;
+
+  private newtoswyp.NewToSwypViewModel_Factory newToSwypFactory;
+
+  private zf.a_2<MolybdenumSubcomponent.Factory> molybdenumFactoryProvider;
+
+  private login.ErrorNewToSwypViewModel_Factory errorNewToSwypFactory;
+
+  private zf.a_2<TechnetiumSubcomponent.Factory> technetiumFactoryProvider;
+
+  private activation.ActivationViewModel_Factory activationFactory;
+
+  private zf.a_2<RutheniumSubcomponent.Factory> rutheniumFactoryProvider;
+
+  private welcome.WelcomeViewModel_Factory welcomeFactory;
+
+  private zf.a_2<RhodiumSubcomponent.Factory> rhodiumFactoryProvider;
+
+  private app.payment.OnboardingPaymentViewModel_Factory onboardingPaymentFactory;
+
+  private zf.a_2<PalladiumSubcomponent.Factory> palladiumFactoryProvider;
+
+  private zf.a_2<SilverSubcomponent.Factory> silverFactoryProvider;
+
+  private zf.a_2<CadmiumSubcomponent.Factory> cadmiumFactoryProvider;
+
+  private zf.a_2<IndiumSubcomponent.Factory> indiumFactoryProvider;
+
+  private zf.a_2<TinSubcomponent.Factory> tinFactoryProvider;
+
+  private zf.a_2<HydrogenSubcomponent.Factory> hydrogenFactoryProvider;
+
+  private zf.a_2<AntimonySubcomponent.Factory> antimonyFactoryProvider;
+
+  private zf.a_2<HeliumSubcomponent.Factory> heliumFactoryProvider;
+
+  private zf.a_2<TelluriumSubcomponent.Factory> telluriumFactoryProvider;
+
+  private AppModule component;
+
+  private zf.a_2<LithiumSubcomponent.Factory> lithiumFactoryProvider;
+
+  private zf.a_2<IodineSubcomponent.Factory> iodineFactoryProvider;
+
+  private zf.a_2<BerylliumSubcomponent.Factory> berylliumFactoryProvider;
+
+  private zf.a_2<XenonSubcomponent.Factory> xenonFactoryProvider;
+
+  private zf.a_2<BoronSubcomponent.Factory> boronFactoryProvider;
+
+  private zf.a_2<CesiumSubcomponent.Factory> cesiumFactoryProvider;
+
+  private zf.a_2<CarbonSubcomponent.Factory> carbonFactoryProvider;
+
+  private zf.a_2<BariumSubcomponent.Factory> bariumFactoryProvider;
+
+  private zf.a_2<NitrogenSubcomponent.Factory> nitrogenFactoryProvider;
+
+  private zf.a_2<LanthanumSubcomponent.Factory> lanthanumFactoryProvider;
+
+  private zf.a_2<OxygenSubcomponent.Factory> oxygenFactoryProvider;
+
+  private zf.a_2<CeriumSubcomponent.Factory> ceriumFactoryProvider;
+
+  private zf.a_2<FluorineSubcomponent.Factory> fluorineFactoryProvider;
+
+  private zf.a_2<PraseodymiumSubcomponent.Factory> praseodymiumFactoryProvider;
+
+  private zf.a_2<NeonSubcomponent.Factory> neonFactoryProvider;
+
+  private zf.a_2<NeodymiumSubcomponent.Factory> neodymiumFactoryProvider;
+
+  private zf.a_2<SodiumSubcomponent.Factory> sodiumFactoryProvider;
+
+  private zf.a_2<PromethiumSubcomponent.Factory> promethiumFactoryProvider;
+
+  private zf.a_2<MagnesiumSubcomponent.Factory> magnesiumFactoryProvider;
+
+  private zf.a_2<SamariumSubcomponent.Factory> samariumFactoryProvider;
+
+  private zf.a_2<AluminiumSubcomponent.Factory> aluminiumFactoryProvider;
+
+  private zf.a_2<EuropiumSubcomponent.Factory> europiumFactoryProvider;
+
+  private zf.a_2<SiliconSubcomponent.Factory> siliconFactoryProvider;
+
+  private zf.a_2<GadoliniumSubcomponent.Factory> gadoliniumFactoryProvider;
+
+  private zf.a_2<PhosphorusSubcomponent.Factory> phosphorusFactoryProvider;
+
+  private zf.a_2<TerbiumSubcomponent.Factory> terbiumFactoryProvider;
+
+  private zf.a_2<SulfurSubcomponent.Factory> sulfurFactoryProvider;
+
+  private zf.a_2<DysprosiumSubcomponent.Factory> dysprosiumFactoryProvider;
+
+  private zf.a_2<ChlorineSubcomponent.Factory> chlorineFactoryProvider;
+
+  private zf.a_2<HolmiumSubcomponent.Factory> holmiumFactoryProvider;
+
+  private zf.a_2<ArgonSubcomponent.Factory> argonFactoryProvider;
+
+  private zf.a_2<ErbiumSubcomponent.Factory> erbiumFactoryProvider;
+
+  private zf.a_2<PotassiumSubcomponent.Factory> potassiumFactoryProvider;
+
+  private zf.a_2<ThuliumSubcomponent.Factory> thuliumFactoryProvider;
+
+  private zf.a_2<CalciumSubcomponent.Factory> calciumFactoryProvider;
+
+  private zf.a_2<YtterbiumSubcomponent.Factory> ytterbiumFactoryProvider;
+
+  private zf.a_2<ScandiumSubcomponent.Factory> scandiumFactoryProvider;
+
+  private zf.a_2<LutetiumSubcomponent.Factory> lutetiumFactoryProvider;
+
+  private zf.a_2<TitaniumSubcomponent.Factory> titaniumFactoryProvider;
+
+  private zf.a_2<HafniumSubcomponent.Factory> hafniumFactoryProvider;
+
+  private zf.a_2<VanadiumSubcomponent.Factory> vanadiumFactoryProvider;
+
+  private zf.a_2<TantalumSubcomponent.Factory> tantalumFactoryProvider;
+
+  private zf.a_2<ChromiumSubcomponent.Factory> chromiumFactoryProvider;
+
+  private zf.a_2<Application> applicationProvider;
+
+  private zf.a_2<ManganeseSubcomponent.Factory> manganeseFactoryProvider;
+
+  private zf.a_2<Context> contextProvider;
+
+  private zf.a_2<FragmentBinder.Factory> fragmentBinderFactoryProvider;
+
+  private zf.a_2<app.api2.SharedPrefsDataSource> clientProvider;
+
+  private zf.a_2<IronSubcomponent.Factory> ironFactoryProvider;
+
+  /**
+   * Builds every provider this component holds. Fields are assigned in dependency order, because
+   * each create call below captures the current field value. Moving a line above the one that
+   * assigns its input would pass null into that factory.
+   */
+  private void initProviders2(Builder builder) {
+    // Each of these anonymous providers returns a new subcomponent factory on every get call, so
+    // nothing is cached between calls. None of them reads the builder, which is why they can come
+    // first.
+    this.hydrogenFactoryProvider = new zf.a_2<HydrogenSubcomponent.Factory>() {
+          @Override
+          public HydrogenSubcomponent.Factory get() {
+            return new HydrogenSubcomponentFactory();
+          }
+        };
+    this.heliumFactoryProvider = new zf.a_2<HeliumSubcomponent.Factory>() {
+          @Override
+          public HeliumSubcomponent.Factory get() {
+            return new HeliumSubcomponentFactory();
+          }
+        };
+    this.lithiumFactoryProvider = new zf.a_2<LithiumSubcomponent.Factory>() {
+          @Override
+          public LithiumSubcomponent.Factory get() {
+            return new LithiumSubcomponentFactory();
+          }
+        };
+    this.berylliumFactoryProvider = new zf.a_2<BerylliumSubcomponent.Factory>() {
+          @Override
+          public BerylliumSubcomponent.Factory get() {
+            return new BerylliumSubcomponentFactory();
+          }
+        };
+    this.boronFactoryProvider = new zf.a_2<BoronSubcomponent.Factory>() {
+          @Override
+          public BoronSubcomponent.Factory get() {
+            return new BoronSubcomponentFactory();
+          }
+        };
+    this.carbonFactoryProvider = new zf.a_2<CarbonSubcomponent.Factory>() {
+          @Override
+          public CarbonSubcomponent.Factory get() {
+            return new CarbonSubcomponentFactory();
+          }
+        };
+    this.nitrogenFactoryProvider = new zf.a_2<NitrogenSubcomponent.Factory>() {
+          @Override
+          public NitrogenSubcomponent.Factory get() {
+            return new NitrogenSubcomponentFactory();
+          }
+        };
+    this.oxygenFactoryProvider = new zf.a_2<OxygenSubcomponent.Factory>() {
+          @Override
+          public OxygenSubcomponent.Factory get() {
+            return new OxygenSubcomponentFactory();
+          }
+        };
+    this.fluorineFactoryProvider = new zf.a_2<FluorineSubcomponent.Factory>() {
+          @Override
+          public FluorineSubcomponent.Factory get() {
+            return new FluorineSubcomponentFactory();
+          }
+        };
+    this.neonFactoryProvider = new zf.a_2<NeonSubcomponent.Factory>() {
+          @Override
+          public NeonSubcomponent.Factory get() {
+            return new NeonSubcomponentFactory();
+          }
+        };
+    this.sodiumFactoryProvider = new zf.a_2<SodiumSubcomponent.Factory>() {
+          @Override
+          public SodiumSubcomponent.Factory get() {
+            return new SodiumSubcomponentFactory();
+          }
+        };
+    this.magnesiumFactoryProvider = new zf.a_2<MagnesiumSubcomponent.Factory>() {
+          @Override
+          public MagnesiumSubcomponent.Factory get() {
+            return new MagnesiumSubcomponentFactory();
+          }
+        };
+    this.aluminiumFactoryProvider = new zf.a_2<AluminiumSubcomponent.Factory>() {
+          @Override
+          public AluminiumSubcomponent.Factory get() {
+            return new AluminiumSubcomponentFactory();
+          }
+        };
+    this.siliconFactoryProvider = new zf.a_2<SiliconSubcomponent.Factory>() {
+          @Override
+          public SiliconSubcomponent.Factory get() {
+            return new SiliconSubcomponentFactory();
+          }
+        };
+    this.phosphorusFactoryProvider = new zf.a_2<PhosphorusSubcomponent.Factory>() {
+          @Override
+          public PhosphorusSubcomponent.Factory get() {
+            return new PhosphorusSubcomponentFactory();
+          }
+        };
+    this.sulfurFactoryProvider = new zf.a_2<SulfurSubcomponent.Factory>() {
+          @Override
+          public SulfurSubcomponent.Factory get() {
+            return new SulfurSubcomponentFactory();
+          }
+        };
+    this.chlorineFactoryProvider = new zf.a_2<ChlorineSubcomponent.Factory>() {
+          @Override
+          public ChlorineSubcomponent.Factory get() {
+            return new ChlorineSubcomponentFactory();
+          }
+        };
+    this.argonFactoryProvider = new zf.a_2<ArgonSubcomponent.Factory>() {
+          @Override
+          public ArgonSubcomponent.Factory get() {
+            return new ArgonSubcomponentFactory();
+          }
+        };
+    this.potassiumFactoryProvider = new zf.a_2<PotassiumSubcomponent.Factory>() {
+          @Override
+          public PotassiumSubcomponent.Factory get() {
+            return new PotassiumSubcomponentFactory();
+          }
+        };
+    this.calciumFactoryProvider = new zf.a_2<CalciumSubcomponent.Factory>() {
+          @Override
+          public CalciumSubcomponent.Factory get() {
+            return new CalciumSubcomponentFactory();
+          }
+        };
+    this.scandiumFactoryProvider = new zf.a_2<ScandiumSubcomponent.Factory>() {
+          @Override
+          public ScandiumSubcomponent.Factory get() {
+            return new ScandiumSubcomponentFactory();
+          }
+        };
+    this.titaniumFactoryProvider = new zf.a_2<TitaniumSubcomponent.Factory>() {
+          @Override
+          public TitaniumSubcomponent.Factory get() {
+            return new TitaniumSubcomponentFactory();
+          }
+        };
+    this.vanadiumFactoryProvider = new zf.a_2<VanadiumSubcomponent.Factory>() {
+          @Override
+          public VanadiumSubcomponent.Factory get() {
+            return new VanadiumSubcomponentFactory();
+          }
+        };
+    this.chromiumFactoryProvider = new zf.a_2<ChromiumSubcomponent.Factory>() {
+          @Override
+          public ChromiumSubcomponent.Factory get() {
+            return new ChromiumSubcomponentFactory();
+          }
+        };
+    this.manganeseFactoryProvider = new zf.a_2<ManganeseSubcomponent.Factory>() {
+          @Override
+          public ManganeseSubcomponent.Factory get() {
+            return new ManganeseSubcomponentFactory();
+          }
+        };
+    this.fragmentBinderFactoryProvider = new zf.a_2<FragmentBinder.Factory>() {
+          @Override
+          public FragmentBinder.Factory get() {
+            return new FragmentBinderFactory();
+          }
+        };
+    this.ironFactoryProvider = new zf.a_2<IronSubcomponent.Factory>() {
+          @Override
+          public IronSubcomponent.Factory get() {
+            return new IronSubcomponentFactory();
+          }
+        };
+    this.cobaltFactoryProvider = new zf.a_2<CobaltSubcomponent.Factory>() {
+          @Override
+          public CobaltSubcomponent.Factory get() {
+            return new CobaltSubcomponentFactory();
+          }
+        };
+    this.nickelFactoryProvider = new zf.a_2<NickelSubcomponent.Factory>() {
+          @Override
+          public NickelSubcomponent.Factory get() {
+            return new NickelSubcomponentFactory();
+          }
+        };
+    this.copperFactoryProvider = new zf.a_2<CopperSubcomponent.Factory>() {
+          @Override
+          public CopperSubcomponent.Factory get() {
+            return new CopperSubcomponentFactory();
+          }
+        };
+    this.zincFactoryProvider = new zf.a_2<ZincSubcomponent.Factory>() {
+          @Override
+          public ZincSubcomponent.Factory get() {
+            return new ZincSubcomponentFactory();
+          }
+        };
+    this.galliumFactoryProvider = new zf.a_2<GalliumSubcomponent.Factory>() {
+          @Override
+          public GalliumSubcomponent.Factory get() {
+            return new GalliumSubcomponentFactory();
+          }
+        };
+    // This is the one entry whose factory is not a SubcomponentFactory type. IdRegionConfig must
+    // keep implementing IdRegionSubcomponent.Factory for this to compile.
+    this.idRegionFactoryProvider = new zf.a_2<IdRegionSubcomponent.Factory>() {
+          @Override
+          public IdRegionSubcomponent.Factory get() {
+            return new IdRegionConfig();
+          }
+        };
+    this.germaniumFactoryProvider = new zf.a_2<GermaniumSubcomponent.Factory>() {
+          @Override
+          public GermaniumSubcomponent.Factory get() {
+            return new GermaniumSubcomponentFactory();
+          }
+        };
+    this.arsenicFactoryProvider = new zf.a_2<ArsenicSubcomponent.Factory>() {
+          @Override
+          public ArsenicSubcomponent.Factory get() {
+            return new ArsenicSubcomponentFactory();
+          }
+        };
+    this.seleniumFactoryProvider = new zf.a_2<SeleniumSubcomponent.Factory>() {
+          @Override
+          public SeleniumSubcomponent.Factory get() {
+            return new SeleniumSubcomponentFactory();
+          }
+        };
+    this.bromineFactoryProvider = new zf.a_2<BromineSubcomponent.Factory>() {
+          @Override
+          public BromineSubcomponent.Factory get() {
+            return new BromineSubcomponentFactory();
+          }
+        };
+    this.kryptonFactoryProvider = new zf.a_2<KryptonSubcomponent.Factory>() {
+          @Override
+          public KryptonSubcomponent.Factory get() {
+            return new KryptonSubcomponentFactory();
+          }
+        };
+    this.rubidiumFactoryProvider = new zf.a_2<RubidiumSubcomponent.Factory>() {
+          @Override
+          public RubidiumSubcomponent.Factory get() {
+            return new RubidiumSubcomponentFactory();
+          }
+        };
+    this.strontiumFactoryProvider = new zf.a_2<StrontiumSubcomponent.Factory>() {
+          @Override
+          public StrontiumSubcomponent.Factory get() {
+            return new StrontiumSubcomponentFactory();
+          }
+        };
+    this.yttriumFactoryProvider = new zf.a_2<YttriumSubcomponent.Factory>() {
+          @Override
+          public YttriumSubcomponent.Factory get() {
+            return new YttriumSubcomponentFactory();
+          }
+        };
+    this.zirconiumFactoryProvider = new zf.a_2<ZirconiumSubcomponent.Factory>() {
+          @Override
+          public ZirconiumSubcomponent.Factory get() {
+            return new ZirconiumSubcomponentFactory();
+          }
+        };
+    this.niobiumFactoryProvider = new zf.a_2<NiobiumSubcomponent.Factory>() {
+          @Override
+          public NiobiumSubcomponent.Factory get() {
+            return new NiobiumSubcomponentFactory();
+          }
+        };
+    this.molybdenumFactoryProvider = new zf.a_2<MolybdenumSubcomponent.Factory>() {
+          @Override
+          public MolybdenumSubcomponent.Factory get() {
+            return new MolybdenumSubcomponentFactory();
+          }
+        };
+    this.technetiumFactoryProvider = new zf.a_2<TechnetiumSubcomponent.Factory>() {
+          @Override
+          public TechnetiumSubcomponent.Factory get() {
+            return new TechnetiumSubcomponentFactory();
+          }
+        };
+    this.rutheniumFactoryProvider = new zf.a_2<RutheniumSubcomponent.Factory>() {
+          @Override
+          public RutheniumSubcomponent.Factory get() {
+            return new RutheniumSubcomponentFactory();
+          }
+        };
+    this.rhodiumFactoryProvider = new zf.a_2<RhodiumSubcomponent.Factory>() {
+          @Override
+          public RhodiumSubcomponent.Factory get() {
+            return new RhodiumSubcomponentFactory();
+          }
+        };
+    this.palladiumFactoryProvider = new zf.a_2<PalladiumSubcomponent.Factory>() {
+          @Override
+          public PalladiumSubcomponent.Factory get() {
+            return new PalladiumSubcomponentFactory();
+          }
+        };
+    this.silverFactoryProvider = new zf.a_2<SilverSubcomponent.Factory>() {
+          @Override
+          public SilverSubcomponent.Factory get() {
+            return new SilverSubcomponentFactory();
+          }
+        };
+    this.cadmiumFactoryProvider = new zf.a_2<CadmiumSubcomponent.Factory>() {
+          @Override
+          public CadmiumSubcomponent.Factory get() {
+            return new CadmiumSubcomponentFactory();
+          }
+        };
+    this.indiumFactoryProvider = new zf.a_2<IndiumSubcomponent.Factory>() {
+          @Override
+          public IndiumSubcomponent.Factory get() {
+            return new IndiumSubcomponentFactory();
+          }
+        };
+    this.tinFactoryProvider = new zf.a_2<TinSubcomponent.Factory>() {
+          @Override
+          public TinSubcomponent.Factory get() {
+            return new TinSubcomponentFactory();
+          }
+        };
+    this.antimonyFactoryProvider = new zf.a_2<AntimonySubcomponent.Factory>() {
+          @Override
+          public AntimonySubcomponent.Factory get() {
+            return new AntimonySubcomponentFactory();
+          }
+        };
+    this.telluriumFactoryProvider = new zf.a_2<TelluriumSubcomponent.Factory>() {
+          @Override
+          public TelluriumSubcomponent.Factory get() {
+            return new TelluriumSubcomponentFactory();
+          }
+        };
+    this.iodineFactoryProvider = new zf.a_2<IodineSubcomponent.Factory>() {
+          @Override
+          public IodineSubcomponent.Factory get() {
+            return new IodineSubcomponentFactory();
+          }
+        };
+    this.xenonFactoryProvider = new zf.a_2<XenonSubcomponent.Factory>() {
+          @Override
+          public XenonSubcomponent.Factory get() {
+            return new XenonSubcomponentFactory();
+          }
+        };
+    this.cesiumFactoryProvider = new zf.a_2<CesiumSubcomponent.Factory>() {
+          @Override
+          public CesiumSubcomponent.Factory get() {
+            return new CesiumSubcomponentFactory();
+          }
+        };
+    this.bariumFactoryProvider = new zf.a_2<BariumSubcomponent.Factory>() {
+          @Override
+          public BariumSubcomponent.Factory get() {
+            return new BariumSubcomponentFactory();
+          }
+        };
+    this.lanthanumFactoryProvider = new zf.a_2<LanthanumSubcomponent.Factory>() {
+          @Override
+          public LanthanumSubcomponent.Factory get() {
+            return new LanthanumSubcomponentFactory();
+          }
+        };
+    this.ceriumFactoryProvider = new zf.a_2<CeriumSubcomponent.Factory>() {
+          @Override
+          public CeriumSubcomponent.Factory get() {
+            return new CeriumSubcomponentFactory();
+          }
+        };
+    this.praseodymiumFactoryProvider = new zf.a_2<PraseodymiumSubcomponent.Factory>() {
+          @Override
+          public PraseodymiumSubcomponent.Factory get() {
+            return new PraseodymiumSubcomponentFactory();
+          }
+        };
+    this.neodymiumFactoryProvider = new zf.a_2<NeodymiumSubcomponent.Factory>() {
+          @Override
+          public NeodymiumSubcomponent.Factory get() {
+            return new NeodymiumSubcomponentFactory();
+          }
+        };
+    this.promethiumFactoryProvider = new zf.a_2<PromethiumSubcomponent.Factory>() {
+          @Override
+          public PromethiumSubcomponent.Factory get() {
+            return new PromethiumSubcomponentFactory();
+          }
+        };
+    this.samariumFactoryProvider = new zf.a_2<SamariumSubcomponent.Factory>() {
+          @Override
+          public SamariumSubcomponent.Factory get() {
+            return new SamariumSubcomponentFactory();
+          }
+        };
+    this.europiumFactoryProvider = new zf.a_2<EuropiumSubcomponent.Factory>() {
+          @Override
+          public EuropiumSubcomponent.Factory get() {
+            return new EuropiumSubcomponentFactory();
+          }
+        };
+    this.gadoliniumFactoryProvider = new zf.a_2<GadoliniumSubcomponent.Factory>() {
+          @Override
+          public GadoliniumSubcomponent.Factory get() {
+            return new GadoliniumSubcomponentFactory();
+          }
+        };
+    this.terbiumFactoryProvider = new zf.a_2<TerbiumSubcomponent.Factory>() {
+          @Override
+          public TerbiumSubcomponent.Factory get() {
+            return new TerbiumSubcomponentFactory();
+          }
+        };
+    this.dysprosiumFactoryProvider = new zf.a_2<DysprosiumSubcomponent.Factory>() {
+          @Override
+          public DysprosiumSubcomponent.Factory get() {
+            return new DysprosiumSubcomponentFactory();
+          }
+        };
+    this.holmiumFactoryProvider = new zf.a_2<HolmiumSubcomponent.Factory>() {
+          @Override
+          public HolmiumSubcomponent.Factory get() {
+            return new HolmiumSubcomponentFactory();
+          }
+        };
+    this.erbiumFactoryProvider = new zf.a_2<ErbiumSubcomponent.Factory>() {
+          @Override
+          public ErbiumSubcomponent.Factory get() {
+            return new ErbiumSubcomponentFactory();
+          }
+        };
+    this.thuliumFactoryProvider = new zf.a_2<ThuliumSubcomponent.Factory>() {
+          @Override
+          public ThuliumSubcomponent.Factory get() {
+            return new ThuliumSubcomponentFactory();
+          }
+        };
+    this.ytterbiumFactoryProvider = new zf.a_2<YtterbiumSubcomponent.Factory>() {
+          @Override
+          public YtterbiumSubcomponent.Factory get() {
+            return new YtterbiumSubcomponentFactory();
+          }
+        };
+    this.lutetiumFactoryProvider = new zf.a_2<LutetiumSubcomponent.Factory>() {
+          @Override
+          public LutetiumSubcomponent.Factory get() {
+            return new LutetiumSubcomponentFactory();
+          }
+        };
+    this.hafniumFactoryProvider = new zf.a_2<HafniumSubcomponent.Factory>() {
+          @Override
+          public HafniumSubcomponent.Factory get() {
+            return new HafniumSubcomponentFactory();
+          }
+        };
+    this.tantalumFactoryProvider = new zf.a_2<TantalumSubcomponent.Factory>() {
+          @Override
+          public TantalumSubcomponent.Factory get() {
+            return new TantalumSubcomponentFactory();
+          }
+        };
+    // From here on, the order matters. The application comes first because the context, the
+    // application data and, through them, everything else depend on it.
+    this.applicationProvider = vd.e_2.a(builder.application);
+    this.contextProvider = vd.c_2.b(AppModule_ProvideContextFactory.create(builder.appModule, applicationProvider));
+    // The shared prefs data source needs the context, so it must follow the context provider.
+    this.clientProvider = vd.c_2.b(AppModule_ProvideSharedPrefsDataSourceFactory.create(builder.appModule, contextProvider));
+    this.component = builder.appModule;
+    // The session also reads the context. The token below needs the session, and the API delegate
+    // needs the token, so these three lines must stay in this order.
+    this.sessionProvider = vd.c_2.b(AppModule_ProvideSessionFactory.create(builder.appModule, contextProvider));
+    this.tokenProvider = vd.c_2.b(AppModule_ProvideTokenFactory.create(builder.appModule, sessionProvider));
+    this.apiDelegateProvider = vd.c_2.b(AppModule_ProvideApiDelegateFactory.create(builder.appModule, tokenProvider));
+    // The mock API service takes only the module, so it has no ordering constraint among the lines
+    // above.
+    this.mockApiServiceProvider = vd.c_2.b(AppModule_ProvideMockApiServiceFactory.create(builder.appModule));
+    this.applicationDataFactory = AppModule_ProvideApplicationDataFactory.create(builder.appModule, applicationProvider);
+    // The repository needs all four inputs assigned above. If any of them were still null here, it
+    // would be captured as null.
+    this.repositoryFactory = AppModule_ProvideRepositoryFactory.create(builder.appModule, apiDelegateProvider, clientProvider, mockApiServiceProvider, applicationDataFactory);
+    // Every view model factory below shares the single repository factory, so repositoryFactory
+    // must be set before any of these lines.
+    this.tutorialViewModelFactory = app.tutorial.TutorialViewModel_Factory.create(repositoryFactory);
+    this.splashFactory = app.splash.SplashViewModel_Factory.create(repositoryFactory);
+    this.onboardingTermsFactory = terms2.TermsViewModel_Factory.create(repositoryFactory);
+    this.newNumberFactory = onboarding.newnumber.GetNewNumberViewModel_Factory.create(repositoryFactory);
+    this.valtaLixFactory = app.valtalix.ValtaLixViewModel_Factory.create(repositoryFactory);
+    this.onboardingScreenFactory = app.onboarding.OnboardingViewModel_Factory.create(repositoryFactory);
+    this.deliveryFactory = app.delivery.DeliveryViewModel_Factory.create(repositoryFactory);
+    this.numberSearchFactory = app.number.NumberSearchViewModel_Factory.create(repositoryFactory);
+    this.registrationFactory = registration.RegistrationViewModel_Factory.create(repositoryFactory);
+    this.numberVerificationFactory = app.verification.NumberVerificationViewModel_Factory.create(repositoryFactory);
+    this.newToSwypFactory = newtoswyp.NewToSwypViewModel_Factory.create(repositoryFactory);
+    this.errorNewToSwypFactory = login.ErrorNewToSwypViewModel_Factory.create(repositoryFactory);
+    this.activationFactory = activation.ActivationViewModel_Factory.create(repositoryFactory);
+    this.welcomeFactory = welcome.WelcomeViewModel_Factory.create(repositoryFactory);
+    this.onboardingPaymentFactory = app.payment.OnboardingPaymentViewModel_Factory.create(repositoryFactory);
+  }
+
+  /**
+   * Must run after initProviders2, because every factory here reads repositoryFactory and the map
+   * below reads the view model factories set there.
+   */
+  private void initMultibindings(
+      final Builder builder) {
+    this.termsFactory = terms.TermsViewModel_Factory.create(repositoryFactory);
+    this.walletFactory = wallet.WalletViewModel_Factory.create(repositoryFactory);
+    this.passwordFactory = app.changepassword.ChangePasswordViewModel_Factory.create(repositoryFactory);
+    this.homeFactory = app.home.HomeViewModel_Factory.create(repositoryFactory);
+    this.freeWifiFactory = app.freewifi.FreeWifiViewModel_Factory.create(repositoryFactory);
+    this.onboardingFactory = intro.IntroViewModel_Factory.create(repositoryFactory);
+    this.profileFactory = editprofile.EditProfileViewModel_Factory.create(repositoryFactory);
+    this.settingsFactory = app.settings.SettingsViewModel_Factory.create(repositoryFactory);
+    this.balanceTransferFactory = app.recharge.RechargeViewModel_Factory.create(repositoryFactory);
+    this.homeUsageFactory = home.usage.UsageDataViewModel_Factory.create(repositoryFactory);
+    this.storeFactory = store.StoreViewModel_Factory.create(repositoryFactory);
+    this.findUsFactory = findus.FindUsViewModel_Factory.create(repositoryFactory);
+    this.faqFactory = faqs.FaqsViewModel_Factory.create(repositoryFactory);
+    this.feedFactory = feed.FeedViewModel_Factory.create(repositoryFactory);
+    this.usageFactory = app.usage.UsageViewModel_Factory.create(repositoryFactory);
+    this.buddyFactory = sytarix.BuddyViewModel_Factory.create(repositoryFactory);
+    this.rewardsFactory = rewards.RewardsViewModel_Factory.create(repositoryFactory);
+    this.lifeStyleFactory = lifestyle.LifeStyleViewModel_Factory.create(repositoryFactory);
+    this.upgradeFactory = app.membership.UpgradeMembershipViewModel_Factory.create(repositoryFactory);
+    this.transferFactory = app.balancetransfer.BalanceTransferViewModel_Factory.create(repositoryFactory);
+    this.requestCreditFactory = credit.request.RequestCreditViewModel_Factory.create(repositoryFactory);
+    this.sendCreditFactory = sendcredit.SendCreditViewModel_Factory.create(repositoryFactory);
+    this.dataFactory = app.transfer.DataViewModel_Factory.create(repositoryFactory);
+    this.balanceHistoryFactory = balancehistory.BalanceHistoryViewModel_Factory.create(repositoryFactory);
+    this.tutorialFactory = walkthrough.WalkthroughViewModel_Factory.create(repositoryFactory);
+    this.giftFactory = gift.GiftViewModel_Factory.create(repositoryFactory);
+    this.inboxFactory = inbox.NotificationsInboxViewModel_Factory.create(repositoryFactory);
+    this.buildPlanFactory = app.buildplan.BuildPlanViewModel_Factory.create(repositoryFactory);
+    this.emiratesIdFactory = app.buildplan.EmiratesIdViewModel_Factory.create(repositoryFactory);
+    this.toppingsFactory = onboarding.ToppingsViewModel_Factory.create(repositoryFactory);
+    this.passionsFactory = onboarding.passions.PassionsViewModel_Factory.create(repositoryFactory);
+    this.voucherFactory = voucher.VoucherViewModel_Factory.create(repositoryFactory);
+    this.locationFactory = location.LocationViewModel_Factory.create(repositoryFactory);
+    this.contactFactory = contact.ContactViewModel_Factory.create(repositoryFactory);
+    this.cyviRioFactory = cyvirio.CyviRioViewModel_Factory.create(repositoryFactory);
+    this.exportFactory = export.ExportViewModel_Factory.create(repositoryFactory);
+    this.switchNumberFactory = switchnumber.SwitchNumberViewModel_Factory.create(repositoryFactory);
+    this.migrationFactory = onboarding.migration.NumberVerificationViewModel_Factory.create(repositoryFactory);
+    this.subscriptionFactory = subscription.SubscriptionViewModel_Factory.create(repositoryFactory);
+    this.deleteAccountFactory = app.deleteaccount.DeleteAccountViewModel_Factory.create(repositoryFactory);
+    this.rafflesFactory = raffles.RafflesViewModel_Factory.create(repositoryFactory);
+    this.loginFactory = app.login.otp.LoginViewModel_Factory.create(repositoryFactory);
+    this.supportFactory = support.SupportViewModel_Factory.create(repositoryFactory);
+    this.smilesFactory = app.smiles.SmilesViewModel_Factory.create(repositoryFactory);
+    // The view model classes are keys, and each maps to the factory that builds that view model.
+    // 62 is the exact number of entries added to the map, so change it whenever an entry is added
+    // or removed. PlaceholderViewModel and ChangePictureViewModel get factories created inline
+    // with no repository input. Each factory field used as a value must already be assigned at
+    // this point, or a null value goes into the map.
+    this.giftsFactory = gifts.GiftsViewModel_Factory.create(repositoryFactory);
+    // Map from each view model class to its factory, backing the shared view model provider factory.
+    this.viewModelProviderFactoryProvider = vd.c_2.b(ViewModelProviderFactory_Factory.create(viewModelFactoriesProvider = vd.g_2.b(62).c(app.tutorial.TutorialViewModel.class, tutorialViewModelFactory).c(app.splash.SplashViewModel.class, splashFactory).c(terms2.TermsViewModel.class, onboardingTermsFactory)
+        .c(onboarding.newnumber.GetNewNumberViewModel.class, newNumberFactory).c(app.valtalix.ValtaLixViewModel.class, valtaLixFactory).c(app.onboarding.OnboardingViewModel.class, onboardingScreenFactory).c(app.delivery.DeliveryViewModel.class, deliveryFactory)
+        .c(app.core.PlaceholderViewModel.class, app.core.PlaceholderViewModel_Factory.create()).c(app.number.NumberSearchViewModel.class, numberSearchFactory).c(registration.RegistrationViewModel.class, registrationFactory).c(app.verification.NumberVerificationViewModel.class, numberVerificationFactory)
+        .c(qa.NewToSwypViewModel.class, newToSwypFactory).c(login.ErrorNewToSwypViewModel.class, errorNewToSwypFactory).c(activation.ActivationViewModel.class, activationFactory).c(welcome.WelcomeViewModel.class, welcomeFactory).c(app.payment.OnboardingPaymentViewModel.class, onboardingPaymentFactory)
+        .c(terms.TermsViewModel.class, termsFactory).c(wallet.WalletViewModel.class, walletFactory).c(app.changepassword.ChangePasswordViewModel.class, passwordFactory).c(app.home.HomeViewModel.class, homeFactory).c(app.freewifi.FreeWifiViewModel.class, freeWifiFactory)
+        .c(intro.IntroViewModel.class, onboardingFactory).c(editprofile.EditProfileViewModel.class, profileFactory).c(app.changepicture.ChangePictureViewModel.class, app.changepicture.ChangePictureViewModel_Factory.create()).c(tb.SettingsViewModel.class, settingsFactory)
+        .c(app.recharge.RechargeViewModel.class, balanceTransferFactory).c(home.usage.UsageDataViewModel.class, homeUsageFactory).c(store.StoreViewModel.class, storeFactory).c(findus.FindUsViewModel.class, findUsFactory).c(faqs.FaqsViewModel.class, faqFactory)
+        .c(feed.FeedViewModel.class, feedFactory).c(app.usage.UsageViewModel.class, usageFactory).c(app.sytarix.BuddyViewModel.class, buddyFactory).c(rewards.RewardsViewModel.class, rewardsFactory).c(lifestyle.LifeStyleViewModel.class, lifeStyleFactory)
+        .c(app.membership.UpgradeMembershipViewModel.class, upgradeFactory).c(app.balancetransfer.BalanceTransferViewModel.class, transferFactory).c(credit.request.RequestCreditViewModel.class, requestCreditFactory).c(sendcredit.SendCreditViewModel.class, sendCreditFactory).c(app.transfer.DataViewModel.class, dataFactory)
+        .c(balancehistory.BalanceHistoryViewModel.class, balanceHistoryFactory).c(walkthrough.WalkthroughViewModel.class, tutorialFactory).c(gift.GiftViewModel.class, giftFactory).c(inbox.NotificationsInboxViewModel.class, inboxFactory).c(app.buildplan.BuildPlanViewModel.class, buildPlanFactory)
+        .c(app.buildplan.EmiratesIdViewModel.class, emiratesIdFactory).c(onboarding.ToppingsViewModel.class, toppingsFactory).c(onboarding.passions.PassionsViewModel.class, passionsFactory).c(voucher.VoucherViewModel.class, voucherFactory).c(location.LocationViewModel.class, locationFactory)
+        .c(contact.ContactViewModel.class, contactFactory).c(cyvirio.CyviRioViewModel.class, cyviRioFactory).c(export.ExportViewModel.class, exportFactory).c(switchnumber.SwitchNumberViewModel.class, switchNumberFactory).c(onboarding.migration.NumberVerificationViewModel.class, migrationFactory)
+        .c(subscription.SubscriptionViewModel.class, subscriptionFactory).c(app.deleteaccount.DeleteAccountViewModel.class, deleteAccountFactory).c(raffles.RafflesViewModel.class, rafflesFactory).c(app.login.otp.LoginViewModel.class, loginFactory).c(support.SupportViewModel.class, supportFactory)
+        .c(app.smiles.SmilesViewModel.class, smilesFactory).c(gifts.GiftsViewModel.class, giftsFactory).b()));
+    // Stored separately from applicationProvider so the raw Application can be read without going
+    // through a provider.
+    this.application = builder.application;
+  }
+
+  /**
+   * Sets the activity, broadcast receiver, fragment, service and content provider injectors on the
+   * given instance, then calls td.d_2.f on it. The same instance is returned so callers can chain
+   * the call or ignore the result.
+   */
+  @CanIgnoreReturnValue
+  private td.c_2 applyConfig(td.c_2 instance) {
+    td.d_2.a(instance, activityInjector());
+    td.d_2.b(instance, broadcastReceiverInjector());
+    td.d_2.d(instance, fragmentInjector());
+    td.d_2.e(instance, serviceInjector());
+    td.d_2.c(instance, contentProviderInjector());
+    td.d_2.f(instance);
+    return instance;
+  }
+
+  /**
+   * Sets only the activity and service injectors on the application. It returns the same instance
+   * it was given, and callers may ignore the result.
+   */
+  @CanIgnoreReturnValue
+  private IndyApplication configureApplication(IndyApplication instance) {
+    app.base.IndyApplication_MembersInjector.injectActivityInjector(instance, activityInjector());
+    app.base.IndyApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
+    return instance;
+  }
+}

@@ -1,0 +1,47 @@
+package com.cyvaren.kmc.kui.uicontrols.captureanimations;
+
+import com.cyvaren.mobile.sdk._internal.capture.CaptureController;
+import com.cyvaren.mobile.sdk.adapter.Adapter;
+
+import injection.MembersInjector;
+
+import lazy.Provider;
+
+/**
+ * Fills the injected fields of CheckCaptureExperience, including those declared on
+ * DocumentBaseCaptureExperience.
+ */
+public final class CheckCaptureExperience_MembersInjector implements MembersInjector<CheckCaptureExperience> {
+    private final Provider<Adapter> adapterProvider;
+    private final Provider<CaptureController> captureControllerProvider;
+    private final Provider<IDocumentBaseOverlayView> overlayViewProvider;
+
+    public CheckCaptureExperience_MembersInjector(Provider<CaptureController> provider, Provider<IDocumentBaseOverlayView> provider2, Provider<Adapter> provider3) {
+        this.captureControllerProvider = provider;
+        this.overlayViewProvider = provider2;
+        this.adapterProvider = provider3;
+    }
+
+    /**
+     * Superclass fields are set first through that class's injector, then the adapter field
+     * declared here.
+     */
+    public void injectMembers(CheckCaptureExperience checkCaptureExperience) {
+        DocumentBaseCaptureExperience_MembersInjector.inject_captureController(checkCaptureExperience, (CaptureController) this.captureControllerProvider.get());
+        DocumentBaseCaptureExperience_MembersInjector.inject_overlayViewInternal(checkCaptureExperience, (IDocumentBaseOverlayView) this.overlayViewProvider.get());
+        // Each provider is asked once per injection, so injecting two instances may give them
+        // different objects.
+        inject_adapter(checkCaptureExperience, (Adapter) this.adapterProvider.get());
+    }
+
+    public static MembersInjector<CheckCaptureExperience> create(Provider<CaptureController> provider, Provider<IDocumentBaseOverlayView> provider2, Provider<Adapter> provider3) {
+        return new CheckCaptureExperience_MembersInjector(provider, provider2, provider3);
+    }
+
+    /**
+     * Writes the field directly, so it must stay non-private and within this package.
+     */
+    public static void inject_adapter(CheckCaptureExperience checkCaptureExperience, Adapter adapter) {
+        checkCaptureExperience.adapter = adapter;
+    }
+}

@@ -1,0 +1,39 @@
+package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
+
+/**
+ * Factory for the barcode EngineController, built from a BarcodeStep; it keeps nothing between
+ * get() calls.
+ */
+public final class BarcodeExtractionFactory implements dagger.internal.Factory {
+  private final ExtractionModule module;
+
+  private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.BarcodeStep> providerProvider;
+
+  public BarcodeExtractionFactory(ExtractionModule module,
+      javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.BarcodeStep> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  public static com.cyvaren.mobile.sdk.engine.EngineController provideBarcodeExtraction(
+      ExtractionModule module, com.cyvaren.mobile.sdk.idprocessing.BarcodeStep provider) {
+    // Static form for callers that already hold the step; a null from createBarcodeExtraction
+    // throws rather than being returned.
+    return dagger.internal.Preconditions.checkNotNull(module.createBarcodeExtraction(provider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public com.cyvaren.mobile.sdk.engine.EngineController getBarcodeExtraction() {
+    // The BarcodeStep is fetched from its provider on every call.
+    return dagger.internal.Preconditions.checkNotNull(module.createBarcodeExtraction(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static BarcodeExtractionFactory create(ExtractionModule module,
+      javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.BarcodeStep> providerProvider) {
+    return new BarcodeExtractionFactory(module, providerProvider);
+  }
+
+  @Override
+  public Object get() {
+    return getBarcodeExtraction();
+  }
+}

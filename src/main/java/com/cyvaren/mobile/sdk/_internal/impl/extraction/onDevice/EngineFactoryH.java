@@ -1,0 +1,44 @@
+package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
+
+/**
+ * Factory that builds an Engine from a Project by delegating to the module. Each get() call
+ * invokes the provider and the module again, so nothing is cached here.
+ */
+public final class EngineFactoryH implements inject.Factory {
+    private final ExtractionModule module;
+
+    private final lazy.Provider<com.cyvaren.mobile.sdk.project.Project> source;
+
+    public EngineFactoryH(ExtractionModule module,
+            lazy.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
+        this.module = module;
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return provideValue();
+    }
+
+    public com.cyvaren.mobile.sdk.engine.Engine provideValue() {
+        // A null from projectProvider is turned into an exception here rather than handed on to
+        // the caller.
+        return inject.Preconditions.checkNotNull(module.projectProvider(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Static path for callers that already hold a Project; it keeps the same null check as
+     * provideValue.
+     */
+    public static com.cyvaren.mobile.sdk.engine.Engine provideFromModule(ExtractionModule module,
+            com.cyvaren.mobile.sdk.project.Project source) {
+        return inject.Preconditions.checkNotNull(module.projectProvider(source), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static EngineFactoryH create(ExtractionModule module,
+            lazy.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
+        return new EngineFactoryH(
+                module,
+                source);
+    }
+}

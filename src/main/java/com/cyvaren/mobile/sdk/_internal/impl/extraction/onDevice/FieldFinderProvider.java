@@ -1,0 +1,24 @@
+package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
+
+import vd.d_2;
+
+/**
+ * Shared instance; each get returns a new finder.
+ */
+public final class FieldFinderProvider implements d_2 {
+
+    private static final FieldFinderProvider INSTANCE = new FieldFinderProvider();
+
+    public static FieldFinderProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public ListFieldFinder createFinder() {
+        return new ListFieldFinder();
+    }
+
+    @Override
+    public Object get() {
+        return createFinder();
+    }
+}

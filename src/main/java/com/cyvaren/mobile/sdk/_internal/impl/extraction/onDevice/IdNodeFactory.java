@@ -1,0 +1,44 @@
+package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
+
+/**
+ * Factory for an IIdVrsDocumentFactory whose two dependencies are passed as Lazy values, so they
+ * are not built when this factory runs.
+ */
+public final class IdNodeFactory implements dagger.internal.Factory {
+  private final ExtractionModule module;
+
+  private final javax.inject.Provider<IdDocumentBuilder> firstProvider;
+
+  private final javax.inject.Provider<com.cyvaren.mobile.sdk.vrs.VrsEngine> secondProvider;
+
+  public IdNodeFactory(ExtractionModule module, javax.inject.Provider<IdDocumentBuilder> firstProvider,
+      javax.inject.Provider<com.cyvaren.mobile.sdk.vrs.VrsEngine> secondProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static com.cyvaren.mobile.sdk._internal.extraction.id.IIdVrsDocumentFactory provideIdNode(
+      ExtractionModule module, dagger.Lazy<IdDocumentBuilder> first,
+      dagger.Lazy<com.cyvaren.mobile.sdk.vrs.VrsEngine> second) {
+    // The module receives Lazy handles; nothing is built until it calls get() on them.
+    return dagger.internal.Preconditions.checkNotNull(module.createIdNode(first, second), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public com.cyvaren.mobile.sdk._internal.extraction.id.IIdVrsDocumentFactory getIdNode() {
+    // DoubleCheck.lazy builds each dependency at most once per Lazy and caches it, but each call
+    // here makes new Lazy handles.
+    return dagger.internal.Preconditions.checkNotNull(module.createIdNode(dagger.internal.DoubleCheck.lazy(firstProvider), dagger.internal.DoubleCheck.lazy(secondProvider)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static IdNodeFactory create(ExtractionModule module,
+      javax.inject.Provider<IdDocumentBuilder> firstProvider,
+      javax.inject.Provider<com.cyvaren.mobile.sdk.vrs.VrsEngine> secondProvider) {
+    return new IdNodeFactory(module, firstProvider, secondProvider);
+  }
+
+  @Override
+  public Object get() {
+    return getIdNode();
+  }
+}

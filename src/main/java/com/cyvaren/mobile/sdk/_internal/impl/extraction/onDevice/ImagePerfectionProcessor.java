@@ -1,0 +1,74 @@
+package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
+
+import bolts.Capture;
+
+import com.cyvaren.kmc.ken.engines.ImageProcessor;
+import com.cyvaren.kmc.ken.engines.data.Image;
+import com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile;
+import com.cyvaren.kmc.kut.utilities.error.ErrorInfo;
+import com.cyvaren.kmc.kut.utilities.error.KmcException;
+import com.cyvaren.kmc.kut.utilities.error.KmcRuntimeException;
+import com.cyvaren.mobile.sdk._internal.extraction.ExtractorAdapter;
+import com.cyvaren.mobile.sdk._internal.extraction.id.IIdImagePerfector;
+
+public class ImagePerfectionProcessor implements IIdImagePerfector {
+
+    private ExtractorAdapter processors;
+
+    public ImagePerfectionProcessor(ExtractorAdapter processors) {
+        this.processors = processors;
+    }
+
+    @Override
+    public Image perfectImage(final ImagePerfectionProfile profile, final Image image) {
+        final ImageProcessor processor = processors.createProcessor(profile);
+        return processWith(processor, image);
+    }
+
+    @Override
+    public Image perfectImageForField(final String s, final Image image) {
+        final ImageProcessor processor = processors.createFieldProcessor(s);
+        return processWith(processor, image);
+    }
+
+    /**
+     * Blocks until the processor reports its output image. The lock is held while starting, and
+     * wait releases it, so a notify from the listener cannot happen before waiting begins.
+     */
+    public Image processWith(final ImageProcessor processor, final Image image) {
+        final Capture<ImageProcessor.ImageOutEvent> imageOut = new Capture<>();
+        synchronized(this) {
+            processor.addImageOutEventListener(new ImageProcessor.ImageOutListener() {
+
+                @Override
+                public void imageOut(final ImageProcessor.ImageOutEvent imageOutEvent) {
+                    imageOut.set(imageOutEvent);
+                    synchronized (ImagePerfectionProcessor.this) {
+                        ImagePerfectionProcessor.this.notify();
+                    }
+                }
+            });
+
+            try {
+                processor.processImage(image);
+                // Wakes on the listener's notify; a spurious wakeup would leave the event unset.
+                this.wait();
+
+                final ImageProcessor.ImageOutEvent event = imageOut.get();
+
+                // A non-success status from the event is thrown as a runtime error.
+                if (event.getStatus() != ErrorInfo.KMC_SUCCESS) {
+                    throw new KmcRuntimeException(event.getStatus());
+                }
+                return event.getImage();
+            } catch (final KmcException e) {
+                throw new KmcRuntimeException(ErrorInfo.KMC_GN_UNKNOWN_ERROR, e);
+            } catch (final InterruptedException e) {
+                throw new KmcRuntimeException(ErrorInfo.KMC_GN_UNKNOWN_ERROR, e);
+            } finally {
+                // Cleanup runs on success, failure or interruption.
+                processor.doCleanup();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.cyvaren.mobile.sdk.capture.bill;
+
+import com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer;
+
+import vd.d_2;
+import vd.h_2;
+
+import zf.a_2;
+
+/**
+ * Supplies the exception-response deserializer bound through the Rtti-typed nested deserializer
+ * class.
+ */
+public final class BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory implements d_2<IExceptionResponseDeserializer> {
+  private final BillCaptureModule module;
+
+  private final a_2<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider;
+
+  public BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory(BillCaptureModule module, a_2<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider) {  
+    this.module = module;
+    this.rttiDeserializerProvider = rttiDeserializerProvider;
+  }
+
+  @Override
+  public IExceptionResponseDeserializer get() {  
+    // The module method must not return null; the check turns a null into an immediate failure
+    // with this message.
+    return h_2.c(
+        module.getIExceptionResponseDeserializerRtti(rttiDeserializerProvider.get()), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory create(BillCaptureModule module, a_2<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider) {  
+    return new BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory(module, rttiDeserializerProvider);
+  }
+
+  /**
+   * Takes Object and casts it, so passing any other type fails with ClassCastException before the
+   * module is called.
+   */
+  public static IExceptionResponseDeserializer proxyGetIExceptionResponseDeserializerRtti(BillCaptureModule instance, Object rttiDeserializer) {  
+    return h_2.c(
+        instance.getIExceptionResponseDeserializerRtti((BillCaptureModule.RttiExceptionResponseDeserializer) rttiDeserializer), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

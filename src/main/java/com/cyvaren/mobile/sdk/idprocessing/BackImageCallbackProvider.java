@@ -1,0 +1,26 @@
+package com.cyvaren.mobile.sdk.idprocessing;
+
+/**
+ * Singleton provider; each call returns a new BackImageCallback.
+ */
+public final class BackImageCallbackProvider
+implements vd.d_2
+{
+  private static final BackImageCallbackProvider instance = new BackImageCallbackProvider();
+  
+  public static BackImageCallbackProvider getInstance()
+  {
+    return instance;
+  }
+  
+  public BackImageCallback createBackImageCallback()
+  {
+    return new BackImageCallback();
+  }
+  
+  @Override
+  public Object get()
+  {
+    return createBackImageCallback();
+  }
+}

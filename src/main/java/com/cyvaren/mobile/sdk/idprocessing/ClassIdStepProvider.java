@@ -1,0 +1,41 @@
+package com.cyvaren.mobile.sdk.idprocessing;
+
+import com.cyvaren.mobile.sdk._internal.extraction.ExtractionEngine;
+import com.cyvaren.mobile.sdk.resources.CaptureListener;
+
+/**
+ * Provider for ClassIdStep; it holds the two upstream providers and does not cache the steps it
+ * builds.
+ */
+public final class ClassIdStepProvider
+implements vd.d_2
+{
+  private final zf.a_2<ExtractionEngine> extractionProvider;
+  private final zf.a_2<CaptureListener> resourceProvider;
+  
+  public ClassIdStepProvider(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  {
+    this.extractionProvider = extractionProvider;
+    this.resourceProvider = resourceProvider;
+  }
+  
+  public static ClassIdStepProvider create(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  {
+    return new ClassIdStepProvider(extractionProvider, resourceProvider);
+  }
+  
+  /**
+   * Each call builds a separate ClassIdStep with the current engine and resource lookup taken from
+   * the providers.
+   */
+  public ClassIdStep createClassIdStep()
+  {
+    return new ClassIdStep(this.extractionProvider.get(), this.resourceProvider.get());
+  }
+  
+  @Override
+  public Object get()
+  {
+    return createClassIdStep();
+  }
+}

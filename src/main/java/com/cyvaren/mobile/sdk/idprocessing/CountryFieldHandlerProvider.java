@@ -1,0 +1,34 @@
+package com.cyvaren.mobile.sdk.idprocessing;
+
+import com.cyvaren.mobile.sdk._internal.extraction.id.FieldFinder;
+
+/**
+ * Builds a new CountryFieldHandler for each call, using the field finder the provider returns at
+ * that moment.
+ */
+public final class CountryFieldHandlerProvider
+implements vd.d_2
+{
+  private final zf.a_2<FieldFinder> fieldFinderProvider;
+  
+  public CountryFieldHandlerProvider(zf.a_2<FieldFinder> fieldFinderProvider)
+  {
+    this.fieldFinderProvider = fieldFinderProvider;
+  }
+  
+  public static CountryFieldHandlerProvider create(zf.a_2<FieldFinder> fieldFinderProvider)
+  {
+    return new CountryFieldHandlerProvider(fieldFinderProvider);
+  }
+  
+  public CountryFieldHandler createCountryFieldHandler()
+  {
+    return new CountryFieldHandler(this.fieldFinderProvider.get());
+  }
+  
+  @Override
+  public Object get()
+  {
+    return createCountryFieldHandler();
+  }
+}

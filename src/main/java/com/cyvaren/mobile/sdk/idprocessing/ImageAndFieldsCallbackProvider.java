@@ -1,0 +1,26 @@
+package com.cyvaren.mobile.sdk.idprocessing;
+
+/**
+ * Singleton provider; each call returns a new ImageAndFieldsCallback.
+ */
+public final class ImageAndFieldsCallbackProvider
+implements vd.d_2
+{
+  private static final ImageAndFieldsCallbackProvider instance = new ImageAndFieldsCallbackProvider();
+  
+  public static ImageAndFieldsCallbackProvider getInstance()
+  {
+    return instance;
+  }
+  
+  public ImageAndFieldsCallback createImageAndFieldsCallback()
+  {
+    return new ImageAndFieldsCallback();
+  }
+  
+  @Override
+  public Object get()
+  {
+    return createImageAndFieldsCallback();
+  }
+}

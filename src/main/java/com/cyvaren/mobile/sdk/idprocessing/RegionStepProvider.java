@@ -1,0 +1,43 @@
+package com.cyvaren.mobile.sdk.idprocessing;
+
+import com.cyvaren.mobile.sdk._internal.extraction.ExtractionEngine;
+import com.cyvaren.mobile.sdk.resources.CaptureListener;
+
+/**
+ * Builds a new RegionStep on every request, pulling a fresh engine and resource lookup from the
+ * injected providers each time rather than caching either.
+ */
+public final class RegionStepProvider
+implements vd.d_2
+{
+  private final zf.a_2<ExtractionEngine> extractionProvider;
+  private final zf.a_2<CaptureListener> resourceProvider;
+  
+  public RegionStepProvider(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  {
+    this.extractionProvider = extractionProvider;
+    this.resourceProvider = resourceProvider;
+  }
+  
+  /**
+   * Static factory that only wraps the constructor; both providers are stored as given.
+   */
+  public static RegionStepProvider create(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  {
+    return new RegionStepProvider(extractionProvider, resourceProvider);
+  }
+  
+  public RegionStep createRegionStep()
+  {
+    return new RegionStep(this.extractionProvider.get(), this.resourceProvider.get());
+  }
+  
+  /**
+   * Untyped entry point for the provider interface; it returns the same thing as createRegionStep.
+   */
+  @Override
+  public Object get()
+  {
+    return createRegionStep();
+  }
+}

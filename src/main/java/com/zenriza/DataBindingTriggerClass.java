@@ -1,0 +1,6 @@
+/*
+ * Empty public class with no members, fields or behaviour.
+ */
+package com.zenriza;
+
+public class DataBindingTriggerClass {}

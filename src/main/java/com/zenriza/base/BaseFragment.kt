@@ -1,0 +1,262 @@
+package com.zenriza.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.di.BaseView
+import app.util.DialogHelper
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zenriza.R
+
+/**
+ * Base for screens that observe a BaseViewModel's events and error text; the host activity must be
+ * a BaseActivity, since several methods cast to it unchecked.
+ */
+abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClickListener {
+
+    private var viewModel: BaseViewModel? = null
+    private var rootView: View? = null
+    lateinit var baseNavigator: ActivityNavigator
+
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    fun exitActivity() {
+        (activity as BaseActivity).initDefaultLanguage()
+    }
+
+    /**
+     * Opens help and support through baseNavigator, which must be assigned before the first click
+     * or the lateinit access throws.
+     */
+    override fun navigate() {
+        val bundle = Bundle()
+        baseNavigator.openHelpSupport(activity as BaseActivity, bundle)
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            // Only the footer view is handled; clicks from any other id are ignored.
+            R.id.footer -> {
+                navigate()
+            }
+        }
+    }
+
+    /**
+     * Shows a dialog with the error animation; throws if the fragment is not attached, because of
+     * activity!!.
+     */
+    open fun showMessageDialog(
+        title: String,
+        message: String,
+        positiveText: String,
+        cancelable: Boolean,
+        runnable: Runnable
+    ) {
+        val dialog = DialogHelper.createDialog(
+            activity!!,
+            title,
+            message,
+            positiveText,
+            R.string.anim_error,
+            0,
+            null,
+            cancelable,
+            runnable
+        )
+        dialog.show()
+    }
+
+    /**
+     * Throws NotImplementedError, so a FULL_LOADING event crashes unless a subclass overrides
+     * this.
+     */
+    open fun showFullLoader() {
+        throw NotImplementedError("An operation is not implemented: not implemented")
+    }
+
+    open fun showInlineLoader() {
+        throw NotImplementedError("An operation is not implemented: not implemented")
+    }
+
+    open fun showTabLoader() {
+        throw NotImplementedError("An operation is not implemented: not implemented")
+    }
+
+    /**
+     * Page loading is the only loader kind handled here, by asking the activity to show its panel
+     * over the content.
+     */
+    open fun showPageLoader() {
+        (activity as BaseActivity).setPanelVisibleHidingContent(true)
+    }
+
+
+    /**
+     * These hide methods are private, so a subclass cannot override them, and HIDE_LOADER for any
+     * type but PAGE_LOADING throws.
+     */
+    private fun hideFullLoader() {
+        throw NotImplementedError("An operation is not implemented: not implemented")
+    }
+
+    private fun hideInlineLoader() {
+        throw NotImplementedError("An operation is not implemented: not implemented")
+    }
+
+    private fun hidePageLoader() {
+        (activity as BaseActivity).setPanelVisibleHidingContent(false)
+    }
+
+    private fun hideTabLoader() {
+        throw NotImplementedError("An operation is not implemented: not implemented")
+    }
+
+    abstract fun setupViews()
+    abstract fun createViewModel(): BaseViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Needs an attached activity; onCreate always runs after attach, so activity!! holds here.
+        firebaseAnalytics = FirebaseAnalytics.getInstance(activity!!)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A new view model is created each time the view is created, and setupViews runs only
+        // after it exists.
+        viewModel = createViewModel()
+        setupViews()
+
+        viewModel?.apply {
+            getEvents()
+                .observe(this@BaseFragment) { event ->
+                    handleUiEvent(event)
+                }
+            // Drops any observers this fragment already had on the error LiveData, so one message
+            // does not open one dialog per earlier registration.
+            getErrorMessage().removeObservers(this@BaseFragment)
+            getErrorMessage().observe(this@BaseFragment) { errorMessage ->
+                showErrorMessage(errorMessage)
+            }
+        }
+    }
+
+
+    /**
+     * A null event falls to the else branch and shows the generic "oops" message.
+     */
+    private fun handleUiEvent(event: Resource<Any>?) {
+        when (event?.type) {
+            EventType.SHOW_LOADER -> {
+                // A data value that is not a LoadingType matches no branch and is ignored.
+                when (event.data) {
+                    LoadingType.FULL_LOADING    -> showFullLoader()
+                    LoadingType.INLINE_LOADING  -> showInlineLoader()
+                    LoadingType.TAB_LOADING     -> showTabLoader()
+                    LoadingType.PAGE_LOADING    -> showPageLoader()
+                }
+            }
+            EventType.HIDE_LOADER -> {
+                when (event.data) {
+                    LoadingType.FULL_LOADING    -> hideFullLoader()
+                    LoadingType.INLINE_LOADING  -> hideInlineLoader()
+                    LoadingType.TAB_LOADING     -> hideTabLoader()
+                    LoadingType.PAGE_LOADING    -> hidePageLoader()
+                }
+            }
+            EventType.ERROR -> {
+                // event.message!! throws if an ERROR event carries no message.
+                DialogHelper.createDialog(
+                    activity!!,
+                    getString(R.string.error),
+                    event.message!!,
+                    getString(R.string.ok),
+                    R.string.anim_error,
+                    0,
+                    null,
+                    true
+                ) { onErrorDismissed() }.show()
+            }
+            // Dismissing this dialog logs the user out through the activity.
+            EventType.SESSION_EXPIRED -> {
+                DialogHelper.createDialog(
+                    activity!!,
+                    getString(R.string.session_expired),
+                    event.message!!,
+                    getString(R.string.ok),
+                    R.string.anim_error,
+                    0,
+                    null,
+                    true
+                ) { onSessionExpired() }.show()
+            }
+            // Always shows the maintenance text whatever the event says; the button calls the
+            // event's retry.
+            EventType.INTERNAL_SERVER_ERROR -> {
+                DialogHelper.createDialog(
+                    activity!!,
+                    getString(R.string.uh_oh),
+                    getString(R.string.maintenance_msg),
+                    getString(R.string.retry),
+                    R.string.anim_error,
+                    0,
+                    null,
+                    true
+                ) { onRetry(event) }.show()
+            }
+            // These two types show nothing here.
+            EventType.NETWORK_ERROR,
+            EventType.GENERAL_ERROR -> {
+            }
+            else -> {
+                DialogHelper.createDialog(
+                    activity!!,
+                    getString(R.string.error),
+                    if (event != null) event.message!! else getString(R.string.oops_something),
+                    getString(R.string.ok),
+                    R.string.anim_error,
+                    0,
+                    null,
+                    true
+                ) { onGeneralErrorDismissed() }.show()
+            }
+        }
+    }
+
+    private fun onErrorDismissed() {}
+
+    private fun onSessionExpired() {
+        (activity as BaseActivity).logoutUser()
+    }
+
+    private fun onRetry(event: Resource<Any>?) {
+        event?.retry()
+    }
+
+    private fun onGeneralErrorDismissed() {}
+
+
+    /**
+     * A null message falls back to the generic "oops" text.
+     */
+    private fun showErrorMessage(errorMessage: String?) {
+        showMessageDialog(
+            getString(R.string.error),
+            errorMessage ?: getString(R.string.oops_something),
+            getString(R.string.ok),
+            true
+        ) { onErrorMessageDismissed() }
+    }
+
+    private fun onErrorMessageDismissed() {}
+
+    /**
+     * rootView is never set by this class; subclasses store and read it through these accessors.
+     */
+    protected fun getRootView() = this.rootView
+    protected fun setRootView(view: View?) {
+        this.rootView = view
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenriza.model.base
+
+/**
+ * Callback for failures that have no more specific handler.
+ */
+interface IBaseCallback {
+    fun onGeneralFailure()
+}

@@ -1,0 +1,7 @@
+package com.zenriza.model.home
+
+/**
+ * Has no fields, so any response body maps to an empty instance.
+ */
+class SessionValidateResponseModel {
+}

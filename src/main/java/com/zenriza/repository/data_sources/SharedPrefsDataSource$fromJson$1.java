@@ -1,0 +1,8 @@
+/*
+ * TypeToken subclass whose getType() supplies fromJson's target type.
+ */
+package com.zenriza.repository.data_sources;
+
+import com.google.gson.reflect.TypeToken;
+
+public final class SharedPrefsDataSource$fromJson$1 extends TypeToken {}

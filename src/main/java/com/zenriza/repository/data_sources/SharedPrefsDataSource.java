@@ -1,0 +1,1041 @@
+/*
+ * Keeps the app's session, user-profile and remote-config values in one private Android
+ * SharedPreferences file, with one getter and one setter per key. Getters return a fixed default
+ * when a key was never written or was removed, so callers never see a missing entry. Each setter
+ * opens its own editor and calls apply(), so the in-memory map changes at once and the disk write
+ * runs in the background. The bulk writers setAppConfig, setUserProfile, setEditProfile and
+ * setUserProfileFromStatus copy response-model fields through those single-key setters, turning
+ * null strings into "". Gson is used only to store the membership plan as a JSON string.
+ */
+package com.zenriza.repository.data_sources;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.zenriza.model.splash.GetMembershipPlanResponseModel;
+import com.zenriza.model.splash.GetResourceAppConfigResponseModel;
+import com.zenriza.model.splash.UserProfile;
+import com.zenriza.utils.UtilsKt;
+
+/**
+ * Every instance opened with the same Context reads and writes the same named preferences file,
+ * because Android hands back one shared SharedPreferences object per file name in a process. A
+ * value written through one instance is therefore visible at once through any other.
+ */
+public final class SharedPrefsDataSource {
+
+    /**
+     * The only storage this class uses. All keys below live in the single file named in the
+     * constructor, and clear() empties all of them together.
+     */
+    private final SharedPreferences prefs;
+
+    /**
+     * Used only by getMembershipPlan and setMembershipPlan. fromJson ignores this field and uses
+     * the Gson passed to it.
+     */
+    private Gson gson;
+
+    public SharedPrefsDataSource(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE, so only this app's processes can open the file.
+        this.prefs = context.getSharedPreferences("com.zenriza.prefs", 0);
+        this.gson = new Gson();
+    }
+
+    public final void clear() {
+        // Removes every key, including the app config and the membership plan, in one edit. After
+        // this, every getter returns its default: isFirstLaunch() is true again, getAppVersion()
+        // gives "10.7" and getBuildNumber() gives 126.
+        this.prefs.edit().clear().apply();
+    }
+
+    /**
+     * Overwrites nine entries with "" instead of removing them. setUserProfilePic("") stores ""
+     * because only null removes that key. Keys such as nickName, planType, membershipStatus,
+     * currLang and entertainAccount keep their values. setUserMobile writes the shared "msisdn"
+     * key, so afterwards getMsisdn() returns "" and not its " " default.
+     */
+    public final void clearUserProfile() {
+        setUserEmail("");
+        setUserGender("");
+        setProfilePicURL("");
+        setUserFullName("");
+        setUserMobile("");
+        setRegistrationId("");
+        setInvitationCode("");
+        setUserProfilePic("");
+        setAuthToken("");
+    }
+
+    // Parses the JSON with the type captured by SharedPrefsDataSource$fromJson$1.
+    public final <T> T fromJson(Gson gson, String json) {
+        // The caller's Gson does the parsing, not the field. The result is cast to T without a
+        // check, so a type mismatch surfaces as a ClassCastException where the caller uses the
+        // value.
+        return gson.fromJson(json, new SharedPrefsDataSource$fromJson$1().getType());
+    }
+
+    public final boolean getAppRatingRequired() {
+        return this.prefs.getBoolean("appRatingRequired", false);
+    }
+
+    public final String getAppVersion() {
+        // Falls back to "10.7" only when the key is absent. Passing null to setAppVersion removes
+        // the key, because putString with null acts as remove, so this default comes back.
+        String string = this.prefs.getString("appVersion", "10.7");
+        return string;
+    }
+
+    public final String getAuthToken() {
+        String string = this.prefs.getString("authToken", "");
+        return string;
+    }
+
+    public final String getBottomBarIcon() {
+        String string = this.prefs.getString("bottomBarIcon", "");
+        return string;
+    }
+
+    public final String getBottomBarText() {
+        String string = this.prefs.getString("bottomBarText", "");
+        return string;
+    }
+
+    public final String getBrandId() {
+        String string = this.prefs.getString("brandId", "");
+        // The null check means callers always get a non-null String here. getCustomerPartyId,
+        // getProjectId and getSdkToken use the same guard.
+        return string == null ? "" : string;
+    }
+
+    public final int getBuildNumber() {
+        // 126 is returned until setBuildNumber stores a value.
+        return this.prefs.getInt("buildNumber", 126);
+    }
+
+    public final String getCartGiftIconUrl() {
+        String string = this.prefs.getString("cartGiftIconUrl", "");
+        return string;
+    }
+
+    public final String getCartGiftTitle() {
+        String string = this.prefs.getString("cartGiftTitle", "");
+        return string;
+    }
+
+    public final String getCartGiftTitleAr() {
+        // The stored key ends in lower-case "ar" ("cartGiftTitlear"), and setCartGiftTitleAr uses
+        // the same spelling. A rename must change both sides, or reads fall back to "".
+        String string = this.prefs.getString("cartGiftTitlear", "");
+        return string;
+    }
+
+    public final String getCurrLang() {
+        String string = this.prefs.getString("currLang", "");
+        return string;
+    }
+
+    public final String getCustomerPartyId() {
+        String string = this.prefs.getString("customerPartyId", "");
+        return string == null ? "" : string;
+    }
+
+    public final String getDeviceId() {
+        String string = this.prefs.getString("deviceId", "");
+        return string;
+    }
+
+    public final boolean getDisplayVAT() {
+        // Defaults to true, so VAT display is on until setAppConfig or setDisplayVAT stores false.
+        return this.prefs.getBoolean("displayVAT", true);
+    }
+
+    public final boolean getEntertainAccount() {
+        return this.prefs.getBoolean("entertainAccount", false);
+    }
+
+    public final boolean getGamificationEnabled() {
+        // Defaults to true before any config has been saved. setAppConfig overwrites it with the
+        // server value.
+        return this.prefs.getBoolean("gamificationEnabled", true);
+    }
+
+    public final String getGiftIconUrl() {
+        String string = this.prefs.getString("giftIconUrl", "");
+        return string;
+    }
+
+    public final String getGiftPopupDesc() {
+        String string = this.prefs.getString("giftPopupDesc", "");
+        return string;
+    }
+
+    public final String getGiftPopupDescAr() {
+        String string = this.prefs.getString("giftPopupDescar", "");
+        return string;
+    }
+
+    public final String getGiftPopupIconUrl() {
+        String string = this.prefs.getString("giftPopupIconUrl", "");
+        return string;
+    }
+
+    public final String getGiftPopupTitle() {
+        String string = this.prefs.getString("giftPopupTitle", "");
+        return string;
+    }
+
+    public final String getGiftPopupTitleAr() {
+        String string = this.prefs.getString("giftPopupTitlear", "");
+        return string;
+    }
+
+    public final String getInvitationCode() {
+        String string = this.prefs.getString("invitationCode", "");
+        return string;
+    }
+
+    public final String getIsicProfileExists() {
+        // Reads the key "displayAccountPopUpForHomeScreen", which is written by
+        // setIsicProfileExists and setUserProfileFromStatus. It is a different key from
+        // "displayAccountPopUpShow", which isHomeScreenPopupShow uses.
+        String string = this.prefs.getString("displayAccountPopUpForHomeScreen", "");
+        return string;
+    }
+
+    public final String getIsicProfileRedirectionUrl() {
+        String string = this.prefs.getString("isicProfileRedirectionUrl", "");
+        return string;
+    }
+
+    public final boolean getLifestyleBottom() {
+        // Uses key "life_style_coming_from_bottom" with default true. getCyvirioBottom uses the
+        // separate key "coming_from_bottom".
+        return this.prefs.getBoolean("life_style_coming_from_bottom", true);
+    }
+
+    /**
+     * Returns null in three cases: the key is absent, the stored string is empty, or Gson cannot
+     * parse it. In that last case the exception is printed and swallowed, never thrown.
+     */
+    public final GetMembershipPlanResponseModel getMembershipPlan() {
+        GetMembershipPlanResponseModel getMembershipPlanResponseModel = null;
+        String string = prefs.getString("membershipPlan", null);
+
+        // An empty string skips Gson entirely. For example, a stored "" has length 0, so the
+        // method returns null without parsing, while a stored "{" reaches Gson, throws and also
+        // ends as null.
+        if (string != null && string.length() != 0) {
+            try {
+                getMembershipPlanResponseModel = gson.fromJson(string, GetMembershipPlanResponseModel.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return getMembershipPlanResponseModel;
+    }
+
+    public final double getMembershipPrice() {
+        // The value is stored as a float and widened to double here. The default 50.0f reads back
+        // as exactly 50.0, but values such as 49.99 come back as 49.9900016784668.
+        return this.prefs.getFloat("membershipPrice", 50.0f);
+    }
+
+    public final String getMembershipStatus() {
+        String string = this.prefs.getString("membershipStatus", "");
+        return string;
+    }
+
+    public final String getMsisdn() {
+        // The default here is a single space " ", while getUserMobile reads the same "msisdn" key
+        // with default "". The two getters differ only when the key is absent.
+        String string = this.prefs.getString("msisdn", " ");
+        return string;
+    }
+
+    public final String getMsisdnLastLogin() {
+        String string = this.prefs.getString("msisdnLastLogin", "");
+        return string;
+    }
+
+    public final double getNewMembershipPrice() {
+        // Defaults to 0.0 until setAppConfig or setNewMembershipPrice stores a value.
+        return this.prefs.getFloat("newMembershipPrice", 0.0f);
+    }
+
+    public final boolean getNotificationEnabled() {
+        return this.prefs.getBoolean("notificationEnabled", false);
+    }
+
+    public final String getOldToken() {
+        // Key "oldtoken" is separate from both "token" (getToken) and "authToken" (getAuthToken).
+        String string = this.prefs.getString("oldtoken", "");
+        return string;
+    }
+
+    public final boolean getOnboardingOTPValidationEnabled() {
+        return this.prefs.getBoolean("onboardingOTPValidationEnabled", false);
+    }
+
+    public final String getOrderSummaryGiftIconUrl() {
+        String string = this.prefs.getString("orderSummaryGiftIconUrl", "");
+        return string;
+    }
+
+    public final String getOrderSummaryGiftTitle() {
+        String string = this.prefs.getString("orderSummaryGiftTitle", "");
+        return string;
+    }
+
+    public final String getOrderSummaryGiftTitleAr() {
+        String string = this.prefs.getString("orderSummaryGiftTitlear", "");
+        return string;
+    }
+
+    public final String getOtp() {
+        // Like getMsisdn, this defaults to a single space " " and not "".
+        String string = this.prefs.getString("otp", " ");
+        return string;
+    }
+
+    public final String getProfilePicURL() {
+        String string = this.prefs.getString("profilePicUrl", "");
+        return string;
+    }
+
+    public final String getProfileStatus() {
+        // The stored key is "accountStatus", written only by setProfileStatus.
+        String string = this.prefs.getString("accountStatus", "");
+        return string;
+    }
+
+    public final String getProjectId() {
+        String string = this.prefs.getString("projectId", "");
+        return string == null ? "" : string;
+    }
+
+    public final String getPromoPopupId() {
+        String string = this.prefs.getString("promoPopupId", "");
+        return string;
+    }
+
+    public final long getRatingPopupLastDate() {
+        // Returns 0 when setRatingPopupLastDate has never been called. The stored long is returned
+        // unchanged.
+        return this.prefs.getLong("ratingPopupLastDate", 0L);
+    }
+
+    public final String getRegistrationId() {
+        // Key "regId" is written by setRegistrationId, setUserProfile and clearUserProfile.
+        // "regIdnew" is a separate key read by getRegistrationIdNew.
+        String string = this.prefs.getString("regId", "");
+        return string;
+    }
+
+    public final String getRegistrationIdNew() {
+        String string = this.prefs.getString("regIdnew", "");
+        return string;
+    }
+
+    public final boolean getRememberMe() {
+        // Defaults to true when setRememberMe has never been called.
+        return this.prefs.getBoolean("rememberMe", true);
+    }
+
+    public final String getSdkToken() {
+        String string = this.prefs.getString("sdkToken", "");
+        return string == null ? "" : string;
+    }
+
+    public final String getSecKey() {
+        String string = this.prefs.getString("SEC_KEY", "");
+        return string;
+    }
+
+    public final boolean getShowBottomBar() {
+        return this.prefs.getBoolean("bottomBarVisibility", false);
+    }
+
+    public final double getSimPrice() {
+        return this.prefs.getFloat("simPrice", 0.0f);
+    }
+
+    public final String getToken() {
+        // Reads "token", which only setToken writes. setTokenVal writes "authToken" instead.
+        String string = this.prefs.getString("token", "");
+        return string;
+    }
+
+    public final boolean getTouchIdEnabled() {
+        return this.prefs.getBoolean("touchIdEnabled", false);
+    }
+
+    public final String getUnLockReferenceNumber() {
+        String string = this.prefs.getString("unLockReferenceNumber", "");
+        return string;
+    }
+
+    public final String getUnderlinedTitle() {
+        String string = this.prefs.getString("underlinedTitle", "");
+        return string;
+    }
+
+    public final String getUnderlinedTitleAr() {
+        String string = this.prefs.getString("underlinedTitlear", "");
+        return string;
+    }
+
+    public final String getUserBlurProfilePic() {
+        // Returns "" when setUserBlurProfilePic was given null, because that call removes the key.
+        String string = this.prefs.getString("USER_BLUR_PROFILE_PIC", "");
+        return string;
+    }
+
+    public final String getUserEmail() {
+        String string = this.prefs.getString("email", "");
+        return string;
+    }
+
+    public final String getUserFullName() {
+        String string = this.prefs.getString("fullName", "");
+        return string;
+    }
+
+    public final String getUserGender() {
+        String string = this.prefs.getString("gender", "");
+        return string;
+    }
+
+    public final String getUserMobile() {
+        // Same key as getMsisdn, so setMsisdn and setUserMobile both change what this returns.
+        String string = this.prefs.getString("msisdn", "");
+        return string;
+    }
+
+    public final String getUserName() {
+        String string = this.prefs.getString("userName", "");
+        return string;
+    }
+
+    public final String getUserNickName() {
+        String string = this.prefs.getString("nickName", "");
+        return string;
+    }
+
+    public final String getUserPlanType() {
+        String string = this.prefs.getString("planType", "");
+        return string;
+    }
+
+    public final String getUserProfilePic() {
+        String string = this.prefs.getString("USER_PROFILE_PIC", "");
+        return string;
+    }
+
+    public final double getVatPercentage() {
+        // The default 0.05f widens to 0.05000000074505806, so comparing the result with the double
+        // literal 0.05 using == is false. Round the value or compare with a tolerance when an
+        // exact rate is needed.
+        return this.prefs.getFloat("vatPercentage", 0.05f);
+    }
+
+    public final boolean getCyvirioBottom() {
+        return this.prefs.getBoolean("coming_from_bottom", true);
+    }
+
+    public final boolean isAddonCfmVisible() {
+        return this.prefs.getBoolean("isAddonCfmVisible", false);
+    }
+
+    public final boolean isCeasedNumberFound() {
+        return this.prefs.getBoolean("isCeasedNumberFound", false);
+    }
+
+    public final boolean isFirstLaunch() {
+        // Reads true until setFirstLaunch(false) is called, and reads true again after clear().
+        return this.prefs.getBoolean("isFirstLaunch", true);
+    }
+
+    public final boolean isFreeWifiAccepted() {
+        return this.prefs.getBoolean("isFreeWifiAccepted", false);
+    }
+
+    public final boolean isHomeScreenPopupShow() {
+        return this.prefs.getBoolean("displayAccountPopUpShow", false);
+    }
+
+    public final boolean isLiveSwypChatEnabled() {
+        return this.prefs.getBoolean("isLiveSwypChatEnabled", false);
+    }
+
+    public final boolean isPassionSaved() {
+        // Defaults to true. Both setPassionSaved and setIsPassionSaved write this same
+        // "ispassionsaved" key.
+        return this.prefs.getBoolean("ispassionsaved", true);
+    }
+
+    public final boolean isReUtilizingCeasedAccountEnabled() {
+        return this.prefs.getBoolean("isReUtilizingCeasedAccountEnabled", false);
+    }
+
+    public final boolean isRechargedCfmVisible() {
+        return this.prefs.getBoolean("isRechargedCfmVisible", false);
+    }
+
+    public final boolean isSSLEnable() {
+        // Key "sslenable" defaults to false and is written only by setSSLEnable.
+        return this.prefs.getBoolean("sslenable", false);
+    }
+
+    public final boolean isSimPurchasedCfmVisible() {
+        return this.prefs.getBoolean("isSimPurchasedCfmVisible", false);
+    }
+
+    public final boolean isTibcoTmfEnabled() {
+        return this.prefs.getBoolean("isTibcoTmfEnabled", false);
+    }
+
+    public final boolean isVisibleCartGiftBanner() {
+        // Both gift-banner flags default to true until setAppConfig stores the server values.
+        return this.prefs.getBoolean("isVisibleCartGiftBanner", true);
+    }
+
+    public final boolean isVisibleOrderSummaryGiftBanner() {
+        return this.prefs.getBoolean("isVisibleOrderSummaryGiftBanner", true);
+    }
+
+    public final void setAddonCfmVisible(boolean z) {
+        this.prefs.edit().putBoolean("isAddonCfmVisible", z).apply();
+    }
+
+    /**
+     * Copies the remote config into preferences one setter at a time, about thirty separate
+     * apply() calls. A reader running at the same time on another thread can therefore see some
+     * keys updated and others not yet. The model must be non-null, because its getters are called
+     * without a check.
+     */
+    public final void setAppConfig(GetResourceAppConfigResponseModel getResourceAppConfigResponseModel) {
+        getResourceAppConfigResponseModel.getGamificationEnabled();
+        setGamificationEnabled(getResourceAppConfigResponseModel.getGamificationEnabled());
+        getResourceAppConfigResponseModel.getMembershipPrice();
+        // setMembershipPrice narrows the double to float. For example, 49.99 is stored as the
+        // float 49.99f and later read back as 49.9900016784668.
+        setMembershipPrice(getResourceAppConfigResponseModel.getMembershipPrice());
+        getResourceAppConfigResponseModel.getNewMembershipPrice();
+        setNewMembershipPrice(getResourceAppConfigResponseModel.getNewMembershipPrice());
+        getResourceAppConfigResponseModel.getSimPrice();
+        setSimPrice(getResourceAppConfigResponseModel.getSimPrice());
+        getResourceAppConfigResponseModel.getVatPercentage();
+        setVatPercentage(getResourceAppConfigResponseModel.getVatPercentage());
+        getResourceAppConfigResponseModel.getDisplayVAT();
+        setDisplayVAT(getResourceAppConfigResponseModel.getDisplayVAT());
+        getResourceAppConfigResponseModel.getAppRatingRequired();
+        setAppRatingRequired(getResourceAppConfigResponseModel.getAppRatingRequired());
+        // Boolean flags are copied straight through with no null handling.
+        setVisibleCartGiftBanner(getResourceAppConfigResponseModel.isVisibleCartGiftBanner());
+        setVisibleOrderSummaryGiftBanner(getResourceAppConfigResponseModel.isVisibleOrderSummaryGiftBanner());
+        String cartGiftTitle = getResourceAppConfigResponseModel.getCartGiftTitle();
+        // A null title is stored as "" rather than removing the key. This keeps getCartGiftTitle's
+        // result the same either way, and the pattern repeats for each string below.
+        if (cartGiftTitle == null) {
+            cartGiftTitle = "";
+        }
+        setCartGiftTitle(cartGiftTitle);
+        String cartGiftTitleAr = getResourceAppConfigResponseModel.getCartGiftTitleAr();
+        if (cartGiftTitleAr == null) {
+            cartGiftTitleAr = "";
+        }
+        setCartGiftTitleAr(cartGiftTitleAr);
+        String orderSummaryGiftTitle = getResourceAppConfigResponseModel.getOrderSummaryGiftTitle();
+        if (orderSummaryGiftTitle == null) {
+            orderSummaryGiftTitle = "";
+        }
+        setOrderSummaryGiftTitle(orderSummaryGiftTitle);
+        String orderSummaryGiftTitleAr = getResourceAppConfigResponseModel.getOrderSummaryGiftTitleAr();
+        if (orderSummaryGiftTitleAr == null) {
+            orderSummaryGiftTitleAr = "";
+        }
+        setOrderSummaryGiftTitleAr(orderSummaryGiftTitleAr);
+        String underlinedTitle = getResourceAppConfigResponseModel.getUnderlinedTitle();
+        if (underlinedTitle == null) {
+            underlinedTitle = "";
+        }
+        setUnderlinedTitle(underlinedTitle);
+        // Only the Arabic underlined title goes through
+        // UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods before it is stored. The other
+        // Arabic strings are stored as received. A null result is replaced with "".
+        String reverseSentenceUsingReverseAndJoinToStringMethods = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(getResourceAppConfigResponseModel.getUnderlinedTitleAr());
+        if (reverseSentenceUsingReverseAndJoinToStringMethods == null) {
+            reverseSentenceUsingReverseAndJoinToStringMethods = "";
+        }
+        setUnderlinedTitleAr(reverseSentenceUsingReverseAndJoinToStringMethods);
+        String giftIconUrl = getResourceAppConfigResponseModel.getGiftIconUrl();
+        if (giftIconUrl == null) {
+            giftIconUrl = "";
+        }
+        setGiftIconUrl(giftIconUrl);
+        String cartGiftIconUrl = getResourceAppConfigResponseModel.getCartGiftIconUrl();
+        if (cartGiftIconUrl == null) {
+            cartGiftIconUrl = "";
+        }
+        setCartGiftIconUrl(cartGiftIconUrl);
+        String orderSummaryGiftIconUrl = getResourceAppConfigResponseModel.getOrderSummaryGiftIconUrl();
+        if (orderSummaryGiftIconUrl == null) {
+            orderSummaryGiftIconUrl = "";
+        }
+        setOrderSummaryGiftIconUrl(orderSummaryGiftIconUrl);
+        String giftPopupTitle = getResourceAppConfigResponseModel.getGiftPopupTitle();
+        if (giftPopupTitle == null) {
+            giftPopupTitle = "";
+        }
+        setGiftPopupTitle(giftPopupTitle);
+        String giftPopupTitleAr = getResourceAppConfigResponseModel.getGiftPopupTitleAr();
+        if (giftPopupTitleAr == null) {
+            giftPopupTitleAr = "";
+        }
+        setGiftPopupTitleAr(giftPopupTitleAr);
+        String giftPopupDesc = getResourceAppConfigResponseModel.getGiftPopupDesc();
+        if (giftPopupDesc == null) {
+            giftPopupDesc = "";
+        }
+        setGiftPopupDesc(giftPopupDesc);
+        String giftPopupDescAr = getResourceAppConfigResponseModel.getGiftPopupDescAr();
+        if (giftPopupDescAr == null) {
+            giftPopupDescAr = "";
+        }
+        setGiftPopupDescAr(giftPopupDescAr);
+        String giftPopupIconUrl = getResourceAppConfigResponseModel.getGiftPopupIconUrl();
+        if (giftPopupIconUrl == null) {
+            giftPopupIconUrl = "";
+        }
+        setGiftPopupIconUrl(giftPopupIconUrl);
+        // The remaining feature flags are copied last. Each flag is written through its own
+        // setter, so the order does not matter to readers.
+        setTibcoTmfEnabled(getResourceAppConfigResponseModel.isTibcoTmfEnabled());
+        setRechargedCfmVisible(getResourceAppConfigResponseModel.isRechargedCfmVisible());
+        setSimPurchasedCfmVisible(getResourceAppConfigResponseModel.isSimPurchasedCfmVisible());
+        setAddonCfmVisible(getResourceAppConfigResponseModel.isAddonCfmVisible());
+        setReUtilizingCeasedAccountEnabled(getResourceAppConfigResponseModel.isReUtilizingCeasedAccountEnabled());
+        setLiveSwypChatEnabled(getResourceAppConfigResponseModel.isLiveSwypChatEnabled());
+        setOnboardingOTPValidationEnabled(getResourceAppConfigResponseModel.getOnboardingOTPValidationEnabled());
+    }
+
+    public final void setAppRatingRequired(boolean z) {
+        this.prefs.edit().putBoolean("appRatingRequired", z).apply();
+    }
+
+    public final void setAppVersion(String str) {
+        // A null argument removes the key, so getAppVersion falls back to "10.7".
+        this.prefs.edit().putString("appVersion", str).apply();
+    }
+
+    public final void setAuthToken(String str) {
+        // "authToken" is also written by setTokenVal, setUserProfile and clearUserProfile.
+        // Whichever call runs last decides the stored token.
+        this.prefs.edit().putString("authToken", str).apply();
+    }
+
+    public final void setBottomBarIcon(String str) {
+        this.prefs.edit().putString("bottomBarIcon", str).apply();
+    }
+
+    public final void setBottomBarText(String str) {
+        this.prefs.edit().putString("bottomBarText", str).apply();
+    }
+
+    public final void setBrandId(String str) {
+        this.prefs.edit().putString("brandId", str).apply();
+    }
+
+    public final void setBuildNumber(int i) {
+        this.prefs.edit().putInt("buildNumber", i).apply();
+    }
+
+    public final void setCartGiftIconUrl(String str) {
+        this.prefs.edit().putString("cartGiftIconUrl", str).apply();
+    }
+
+    public final void setCartGiftTitle(String str) {
+        this.prefs.edit().putString("cartGiftTitle", str).apply();
+    }
+
+    public final void setCartGiftTitleAr(String str) {
+        this.prefs.edit().putString("cartGiftTitlear", str).apply();
+    }
+
+    public final void setCeasedNumberFound(boolean z) {
+        this.prefs.edit().putBoolean("isCeasedNumberFound", z).apply();
+    }
+
+    public final void setCurrLang(String str) {
+        this.prefs.edit().putString("currLang", str).apply();
+    }
+
+    public final void setCustomerPartyId(String str) {
+        this.prefs.edit().putString("customerPartyId", str).apply();
+    }
+
+    public final void setDeviceId(String str) {
+        this.prefs.edit().putString("deviceId", str).apply();
+    }
+
+    public final void setDisplayVAT(boolean z) {
+        this.prefs.edit().putBoolean("displayVAT", z).apply();
+    }
+
+    public final void setEditProfile(UserProfile userProfile) {
+        // Updates only four keys: email, nickName, gender and currLang. Token, mobile, picture and
+        // membership entries are left as they were. Each null field is stored as "".
+        String str;
+        if (userProfile.getEmail() == null) {
+            str = "";
+        } else {
+            str = userProfile.getEmail();
+        }
+        setUserEmail(str);
+        setUserNickName(userProfile.getNickName() == null ? "" : userProfile.getNickName());
+        setUserGender(userProfile.getGender() == null ? "" : userProfile.getGender());
+        // The profile's language replaces whatever setCurrLang stored earlier, because both write
+        // "currLang".
+        setCurrLang(userProfile.getLanguage() == null ? "" : userProfile.getLanguage());
+    }
+
+    public final void setEntertainAccount(boolean z) {
+        this.prefs.edit().putBoolean("entertainAccount", z).apply();
+    }
+
+    public final void setFirstLaunch(boolean z) {
+        this.prefs.edit().putBoolean("isFirstLaunch", z).apply();
+    }
+
+    public final void setFreeWifiAccepted(boolean z) {
+        this.prefs.edit().putBoolean("isFreeWifiAccepted", z).apply();
+    }
+
+    public final void setGamificationEnabled(boolean z) {
+        this.prefs.edit().putBoolean("gamificationEnabled", z).apply();
+    }
+
+    public final void setGiftIconUrl(String str) {
+        this.prefs.edit().putString("giftIconUrl", str).apply();
+    }
+
+    public final void setGiftPopupDesc(String str) {
+        this.prefs.edit().putString("giftPopupDesc", str).apply();
+    }
+
+    public final void setGiftPopupDescAr(String str) {
+        this.prefs.edit().putString("giftPopupDescar", str).apply();
+    }
+
+    public final void setGiftPopupIconUrl(String str) {
+        this.prefs.edit().putString("giftPopupIconUrl", str).apply();
+    }
+
+    public final void setGiftPopupTitle(String str) {
+        this.prefs.edit().putString("giftPopupTitle", str).apply();
+    }
+
+    public final void setGiftPopupTitleAr(String str) {
+        this.prefs.edit().putString("giftPopupTitlear", str).apply();
+    }
+
+    public final void setHomeScreenPopupShow(boolean z) {
+        this.prefs.edit().putBoolean("displayAccountPopUpShow", z).apply();
+    }
+
+    public final void setInvitationCode(String str) {
+        this.prefs.edit().putString("invitationCode", str).apply();
+    }
+
+    public final void setIsPassionSaved(boolean z) {
+        this.prefs.edit().putBoolean("ispassionsaved", z).apply();
+    }
+
+    public final void setIsicProfileExists(String str) {
+        // Despite the getter's name, the value is stored under "displayAccountPopUpForHomeScreen".
+        this.prefs.edit().putString("displayAccountPopUpForHomeScreen", str).apply();
+    }
+
+    public final void setIsicProfileRedirectionUrl(String str) {
+        this.prefs.edit().putString("isicProfileRedirectionUrl", str).apply();
+    }
+
+    public final void setLifestyleBottom(boolean z) {
+        this.prefs.edit().putBoolean("life_style_coming_from_bottom", z).apply();
+    }
+
+    public final void setLiveSwypChatEnabled(boolean z) {
+        this.prefs.edit().putBoolean("isLiveSwypChatEnabled", z).apply();
+    }
+
+    public final void setMembershipPlan(GetMembershipPlanResponseModel getMembershipPlanResponseModel) {
+        // Serialises with the field gson. A null model becomes the text "null", which
+        // getMembershipPlan parses back to null.
+        this.prefs.edit().putString("membershipPlan", this.gson.toJson(getMembershipPlanResponseModel)).apply();
+    }
+
+    public final void setMembershipPrice(double d) {
+        // The double is narrowed to float here, so precision beyond float is lost before
+        // getMembershipPrice widens it again.
+        this.prefs.edit().putFloat("membershipPrice", (float) d).apply();
+    }
+
+    public final void setMembershipStatus(String str) {
+        this.prefs.edit().putString("membershipStatus", str).apply();
+    }
+
+    public final void setMsisdn(String str) {
+        // setUserMobile writes this same "msisdn" key. Both setters affect getMsisdn and
+        // getUserMobile.
+        this.prefs.edit().putString("msisdn", str).apply();
+    }
+
+    public final void setMsisdnLastLogin(String str) {
+        this.prefs.edit().putString("msisdnLastLogin", str).apply();
+    }
+
+    public final void setNewMembershipPrice(double d) {
+        this.prefs.edit().putFloat("newMembershipPrice", (float) d).apply();
+    }
+
+    public final void setNotificationEnabled(boolean z) {
+        this.prefs.edit().putBoolean("notificationEnabled", z).apply();
+    }
+
+    public final void setOldToken(String str) {
+        this.prefs.edit().putString("oldtoken", str).apply();
+    }
+
+    public final void setOnboardingOTPValidationEnabled(boolean z) {
+        this.prefs.edit().putBoolean("onboardingOTPValidationEnabled", z).apply();
+    }
+
+    public final void setOrderSummaryGiftIconUrl(String str) {
+        this.prefs.edit().putString("orderSummaryGiftIconUrl", str).apply();
+    }
+
+    public final void setOrderSummaryGiftTitle(String str) {
+        this.prefs.edit().putString("orderSummaryGiftTitle", str).apply();
+    }
+
+    public final void setOrderSummaryGiftTitleAr(String str) {
+        this.prefs.edit().putString("orderSummaryGiftTitlear", str).apply();
+    }
+
+    public final void setOtp(String str) {
+        this.prefs.edit().putString("otp", str).apply();
+    }
+
+    public final void setPassionSaved(boolean z) {
+        // Same key as setIsPassionSaved, so the two setters are interchangeable.
+        this.prefs.edit().putBoolean("ispassionsaved", z).apply();
+    }
+
+    public final void setProfilePicURL(String str) {
+        this.prefs.edit().putString("profilePicUrl", str).apply();
+    }
+
+    public final void setProfileStatus(String str) {
+        this.prefs.edit().putString("accountStatus", str).apply();
+    }
+
+    public final void setProjectId(String str) {
+        this.prefs.edit().putString("projectId", str).apply();
+    }
+
+    public final void setPromoPopupId(String str) {
+        this.prefs.edit().putString("promoPopupId", str).apply();
+    }
+
+    public final void setRatingPopupLastDate(long j) {
+        // The long is stored as given, with no conversion or check on its range.
+        this.prefs.edit().putLong("ratingPopupLastDate", j).apply();
+    }
+
+    public final void setReUtilizingCeasedAccountEnabled(boolean z) {
+        this.prefs.edit().putBoolean("isReUtilizingCeasedAccountEnabled", z).apply();
+    }
+
+    public final void setRechargedCfmVisible(boolean z) {
+        this.prefs.edit().putBoolean("isRechargedCfmVisible", z).apply();
+    }
+
+    public final void setRegistrationId(String str) {
+        this.prefs.edit().putString("regId", str).apply();
+    }
+
+    public final void setRegistrationIdNew(String str) {
+        this.prefs.edit().putString("regIdnew", str).apply();
+    }
+
+    public final void setRememberMe(boolean z) {
+        this.prefs.edit().putBoolean("rememberMe", z).apply();
+    }
+
+    public final void setSSLEnable(boolean z) {
+        this.prefs.edit().putBoolean("sslenable", z).apply();
+    }
+
+    public final void setSdkToken(String str) {
+        this.prefs.edit().putString("sdkToken", str).apply();
+    }
+
+    public final void setSecKey(String str) {
+        this.prefs.edit().putString("SEC_KEY", str).apply();
+    }
+
+    public final void setShowBottomBar(boolean z) {
+        this.prefs.edit().putBoolean("bottomBarVisibility", z).apply();
+    }
+
+    public final void setSimPrice(double d) {
+        this.prefs.edit().putFloat("simPrice", (float) d).apply();
+    }
+
+    public final void setSimPurchasedCfmVisible(boolean z) {
+        this.prefs.edit().putBoolean("isSimPurchasedCfmVisible", z).apply();
+    }
+
+    public final void setTibcoTmfEnabled(boolean z) {
+        // Written by setAppConfig on every config refresh, so a value set here directly lasts only
+        // until the next refresh.
+        this.prefs.edit().putBoolean("isTibcoTmfEnabled", z).apply();
+    }
+
+    public final void setToken(String str) {
+        this.prefs.edit().putString("token", str).apply();
+    }
+
+    public final void setTokenVal(String str) {
+        // Delegates to setAuthToken, so "authToken" changes and the separate "token" key read by
+        // getToken stays as it was.
+        setAuthToken(str);
+    }
+
+    public final void setTouchIdEnabled(boolean z) {
+        this.prefs.edit().putBoolean("touchIdEnabled", z).apply();
+    }
+
+    public final void setUnLockReferenceNumber(String str) {
+        this.prefs.edit().putString("unLockReferenceNumber", str).apply();
+    }
+
+    public final void setUnderlinedTitle(String str) {
+        this.prefs.edit().putString("underlinedTitle", str).apply();
+    }
+
+    public final void setUnderlinedTitleAr(String str) {
+        this.prefs.edit().putString("underlinedTitlear", str).apply();
+    }
+
+    public final void setUserBlurProfilePic(String str) {
+        // Null removes the key, and getUserBlurProfilePic then returns "". An empty string is
+        // stored as "".
+        if (str == null) {
+            this.prefs.edit().remove("USER_BLUR_PROFILE_PIC").apply();
+        } else {
+            this.prefs.edit().putString("USER_BLUR_PROFILE_PIC", str).apply();
+        }
+    }
+
+    public final void setUserEmail(String str) {
+        this.prefs.edit().putString("email", str).apply();
+    }
+
+    public final void setUserFullName(String str) {
+        this.prefs.edit().putString("fullName", str).apply();
+    }
+
+    public final void setUserGender(String str) {
+        this.prefs.edit().putString("gender", str).apply();
+    }
+
+    public final void setUserMobile(String str) {
+        // Writes the "msisdn" key shared with setMsisdn, which is why clearUserProfile also clears
+        // what getMsisdn returns.
+        this.prefs.edit().putString("msisdn", str).apply();
+    }
+
+    public final void setUserName(String str) {
+        this.prefs.edit().putString("userName", str).apply();
+    }
+
+    public final void setUserNickName(String str) {
+        this.prefs.edit().putString("nickName", str).apply();
+    }
+
+    public final void setUserPlanType(String str) {
+        this.prefs.edit().putString("planType", str).apply();
+    }
+
+    /**
+     * Overwrites thirteen keys from the profile, storing "" for each null string field. The keys
+     * are authToken, entertainAccount, regId, isicProfileRedirectionUrl, email, nickName, gender,
+     * profilePicUrl, fullName, msisdn, invitationCode, membershipStatus and planType. currLang and
+     * the ISIC status key are not touched.
+     */
+    public final void setUserProfile(UserProfile userProfile) {
+        String str;
+        setAuthToken(userProfile.getAuthToken() == null ? "" : userProfile.getAuthToken());
+        setEntertainAccount(userProfile.getEntertainAccount());
+        setRegistrationId(userProfile.getRegistrationId() == null ? "" : userProfile.getRegistrationId());
+        setIsicProfileRedirectionUrl(userProfile.getIsicProfileRedirectionUrl() == null ? "" : userProfile.getIsicProfileRedirectionUrl());
+        setUserEmail(userProfile.getEmail() == null ? "" : userProfile.getEmail());
+        setUserNickName(userProfile.getNickName() == null ? "" : userProfile.getNickName());
+        setUserGender(userProfile.getGender() == null ? "" : userProfile.getGender());
+        setProfilePicURL(userProfile.getProfilePicUrl() == null ? "" : userProfile.getProfilePicUrl());
+        setUserFullName(userProfile.getFullName() == null ? "" : userProfile.getFullName());
+        setUserMobile(userProfile.getMsisdn() == null ? "" : userProfile.getMsisdn());
+        setInvitationCode(userProfile.getInvitationCode() == null ? "" : userProfile.getInvitationCode());
+        // Membership status needs both getMembershipData() and its status to be non-null. If
+        // either is null, "" is stored.
+        if (userProfile.getMembershipData() == null || userProfile.getMembershipData().getStatus() == null) {
+            str = "";
+        } else {
+            str = userProfile.getMembershipData().getStatus();
+        }
+        setMembershipStatus(str);
+        // The profile's build plan type is stored under "planType", which getUserPlanType reads.
+        setUserPlanType(userProfile.getBuildPlanType() == null ? "" : userProfile.getBuildPlanType());
+    }
+
+    public final void setUserProfileFromStatus(UserProfile userProfile) {
+        // Writes only two keys. The redirection URL is also written by setUserProfile, and
+        // whichever runs later wins.
+        setIsicProfileExists(userProfile.getIsicProfileStatus() == null ? "" : userProfile.getIsicProfileStatus());
+        setIsicProfileRedirectionUrl(userProfile.getIsicProfileRedirectionUrl() == null ? "" : userProfile.getIsicProfileRedirectionUrl());
+    }
+
+    public final void setUserProfilePic(String str) {
+        // Null removes "USER_PROFILE_PIC", so getUserProfilePic returns "". clearUserProfile
+        // passes "" and so keeps the key with an empty value.
+        if (str == null) {
+            this.prefs.edit().remove("USER_PROFILE_PIC").apply();
+        } else {
+            this.prefs.edit().putString("USER_PROFILE_PIC", str).apply();
+        }
+    }
+
+    public final void setVatPercentage(double d) {
+        // Narrowed to float. For example, 0.05 is stored as 0.05f and read back by
+        // getVatPercentage as 0.05000000074505806.
+        this.prefs.edit().putFloat("vatPercentage", (float) d).apply();
+    }
+
+    public final void setVisibleCartGiftBanner(boolean z) {
+        this.prefs.edit().putBoolean("isVisibleCartGiftBanner", z).apply();
+    }
+
+    public final void setVisibleOrderSummaryGiftBanner(boolean z) {
+        // Overwritten by setAppConfig on every config refresh, like setVisibleCartGiftBanner.
+        this.prefs.edit().putBoolean("isVisibleOrderSummaryGiftBanner", z).apply();
+    }
+
+    public final void setCyvirioBottom(boolean z) {
+        // Writes "coming_from_bottom", the key read by getCyvirioBottom, with default true when
+        // absent.
+        this.prefs.edit().putBoolean("coming_from_bottom", z).apply();
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Fills a ChangePasswordFragment's dependencies from four providers. The static inject methods
+ * assign the fragment's fields directly, so those fields must be visible in this package.
+ * injectMembers draws a fresh value from each provider on every call and assigns the base
+ * navigator before the fragment's own fields.
+ */
+package com.zenriza.ui.change_password;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+
+import injection.MembersInjector;
+
+import providers.DaggerProvider;
+
+public final class ChangePasswordFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
+    private final DaggerProvider<Navigator> baseNavigatorProvider;
+    private final DaggerProvider<Navigator> navigatorProvider;
+    private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+    private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    /**
+     * Takes its arguments in a different order from the field declarations. The create method and
+     * callers must pass them as baseNavigator, viewModelFactory, sharedPrefsDataSource, navigator,
+     * or the two Navigator providers get swapped without any type error.
+     */
+    public ChangePasswordFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider, DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, DaggerProvider<Navigator> navigatorProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<ChangePasswordFragment> create(DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider, DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, DaggerProvider<Navigator> navigatorProvider) {
+        return new ChangePasswordFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider);
+    }
+
+    public static void injectNavigator(ChangePasswordFragment changePasswordFragment, Navigator navigator) {
+        changePasswordFragment.navigator = navigator;
+    }
+
+    public static void injectSharedPrefsDataSource(ChangePasswordFragment changePasswordFragment, SharedPrefsDataSource sharedPrefsDataSource) {
+        changePasswordFragment.sharedPrefsDataSource = sharedPrefsDataSource;
+    }
+
+    public static void injectViewModelFactory(ChangePasswordFragment changePasswordFragment, ViewModelProvider.Factory viewModelFactory) {
+        changePasswordFragment.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * The base navigator goes through BaseFragment_MembersInjector, and the second Navigator
+     * provider fills the fragment's own navigator field. The two fields are independent, so each
+     * may receive a different instance if the providers are not scoped.
+     */
+    @Override // injection.MembersInjector
+    public void injectMembers(ChangePasswordFragment changePasswordFragment) {
+        BaseFragment_MembersInjector.injectBaseNavigator(changePasswordFragment, this.baseNavigatorProvider.get());
+        injectViewModelFactory(changePasswordFragment, this.viewModelFactoryProvider.get());
+        injectSharedPrefsDataSource(changePasswordFragment, this.sharedPrefsDataSourceProvider.get());
+        injectNavigator(changePasswordFragment, this.navigatorProvider.get());
+    }
+}

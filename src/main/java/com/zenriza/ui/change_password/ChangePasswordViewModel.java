@@ -1,0 +1,164 @@
+/*
+ * Runs a password change through ContentRepo and reports the outcome through LiveData.
+ * changePassword subscribes the repo's Observable on the io scheduler and observes on the main
+ * thread. It raises the page loader on subscribe and clears it on terminate. The subscription is
+ * kept in the CompositeDisposable from BaseViewModel. A successful result goes to
+ * changePasswordLiveData, session-expiry codes go to the state LiveData, other failures go to
+ * errorLiveData, and thrown errors are handed to ChangePasswordErrorHandler.
+ */
+package com.zenriza.ui.change_password;
+
+import functions.OneArgCallback;
+
+import runtime.Intrinsics;
+import runtime.FunctionLambda;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.profile.change_password.ChangePasswordResponseModel;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import core.UnitValue;
+
+public final class ChangePasswordViewModel extends BaseViewModel {
+    /**
+     * The same instance is returned from every changePassword call, so an observer attached once
+     * sees the results of later calls too, unless the setter replaces it.
+     */
+    private MutableLiveData changePasswordLiveData = new MutableLiveData();
+    private ContentRepo contentRepo;
+
+    public ChangePasswordViewModel(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "contentRepo");
+        this.contentRepo = contentRepo;
+    }
+
+    /**
+     * Adapts a OneArgCallback to the RxJava Consumer used for doOnSubscribe. lambda$2 and lambda$3
+     * below do the same for onNext and onError.
+     */
+    private static final void changePassword$lambda$0(OneArgCallback oneArgCallback, Object obj) {
+        Intrinsics.f(oneArgCallback, "$tmp0");
+        oneArgCallback.invoke(obj);
+    }
+
+    /**
+     * Runs on both completion and error, so the loader is cleared even when the request fails and
+     * ResponseCallback never runs.
+     */
+    private static final void changePassword$lambda$1(ChangePasswordViewModel changePasswordViewModel) {
+        Intrinsics.f(changePasswordViewModel, "this$0");
+        changePasswordViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+    }
+
+    private static final void changePassword$lambda$2(OneArgCallback oneArgCallback, Object obj) {
+        Intrinsics.f(oneArgCallback, "$tmp0");
+        oneArgCallback.invoke(obj);
+    }
+
+    private static final void changePassword$lambda$3(OneArgCallback oneArgCallback, Object obj) {
+        Intrinsics.f(oneArgCallback, "$tmp0");
+        oneArgCallback.invoke(obj);
+    }
+
+    /**
+     * Returns changePasswordLiveData at once. The result arrives later on the main thread, after
+     * the repo call ends.
+     */
+    public final MutableLiveData changePassword(String str, String str2, String str3) {
+        Intrinsics.f(str, "oldPassword");
+        Intrinsics.f(str2, "password");
+        Intrinsics.f(str3, "confirmPassword");
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        Observable subscribeOn = this.contentRepo.changePassword(str, str2, str3).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+            ShowLoaderCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(Disposable disposable) {
+                ChangePasswordViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }
+        OneArgCallback onSubscribeCallback = new ShowLoaderCallback();
+        ChangePasswordViewModel changePasswordViewModel = this;
+        Observable doOnTerminate = subscribeOn.doOnSubscribe(obj -> changePassword$lambda$0(onSubscribeCallback, obj)).doOnTerminate(() -> changePassword$lambda$1(changePasswordViewModel));
+        final class ResponseCallback extends FunctionLambda implements OneArgCallback {
+            ResponseCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<ChangePasswordResponseModel>) obj);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * The loader is cleared here on each response and again by doOnTerminate. The
+             * session-expiry branch has no return, so control always goes on to the "0" check. For
+             * example, a response with code "0000401" reaches the state LiveData as sessionExpired
+             * and then also sends its message to errorLiveData. Only a "0" response with non-null
+             * data whose status passes the PASSWORD_CHANGE_SUCCESS check returns early, after
+             * handing the data to changePasswordLiveData.
+             */
+            public final void invoke(BaseResponseModel<ChangePasswordResponseModel> baseResponseModel) {
+                ChangePasswordViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                ChangePasswordViewModel changePasswordViewModel2 = ChangePasswordViewModel.this;
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
+                    changePasswordViewModel2.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
+                    ChangePasswordResponseModel data = baseResponseModel.getData();
+                    if (Intrinsics.a(data != null ? data.getStatus() : null, "PASSWORD_CHANGE_SUCCESS")) {
+                        changePasswordViewModel2.getChangePasswordLiveData().o(baseResponseModel.getData());
+                        return;
+                    }
+                }
+                changePasswordViewModel2.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+            }
+        }
+        OneArgCallback onResponseCallback = new ResponseCallback();
+        Consumer consumer = obj -> changePassword$lambda$2(onResponseCallback, obj);
+        // Thrown errors get no message in errorLiveData, because this handler does nothing with
+        // them. The only visible effect of a failure is the loader being cleared by doOnTerminate.
+        OneArgCallback onErrorAction = ChangePasswordErrorHandler.INSTANCE;
+        mCompositeDisposable.add(doOnTerminate.subscribe(consumer, obj -> changePassword$lambda$3(onErrorAction, obj)));
+        return this.changePasswordLiveData;
+    }
+
+    public final MutableLiveData getChangePasswordLiveData() {
+        return this.changePasswordLiveData;
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final void setChangePasswordLiveData(MutableLiveData liveData) {
+        Intrinsics.f(liveData, "<set-?>");
+        this.changePasswordLiveData = liveData;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
+    }
+}

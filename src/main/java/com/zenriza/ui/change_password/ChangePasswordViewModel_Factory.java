@@ -1,0 +1,34 @@
+/*
+ * Builds ChangePasswordViewModel instances for dependency injection, passing in the ContentRepo
+ * supplied by a provider.
+ */
+package com.zenriza.ui.change_password;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import providers.DaggerProvider;
+
+public final class ChangePasswordViewModel_Factory implements DaggerProvider {
+    private final DaggerProvider<ContentRepo> contentRepoProvider;
+
+    public ChangePasswordViewModel_Factory(DaggerProvider<ContentRepo> daggerProvider) {
+        this.contentRepoProvider = daggerProvider;
+    }
+
+    public static ChangePasswordViewModel_Factory create(DaggerProvider<ContentRepo> daggerProvider) {
+        return new ChangePasswordViewModel_Factory(daggerProvider);
+    }
+
+    public static ChangePasswordViewModel newInstance(ContentRepo contentRepo) {
+        return new ChangePasswordViewModel(contentRepo);
+    }
+
+    /**
+     * Builds a new view model on every call, using whatever repo the provider yields at that
+     * moment. Nothing is cached here.
+     */
+    @Override // providers.DaggerProvider
+    public ChangePasswordViewModel get() {
+        return newInstance(this.contentRepoProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares one callback, onUpdatePasswordClick, for implementers handling the update-password
+ * action.
+ */
+package com.zenriza.ui.change_password;
+
+public interface IChangePasswordActivity {
+    void onUpdatePasswordClick();
+}

@@ -1,0 +1,5 @@
+package com.zenriza.ui.fingerprirnt;
+
+public interface ActivateTouchIDFragment_GeneratedInjector {
+  void injectActivateTouchIDFragment(ActivateTouchIDFragment activateTouchIDFragment);
+}

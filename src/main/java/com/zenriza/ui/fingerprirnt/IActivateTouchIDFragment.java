@@ -1,0 +1,8 @@
+package com.zenriza.ui.fingerprirnt;
+
+public interface IActivateTouchIDFragment {
+
+    void onOkClicked();
+
+    void onCancelClicked();
+}

@@ -1,0 +1,130 @@
+package com.zenriza.ui.fingerprirnt.util;
+
+import android.content.Context;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenriza.utils.BiometricAuthHelper;
+
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+public final class FingerprintController {
+
+    private final Context context;
+    private final FragmentActivity activity;
+    private final FingerPrintControllerInterface callback;
+    private BiometricPrompt biometricPrompt;
+    private BiometricPrompt.PromptInfo promptInfo;
+    private Cipher cipher;
+
+    public FingerprintController(Context context, FragmentActivity localFragmentActivity, FingerPrintControllerInterface callback) {
+
+        this.context = context;
+        this.activity = localFragmentActivity;
+        this.callback = callback;
+        setupBiometricPrompt();
+    }
+
+    private final void setupBiometricPrompt() {
+
+        Executor executor = ContextCompat.getMainExecutor(context);
+
+        biometricPrompt = new BiometricPrompt(this.activity, executor, new BiometricPrompt.AuthenticationCallback() {
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence charSequence) {
+
+                super.onAuthenticationError(errorCode, charSequence);
+                callback.onError();
+
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+
+                super.onAuthenticationFailed();
+                callback.onAuthenticationFailed();
+
+            }
+
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult localAuthenticationResult) {
+
+                super.onAuthenticationSucceeded(localAuthenticationResult);
+                BiometricPrompt.CryptoObject cryptoObject = localAuthenticationResult.getCryptoObject();
+                if (cryptoObject != null && cryptoObject.a() != null) {
+                    callback.onAuthenticated();
+                } else {
+                    callback.onAuthenticated();
+                }
+
+            }
+
+        });
+
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
+                .d("Biometric Authentication")
+                .c("Use your fingerprint or face to authenticate")
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+
+        this.promptInfo = builder.build();
+
+    }
+
+    public final boolean isBiometricAvailable() {
+
+        BiometricManager biometricManager = BiometricManager.from(context);
+        return biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS;
+
+    }
+
+    public final void startAuthentication() {
+
+        if (!isBiometricAvailable()) {
+
+            callback.onError();
+            return;
+
+        }
+
+        // Make sure the key exists before the cipher for the prompt is created
+        BiometricAuthHelper biometricAuthHelper = BiometricAuthHelper.INSTANCE;
+        if (!biometricAuthHelper.isKeyAvailable()) {
+            biometricAuthHelper.createCipher();
+        }
+
+        cipher = biometricAuthHelper.createCipher();
+
+        if (cipher != null) {
+
+            Cipher localCipher = cipher;
+
+            BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(localCipher);
+            if (biometricPrompt != null) {
+
+                BiometricPrompt localBiometricPrompt = biometricPrompt;
+                BiometricPrompt.PromptInfo localPromptInfo = promptInfo;
+                localBiometricPrompt.authenticate(localPromptInfo, cryptoObject);
+
+            }
+
+        } else {
+
+            if (biometricPrompt != null) {
+
+                BiometricPrompt localBiometricPrompt = biometricPrompt;
+                BiometricPrompt.PromptInfo localPromptInfo = promptInfo;
+                localBiometricPrompt.authenticate(localPromptInfo);
+
+            }
+
+        }
+
+    }
+
+}

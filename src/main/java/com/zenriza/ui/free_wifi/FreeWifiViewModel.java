@@ -1,0 +1,214 @@
+/*
+ * Fetches wifi locations and logs out all devices through ContentRepo, exposing the results as
+ * LiveData. Both requests follow the same path. The repository Observable works on the io
+ * scheduler and delivers on the main thread; page loader resources are passed to o on the state
+ * LiveData when the request subscribes and when it terminates; the response code then decides
+ * where the payload goes. The state and error LiveData come from BaseViewModel and are shared with
+ * the rest of the screen. Each subscription joins the base class's composite disposable, so it is
+ * disposed along with it.
+ */
+package com.zenriza.ui.free_wifi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.free_wifi.GetFreeWIFIResponseModel;
+import com.zenriza.model.free_wifi.LogOutAllDevicesResponseModel;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+public final class FreeWifiViewModel extends BaseViewModel {
+    /**
+     * Source of both requests. Replacing it through setContentRepo affects only calls made
+     * afterwards.
+     */
+    private ContentRepo contentRepo;
+    /**
+     * Receives only the GetFreeWIFIResponseModel payload of a successful location request, not the
+     * whole response.
+     */
+    private MutableLiveData freeWifiLiveData;
+    /**
+     * Receives the whole BaseResponseModel on a successful log out, unlike freeWifiLiveData, which
+     * gets only the data.
+     */
+    private MutableLiveData logoutAllDevicesLiveData;
+    /**
+     * Receives only the message of a failed log out. Location failures never reach it.
+     */
+    private MutableLiveData errorLocalLiveData;
+
+    public FreeWifiViewModel(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "contentRepo");
+        super();
+        this.contentRepo = contentRepo;
+        this.freeWifiLiveData = new MutableLiveData();
+        this.logoutAllDevicesLiveData = new MutableLiveData();
+        this.errorLocalLiveData = new MutableLiveData();
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
+    }
+
+    public final MutableLiveData getFreeWifiLiveData() {
+        return this.freeWifiLiveData;
+    }
+
+    /**
+     * Replacing the instance after an observer has attached leaves that observer on the old one,
+     * while later results go to the new one.
+     */
+    public final void setFreeWifiLiveData(MutableLiveData freeWifiLiveData) {
+        Intrinsics.f(freeWifiLiveData, "<set-?>");
+        this.freeWifiLiveData = freeWifiLiveData;
+    }
+
+    public final MutableLiveData getLogoutAllDevicesLiveData() {
+        return this.logoutAllDevicesLiveData;
+    }
+
+    public final void setLogoutAllDevicesLiveData(MutableLiveData logoutAllDevicesLiveData) {
+        Intrinsics.f(logoutAllDevicesLiveData, "<set-?>");
+        this.logoutAllDevicesLiveData = logoutAllDevicesLiveData;
+    }
+
+    public final MutableLiveData getErrorLocalLiveData() {
+        return this.errorLocalLiveData;
+    }
+
+    public final void setErrorLocalLiveData(MutableLiveData errorLocalLiveData) {
+        Intrinsics.f(errorLocalLiveData, "<set-?>");
+        this.errorLocalLiveData = errorLocalLiveData;
+    }
+
+    /**
+     * lat and lng reach the repository unchanged, as strings. The LiveData is returned before any
+     * result arrives, and every call starts a new request that feeds the same instance.
+     */
+    public final MutableLiveData getWifiLocations(String lat, String lng) {
+        Intrinsics.f(lat, "lat");
+        Intrinsics.f(lng, "lng");
+        CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
+        // The position of subscribeOn in the chain does not matter, so the request runs on io
+        // while all the callbacks below, including the loader updates, run on the main thread.
+        Observable observable = this.contentRepo.getWifiLocations(lat, lng).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add(observable.doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable disposable) {
+                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }).doOnTerminate(new Action() {
+            @Override
+            public void run() {
+                // Runs on both success and error, so the loader is cleared even when the request
+                // fails.
+                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            }
+        }).subscribe(new Consumer<BaseResponseModel<GetFreeWIFIResponseModel>>() {
+            @Override
+            public void accept(BaseResponseModel<GetFreeWIFIResponseModel> response) {
+                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
+                Resource.Companion companion = Resource.Companion;
+                // The loader is hidden here as well, so on success the hide resource goes to the
+                // state LiveData twice: once here and once from doOnTerminate.
+                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                // Response codes 0000401 and 0000402 signal an expired session
+                if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+                    FreeWifiViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+                }
+
+                // An expired-session code is not "0", so it also falls into the else branch. Its
+                // message therefore reaches the error LiveData in addition to the session-expired
+                // state.
+                if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                    FreeWifiViewModel.this.getFreeWifiLiveData().o(response.getData());
+                } else {
+                    FreeWifiViewModel.this.getErrorLiveData().o(response.getResponseMessage());
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable e) {
+                // Network or parsing failures skip the response-code checks. They show up only as
+                // an error resource on the state LiveData, and the payload LiveData is left
+                // untouched.
+                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
+                Resource.Companion companion = Resource.Companion;
+                Intrinsics.checkNotNull(e);
+                stateLiveData.o(companion.error(e));
+            }
+        }));
+        // Returned at once, so until the new response arrives it still holds whatever an earlier
+        // call left in it.
+        return this.freeWifiLiveData;
+    }
+
+    /**
+     * Takes no arguments and follows the same scheduling, loader and session handling as
+     * getWifiLocations.
+     */
+    public final MutableLiveData logoutAllDevices() {
+        CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
+        Observable observable = this.contentRepo.logoutAllDevices().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add(observable.doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable disposable) {
+                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }).doOnTerminate(new Action() {
+            @Override
+            public void run() {
+                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            }
+        }).subscribe(new Consumer<BaseResponseModel<LogOutAllDevicesResponseModel>>() {
+            @Override
+            public void accept(BaseResponseModel<LogOutAllDevicesResponseModel> response) {
+                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
+                Resource.Companion companion = Resource.Companion;
+                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                // Response codes 0000401 and 0000402 signal an expired session
+                if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+                    FreeWifiViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+                }
+
+                if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                    // The whole response is passed on, so observers can read the code and message
+                    // as well as the data.
+                    FreeWifiViewModel.this.getLogoutAllDevicesLiveData().o(response);
+                } else {
+                    // A failed log out sends its message to both the shared error LiveData and
+                    // errorLocalLiveData, so observers of either one see it.
+                    FreeWifiViewModel.this.getErrorLiveData().o(response.getResponseMessage());
+                    FreeWifiViewModel.this.getErrorLocalLiveData().o(response.getResponseMessage());
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable e) {
+                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
+                Resource.Companion companion = Resource.Companion;
+                Intrinsics.checkNotNull(e);
+                stateLiveData.o(companion.error(e));
+            }
+        }));
+        return this.logoutAllDevicesLiveData;
+    }
+}

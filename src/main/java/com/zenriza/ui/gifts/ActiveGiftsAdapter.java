@@ -1,0 +1,97 @@
+/*
+ * Binds a list of AvailableGifts to rows inflated from a data-binding layout, showing every row as
+ * already activated. Diffing is handed to DataBoundListAdapter with a callback that compares items
+ * by equals. Each row's icon is loaded through the glide field, and taps on a row or its activate
+ * button are forwarded to the IGiftsFragment callback with that row's item.
+ */
+package com.zenriza.ui.gifts;
+
+import B1.i_2;
+import B1.j_2;
+
+import Y1.a_2;
+import Y1.f_2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemGiftOfferBinding;
+import com.zenriza.model.gifts.response.AvailableGifts;
+
+import java.util.Objects;
+
+public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGifts, ItemGiftOfferBinding> {
+   private final IGiftsFragment iGiftsFragment;
+   private final j_2 glide;
+   private final DataBindingComponent dataBindingComponent;
+   private int selectedPosition;
+
+   public final int getSelectedPosition() {
+      return this.selectedPosition;
+   }
+
+   public final void setSelectedPosition(int selectedPosition) {
+      this.selectedPosition = selectedPosition;
+   }
+
+   @Override
+   protected ItemGiftOfferBinding createBinding(ViewGroup parent) {
+      ItemGiftOfferBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558663, parent, false, this.dataBindingComponent);
+      // A null binding throws here at creation instead of failing later inside bind.
+      Objects.requireNonNull(binding);
+      return binding;
+   }
+
+   @Override
+   protected void bind(ItemGiftOfferBinding binding, AvailableGifts item, int position) {
+      // Icon is loaded at a fixed 100x100 size with a placeholder
+      a_2 resizedOptions = new f_2().U(100, 100);
+      // The resized options are cast back to f_2 because the loader's j call is given this type.
+      f_2 options = (f_2) resizedOptions;
+      ((i_2) this.glide.j(options).t(item.getImagePath()).V(2131231436)).v0(binding.ivIcon);
+      binding.tvTitle.setText(item.getTitle());
+      // In the Android View constants, 0 is VISIBLE and 8 is GONE, so every row shows the
+      // activated label and removes the activate button from layout.
+      binding.tvActivated.setVisibility(0);
+      binding.btnActivate.setVisibility(8);
+      // The validity text appears only for special gifts and is explicitly hidden otherwise, so a
+      // recycled row never keeps a stale visible state.
+      if (item.isSpecialGift()) {
+         binding.tvValidity.setVisibility(0);
+      } else {
+         binding.tvValidity.setVisibility(8);
+      }
+
+      // Listeners are reassigned on every bind so a recycled row reports the item it now shows,
+      // not one it showed earlier.
+      binding.btnActivate.setOnClickListener(view -> this.iGiftsFragment.onActivate(item));
+      binding.getRoot().setOnClickListener(view -> this.iGiftsFragment.onItemClick(item));
+   }
+
+   public ActiveGiftsAdapter(IGiftsFragment iGiftsFragment, j_2 glide, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+      super(appExecutors, new DiffUtil.ItemCallback<AvailableGifts>() {
+         @Override
+         public boolean areItemsTheSame(AvailableGifts oldItem, AvailableGifts newItem) {
+            // Identity and contents both use equals, so any changed field makes DiffUtil treat the
+            // item as a different one and remove and insert it rather than update it in place.
+            return Objects.equals(oldItem, newItem);
+         }
+
+         @Override
+         public boolean areContentsTheSame(AvailableGifts oldItem, AvailableGifts newItem) {
+            return Objects.equals(oldItem, newItem);
+         }
+      });
+      this.iGiftsFragment = iGiftsFragment;
+      this.glide = glide;
+      this.dataBindingComponent = dataBindingComponent;
+      // Starts at -1, a value outside every valid adapter position.
+      this.selectedPosition = -1;
+   }
+}

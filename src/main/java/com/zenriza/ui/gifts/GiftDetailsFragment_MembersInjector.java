@@ -1,0 +1,87 @@
+/*
+ * Sets a GiftDetailsFragment's injected fields from five providers held since construction.
+ * injectMembers asks each provider for a value with get(), casts it to the target type, and stores
+ * it through a static setter that assigns the fragment field directly. The navigator declared on
+ * the base class is handled by BaseFragment_MembersInjector, while the remaining four fields use
+ * this class's setters. Each setter can be used alone to replace a single field.
+ */
+package com.zenriza.ui.gifts;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+
+import e5.b_2;
+
+import r5.a_2;
+
+public final class GiftDetailsFragment_MembersInjector implements b_2 {
+  private final a_2 baseNavigatorProvider;
+
+  private final a_2 sharedPrefsDataSourceProvider;
+
+  private final a_2 navigatorProvider;
+
+  private final a_2 appExecutorsProvider;
+
+  private final a_2 viewModelFactoryProvider;
+
+  public GiftDetailsFragment_MembersInjector(a_2 baseNavigatorProvider,
+      a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider,
+      a_2 appExecutorsProvider, a_2 viewModelFactoryProvider) {
+    this.baseNavigatorProvider = baseNavigatorProvider;
+    this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static b_2 create(
+      a_2 baseNavigatorProvider,
+      a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider,
+      a_2 appExecutorsProvider, a_2 viewModelFactoryProvider) {
+    return new GiftDetailsFragment_MembersInjector(baseNavigatorProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Narrows the untyped argument and delegates; a non-GiftDetailsFragment argument throws
+    // ClassCastException.
+    injectMembers((GiftDetailsFragment) instance);
+  }
+
+  public void injectMembers(GiftDetailsFragment instance) {
+    // The base navigator is written before the fragment's own fields, and it comes from its own
+    // provider, separate from navigatorProvider.
+    BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator) baseNavigatorProvider.get());
+    injectSharedPrefsDataSource(instance, (SharedPrefsDataSource) sharedPrefsDataSourceProvider.get());
+    injectNavigator(instance, (Navigator) navigatorProvider.get());
+    injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
+    // A failing get() or cast in any step stops injection there, leaving the fields written before
+    // it in place.
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+  }
+
+  public static void injectAppExecutors(GiftDetailsFragment instance,
+      AppExecutors appExecutors) {
+    // Direct assignment; a null from the provider is stored without a check.
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectNavigator(GiftDetailsFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectSharedPrefsDataSource(GiftDetailsFragment instance,
+      SharedPrefsDataSource sharedPrefsDataSource) {
+    instance.sharedPrefsDataSource = sharedPrefsDataSource;
+  }
+
+  public static void injectViewModelFactory(GiftDetailsFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,33 @@
+/*
+ * Supplies GiftsViewModel instances: get() reads a ContentRepo from the wrapped provider and
+ * passes it to newInstance. Each call builds a new view model, and it gets a fresh repo only if
+ * the provider makes one.
+ */
+package com.zenriza.ui.gifts;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import providers.DaggerProvider;
+
+public final class GiftsViewModel_Factory implements DaggerProvider {
+
+    private final DaggerProvider contentRepoProvider;
+    public GiftsViewModel_Factory(DaggerProvider contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
+    }
+
+    public static GiftsViewModel_Factory create(DaggerProvider contentRepoProvider) {
+        return new GiftsViewModel_Factory(contentRepoProvider);
+    }
+
+    public static GiftsViewModel newInstance(ContentRepo contentRepo) {
+        return new GiftsViewModel(contentRepo);
+    }
+
+    @Override
+    public GiftsViewModel get() {
+        // The cast throws ClassCastException if the provider returns anything other than a
+        // ContentRepo.
+        return newInstance((ContentRepo) contentRepoProvider.get());
+    }
+}

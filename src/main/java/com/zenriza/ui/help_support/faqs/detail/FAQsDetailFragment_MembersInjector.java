@@ -1,0 +1,67 @@
+/*
+ * Fills a FAQsDetailFragment's injected fields from four suppliers, each read with get() at
+ * injection time. injectMembers sets the base navigator through BaseFragment_MembersInjector
+ * first, then the view model factory, the app executors and the navigator. The static inject
+ * methods let other code set one field directly.
+ */
+package com.zenriza.ui.help_support.faqs.detail;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+
+import dagger.MembersInjector;
+
+import r5.a_2;
+
+public final class FAQsDetailFragment_MembersInjector implements MembersInjector {
+    private final a_2 appExecutorsProvider;
+    private final a_2 baseNavigatorProvider;
+    private final a_2 navigatorProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    /**
+     * Argument order matters: the first is the base navigator, the second the view model factory,
+     * the third the app executors and the fourth the navigator, matching the casts in
+     * injectMembers.
+     */
+    public FAQsDetailFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4) {
+        this.baseNavigatorProvider = daggerProvider;
+        this.viewModelFactoryProvider = daggerProvider2;
+        this.appExecutorsProvider = daggerProvider3;
+        this.navigatorProvider = daggerProvider4;
+    }
+
+    public static MembersInjector create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4) {
+        return new FAQsDetailFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4);
+    }
+
+    public static void injectAppExecutors(FAQsDetailFragment fAQsDetailFragment, AppExecutors appExecutors) {
+        fAQsDetailFragment.appExecutors = appExecutors;
+    }
+
+    public static void injectNavigator(FAQsDetailFragment fAQsDetailFragment, Navigator navigator) {
+        fAQsDetailFragment.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(FAQsDetailFragment fAQsDetailFragment, ViewModelProvider.Factory viewModelFactory) {
+        fAQsDetailFragment.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // An object that is not a FAQsDetailFragment fails here with a ClassCastException.
+        injectMembers((FAQsDetailFragment) obj);
+    }
+
+    public void injectMembers(FAQsDetailFragment fAQsDetailFragment) {
+        // get() is called on every injection, so each fragment receives whatever the supplier
+        // returns at that moment.
+        BaseFragment_MembersInjector.injectBaseNavigator(fAQsDetailFragment, (Navigator) this.baseNavigatorProvider.get());
+        injectViewModelFactory(fAQsDetailFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+        injectAppExecutors(fAQsDetailFragment, (AppExecutors) this.appExecutorsProvider.get());
+        injectNavigator(fAQsDetailFragment, (Navigator) this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,252 @@
+/*
+ * Backs the FAQ detail screen with two remote calls through ContentRepo: fetching FAQs and signing
+ * out all devices. Each call runs the repository work on the io scheduler and delivers results on
+ * the main thread. It shows the page loader on subscribe, hides it on terminate, and keeps its
+ * subscription in the shared CompositeDisposable. Responses are sorted by response code into the
+ * holder from getStateLiveData, the call's own holder or the error holders. Each method returns
+ * its holder at once, so the caller can observe it before the result arrives.
+ */
+package com.zenriza.ui.help_support.faqs.detail;
+
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.free_wifi.LogOutAllDevicesResponseModel;
+import com.zenriza.model.help_support.faqs.GetFAQsResponseModel;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FAQsDetailViewModel extends BaseViewModel {
+    private ContentRepo contentRepo;
+    private v_2 faqsLiveData;
+    private v_2 logoutAllDevicesLiveData;
+    /**
+     * Written only by the failure branch of logoutAllDevices, alongside getErrorLiveData, so FAQ
+     * fetch failures never reach it.
+     */
+    private v_2 errorLocalLiveData = new v_2();
+
+    /**
+     * The two result holders are created once per view model. The setters can replace them, after
+     * which the fetch methods return the new objects.
+     */
+    public FAQsDetailViewModel(ContentRepo contentRepo) {
+        this.contentRepo = contentRepo;
+        this.faqsLiveData = new v_2();
+        this.logoutAllDevicesLiveData = new v_2();
+    }
+
+    /**
+     * These static helpers adapt the Kotlin Function1 callbacks to the Rx Consumer and Action
+     * lambdas; each only forwards its argument.
+     */
+    private static final void getFAQsOnSubscribe(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    /**
+     * Runs on both completion and error, so the loader is hidden even when the error path fires.
+     */
+    private static final void getFAQsOnTerminate(FAQsDetailViewModel viewModel) {
+        viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+    }
+
+    private static final void getFAQsOnNext(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    private static final void getFAQsOnError(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    private static final void logoutAllDevicesOnError(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    private static final void logoutAllDevicesOnNext(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    private static final void logoutAllDevicesOnSubscribe(Function1 callback, Object obj) {
+        callback.invoke(obj);
+    }
+
+    private static final void logoutAllDevicesOnTerminate(FAQsDetailViewModel viewModel) {
+        viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final v_2 getErrorLocalLiveData() {
+        return this.errorLocalLiveData;
+    }
+
+    /**
+     * Starts a fresh request on every call. Calling it twice adds two subscriptions and may fill
+     * faqsLiveData twice.
+     */
+    public final v_2 getFAQs() {
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        Function1 onSubscribe = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Disposable disposable) {
+                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        };
+        // subscribeOn puts the repository call on io wherever it sits in the chain. observeOn
+        // brings results and the terminate step back to the main thread, where the holders are
+        // updated.
+        Observable observable = this.contentRepo.getFAQs().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .doOnSubscribe(obj -> getFAQsOnSubscribe(onSubscribe, obj))
+                .doOnTerminate(() -> getFAQsOnTerminate(this));
+        Function1 onNext = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<GetFAQsResponseModel>) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(BaseResponseModel<GetFAQsResponseModel> baseResponseModel) {
+                // The loader is hidden here as well as in doOnTerminate, so a successful response
+                // hides it twice.
+                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                // Codes "0000401" and "0000402" mark an expired session. This check is not
+                // exclusive: such a response also falls to the else branch below, and its message
+                // is posted to getErrorLiveData too.
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                // Only "0" counts as success, and only then is the payload from getData handed on.
+                // Any other code, null included, goes to the error holder, because
+                // Intrinsics.areEqual compares nulls without throwing.
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    FAQsDetailViewModel.this.getFaqsLiveData().o(baseResponseModel.getData());
+                } else {
+                    FAQsDetailViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                }
+            }
+        };
+        Consumer onNextConsumer = obj -> getFAQsOnNext(onNext, obj);
+        Function1 onError = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Throwable th) {
+                // Network or parsing failures skip the code checks and reach the state holder as
+                // an error Resource; doOnTerminate then hides the loader.
+                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.error(th));
+            }
+        };
+        // Kept in the shared CompositeDisposable, so disposing that composite cancels this
+        // request.
+        mCompositeDisposable.add(observable.subscribe(onNextConsumer, obj -> getFAQsOnError(onError, obj)));
+        return this.faqsLiveData;
+    }
+
+    public final v_2 getFaqsLiveData() {
+        return this.faqsLiveData;
+    }
+
+    public final v_2 getLogoutAllDevicesLiveData() {
+        return this.logoutAllDevicesLiveData;
+    }
+
+    /**
+     * Same flow as getFAQs, run against contentRepo.logoutAllDevices. A success passes on the
+     * whole BaseResponseModel rather than its data.
+     */
+    public final v_2 logoutAllDevices() {
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        Function1 onSubscribe = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Disposable disposable) {
+                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        };
+        Observable observable = this.contentRepo.logoutAllDevices().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .doOnSubscribe(obj -> logoutAllDevicesOnSubscribe(onSubscribe, obj))
+                .doOnTerminate(() -> logoutAllDevicesOnTerminate(this));
+        Function1 onNext = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<LogOutAllDevicesResponseModel>) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(BaseResponseModel<LogOutAllDevicesResponseModel> baseResponseModel) {
+                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    // Observers receive the whole response, code and message included, not just
+                    // getData.
+                    FAQsDetailViewModel.this.getLogoutAllDevicesLiveData().o(baseResponseModel);
+                } else {
+                    FAQsDetailViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    // Failure messages go to both error holders; getErrorLocalLiveData carries
+                    // only these.
+                    FAQsDetailViewModel.this.getErrorLocalLiveData().o(baseResponseModel.getResponseMessage());
+                }
+            }
+        };
+        Consumer onNextConsumer = obj -> logoutAllDevicesOnNext(onNext, obj);
+        Function1 onError = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Throwable th) {
+                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.error(th));
+            }
+        };
+        mCompositeDisposable.add(observable.subscribe(onNextConsumer, obj -> logoutAllDevicesOnError(onError, obj)));
+        return this.logoutAllDevicesLiveData;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        this.contentRepo = contentRepo;
+    }
+
+    public final void setErrorLocalLiveData(v_2 errorLocalLiveData) {
+        this.errorLocalLiveData = errorLocalLiveData;
+    }
+
+    public final void setFaqsLiveData(v_2 faqsLiveData) {
+        this.faqsLiveData = faqsLiveData;
+    }
+
+    public final void setLogoutAllDevicesLiveData(v_2 logoutAllDevicesLiveData) {
+        this.logoutAllDevicesLiveData = logoutAllDevicesLiveData;
+    }
+}

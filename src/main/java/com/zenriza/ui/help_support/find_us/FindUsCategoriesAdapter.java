@@ -1,0 +1,103 @@
+/*
+ * Shows help categories as a list in which one row at a time is highlighted. On each bind, a row
+ * compares its position with selectedPosition to set its selected state and its title color. A tap
+ * stores the new position and redraws the whole list so the old row loses its highlight. It then
+ * reports the category and position to the owning FindUsFragment. Rows are inflated with data
+ * binding, and list updates are diffed on the given executors.
+ */
+package com.zenriza.ui.help_support.find_us;
+
+import internal.Intrinsics;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemFindUsCategoryBinding;
+import com.zenriza.model.help_support.find_us.HelpCategory;
+
+public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCategory, ItemFindUsCategoryBinding> {
+    private final DataBindingComponent dataBindingComponent;
+    private final FindUsFragment findUsFragment;
+    /**
+     * Position of the highlighted row. An int defaults to 0, so the first row is highlighted
+     * before any tap.
+     */
+    private int selectedPosition;
+
+    @Override
+    protected void bind(ItemFindUsCategoryBinding itemFindUsCategoryBinding, HelpCategory helpCategory, int i) {
+        Intrinsics.checkNotNullParameter(itemFindUsCategoryBinding, "binding");
+        Intrinsics.checkNotNullParameter(helpCategory, "item");
+        itemFindUsCategoryBinding.setItem(helpCategory);
+        itemFindUsCategoryBinding.root.setSelected(i==this.selectedPosition);
+        // The context is required to be non-null, so binding a row while the fragment has no
+        // context throws.
+        Context context = this.findUsFragment.getContext();
+        Intrinsics.checkNotNull(context);
+        // The selected row gets the first color resource and every other row gets the second,
+        // matching the selected flag set just above.
+        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.c(context, i == this.selectedPosition ? 2131099748 : 2131100524));
+        itemFindUsCategoryBinding.root.setOnClickListener(view -> {
+            // Highlight the tapped category, refresh the list and pass the choice to the fragment
+            this.selectedPosition = i;
+            // Styling the tapped row here changes it at once. The notifyDataSetChanged call below
+            // rebinds every row anyway, which is what clears the previously highlighted one.
+            itemFindUsCategoryBinding.root.setSelected(true);
+            Context clickContext = this.findUsFragment.getContext();
+            Intrinsics.checkNotNull(clickContext);
+            itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.c(clickContext, itemFindUsCategoryBinding.root.isSelected() ? 2131099748 : 2131100524));
+            notifyDataSetChanged();
+            // Runs after the refresh is requested and passes the already updated selectedPosition.
+            this.findUsFragment.onCategorySelected(helpCategory, this.selectedPosition);
+        });
+    }
+
+    @Override
+    protected ItemFindUsCategoryBinding createBinding(ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        ItemFindUsCategoryBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558659, viewGroup, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(inflate);
+        return inflate;
+    }
+
+    public FindUsCategoriesAdapter(FindUsFragment findUsFragment2, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+        Intrinsics.checkNotNullParameter(findUsFragment2, "findUsFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        // Both checks use equals. A category whose contents changed therefore counts as one
+        // removed item and one added item, not as an updated item.
+        super(appExecutors, new DiffUtil.ItemCallback<HelpCategory>() {
+            @Override
+            public boolean areContentsTheSame(HelpCategory oldItem, HelpCategory newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+
+            @Override
+            public boolean areItemsTheSame(HelpCategory oldItem, HelpCategory newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        });
+        this.findUsFragment = findUsFragment2;
+        this.dataBindingComponent = dataBindingComponent;
+    }
+
+    public final int getSelectedPosition() {
+        return this.selectedPosition;
+    }
+
+    /**
+     * Sets the position without notifying the adapter. The highlight moves only after the rows are
+     * rebound.
+     */
+    public final void setSelectedPosition(int i) {
+        this.selectedPosition = i;
+    }
+}

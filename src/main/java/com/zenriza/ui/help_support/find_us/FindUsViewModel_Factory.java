@@ -1,0 +1,31 @@
+/*
+ * Builds FindUsViewModel instances for the dependency graph. Every get() fetches a ContentRepo
+ * from the provider and creates a new view model, and newInstance builds one from a repository
+ * already in hand.
+ */
+package com.zenriza.ui.help_support.find_us;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import inject.Provider;
+
+public final class FindUsViewModel_Factory implements Provider<FindUsViewModel> {
+    private final Provider<ContentRepo> contentRepoProvider;
+
+    public FindUsViewModel_Factory(Provider<ContentRepo> daggerProvider) {
+        this.contentRepoProvider = daggerProvider;
+    }
+
+    public static FindUsViewModel_Factory create(Provider<ContentRepo> daggerProvider) {
+        return new FindUsViewModel_Factory(daggerProvider);
+    }
+
+    public static FindUsViewModel newInstance(ContentRepo contentRepo) {
+        return new FindUsViewModel(contentRepo);
+    }
+
+    @Override
+    public FindUsViewModel get() {
+        return newInstance((ContentRepo) this.contentRepoProvider.get());
+    }
+}

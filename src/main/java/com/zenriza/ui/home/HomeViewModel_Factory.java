@@ -1,0 +1,33 @@
+/*
+ * Builds a HomeViewModel on each get call by asking the stored provider for a ContentRepo and
+ * passing it to the constructor. create and newInstance are static shortcuts for making the
+ * factory and the view model.
+ */
+package com.zenriza.ui.home;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class HomeViewModel_Factory implements a_2 {
+   private final a_2 contentRepoProvider;
+
+   public HomeViewModel_Factory(a_2 contentRepoProvider) {
+      this.contentRepoProvider = contentRepoProvider;
+   }
+
+   @Override
+   public HomeViewModel get() {
+      // A new view model is made on every call; the cast throws ClassCastException if the provider
+      // yields something other than a ContentRepo.
+      return newInstance((ContentRepo)this.contentRepoProvider.get());
+   }
+
+   public static HomeViewModel_Factory create(a_2 contentRepoProvider) {
+      return new HomeViewModel_Factory(contentRepoProvider);
+   }
+
+   public static HomeViewModel newInstance(ContentRepo contentRepo) {
+      return new HomeViewModel(contentRepo);
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * Builds HomeUsageViewModel instances for injection. Each get call reads a ContentRepo from the
+ * held object and creates a new view model, so no instance is shared between calls.
+ */
+package com.zenriza.ui.home.usage;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+@SuppressWarnings("unchecked")
+public final class HomeUsageViewModel_Factory implements a_2 {
+  private final a_2 contentRepoProvider;
+
+  public HomeUsageViewModel_Factory(a_2 contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public HomeUsageViewModel get() {
+    // Fails with ClassCastException if the held object returns something other than a ContentRepo.
+    return newInstance((ContentRepo) contentRepoProvider.get());
+  }
+
+  public static HomeUsageViewModel_Factory create(
+      a_2 contentRepoProvider) {
+    return new HomeUsageViewModel_Factory(contentRepoProvider);
+  }
+
+  public static HomeUsageViewModel newInstance(ContentRepo contentRepo) {
+    return new HomeUsageViewModel(contentRepo);
+  }
+}

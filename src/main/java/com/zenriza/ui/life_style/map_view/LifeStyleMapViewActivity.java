@@ -1,0 +1,45 @@
+/*
+ * Hosts the lifestyle map fragment. onCreate reuses a fragment already registered under TAG or
+ * builds a new one, gives it the launching intent's extras as arguments and places it with
+ * replaceFragment under the same tag.
+ */
+package com.zenriza.ui.life_style.map_view;
+
+import intrinsics.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenriza.base.BaseActivity;
+import com.zenriza.base.BaseFragment;
+
+public final class LifeStyleMapViewActivity extends BaseActivity {
+    /**
+     * Used both to find an existing fragment and to tag the replacement, so changing it through
+     * setTAG before onCreate changes which fragment is found and reused.
+     */
+    private String TAG = "LifeStyleMapViewActivity";
+
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    public final void setTAG(String s) {
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
+        this.TAG = s;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131558431);
+        Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new LifeStyleMapViewFragment();
+        }
+
+        fragment.setArguments(this.getIntent().getExtras());
+        this.replaceFragment((BaseFragment)fragment, false, 2131362390, this.TAG);
+    }
+}

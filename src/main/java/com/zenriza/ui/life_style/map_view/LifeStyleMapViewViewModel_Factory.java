@@ -1,0 +1,31 @@
+/*
+ * Dagger provider for LifeStyleMapViewViewModel. get() fetches a ContentRepo from the wrapped
+ * provider and builds a new view model on every call, while the static newInstance builds one
+ * directly from a given repo.
+ */
+package com.zenriza.ui.life_style.map_view;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import inject.DaggerProvider;
+
+public final class LifeStyleMapViewViewModel_Factory implements DaggerProvider {
+  private final DaggerProvider contentRepoProvider;
+
+  public LifeStyleMapViewViewModel_Factory(DaggerProvider contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public LifeStyleMapViewViewModel get() {
+    return newInstance((ContentRepo) contentRepoProvider.get());
+  }
+
+  public static LifeStyleMapViewViewModel_Factory create(DaggerProvider contentRepoProvider) {
+    return new LifeStyleMapViewViewModel_Factory(contentRepoProvider);
+  }
+
+  public static LifeStyleMapViewViewModel newInstance(ContentRepo contentRepo) {
+    return new LifeStyleMapViewViewModel(contentRepo);
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Holds one shared DiffUtil callback for lists of point strings; both checks use the same m_2.a
+ * comparison, so two equal strings are treated as one unchanged row.
+ */
+package com.zenriza.ui.life_style.offer_detail;
+
+import G5.m_2;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class TNCPointsAdapterKt {
+    private static final DiffUtil.ItemCallback<String> tncPointsDiffCallback = new DiffUtil.ItemCallback<String>() {
+        @Override
+        public boolean areContentsTheSame(String oldItem, String newItem) {
+            m_2.f(oldItem, "oldItem");
+            m_2.f(newItem, "newItem");
+            return m_2.a(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(String oldItem, String newItem) {
+            m_2.f(oldItem, "oldItem");
+            m_2.f(newItem, "newItem");
+            return m_2.a(oldItem, newItem);
+        }
+    };
+
+    /**
+     * Returns the single static instance, so every adapter shares one callback.
+     */
+    public static final DiffUtil.ItemCallback<String> getTncPointsDiffCallback() {
+        return tncPointsDiffCallback;
+    }
+}

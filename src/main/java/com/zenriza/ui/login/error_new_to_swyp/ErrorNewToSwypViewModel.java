@@ -1,0 +1,28 @@
+/*
+ * View model that only holds a ContentRepo, set at construction and replaceable later through
+ * setContentRepo; callers reach it through the getter.
+ */
+package com.zenriza.ui.login.error_new_to_swyp;
+
+import G5.m_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.repository.repos.ContentRepo;
+
+public final class ErrorNewToSwypViewModel extends BaseViewModel {
+    private ContentRepo contentRepo;
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        m_2.f(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
+    }
+
+    public ErrorNewToSwypViewModel(ContentRepo contentRepo) {
+        m_2.f(contentRepo, "contentRepo");
+        this.contentRepo = contentRepo;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds LoginViewModel instances from a ContentRepo provider. get and newInstance both construct
+ * a new view model on each call; get first pulls the repo from the provider.
+ */
+package com.zenriza.ui.login.login;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import providers.DaggerProvider;
+
+public final class LoginViewModel_Factory implements DaggerProvider<LoginViewModel> {
+  private final DaggerProvider<ContentRepo> contentRepoProvider;
+  public LoginViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public LoginViewModel get() {
+    // There is no caching: two get calls give two view models, each holding whatever
+    // contentRepoProvider.get returned at that moment.
+    return newInstance(contentRepoProvider.get());
+  }
+
+  public static LoginViewModel_Factory create(DaggerProvider<ContentRepo> contentRepoProvider) {
+    return new LoginViewModel_Factory(contentRepoProvider);
+  }
+
+  public static LoginViewModel newInstance(ContentRepo contentRepo) {
+    return new LoginViewModel(contentRepo);
+  }
+}

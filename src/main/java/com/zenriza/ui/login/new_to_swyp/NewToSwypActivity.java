@@ -1,0 +1,44 @@
+/*
+ * Hosts a single fragment screen: on creation it sets the layout, hides the toolbar, reuses the
+ * fragment found under TAG or makes a new NewToSwypFragment, passes it the launching intent's
+ * extras, and places it in the container through replaceFragment.
+ */
+package com.zenriza.ui.login.new_to_swyp;
+
+import kotlininternal.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenriza.base.BaseFragment;
+
+public final class NewToSwypActivity extends Hilt_NewToSwypActivity {
+
+    private String TAG = "NewToPhoneActivity";
+
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    public final void setTAG(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.TAG = str;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558431);
+        showToolbar(false);
+        // Reuse a fragment already added under this tag, if any.
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new NewToSwypFragment();
+        }
+        // getExtras() is null when the intent has no extras, so the fragment then gets null
+        // arguments.
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+    }
+}

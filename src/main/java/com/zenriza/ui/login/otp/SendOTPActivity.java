@@ -1,0 +1,48 @@
+/*
+ * Hosts the send-code fragment. onCreate sets the layout and hides the toolbar. It reuses a
+ * SendOTPFragment found under TAG or creates a new one. It then gives that fragment the intent
+ * extras and places it in the container through replaceFragment.
+ */
+package com.zenriza.ui.login.otp;
+
+import G5.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.zenriza.base.BaseFragment;
+
+public final class SendOTPActivity extends Hilt_SendOTPActivity {
+   private String TAG = "SendOTPActivity";
+
+   public final String getTAG() {
+      return this.TAG;
+   }
+
+   @Override
+   protected void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(2131558431);
+      this.showToolbar(false);
+      FragmentManager fragmentManager = this.getSupportFragmentManager();
+      // The lookup and replaceFragment use the same TAG, so a fragment added on an earlier
+      // creation is found and reused instead of duplicated.
+      Fragment existingFragment = fragmentManager.l0(this.TAG);
+      Fragment fragment = existingFragment;
+      if (existingFragment == null) {
+         fragment = new SendOTPFragment();
+      }
+
+      // Extras are copied on every onCreate, even onto a reused fragment, so the fragment always
+      // sees the current intent.
+      fragment.setArguments(this.getIntent().getExtras());
+      this.replaceFragment((BaseFragment)fragment, false, 2131362390, this.TAG);
+   }
+
+   public final void setTAG(String tag) {
+      Intrinsics.checkNotNullParameter(tag, "<set-?>");
+      this.TAG = tag;
+   }
+}

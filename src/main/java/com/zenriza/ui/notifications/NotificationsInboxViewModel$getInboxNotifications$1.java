@@ -1,0 +1,36 @@
+/*
+ * Supplies the subscribe hook for getInboxNotifications: a stateless shared instance whose invoke
+ * accepts the Disposable and does nothing.
+ */
+package com.zenriza.ui.notifications;
+
+import F5.Function1;
+
+import G5.Lambda;
+
+import io.reactivex.disposables.Disposable;
+
+import s5.Unit;
+
+final class NotificationsInboxViewModel$getInboxNotifications$1 extends Lambda implements Function1 {
+   public static final NotificationsInboxViewModel$getInboxNotifications$1 INSTANCE;
+
+   NotificationsInboxViewModel$getInboxNotifications$1() {
+      super(1);
+   }
+
+   public final void invoke(Disposable disposable) {
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((Disposable) o);
+      return Unit.INSTANCE;
+   }
+
+   static {
+      // Built once when the class loads, so every inbox request reuses this same object.
+      NotificationsInboxViewModel$getInboxNotifications$1 instance = new NotificationsInboxViewModel$getInboxNotifications$1();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,36 @@
+/*
+ * Supplies the subscribe hook for markRead: one shared, stateless instance whose invoke ignores
+ * the Disposable, so subscribing causes no side effect.
+ */
+package com.zenriza.ui.notifications;
+
+import F5.Function1;
+
+import G5.Lambda;
+
+import io.reactivex.disposables.Disposable;
+
+import s5.Unit;
+
+final class NotificationsInboxViewModel$markRead$1 extends Lambda implements Function1 {
+   public static final NotificationsInboxViewModel$markRead$1 INSTANCE;
+
+   NotificationsInboxViewModel$markRead$1() {
+      super(1);
+   }
+
+   public final void invoke(Disposable disposable) {
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((Disposable) o);
+      return Unit.INSTANCE;
+   }
+
+   static {
+      // Built once at class load and reused by every markRead call.
+      NotificationsInboxViewModel$markRead$1 instance = new NotificationsInboxViewModel$markRead$1();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,73 @@
+/*
+ * Uploads the front and back Emirates ID images through ContentRepo and publishes the outcome to
+ * observers. uploadEmiratesId subscribes on the IO scheduler, delivers on the main thread and adds
+ * the subscription to the base class's composite disposable. A response with code "0" goes to
+ * uploadEmiratesIDLiveData, any other code sends its message to the error channel, and a thrown
+ * error is posted to the state channel as an error resource.
+ */
+package com.zenriza.ui.onboarding.build_plan;
+
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.onboarding.ocr.EmiratesIdDataObject;
+import com.zenriza.repository.repos.ContentRepo;
+import com.cyvaren.kmc.ken.engines.data.Image;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public final class BuildPlanActivityViewModel extends BaseViewModel {
+
+    private ContentRepo contentRepo;
+    /**
+     * Created once in the constructor and returned both by uploadEmiratesId and by its getter, so
+     * repeated uploads all report to the same object that BuildPlanActivity observes.
+     */
+    private v_2<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
+
+
+    public BuildPlanActivityViewModel(ContentRepo contentRepo) {
+        super();
+        this.contentRepo = contentRepo;
+        uploadEmiratesIDLiveData = new v_2();
+    }
+
+    public v_2<BaseResponseModel<EmiratesIdDataObject>>  uploadEmiratesId(Image frontImage, Image backImage) {
+        getMCompositeDisposable().add(contentRepo.uploadEmiratesId(frontImage, backImage)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(__ -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> {
+                })
+                .subscribe(baseResponse -> {
+                    if ("0".equals(baseResponse.getResponseCode())) {
+                        getUploadEmiratesIDLiveData().o(baseResponse);
+                    } else
+                        getErrorLiveData().o(baseResponse.getResponseMessage());
+                }, throwable -> {
+                    getStateLiveData().o(Resource.Companion.error(throwable));
+                }));
+
+        return uploadEmiratesIDLiveData;
+    }
+
+    public ContentRepo getContentRepo() {
+        return contentRepo;
+    }
+
+    public void setContentRepo(ContentRepo contentRepo) {
+        this.contentRepo = contentRepo;
+    }
+
+    public v_2<BaseResponseModel<EmiratesIdDataObject>> getUploadEmiratesIDLiveData() {
+        return uploadEmiratesIDLiveData;
+    }
+
+    public void setUploadEmiratesIDLiveData(v_2<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData) {
+        this.uploadEmiratesIDLiveData = uploadEmiratesIDLiveData;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Builds BuildPlanViewModel instances, asking its ContentRepo provider for a repo on every get, so
+ * each call yields a new view model.
+ */
+package com.zenriza.ui.onboarding.build_plan;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import providers.DaggerProvider;
+
+public final class BuildPlanViewModel_Factory implements DaggerProvider<BuildPlanViewModel> {
+  private final DaggerProvider<ContentRepo> contentRepoProvider;
+
+  public BuildPlanViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public BuildPlanViewModel get() {
+    return newInstance(contentRepoProvider.get());
+  }
+
+  public static BuildPlanViewModel_Factory create(DaggerProvider<ContentRepo> contentRepoProvider) {
+    return new BuildPlanViewModel_Factory(contentRepoProvider);
+  }
+
+  /**
+   * Static path that skips the provider, for callers that already hold a ContentRepo.
+   */
+  public static BuildPlanViewModel newInstance(ContentRepo contentRepo) {
+    return new BuildPlanViewModel(contentRepo);
+  }
+}

@@ -1,0 +1,111 @@
+/*
+ * Renders Country items as data-bound rows, each with a flag image loaded from getCountryImageUrl,
+ * a section header and a separator. createBinding inflates a row and bind fills it. bind compares
+ * each item with the one before it, so section headers line up only when the list is sorted by
+ * country name.
+ */
+package com.zenriza.ui.onboarding.build_plan;
+
+import imageloading.ImagePriority;
+import imageloading.ImageRequests;
+
+import runtime.Intrinsics;
+
+import imagecache.CacheStrategy;
+
+import imageoptions.BaseImageOptions;
+import imageoptions.ImageRequestOptions;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.R;
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemCountryBinding;
+import com.zenriza.model.onboarding.build_plan.Country;
+
+public final class CountryListAdapter extends DataBoundListAdapter<Country, ItemCountryBinding> {
+   private final CountryListFragment countryListFragment;
+   private final DataBindingComponent dataBindingComponent;
+
+   public CountryListAdapter(CountryListFragment countryListFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+      Intrinsics.f(countryListFragment, "countryListFragment");
+      Intrinsics.f(dataBindingComponent, "dataBindingComponent");
+      Intrinsics.f(appExecutors, "appExecutors");
+      // Both diff callbacks apply the same Intrinsics.a test to the whole items, so identity and
+      // content are judged by one rule.
+      super(appExecutors, new DiffUtil.ItemCallback<Country>() {
+         @Override
+         public boolean areContentsTheSame(Country oldItem, Country newItem) {
+            Intrinsics.f(oldItem, "oldItem");
+            Intrinsics.f(newItem, "newItem");
+            return Intrinsics.a(oldItem, newItem);
+         }
+
+         @Override
+         public boolean areItemsTheSame(Country oldItem, Country newItem) {
+            Intrinsics.f(oldItem, "oldItem");
+            Intrinsics.f(newItem, "newItem");
+            return Intrinsics.a(oldItem, newItem);
+         }
+      });
+      this.countryListFragment = countryListFragment;
+      this.dataBindingComponent = dataBindingComponent;
+   }
+
+   @Override
+   protected void bind(ItemCountryBinding binding, Country item, int position) {
+      Intrinsics.f(binding, "binding");
+      Intrinsics.f(item, "item");
+      binding.setItem(item);
+      // the header letter is shown only where the first letter changes
+      if (position != 0) {
+         // Compares first characters with the previous row, case-sensitively. For "Algeria" after
+         // "Albania", both start with 'A', so the header is GONE (8). For "Bahrain" after
+         // "Angola", the header is VISIBLE (0) and shows "B". An empty country name would throw
+         // here.
+         if (this.getItem(position).getCountryName().charAt(0) == this.getItem(position - 1).getCountryName().charAt(0)) {
+            binding.tvHeader.setVisibility(8);
+         } else {
+            // Both branches set visibility explicitly because a recycled binding keeps the
+            // previous row's state.
+            binding.tvHeader.setVisibility(0);
+            binding.tvHeader.setText(String.valueOf(this.getItem(position).getCountryName().charAt(0)));
+         }
+      } else {
+         // The first row has no predecessor, so it always shows its header.
+         binding.tvHeader.setVisibility(0);
+         binding.tvHeader.setText(String.valueOf(this.getItem(position).getCountryName().charAt(0)));
+      }
+
+      // The last row gets INVISIBLE (4) rather than GONE, hiding its separator while keeping its
+      // layout space.
+      if (position == this.getItemCount() - 1) {
+         binding.separator.setVisibility(4);
+      } else {
+         binding.separator.setVisibility(0);
+      }
+
+      // Default cache strategy with high priority; the casts are needed because the chained calls
+      // return the base option type.
+      BaseImageOptions baseOptions = ((ImageRequestOptions) new ImageRequestOptions().cacheStrategy(CacheStrategy.DEFAULT)).priority(ImagePriority.HIGH);
+      Intrinsics.e(baseOptions, "priority(...)");
+      ImageRequestOptions requestOptions = (ImageRequestOptions) baseOptions;
+      ImageRequests.with(this.countryListFragment).applyOptions(requestOptions).load(item.getCountryImageUrl()).into(binding.ivIcon);
+   }
+
+   @Override
+   protected ItemCountryBinding createBinding(ViewGroup parent) {
+      Intrinsics.f(parent, "parent");
+      // attachToParent is false because the RecyclerView adds the row view itself;
+      // dataBindingComponent is passed through to the item layout's bindings.
+      ItemCountryBinding binding = (ItemCountryBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_country, parent, false, this.dataBindingComponent);
+      Intrinsics.c(binding);
+      return binding;
+   }
+}

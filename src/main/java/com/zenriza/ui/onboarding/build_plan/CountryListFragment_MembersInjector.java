@@ -1,0 +1,61 @@
+/*
+ * Fills a CountryListFragment's injected fields from three providers, taking a value from each
+ * provider on every injectMembers call. The navigator is set through BaseFragment_MembersInjector,
+ * while the view-model factory and executors are written straight into the fragment's fields.
+ */
+package com.zenriza.ui.onboarding.build_plan;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+
+import injection.MembersInjector;
+
+import providers.DaggerProvider;
+
+public final class CountryListFragment_MembersInjector implements MembersInjector<CountryListFragment> {
+  private final DaggerProvider<Navigator> baseNavigatorProvider;
+
+  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+
+  public CountryListFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
+      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      DaggerProvider<AppExecutors> appExecutorsProvider) {
+    this.baseNavigatorProvider = baseNavigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<CountryListFragment> create(
+      DaggerProvider<Navigator> baseNavigatorProvider,
+      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      DaggerProvider<AppExecutors> appExecutorsProvider) {
+    return new CountryListFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(CountryListFragment instance) {
+    // The base-class field is set first, then this class's two fields; the static inject methods
+    // can also be called alone to set a single field.
+    BaseFragment_MembersInjector.injectBaseNavigator(instance, baseNavigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  /**
+   * These are direct field writes, so appExecutors and viewModelFactory must be accessible from
+   * this package.
+   */
+  public static void injectAppExecutors(CountryListFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectViewModelFactory(CountryListFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

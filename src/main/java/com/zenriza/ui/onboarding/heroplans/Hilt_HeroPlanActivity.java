@@ -1,0 +1,43 @@
+/*
+ * Injects HeroPlanActivity once, when its context first becomes available, by looking up the
+ * generated component for this activity and calling its HeroPlanActivity injector.
+ */
+package com.zenriza.ui.onboarding.heroplans;
+
+import android.content.Context;
+
+import com.zenriza.base.BaseActivity;
+
+import c.b_2;
+
+import n5.c_2;
+import n5.e_2;
+
+public abstract class Hilt_HeroPlanActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_HeroPlanActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void onContextAvailable(Context context2) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes repeat calls, such as a second context callback, do nothing, so the fields
+    // are set only once.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ((HeroPlanActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectHeroPlanActivity((HeroPlanActivity) e_2.a(this));
+  }
+}

@@ -1,0 +1,44 @@
+/*
+ * Injects MigrationErrorActivity's members only once a context is available. The constructor
+ * registers a context-available listener, and that listener calls inject. inject makes the
+ * injector call at most once per instance, so later calls do nothing.
+ */
+package com.zenriza.ui.onboarding.migration.migration_error;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+
+import com.zenriza.base.BaseActivity;
+
+import components.ComponentLookup;
+import components.ComponentManager;
+
+public abstract class Hilt_MigrationErrorActivity extends BaseActivity {
+  /**
+   * This is set to true before the injector call, so a repeat call to inject from the listener or
+   * a subclass skips the lookup.
+   */
+  private boolean injected = false;
+  Hilt_MigrationErrorActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener( new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((MigrationErrorActivity_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectMigrationErrorActivity(((MigrationErrorActivity) ComponentLookup.lookup(this)));
+    }
+  }
+}

@@ -1,0 +1,45 @@
+/*
+ * Injects MigrationNumberVerificationActivity's members once the activity has a context. The
+ * constructor adds a context-available listener whose only job is to call inject. The injected
+ * flag means the component lookup and injector call happen at most once for each activity
+ * instance, however often inject runs.
+ */
+package com.zenriza.ui.onboarding.migration.migration_number_verification;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+
+import com.zenriza.base.BaseActivity;
+
+import components.ComponentLookup;
+import components.ComponentManager;
+
+public abstract class Hilt_MigrationNumberVerificationActivity extends BaseActivity {
+  /**
+   * This is flipped before the injector call, so any later call to inject returns without looking
+   * up the component again.
+   */
+  private boolean injected = false;
+  Hilt_MigrationNumberVerificationActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener( new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((MigrationNumberVerificationActivity_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectMigrationNumberVerificationActivity(((MigrationNumberVerificationActivity) ComponentLookup.lookup(this)));
+    }
+  }
+}

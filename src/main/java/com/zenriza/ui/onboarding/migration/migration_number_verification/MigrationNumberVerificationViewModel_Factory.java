@@ -1,0 +1,31 @@
+/*
+ * Builds MigrationNumberVerificationViewModel instances from a contentRepoProvider. get() fetches
+ * a ContentRepo from that provider on every call and returns a fresh view model, with no caching.
+ * A provider that yields something other than a ContentRepo fails at the cast in get().
+ */
+package com.zenriza.ui.onboarding.migration.migration_number_verification;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class MigrationNumberVerificationViewModel_Factory implements a_2 {
+    private final a_2 contentRepoProvider;
+
+    public MigrationNumberVerificationViewModel_Factory(a_2 contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
+    }
+
+    @Override
+    public MigrationNumberVerificationViewModel get() {
+        return newInstance((ContentRepo) this.contentRepoProvider.get());
+    }
+
+    public static MigrationNumberVerificationViewModel_Factory create(a_2 contentRepoProvider) {
+        return new MigrationNumberVerificationViewModel_Factory(contentRepoProvider);
+    }
+
+    public static MigrationNumberVerificationViewModel newInstance(ContentRepo contentRepo) {
+        return new MigrationNumberVerificationViewModel(contentRepo);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Creates OrderSummaryViewModel instances for injection: get reads a ContentRepo from the stored
+ * provider on each call and builds a new view model, while newInstance builds one from a
+ * repository passed in directly.
+ */
+package com.zenriza.ui.onboarding.order_summary;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class OrderSummaryViewModel_Factory implements a_2 {
+   private final a_2 contentRepoProvider;
+
+   public OrderSummaryViewModel_Factory(a_2 contentRepoProvider) {
+      this.contentRepoProvider = contentRepoProvider;
+   }
+
+   public static OrderSummaryViewModel_Factory create(a_2 contentRepoProvider) {
+      return new OrderSummaryViewModel_Factory(contentRepoProvider);
+   }
+
+   public static OrderSummaryViewModel newInstance(ContentRepo contentRepo) {
+      return new OrderSummaryViewModel(contentRepo);
+   }
+
+   @Override
+   public OrderSummaryViewModel get() {
+      return newInstance((ContentRepo)this.contentRepoProvider.get());
+   }
+}

@@ -1,0 +1,48 @@
+/*
+ * Hosts the OTP validation fragment. onCreate sets the content view and the toolbar with its title
+ * and back icon. It then reuses a fragment already registered under TAG or creates a new one,
+ * passes it the launching intent's extras as arguments, and places it in the container without
+ * adding to the back stack.
+ */
+package com.zenriza.ui.onboarding.otp_validation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenriza.base.BaseFragment;
+
+public final class OtpValidationActivity extends Hilt_OtpValidationActivity {
+    private String TAG = "OtpValidationActivity";
+
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    public final void setTAG(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.TAG = value;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131558431);
+        this.setToolbar(2131558735);
+        this.showToolbar(true);
+        this.setBackButtonDrawable(2131231122);
+        String title = this.getString(2132018620);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        this.setToolbarTitle(title);
+        // Reusing a fragment found under TAG, such as one the fragment manager restored after
+        // recreation, avoids placing a duplicate.
+        Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
+        fragment = fragment != null ? fragment : new OtpValidationFragment();
+        // getExtras returns null when the intent carries none, and the fragment then gets null
+        // arguments.
+        fragment.setArguments(this.getIntent().getExtras());
+        this.replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+    }
+}

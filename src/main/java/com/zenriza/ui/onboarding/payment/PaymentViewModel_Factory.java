@@ -1,0 +1,30 @@
+/*
+ * Builds PaymentViewModel instances from a ContentRepo provider: get() reads the provider and
+ * passes the repo to newInstance, so every get() call creates a separate view model.
+ */
+package com.zenriza.ui.onboarding.payment;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class PaymentViewModel_Factory implements a_2 {
+   private final a_2 contentRepoProvider;
+
+   public PaymentViewModel_Factory(a_2 contentRepoProvider) {
+      this.contentRepoProvider = contentRepoProvider;
+   }
+
+   public static PaymentViewModel_Factory create(a_2 contentRepoProvider) {
+      return new PaymentViewModel_Factory(contentRepoProvider);
+   }
+
+   public static PaymentViewModel newInstance(ContentRepo repo) {
+      return new PaymentViewModel(repo);
+   }
+
+   @Override
+   public PaymentViewModel get() {
+      return newInstance((ContentRepo)this.contentRepoProvider.get());
+   }
+}

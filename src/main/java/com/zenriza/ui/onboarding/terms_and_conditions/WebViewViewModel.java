@@ -1,0 +1,93 @@
+/*
+ * Loads an HTML content item by key from ContentRepo and reports the outcome through three
+ * holders. htmlLiveData gets the payload, the base error holder gets the message of a non-success
+ * response, and the base state holder gets loader and failure states. getHtml starts the request
+ * and returns htmlLiveData at once, before any result arrives.
+ */
+package com.zenriza.ui.onboarding.terms_and_conditions;
+
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.terms.HtmlResponse;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlinsupport.Intrinsics;
+
+public final class WebViewViewModel extends BaseViewModel {
+    private ContentRepo contentRepo;
+
+    /**
+     * Created once in the constructor and returned by every getHtml call, so requests made with
+     * different keys all deliver into this same holder.
+     */
+    private v_2 htmlLiveData;
+
+    public WebViewViewModel(ContentRepo contentRepo) {
+        super();
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
+        this.contentRepo = contentRepo;
+        this.htmlLiveData = new v_2();
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final v_2 getHtml(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // The repository call runs on the IO scheduler and its results are handled on the main
+        // thread; the subscription is added to the base composite disposable so it is tracked with
+        // the view model's other work.
+        getMCompositeDisposable().add(this.contentRepo.getHtmlData(key)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        // The loader is shown as soon as the request is subscribed. It is hidden
+                        // only on normal completion; on failure the state holder gets the error
+                        // resource instead.
+                        WebViewViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                    }
+                }).doOnComplete(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
+                .subscribe(new Consumer<BaseResponseModel<HtmlResponse>>() {
+                    @Override
+                    public void accept(BaseResponseModel<HtmlResponse> baseResponseModel) {
+                        // "0" is the success response code
+                        if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                            WebViewViewModel.this.htmlLiveData.o(baseResponseModel.getData());
+                        } else {
+                            WebViewViewModel viewModel = WebViewViewModel.this;
+                            // Any other code, e.g. "1", sends the server's message to the error
+                            // holder and leaves htmlLiveData unchanged.
+                            viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable th) {
+                        v_2 stateLiveData = WebViewViewModel.this.getStateLiveData();
+                        Resource.Companion companion = Resource.Companion;
+                        // checkNotNull throws if the throwable is null, so only a real throwable
+                        // is wrapped as an error resource.
+                        Intrinsics.checkNotNull(th);
+                        stateLiveData.o(companion.error(th));
+                    }
+                }));
+        return this.htmlLiveData;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenriza.ui.onboarding.toppings;
+
+public interface ToppingsActivity_GeneratedInjector {
+    void injectToppingsActivity(ToppingsActivity image);
+}

@@ -1,0 +1,128 @@
+/*
+ * Shows toppings categories as a single-choice list of icons and titles. bind marks the row whose
+ * position equals selectedPosition as selected, picks its title colour and loads the selected or
+ * unselected image. A tap moves the selection, rebinds every row and reports the choice to
+ * ToppingsFragment through onCategorySelected.
+ */
+package com.zenriza.ui.onboarding.toppings;
+
+import imageloading.ImageRequests;
+import imageloading.ImagePriority;
+
+import kotlinsupport.Intrinsics;
+
+import imagecache.CacheStrategy;
+
+import imageoptions.BaseImageOptions;
+import imageoptions.ImageRequestOptions;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.databinding.f_2;
+import androidx.recyclerview.widget.h_2;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemCategoryToppingsBinding;
+import com.zenriza.model.onboarding.toppings.ToppingsPreview;
+
+public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<ToppingsPreview, ItemCategoryToppingsBinding> {
+    private final e_2 dataBindingComponent;
+    /**
+     * Never set in the constructor, so it starts at 0 and the first row is selected before any
+     * tap; unlike ToppingsAdapter, there is no -1 state meaning nothing selected.
+     */
+    private int selectedPosition;
+    private final ToppingsFragment toppingsFragment;
+
+    public ToppingsCategoriesAdapter(ToppingsFragment toppingsFragment, e_2 dataBindingComponent, AppExecutors appExecutors) {
+        super(appExecutors, new h_2.f_2<ToppingsPreview>() {
+            @Override // androidx.recyclerview.widget.h_2.f_2
+            public boolean areContentsTheSame(ToppingsPreview oldItem, ToppingsPreview newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+
+            @Override // androidx.recyclerview.widget.h_2.f_2
+            public boolean areItemsTheSame(ToppingsPreview oldItem, ToppingsPreview newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        });
+        Intrinsics.checkNotNullParameter(toppingsFragment, "toppingsFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        this.toppingsFragment = toppingsFragment;
+        this.dataBindingComponent = dataBindingComponent;
+    }
+
+    @Override
+    protected void bind(final ItemCategoryToppingsBinding binding, final ToppingsPreview item, final int position) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
+        binding.setItem(item);
+        binding.getRoot().setSelected(position == this.selectedPosition);
+        TextView textView = binding.tvTitle;
+        // getContext() returns null once the fragment is detached, and checkNotNull then throws,
+        // so rows must only be bound while the fragment is attached.
+        Context context = this.toppingsFragment.getContext();
+        Intrinsics.checkNotNull(context);
+        // Two colour resources: the first for the selected row, the second for every other row.
+        textView.setTextColor(androidx.core.content.a_2.c(context, position == this.selectedPosition ? 2131100524 : 2131099748));
+        // Image requests use the default disk cache strategy at high priority;
+        // checkNotNullExpressionValue guards the chained builder result before it is cast back to
+        // ImageRequestOptions.
+        BaseImageOptions baseOptions = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT).priority(ImagePriority.HIGH);
+        Intrinsics.checkNotNullExpressionValue(baseOptions, "priority(...)");
+        ImageRequestOptions image_options = (ImageRequestOptions) baseOptions;
+        // isSelected() was set just above from selectedPosition, so after a bind the icon and the
+        // title colour always agree.
+        if (binding.getRoot().isSelected()) {
+            ImageRequests.with(this.toppingsFragment).apply(image_options).load(item.getSelectedImageUrl()).into(binding.ivIcon);
+        } else {
+            ImageRequests.with(this.toppingsFragment).apply(image_options).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
+        }
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View it) {
+                // Example: with row 0 selected, tapping row 2 sets selectedPosition to 2. The
+                // colour set next still reads the root's old selected flag. notifyDataSetChanged
+                // then rebinds every row, so row 2 gets the selected colour and image and row 0
+                // reverts.
+                ToppingsCategoriesAdapter.this.setSelectedPosition(position);
+                TextView textView2 = binding.tvTitle;
+                Context context2 = toppingsFragment.getContext();
+                Intrinsics.checkNotNull(context2);
+                textView2.setTextColor(androidx.core.content.a_2.c(context2, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
+                ToppingsCategoriesAdapter.this.notifyDataSetChanged();
+                // Reported after the refresh is requested, with the position just stored.
+                toppingsFragment.onCategorySelected(item, ToppingsCategoriesAdapter.this.getSelectedPosition());
+            }
+        });
+    }
+
+    @Override
+    protected ItemCategoryToppingsBinding createBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // Inflated with the adapter's data binding component; checkNotNull throws if inflation
+        // yields null.
+        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) f_2.f(LayoutInflater.from(parent.getContext()), 2131558644, parent, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(itemCategoryToppingsBinding);
+        return itemCategoryToppingsBinding;
+    }
+
+    public final int getSelectedPosition() {
+        return this.selectedPosition;
+    }
+
+    public final void setSelectedPosition(int i) {
+        this.selectedPosition = i;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Hosts the profile fragment: after setting the layout and calling showToolbar(false), it reuses a
+ * fragment already registered under TAG or creates one, gives it the launching intent's extras as
+ * arguments, and puts it in the container under the same TAG.
+ */
+package com.zenriza.ui.profile;
+
+import G5.m_2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenriza.base.BaseActivity;
+import com.zenriza.base.BaseFragment;
+
+/**
+ * UserProfile activity to display UserProfileFragment
+ */
+public final class UserProfileActivity extends BaseActivity {
+   private String TAG = "UserProfileActivity";
+
+    public final String getTAG() {
+       return TAG;
+   }
+
+    public final void setTAG(String tag) {
+       m_2.f(tag, "<set-?>");
+       this.TAG = tag;
+   }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       this.setContentView(2131558431);
+       this.showToolbar(false);
+       // Finds a fragment the fragment manager restored after recreation.
+       Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
+       if (fragment == null) {
+          fragment = (Fragment) (new UserProfileFragment());
+       }
+
+       fragment.setArguments(this.getIntent().getExtras());
+       this.replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+    }
+}

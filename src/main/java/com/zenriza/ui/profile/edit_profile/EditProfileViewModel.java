@@ -1,0 +1,193 @@
+/*
+ * Sends a nickname, gender and email update through ContentRepo and reports the outcome through
+ * live data. updateProfile builds an Observable that shows the page loader on subscribe and hides
+ * it on termination. It then subscribes with a success handler that sorts the response and an
+ * error handler that posts an error resource. The subscription goes into the composite from
+ * getMCompositeDisposable. The method returns updateProfileLiveData at once, before any result
+ * arrives, so callers observe it rather than wait.
+ */
+package com.zenriza.ui.profile.edit_profile;
+
+import F5.l_2;
+
+import G5.m_2;
+import G5.n_2;
+
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.profile.edit_profile.UpdateProfileResponseModel;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import s5.w_2;
+
+public final class EditProfileViewModel extends BaseViewModel {
+   private ContentRepo contentRepo;
+   private v_2 updateProfileLiveData;
+
+   public EditProfileViewModel(ContentRepo contentRepo) {
+      super();
+      m_2.f(contentRepo, "contentRepo");
+      this.contentRepo = contentRepo;
+      this.updateProfileLiveData = new v_2();
+   }
+
+   /**
+    * Adapts the onSubscribe handler to the Consumer that doOnSubscribe takes; lambda$2 and
+    * lambda$3 do the same for the success and error handlers.
+    */
+   private static final void updateProfile$lambda$0(l_2 block, Object value) {
+      m_2.f(block, "$tmp0");
+      block.invoke(value);
+   }
+
+   /**
+    * Runs from doOnTerminate, so the page loader is hidden after a normal completion and after an
+    * error alike.
+    */
+   private static final void updateProfile$lambda$1(EditProfileViewModel viewModel) {
+      m_2.f(viewModel, "this$0");
+      viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+   }
+
+   private static final void updateProfile$lambda$2(l_2 block, Object value) {
+      m_2.f(block, "$tmp0");
+      block.invoke(value);
+   }
+
+   private static final void updateProfile$lambda$3(l_2 block, Object value) {
+      m_2.f(block, "$tmp0");
+      block.invoke(value);
+   }
+
+   public final ContentRepo getContentRepo() {
+      return this.contentRepo;
+   }
+
+   public final v_2 getUpdateProfileLiveData() {
+      return this.updateProfileLiveData;
+   }
+
+   public final void setContentRepo(ContentRepo contentRepo) {
+      m_2.f(contentRepo, "<set-?>");
+      this.contentRepo = contentRepo;
+   }
+
+   public final void setUpdateProfileLiveData(v_2 updateProfileLiveData) {
+      m_2.f(updateProfileLiveData, "<set-?>");
+      this.updateProfileLiveData = updateProfileLiveData;
+   }
+
+   public final v_2 updateProfile(String nickName, String gender, String email) {
+      m_2.f(nickName, "nickName");
+      m_2.f(gender, "gender");
+      m_2.f(email, "email");
+      CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
+      // subscribeOn places the repo call on the io scheduler whatever its position in the chain.
+      // observeOn makes doOnTerminate and both subscribe handlers run on the main thread.
+      // doOnSubscribe is added after subscribeOn, so it runs on the thread that calls
+      // updateProfile.
+      Observable observable = this.contentRepo.updateProfile(nickName, gender, email).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+      final class _updateProfile$1 extends n_2 implements l_2 {
+         _updateProfile$1() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            invoke((Disposable) value);
+            return w_2.a;
+         }
+
+         public final void invoke(Disposable disposable) {
+            EditProfileViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+         }
+      }
+
+      l_2 onSubscribe = new _updateProfile$1();
+      EditProfileViewModel viewModel = this;
+      Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$0(onSubscribe, value))
+            .doOnTerminate(() -> updateProfile$lambda$1(viewModel));
+      final class _updateProfile$3 extends n_2 implements l_2 {
+         _updateProfile$3() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            invoke((BaseResponseModel) value);
+            return w_2.a;
+         }
+
+         /**
+          * Hides the loader itself as well as through doOnTerminate. Only a response with code
+          * "0", non-null data and a status that passes the O5.m_2.o check against
+          * PROFILE_UPDATE_SUCCESS reaches updateProfileLiveData and returns early. Every other
+          * response, including the two session-expired codes, ends by posting its message to
+          * errorLiveData.
+          */
+         public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
+            v_2 stateLiveData = EditProfileViewModel.this.getStateLiveData();
+            Resource.Companion companion = Resource.Companion;
+            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            // Either code posts a sessionExpired resource carrying the response message, and
+            // execution then continues into the checks below.
+            if (m_2.a(response.getResponseCode(), "0000401") || m_2.a(response.getResponseCode(), "0000402")) {
+               EditProfileViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+            }
+
+            if (m_2.a(response.getResponseCode(), "0") && response.getData() != null) {
+               UpdateProfileResponseModel data = response.getData();
+               if (O5.m_2.o(data != null ? data.getStatus() : null, "PROFILE_UPDATE_SUCCESS", false, 2, null)) {
+                  EditProfileViewModel.this.getUpdateProfileLiveData().o(response);
+                  return;
+               }
+            }
+
+            EditProfileViewModel.this.getErrorLiveData().o(response.getResponseMessage());
+         }
+      }
+
+      l_2 onSuccess = new _updateProfile$3();
+      Consumer successConsumer = value -> updateProfile$lambda$2(onSuccess, value);
+      final class _updateProfile$4 extends n_2 implements l_2 {
+         _updateProfile$4() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            invoke((Throwable) value);
+            return w_2.a;
+         }
+
+         /**
+          * Posts the Throwable, wrapped by Resource.error, to stateLiveData and leaves
+          * errorLiveData untouched. A failed call and a rejected response therefore arrive on
+          * different live data.
+          */
+         public final void invoke(Throwable error) {
+            v_2 stateLiveData = EditProfileViewModel.this.getStateLiveData();
+            Resource.Companion companion = Resource.Companion;
+            m_2.c(error);
+            stateLiveData.o(companion.error(error));
+         }
+      }
+
+      l_2 onError = new _updateProfile$4();
+      // The request starts at this subscribe call, not when updateProfileLiveData is observed, and
+      // its Disposable is kept in the shared composite.
+      compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> updateProfile$lambda$3(onError, value)));
+      return this.updateProfileLiveData;
+   }
+}

@@ -1,0 +1,31 @@
+/*
+ * Supplies EditProfileViewModel instances. get() asks contentRepoProvider for a ContentRepo and
+ * passes it to newInstance, which always constructs a new view model, so every get() call yields a
+ * distinct object.
+ */
+package com.zenriza.ui.profile.edit_profile;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class EditProfileViewModel_Factory implements a_2 {
+  private final a_2 contentRepoProvider;
+
+  public EditProfileViewModel_Factory(a_2 contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public EditProfileViewModel get() {
+    return newInstance((ContentRepo) contentRepoProvider.get());
+  }
+
+  public static EditProfileViewModel_Factory create(a_2 contentRepoProvider) {
+    return new EditProfileViewModel_Factory(contentRepoProvider);
+  }
+
+  public static EditProfileViewModel newInstance(ContentRepo contentRepo) {
+    return new EditProfileViewModel(contentRepo);
+  }
+}

@@ -1,0 +1,339 @@
+/*
+ * Runs two profile-settings requests through the content repository and reports results through
+ * holder objects the screen reads. enableNotification shows a page loader while its request runs.
+ * It then hands either the server's notification state, or the reverted toggle plus an error, to
+ * the notification holder. updateProfile sends a language change without a loader and hands the
+ * whole response to the update holder only on success. Both subscriptions are added to the base
+ * class's composite disposable, so they end with it.
+ */
+package com.zenriza.ui.profile.settings;
+
+import functions.OneArgCallback;
+
+import internal.FunctionLambda;
+import internal.Intrinsics;
+
+import text.StringOps;
+
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.profile.edit_profile.UpdateProfileResponseModel;
+import com.zenriza.model.settings.NotificationResponse;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import runtime.UnitValue;
+
+public final class SettingsViewModel extends BaseViewModel {
+   private ContentRepo contentRepo;
+   /**
+    * Receives booleans: the confirmed notification state, or the opposite of the requested one
+    * when the change did not take effect.
+    */
+   private v_2 notificationLiveData;
+   /**
+    * Receives the full update response, only on a successful language change. updateProfile also
+    * returns this holder.
+    */
+   private v_2 updateProfileLiveData;
+
+   public SettingsViewModel(ContentRepo contentRepo) {
+      super();
+      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
+      this.contentRepo = contentRepo;
+      this.notificationLiveData = new v_2();
+      this.updateProfileLiveData = new v_2();
+   }
+
+   /**
+    * The $lambda helpers adapt the OneArgCallback objects to RxJava's Consumer and Action shapes;
+    * they only forward the value.
+    */
+   private static final void enableNotification$lambda$0(OneArgCallback callback, Object value) {
+      Intrinsics.checkNotNullParameter(callback, "$tmp0");
+      callback.invoke(value);
+   }
+
+   /**
+    * Runs on completion or error, hiding the loader shown on subscription.
+    */
+   private static final void enableNotification$lambda$1(SettingsViewModel viewModel) {
+      Intrinsics.checkNotNullParameter(viewModel, "this$0");
+      v_2 stateLiveData = viewModel.getStateLiveData();
+      Resource.Companion companion = Resource.Companion;
+      stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+   }
+
+   private static final void enableNotification$lambda$2(OneArgCallback callback, Object value) {
+      Intrinsics.checkNotNullParameter(callback, "$tmp0");
+      callback.invoke(value);
+   }
+
+   private static final void enableNotification$lambda$3(OneArgCallback callback, Object value) {
+      Intrinsics.checkNotNullParameter(callback, "$tmp0");
+      callback.invoke(value);
+   }
+
+   private static final void updateProfile$lambda$4(OneArgCallback callback, Object value) {
+      Intrinsics.checkNotNullParameter(callback, "$tmp0");
+      callback.invoke(value);
+   }
+
+   /**
+    * Empty because updateProfile shows no loader, so there is nothing to hide on termination.
+    */
+   private static final void updateProfile$lambda$5() {
+   }
+
+   private static final void updateProfile$lambda$6(OneArgCallback callback, Object value) {
+      Intrinsics.checkNotNullParameter(callback, "$tmp0");
+      callback.invoke(value);
+   }
+
+   private static final void updateProfile$lambda$7(OneArgCallback callback, Object value) {
+      Intrinsics.checkNotNullParameter(callback, "$tmp0");
+      callback.invoke(value);
+   }
+
+   public final void enableNotification(boolean enable) {
+      CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
+      // subscribeOn puts the request on the io scheduler wherever it appears in the chain.
+      // observeOn delivers results on the main thread, so the callbacks below may touch UI-bound
+      // state.
+      Observable observable = this.contentRepo.enableNotification(enable).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+
+      final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+         @Override
+         public Object invoke(Object value) {
+            invoke((Disposable) value);
+            return UnitValue.INSTANCE;
+         }
+
+         public final void invoke(Disposable disposable) {
+            SettingsViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+         }
+
+         ShowLoaderCallback() {
+            super(1);
+         }
+      }
+
+      OneArgCallback showLoaderCallback = new ShowLoaderCallback();
+      SettingsViewModel viewModel = this;
+      // doOnSubscribe shows the page loader as soon as the subscription starts. doOnTerminate
+      // hides it on success or error, but not on disposal.
+      Observable loadingObservable = observable.doOnSubscribe(value -> enableNotification$lambda$0(showLoaderCallback, value)).doOnTerminate(() -> enableNotification$lambda$1(viewModel));
+
+      final class ResponseCallback extends FunctionLambda implements OneArgCallback {
+         final boolean enable;
+
+      @Override
+      public Object invoke(Object value) {
+        invoke((BaseResponseModel) value);
+        return UnitValue.INSTANCE;
+      }
+
+      /**
+       * Example with enable true: code "0" and status "NOTIFICATIONS_ENABLED" hands true and
+       * returns, and code "0" with any other non-null status hands false. Any other code hands
+       * false, since enable ^ true is the negation, plus the message to the error holder. The two
+       * session-expired codes also reach that fallback after posting sessionExpired, because that
+       * branch does not return.
+       */
+      public final void invoke(BaseResponseModel<NotificationResponse> apiResponse) {
+        v_2 stateLiveData = getStateLiveData();
+        Resource.Companion companion = Resource.Companion;
+        stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+        if (apiResponse.getData() != null) {
+            if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0000401") || Intrinsics.areEqual(apiResponse.getResponseCode(), "0000402")) {
+                getStateLiveData().o(companion.sessionExpired(apiResponse.getResponseMessage()));
+            }
+
+            if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0")) {
+                NotificationResponse data = apiResponse.getData();
+                // A null status is treated as failure and falls through to the revert below,
+                // rather than being reported as disabled.
+                if ((data != null ? data.getStatus() : null) != null) {
+                    v_2 notificationData = getNotificationLiveData();
+                    NotificationResponse currentData = apiResponse.getData();
+                    String status = null;
+                    if (currentData != null) {
+                        status = currentData.getStatus();
+                    }
+
+                    notificationData.o(Intrinsics.areEqual(status, "NOTIFICATIONS_ENABLED"));
+                    return;
+                }
+            }
+
+            getNotificationLiveData().o(enable ^ true);
+            getErrorLiveData().o(apiResponse.getResponseMessage());
+        } else {
+            getNotificationLiveData().o(enable ^ true);
+            getStateLiveData().o(companion.noDataFound());
+        }
+
+      }
+
+         ResponseCallback(boolean $enable) {
+            super(1);
+            this.enable = $enable;
+         }
+      }
+
+      OneArgCallback responseCallback = new ResponseCallback(enable);
+      Consumer responseConsumer = value -> enableNotification$lambda$2(responseCallback, value);
+
+      final class ErrorCallback extends FunctionLambda implements OneArgCallback {
+         final boolean enable;
+
+         ErrorCallback(boolean $enable) {
+            super(1);
+            this.enable = $enable;
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            invoke((Throwable) value);
+            return UnitValue.INSTANCE;
+         }
+
+         /**
+          * Network or mapping failures revert the toggle the same way, then hand the throwable to
+          * the state holder as an error resource.
+          */
+         public final void invoke(Throwable e) {
+            SettingsViewModel.this.getNotificationLiveData().o(enable ^ true);
+            Intrinsics.checkNotNull(e);
+            SettingsViewModel.this.getStateLiveData().o(Resource.Companion.error(e));
+         }
+      }
+
+      OneArgCallback errorCallback = new ErrorCallback(enable);
+      // The disposable is kept so the base class can cancel the request. A cancelled request
+      // neither hides the loader nor posts a result.
+      Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> enableNotification$lambda$3(errorCallback, value));
+      compositeDisposable.add(disposable);
+   }
+
+   public final ContentRepo getContentRepo() {
+      return this.contentRepo;
+   }
+
+   public final v_2 getNotificationLiveData() {
+      return this.notificationLiveData;
+   }
+
+   public final v_2 getUpdateProfileLiveData() {
+      return this.updateProfileLiveData;
+   }
+
+   /**
+    * Setters reject null through checkNotNullParameter, as the constructor does for the
+    * repository.
+    */
+   public final void setContentRepo(ContentRepo contentRepo) {
+      Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
+      this.contentRepo = contentRepo;
+   }
+
+   public final void setNotificationLiveData(v_2 notificationLiveData) {
+      Intrinsics.checkNotNullParameter(notificationLiveData, "<set-?>");
+      this.notificationLiveData = notificationLiveData;
+   }
+
+   public final void setUpdateProfileLiveData(v_2 updateProfileLiveData) {
+      Intrinsics.checkNotNullParameter(updateProfileLiveData, "<set-?>");
+      this.updateProfileLiveData = updateProfileLiveData;
+   }
+
+   /**
+    * Returns the update holder at once, before the request finishes, and callers read the outcome
+    * from it later. lang must be non-null or checkNotNullParameter throws.
+    */
+   public final v_2 updateProfile(String lang) {
+      Intrinsics.checkNotNullParameter(lang, "lang");
+      CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
+      Observable observable = this.contentRepo.updateLanguage(lang).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+      OneArgCallback noOpCallback = NoOpDisposableCallback.INSTANCE;
+      Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$4(noOpCallback, value)).doOnTerminate(SettingsViewModel::updateProfile$lambda$5);
+
+      final class UpdateProfileCallback extends FunctionLambda implements OneArgCallback {
+         @Override
+         public Object invoke(Object value) {
+            invoke((BaseResponseModel) value);
+            return UnitValue.INSTANCE;
+         }
+
+         /**
+          * Success needs code "0", non-null data and a status matching PROFILE_UPDATE_SUCCESS.
+          * Every other case, including the session-expired codes after their sessionExpired post,
+          * ends by handing the response message to the error holder.
+          */
+         public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
+        if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+            getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+        }
+
+        if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
+            UpdateProfileResponseModel data = response.getData();
+            String status = null;
+            if (data != null) {
+                status = data.getStatus();
+            }
+
+            // Status comparison ignores case
+            if (StringOps.equals(status, "PROFILE_UPDATE_SUCCESS", true)) {
+                getUpdateProfileLiveData().o(response);
+                return;
+            }
+        }
+
+        getErrorLiveData().o(response.getResponseMessage());
+      }
+
+         UpdateProfileCallback() {
+            super(1);
+         }
+      }
+
+      OneArgCallback updateCallback = new UpdateProfileCallback();
+      Consumer responseConsumer = value -> updateProfile$lambda$6(updateCallback, value);
+
+      final class UpdateErrorCallback extends FunctionLambda implements OneArgCallback {
+         @Override
+         public Object invoke(Object value) {
+            invoke((Throwable) value);
+            return UnitValue.INSTANCE;
+         }
+
+         /**
+          * Unlike enableNotification, there is no toggle to revert, so failures only report the
+          * error state.
+          */
+         public final void invoke(Throwable e) {
+            Intrinsics.checkNotNull(e);
+            SettingsViewModel.this.getStateLiveData().o(Resource.Companion.error(e));
+         }
+
+         UpdateErrorCallback() {
+            super(1);
+         }
+      }
+
+      OneArgCallback errorCallback = new UpdateErrorCallback();
+      Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> updateProfile$lambda$7(errorCallback, value));
+      compositeDisposable.add(disposable);
+      return this.updateProfileLiveData;
+   }
+}

@@ -1,0 +1,124 @@
+/*
+ * Loads the raffles points from ContentRepo and exposes the outcome through three holders. The
+ * state live data gets loader, session and error states, the error live data gets server messages,
+ * and rafflesPoint gets a successful response. loadRafflesPoint builds one Rx chain, and the small
+ * static invoke helpers adapt its Kotlin Function1 callbacks to Rx.
+ */
+package com.zenriza.ui.raffles;
+
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.raffles.RafflesPointResponse;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RafflesViewModel extends BaseViewModel {
+    private ContentRepo contentRepo;
+    /**
+     * A new v_2 replaces this in the constructor, and setRafflesPoint can swap it later. Observers
+     * attached before a swap stay on the old holder.
+     */
+    private v_2 rafflesPoint = null;
+
+    public final v_2 getRafflesPoint() {
+        return this.rafflesPoint;
+    }
+
+    public RafflesViewModel(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "contentRepo");
+        this.rafflesPoint = new v_2();
+        this.contentRepo = contentRepo;
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
+    }
+
+    public final void setRafflesPoint(v_2 rafflesPoint) {
+        Intrinsics.f(rafflesPoint, "<set-?>");
+        this.rafflesPoint = rafflesPoint;
+    }
+
+    // Loads the raffles points, showing the page loader meanwhile and posting the result,
+    // a session expiry or the error message.
+    public final void loadRafflesPoint() {
+        CompositeDisposable compositeDisposable = getMCompositeDisposable();
+        // The repo call runs on the io scheduler, and the callbacks below run on the Android main
+        // thread.
+        Observable observable = contentRepo.getRafflesPoints().observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+        Function1 onSubscribe = disposable -> {
+            getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            return Unit.INSTANCE;
+        };
+        // The page loader is shown on subscription and hidden again on termination, on top of the
+        // hide inside each callback. A finished call, whether it succeeds or fails, therefore
+        // sends the hide twice.
+        Observable loadingObservable = observable.doOnSubscribe(disposable -> invokeSubscribeCallback(onSubscribe, disposable))
+                .doOnTerminate(() -> hideLoader(this));
+        Function1 onResponse = result -> {
+            BaseResponseModel<RafflesPointResponse> response = (BaseResponseModel<RafflesPointResponse>) result;
+            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            // Both checks run. A code of 0000401 or 0000402 first produces the session-expired
+            // state, and because it is not "0" its message also goes to the error live data. A
+            // code of "0" hands the whole response to rafflesPoint.
+            if (Intrinsics.a(response.getResponseCode(), "0000401") || Intrinsics.a(response.getResponseCode(), "0000402")) {
+                getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            }
+            if (Intrinsics.a(response.getResponseCode(), "0")) {
+                getRafflesPoint().o(response);
+            } else {
+                getErrorLiveData().o(response.getResponseMessage());
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onError = throwable -> {
+            Throwable error = (Throwable) throwable;
+            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            Intrinsics.c(error);
+            getStateLiveData().o(Resource.Companion.error(error));
+            return Unit.INSTANCE;
+        };
+        // The subscription joins the base class's composite disposable, so disposing that
+        // composite cancels a load that has not finished.
+        compositeDisposable.add(loadingObservable.subscribe(result -> invokeResultCallback(onResponse, result),
+                throwable -> invokeErrorCallback(onError, throwable)));
+    }
+
+    private static final void invokeSubscribeCallback(Function1 callback, Object obj) {
+        Intrinsics.f(callback, "$tmp0");
+        callback.invoke(obj);
+    }
+
+    private static final void hideLoader(RafflesViewModel rafflesViewModel) {
+        Intrinsics.f(rafflesViewModel, "this$0");
+        rafflesViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+    }
+
+    private static final void invokeResultCallback(Function1 callback, Object obj) {
+        Intrinsics.f(callback, "$tmp0");
+        callback.invoke(obj);
+    }
+
+    private static final void invokeErrorCallback(Function1 callback, Object obj) {
+        Intrinsics.f(callback, "$tmp0");
+        callback.invoke(obj);
+    }
+}

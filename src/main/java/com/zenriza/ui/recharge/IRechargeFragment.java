@@ -1,0 +1,17 @@
+/*
+ * Recharge-screen callbacks for amount, card and last-purchase choices, and for opening a payment
+ * gateway.
+ */
+package com.zenriza.ui.recharge;
+
+public interface IRechargeFragment {
+    void onAmountClick(String str);
+
+    void onLastPurchasedClick();
+
+    void onRechargeCardClicked();
+
+    void onRechargeCreditCardClicked();
+
+    void openPaymentGateway(String str, String str2);
+}

@@ -1,0 +1,32 @@
+/*
+ * Dagger provider for RechargeViewModel. Each get pulls a ContentRepo from the wrapped provider
+ * and builds a new view model, so no instance is reused between calls.
+ */
+package com.zenriza.ui.recharge;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import providers.DaggerProvider;
+
+public final class RechargeViewModel_Factory implements DaggerProvider {
+  private final DaggerProvider contentRepoProvider;
+
+  public RechargeViewModel_Factory(DaggerProvider contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public RechargeViewModel get() {
+    // The cast expects the wrapped provider to yield a ContentRepo; any other type throws
+    // ClassCastException.
+    return newInstance((ContentRepo) contentRepoProvider.get());
+  }
+
+  public static RechargeViewModel_Factory create(DaggerProvider contentRepoProvider) {
+    return new RechargeViewModel_Factory(contentRepoProvider);
+  }
+
+  public static RechargeViewModel newInstance(ContentRepo contentRepo) {
+    return new RechargeViewModel(contentRepo);
+  }
+}

@@ -1,0 +1,71 @@
+/*
+ * Supplies a two-page view pager: position 0 holds the smiles offers list and every other position
+ * the user's vouchers, each created fresh with the same argument bundle. Page titles come from
+ * string resources read through the stored context, following the same position-0 split as the
+ * pages.
+ */
+package com.zenriza.ui.smiles.listing;
+
+import G5.m_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.N_2;
+
+import com.zenriza.ui.smiles.voucher.SmilesMyVouchersFragment;
+
+public final class SmileOfferPagerAdapter extends N_2 {
+    private final Context context;
+    private final Bundle fragmentBundle;
+
+    public SmileOfferPagerAdapter(Context context, FragmentManager fragmentManager,
+            Bundle bundle) {
+        super(fragmentManager);
+        m_2.f(context, "context");
+        m_2.f(fragmentManager, "fragmentManager");
+        m_2.f(bundle, "bundle");
+        this.context = context;
+        this.fragmentBundle = bundle;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public int getCount() {
+        // Fixed page count; getItem and getPageTitle only tell position 0 apart from the rest, so
+        // raising this would repeat the vouchers page and its title.
+        return 2;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        if (position == 0) {
+            SmilesOffersFragment smilesOffersFragment = new SmilesOffersFragment();
+            // Both pages get the constructor's bundle, so whatever the host put there reaches the
+            // offers page and the vouchers page alike.
+            smilesOffersFragment.setArguments(this.fragmentBundle);
+            return smilesOffersFragment;
+        } else {
+            SmilesMyVouchersFragment smilesMyVouchersFragment = new SmilesMyVouchersFragment();
+            smilesMyVouchersFragment.setArguments(this.fragmentBundle);
+            return smilesMyVouchersFragment;
+        }
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        if (position == 0) {
+            String string = this.context.getString(2132018636);
+            m_2.c(string);
+            return string;
+        }
+        String string2 = this.context.getString(2132018294);
+        m_2.c(string2);
+        return string2;
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Shows smiles offers as card rows with an image, and sends a tapped offer's id to whichever
+ * screen hosts the list. Either host fragment may be null, since only glide, the binding component
+ * and the executors are checked in the constructor; the click handler tries the home screen first,
+ * then the offers screen. The diff callback compares whole offer objects for both identity and
+ * contents.
+ */
+package com.zenriza.ui.smiles.listing;
+
+import B1.i_2;
+import B1.j_2;
+
+import G5.m_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemSmileOffersListBinding;
+import com.zenriza.model.smiles.response.SmilesOffer;
+import com.zenriza.ui.home.HomeFragment;
+
+public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, ItemSmileOffersListBinding> {
+    private final DataBindingComponent dataBindingComponent;
+    private final HomeFragment homeFragment;
+    private final j_2 glide;
+    private final SmilesOffersFragment smilesOffersFragment;
+
+    public SmilesOfferAdapter(HomeFragment homeFragment,
+            SmilesOffersFragment smilesOffersFragment, j_2 glide,
+            DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+        // Items and contents are both judged by equals on the whole SmilesOffer, so any differing
+        // field makes the list treat the row as a different item rather than a changed one.
+        super(appExecutors, new DiffUtil.ItemCallback() {
+
+            @Override
+            public boolean areContentsTheSame(Object obj, Object obj2) {
+                return areContentsTheSame((SmilesOffer) obj, (SmilesOffer) obj2);
+            }
+
+            @Override
+            public boolean areItemsTheSame(Object obj, Object obj2) {
+                return areItemsTheSame((SmilesOffer) obj, (SmilesOffer) obj2);
+            }
+
+            public boolean areContentsTheSame(SmilesOffer smilesOffer,
+                    SmilesOffer smilesOffer2) {
+                m_2.f(smilesOffer, "oldItem");
+                m_2.f(smilesOffer2, "newItem");
+                return m_2.a(smilesOffer, smilesOffer2);
+            }
+
+            public boolean areItemsTheSame(SmilesOffer smilesOffer,
+                    SmilesOffer smilesOffer2) {
+                m_2.f(smilesOffer, "oldItem");
+                m_2.f(smilesOffer2, "newItem");
+                return m_2.a(smilesOffer, smilesOffer2);
+            }
+        });
+        m_2.f(glide, "glide");
+        m_2.f(dataBindingComponent, "dataBindingComponent");
+        m_2.f(appExecutors, "appExecutors");
+        // Host fragments are stored without checks, so null is an accepted value for either one.
+        this.homeFragment = homeFragment;
+        this.smilesOffersFragment = smilesOffersFragment;
+        this.glide = glide;
+        this.dataBindingComponent = dataBindingComponent;
+    }
+
+    @Override
+    protected void bind(ItemSmileOffersListBinding itemSmileOffersListBinding,
+            SmilesOffer smilesOffer, int position) {
+        m_2.f(itemSmileOffersListBinding, "binding");
+        m_2.f(smilesOffer, "item");
+        // Each bind sets the offer on the binding, then runs a chain on glide that starts from the
+        // offer's image URL and ends by passing ivOffer.
+        itemSmileOffersListBinding.setOfferItem(smilesOffer);
+        ((i_2) this.glide.t(smilesOffer.getImageUrl())
+                .V(2131231436)).v0(itemSmileOffersListBinding.ivOffer);
+        // A new listener is attached on every bind, replacing the previous one, so a recycled card
+        // always reports the offer it currently shows.
+        itemSmileOffersListBinding.cvOfferItem
+                .setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // The home screen takes precedence over the offers screen when both are set
+                        HomeFragment homeFragment = SmilesOfferAdapter.this.homeFragment;
+                        if (homeFragment != null) {
+                            homeFragment.onSmilesOffer(smilesOffer.getOfferId());
+                        } else {
+                            SmilesOffersFragment offersFragment = SmilesOfferAdapter.this.smilesOffersFragment;
+                            // When both host fragments are null the tap is ignored.
+                            if (offersFragment != null) {
+                                offersFragment
+                                        .onSmilesOffer(smilesOffer.getOfferId());
+                            }
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected ItemSmileOffersListBinding createBinding(ViewGroup viewGroup) {
+        m_2.f(viewGroup, "parent");
+        // Inflates without attaching to the parent, as a list row must be, using the adapter's
+        // binding component.
+        ItemSmileOffersListBinding binding = (ItemSmileOffersListBinding) DataBindingUtil
+                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558691,
+                        viewGroup, false, this.dataBindingComponent);
+        m_2.c(binding);
+        return binding;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds one shared diff callback for suggested-offer lists, built once when the class loads and
+ * used by SmilesSuggestedAdapter. Both checks compare only offer ids, so two entries with the same
+ * id count as the same item with unchanged contents, whatever their other fields hold.
+ */
+package com.zenriza.ui.smiles.listing;
+
+import G5.m_2;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.model.smiles.response.search.SuggestedOffer;
+
+public final class SmilesSugesstedAdapterKt {
+    private static final DiffUtil.ItemCallback suggestedDiffCallback = new SuggestedDiffCallback();
+
+    public static final DiffUtil.ItemCallback getSuggestedDiffCallback() {
+        return suggestedDiffCallback;
+    }
+
+    private static final class SuggestedDiffCallback extends DiffUtil.ItemCallback {
+
+        /**
+         * Bridge from the untyped signature; entries are cast to SuggestedOffer, and any other
+         * type fails with a ClassCastException.
+         */
+        @Override
+        public boolean areContentsTheSame(Object obj, Object obj2) {
+            return areContentsTheSame((SuggestedOffer) obj, (SuggestedOffer) obj2);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Object obj, Object obj2) {
+            return areItemsTheSame((SuggestedOffer) obj, (SuggestedOffer) obj2);
+        }
+
+        public boolean areContentsTheSame(SuggestedOffer suggestedOffer,
+                SuggestedOffer suggestedOffer2) {
+            m_2.f(suggestedOffer, "oldItem");
+            m_2.f(suggestedOffer2, "newItem");
+            return m_2.a(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
+        }
+
+        public boolean areItemsTheSame(SuggestedOffer suggestedOffer,
+                SuggestedOffer suggestedOffer2) {
+            m_2.f(suggestedOffer, "oldItem");
+            m_2.f(suggestedOffer2, "newItem");
+            return m_2.a(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
+        }
+    }
+}

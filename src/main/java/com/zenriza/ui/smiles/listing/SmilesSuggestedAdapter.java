@@ -1,0 +1,75 @@
+/*
+ * Binds suggested offers into rows and forwards a tapped row's offer id to the
+ * SmilesOffersFragment given at construction, the only place taps go. Rows are diffed by offer id
+ * through the shared callback from SmilesSugesstedAdapterKt and are created through data binding
+ * with the adapter's binding component.
+ */
+package com.zenriza.ui.smiles.listing;
+
+import G5.m_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemRewardsDidBinding;
+import com.zenriza.model.smiles.response.search.SuggestedOffer;
+
+public final class SmilesSuggestedAdapter extends DataBoundListAdapter<SuggestedOffer, ItemRewardsDidBinding> {
+    private final DataBindingComponent dataBindingComponent;
+    private int selectedPosition;
+    private final SmilesOffersFragment smilesOffersFragment;
+
+    public SmilesSuggestedAdapter(SmilesOffersFragment smilesOffersFragment,
+            DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+        super(appExecutors, SmilesSugesstedAdapterKt.getSuggestedDiffCallback());
+        m_2.f(smilesOffersFragment, "smilesOffersFragment");
+        m_2.f(dataBindingComponent, "dataBindingComponent");
+        m_2.f(appExecutors, "appExecutors");
+        this.smilesOffersFragment = smilesOffersFragment;
+        this.dataBindingComponent = dataBindingComponent;
+    }
+
+    public final int getSelectedPosition() {
+        return this.selectedPosition;
+    }
+
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
+    @Override
+    protected void bind(ItemRewardsDidBinding itemRewardsDidBinding,
+            SuggestedOffer suggestedOffer, int position) {
+        m_2.f(itemRewardsDidBinding, "binding");
+        m_2.f(suggestedOffer, "item");
+        itemRewardsDidBinding.setSuggestedOffer(suggestedOffer);
+        // The listener is replaced on each bind, so a recycled row reports the id of the offer it
+        // now shows, read from the captured suggestedOffer.
+        itemRewardsDidBinding.clItem.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        SmilesSuggestedAdapter.this.smilesOffersFragment.onSggestedItemClick(suggestedOffer.getOfferId());
+                    }
+                });
+    }
+
+    @Override
+    protected ItemRewardsDidBinding createBinding(ViewGroup viewGroup) {
+        m_2.f(viewGroup, "parent");
+        // Inflated unattached with the adapter's binding component; the layout is chosen by
+        // resource id and the result is cast to ItemRewardsDidBinding, so it must be the layout
+        // that generates that binding class.
+        ItemRewardsDidBinding binding = (ItemRewardsDidBinding) DataBindingUtil
+                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558686,
+                        viewGroup, false, this.dataBindingComponent);
+        m_2.c(binding);
+        return binding;
+    }
+}

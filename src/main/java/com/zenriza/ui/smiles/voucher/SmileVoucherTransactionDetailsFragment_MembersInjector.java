@@ -1,0 +1,80 @@
+/*
+ * Fills the injected fields of a SmileVoucherTransactionDetailsFragment from five providers.
+ * create or the constructor stores the providers, and injectMembers pulls one value from each and
+ * writes it through the static inject methods, starting with the base-class navigator. The static
+ * setters assign the fields directly, so those fields must stay visible within this package.
+ */
+package com.zenriza.ui.smiles.voucher;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+
+import e5.b_2;
+
+import r5.a_2;
+
+public final class SmileVoucherTransactionDetailsFragment_MembersInjector implements b_2 {
+    private final a_2 appExecutorsProvider;
+    private final a_2 baseNavigatorProvider;
+    private final a_2 navigatorProvider;
+    private final a_2 sharedPrefsDataSourceProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    /**
+     * Parameter order, not field order, decides the mapping: first baseNavigator, then
+     * viewModelFactory, navigator, appExecutors and sharedPrefsDataSource. Swapping the first and
+     * third providers goes unnoticed, because both values are cast to Navigator. Any other swap
+     * fails with ClassCastException inside injectMembers.
+     */
+    public SmileVoucherTransactionDetailsFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+        this.baseNavigatorProvider = daggerProvider;
+        this.viewModelFactoryProvider = daggerProvider2;
+        this.navigatorProvider = daggerProvider3;
+        this.appExecutorsProvider = daggerProvider4;
+        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    }
+
+    /**
+     * Only wraps the constructor and takes the same argument order.
+     */
+    public static b_2 create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+        return new SmileVoucherTransactionDetailsFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    }
+
+    public static void injectAppExecutors(SmileVoucherTransactionDetailsFragment smileVoucherTransactionDetailsFragment, AppExecutors appExecutors) {
+        smileVoucherTransactionDetailsFragment.appExecutors = appExecutors;
+    }
+
+    public static void injectNavigator(SmileVoucherTransactionDetailsFragment smileVoucherTransactionDetailsFragment, Navigator navigator) {
+        smileVoucherTransactionDetailsFragment.navigator = navigator;
+    }
+
+    public static void injectSharedPrefsDataSource(SmileVoucherTransactionDetailsFragment smileVoucherTransactionDetailsFragment, SharedPrefsDataSource sharedPrefsDataSource) {
+        smileVoucherTransactionDetailsFragment.sharedPrefsDataSource = sharedPrefsDataSource;
+    }
+
+    public static void injectViewModelFactory(SmileVoucherTransactionDetailsFragment smileVoucherTransactionDetailsFragment, ViewModelProvider.Factory factory) {
+        smileVoucherTransactionDetailsFragment.viewModelFactory = factory;
+    }
+
+    /**
+     * Casts its argument, so any other type throws ClassCastException before a field is set.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((SmileVoucherTransactionDetailsFragment) instance);
+    }
+
+    public void injectMembers(SmileVoucherTransactionDetailsFragment smileVoucherTransactionDetailsFragment) {
+        // get() is called on every provider each time this runs, so a fragment injected twice asks
+        // the providers again; nothing here checks the values for null.
+        BaseFragment_MembersInjector.injectBaseNavigator(smileVoucherTransactionDetailsFragment, (Navigator) this.baseNavigatorProvider.get());
+        injectViewModelFactory(smileVoucherTransactionDetailsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+        injectNavigator(smileVoucherTransactionDetailsFragment, (Navigator) this.navigatorProvider.get());
+        injectAppExecutors(smileVoucherTransactionDetailsFragment, (AppExecutors) this.appExecutorsProvider.get());
+        injectSharedPrefsDataSource(smileVoucherTransactionDetailsFragment, (SharedPrefsDataSource) this.sharedPrefsDataSourceProvider.get());
+    }
+}

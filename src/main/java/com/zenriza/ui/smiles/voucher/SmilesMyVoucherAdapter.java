@@ -1,0 +1,145 @@
+/*
+ * Shows a user's vouchers as list rows. Each row is inflated with the shared DataBindingComponent
+ * and bound to one Voucher. It then gets an image request through glide and is styled by the
+ * voucher's status string. A tap on the row reports the voucher id back to
+ * SmilesMyVouchersFragment. Diffing is left to DataBoundListAdapter, with a callback that uses one
+ * rule for both identity and content.
+ */
+package com.zenriza.ui.smiles.voucher;
+
+import B1.i_2;
+import B1.j_2;
+
+import G5.m_2;
+
+import Y1.a_2;
+import Y1.f_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemSmileMyVoucherBinding;
+import com.zenriza.model.smiles.response.voucher.Voucher;
+
+public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, ItemSmileMyVoucherBinding> {
+    private final DataBindingComponent dataBindingComponent;
+    private final j_2 glide;
+    private final SmilesMyVouchersFragment smilesMyVouchersFragment;
+
+    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment2, j_2 requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+        // areItemsTheSame and areContentsTheSame both return m_2.a(old, new). A voucher that
+        // compares unequal therefore counts as a different item rather than a changed one, and
+        // DiffUtil shows it as removed and inserted.
+        super(appExecutors, new DiffUtil.ItemCallback<Voucher>() {
+            @Override
+            public boolean areContentsTheSame(Voucher voucher, Voucher voucher2) {
+                m_2.f(voucher, "oldItem");
+                m_2.f(voucher2, "newItem");
+                return m_2.a((Object) voucher, (Object) voucher2);
+            }
+
+            @Override
+            public boolean areItemsTheSame(Voucher voucher, Voucher voucher2) {
+                m_2.f(voucher, "oldItem");
+                m_2.f(voucher2, "newItem");
+                return m_2.a((Object) voucher, (Object) voucher2);
+            }
+        });
+        m_2.f(requestManager, "glide");
+        m_2.f(dataBindingComponent2, "dataBindingComponent");
+        m_2.f(appExecutors, "appExecutors");
+        // The fragment is the one constructor argument not passed to m_2.f; bind and the click
+        // handler pass it through m_2.c before using it.
+        this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
+        this.glide = requestManager;
+        this.dataBindingComponent = dataBindingComponent2;
+    }
+
+    @Override
+    protected ItemSmileMyVoucherBinding createBinding(ViewGroup viewGroup) {
+        m_2.f(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView adds the item view to the parent itself;
+        // inflation uses the parent's Context and dataBindingComponent.
+        ItemSmileMyVoucherBinding inflate = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558690, viewGroup, false, this.dataBindingComponent);
+        m_2.c(inflate);
+        return inflate;
+    }
+
+    @Override
+    protected void bind(final ItemSmileMyVoucherBinding itemSmileMyVoucherBinding, final Voucher voucher, int i) {
+        m_2.f(itemSmileMyVoucherBinding, "binding");
+        m_2.f(voucher, "item");
+        itemSmileMyVoucherBinding.setItem(voucher);
+        // A fresh options object is made on every bind and handed to glide.j before the URL, so
+        // each row's request carries the same U(100, 100) settings.
+        a_2 options = new f_2().U(100, 100);
+        m_2.e(options, "override(...)");
+        f_2 requestOptions = (f_2) options;
+        ((i_2) this.glide.j(requestOptions).t(voucher.getImageUrl()).V(2131231436)).v0(itemSmileMyVoucherBinding.ivIcon);
+        itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
+        });
+        // Switches on the status string's hashCode and then confirms with equals, so a different
+        // string with a colliding hash is not taken for a status. For example, "expired" hashes to
+        // -1309235419, passes equals, and gets the expired background and color. Any value other
+        // than active, expired or redeemed matches no case and leaves tvStatus's background and
+        // text color as they were.
+        String statusType = voucher.getStatus().getStatusType();
+        switch (statusType.hashCode()) {
+            case -1422950650:
+                if (statusType.equals("active")) {
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231439);
+                    TextView textView = itemSmileMyVoucherBinding.tvStatus;
+                    SmilesMyVouchersFragment smilesMyVouchersFragment2 = this.smilesMyVouchersFragment;
+                    m_2.c(smilesMyVouchersFragment2);
+                    // Colors are resolved through the fragment's getContext(), so bind expects
+                    // that fragment to be attached while rows are bound.
+                    Context context = smilesMyVouchersFragment2.getContext();
+                    m_2.c(context);
+                    textView.setTextColor(ContextCompat.getColor(context, 2131099677));
+                    break;
+                }
+                break;
+            case -1309235419:
+                if (statusType.equals("expired")) {
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231441);
+                    TextView textView2 = itemSmileMyVoucherBinding.tvStatus;
+                    SmilesMyVouchersFragment smilesMyVouchersFragment3 = this.smilesMyVouchersFragment;
+                    m_2.c(smilesMyVouchersFragment3);
+                    Context context2 = smilesMyVouchersFragment3.getContext();
+                    m_2.c(context2);
+                    textView2.setTextColor(ContextCompat.getColor(context2, 2131099796));
+                    break;
+                }
+                break;
+            case -780218565:
+                if (statusType.equals("redeemed")) {
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231443);
+                    TextView textView3 = itemSmileMyVoucherBinding.tvStatus;
+                    SmilesMyVouchersFragment smilesMyVouchersFragment4 = this.smilesMyVouchersFragment;
+                    m_2.c(smilesMyVouchersFragment4);
+                    Context context3 = smilesMyVouchersFragment4.getContext();
+                    m_2.c(context3);
+                    textView3.setTextColor(ContextCompat.getColor(context3, 2131100486));
+                    break;
+                }
+                break;
+        }
+        final SmilesMyVoucherAdapter smilesMyVoucherAdapter = this;
+        // Each bind installs a new listener that captures this row's voucher, so after a row is
+        // rebound a tap reports the new voucher's id to onOfferItemClick.
+        itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
+            SmilesMyVouchersFragment fragment = smilesMyVoucherAdapter.smilesMyVouchersFragment;
+            m_2.c(fragment);
+            fragment.onOfferItemClick(voucher.getVoucherId());
+        });
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Writes the five injected fields of a SmilesMyVouchersFragment. Each provider is read once per
+ * injectMembers call and its value is stored through a static setter. The BaseFragment navigator
+ * is set before the subclass's own fields.
+ */
+package com.zenriza.ui.smiles.voucher;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+
+import e5.b_2;
+
+import r5.a_2;
+
+public final class SmilesMyVouchersFragment_MembersInjector implements b_2 {
+    private final a_2 appExecutorsProvider;
+    private final a_2 baseNavigatorProvider;
+    private final a_2 navigatorProvider;
+    private final a_2 sharedPrefsDataSourceProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    /**
+     * Stores providers by position: first the base navigator, then the view-model factory,
+     * navigator, app executors and shared prefs source. create must receive them in this same
+     * order.
+     */
+    public SmilesMyVouchersFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+        this.baseNavigatorProvider = daggerProvider;
+        this.viewModelFactoryProvider = daggerProvider2;
+        this.navigatorProvider = daggerProvider3;
+        this.appExecutorsProvider = daggerProvider4;
+        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    }
+
+    public static b_2 create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+        return new SmilesMyVouchersFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    }
+
+    public static void injectAppExecutors(SmilesMyVouchersFragment smilesMyVouchersFragment, AppExecutors appExecutors) {
+        smilesMyVouchersFragment.appExecutors = appExecutors;
+    }
+
+    public static void injectNavigator(SmilesMyVouchersFragment smilesMyVouchersFragment, Navigator navigator) {
+        smilesMyVouchersFragment.navigator = navigator;
+    }
+
+    public static void injectSharedPrefsDataSource(SmilesMyVouchersFragment smilesMyVouchersFragment, SharedPrefsDataSource sharedPrefsDataSource) {
+        smilesMyVouchersFragment.sharedPrefsDataSource = sharedPrefsDataSource;
+    }
+
+    /**
+     * Direct field writes like this one need the target field to be non-private and reachable from
+     * this package.
+     */
+    public static void injectViewModelFactory(SmilesMyVouchersFragment smilesMyVouchersFragment, ViewModelProvider.Factory factory) {
+        smilesMyVouchersFragment.viewModelFactory = factory;
+    }
+
+    /**
+     * Entry point taking Object; an argument that is not a SmilesMyVouchersFragment throws
+     * ClassCastException at the cast.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((SmilesMyVouchersFragment) instance);
+    }
+
+    public void injectMembers(SmilesMyVouchersFragment smilesMyVouchersFragment) {
+        // Runs first so the base class's navigator is in place before the subclass's fields.
+        // baseNavigator and navigator come from separate providers and may hold different
+        // instances.
+        BaseFragment_MembersInjector.injectBaseNavigator(smilesMyVouchersFragment, (Navigator) this.baseNavigatorProvider.get());
+        injectViewModelFactory(smilesMyVouchersFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+        injectNavigator(smilesMyVouchersFragment, (Navigator) this.navigatorProvider.get());
+        injectAppExecutors(smilesMyVouchersFragment, (AppExecutors) this.appExecutorsProvider.get());
+        injectSharedPrefsDataSource(smilesMyVouchersFragment, (SharedPrefsDataSource) this.sharedPrefsDataSourceProvider.get());
+    }
+}

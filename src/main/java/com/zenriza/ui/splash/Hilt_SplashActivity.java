@@ -1,0 +1,42 @@
+/*
+ * Abstract BaseActivity base for SplashActivity that injects members once the activity's context
+ * is available: the constructor registers a listener, and that listener calls inject(), which
+ * casts this to GeneratedComponentManager and passes the activity to injectSplashActivity on its
+ * component.
+ */
+package com.zenriza.ui.splash;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.zenriza.base.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_SplashActivity extends BaseActivity {
+    private boolean injected = false;
+
+    Hilt_SplashActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The injected flag turns any later call into a no-op, so injection happens once.
+        if (!injected) {
+            injected = true;
+            ((SplashActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSplashActivity(UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

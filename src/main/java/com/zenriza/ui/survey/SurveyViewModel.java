@@ -1,0 +1,274 @@
+/*
+ * Runs two survey network calls, one fetching a contact token and one submitting the collected
+ * answers, and exposes their outcome through live data. Both follow the same path: the repository
+ * call runs on the IO scheduler with results on the main thread, and the page loader is shown on
+ * subscribe and hidden when the stream ends. A response code of "0" counts as success; any other
+ * code, or a thrown error, sends a message to the error live data. Each subscription joins the
+ * base class's composite disposable, and a successful token response is also copied into shared
+ * preferences.
+ */
+package com.zenriza.ui.survey;
+
+import functions.OneArgCallback;
+
+import internal.Intrinsics;
+import internal.FunctionLambda;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.survey.CFMContactTokenResponseModel;
+import com.zenriza.model.survey.SubmitResponseModel;
+import com.zenriza.model.survey.request.SurveyStats;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+import runtime.Unit;
+
+public final class SurveyViewModel extends BaseViewModel {
+    private ContentRepo contentRepo;
+    private SharedPrefsDataSource sharedPrefsDataSource;
+    /**
+     * Receives successful submit responses; every sumbitSurveyData call returns this same
+     * instance.
+     */
+    private MutableLiveData surveyLiveData;
+    /**
+     * Receives successful token responses; every getCfmContactToken call returns this same
+     * instance.
+     */
+    private MutableLiveData cfmContactTokenLiveData;
+
+    /**
+     * Returns the token live data at once, before the request finishes; each call starts a new
+     * request, and its result arrives later in that same instance.
+     */
+    public final MutableLiveData getCfmContactToken(String flow) {
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+
+        // Runs on subscribe and hands a page-loading show-loader resource to the state live data.
+        final class _getCfmContactToken_1 extends FunctionLambda implements OneArgCallback {
+            @Override
+            public Object invoke(Object o) {
+                invoke((Disposable) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Disposable disposable) {
+                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+
+            _getCfmContactToken_1() {
+                super(1);
+            }
+        }
+        OneArgCallback showLoadingCallback = new _getCfmContactToken_1();
+
+        // doOnTerminate runs on both success and error, so the loader is hidden even when
+        // errorCallback handles a failure.
+        Observable user_observable = contentRepo.getCfmContactToken(flow)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(showLoadingCallback::invoke)
+                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+
+        final class _getCfmContactToken_3 extends FunctionLambda implements OneArgCallback {
+            @Override
+            public Object invoke(Object o) {
+                invoke((BaseResponseModel) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(BaseResponseModel<CFMContactTokenResponseModel> responseModel) {
+                // Hides the loader as soon as a response arrives, before its code is checked.
+                getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+
+                SurveyViewModel model = SurveyViewModel.this;
+                // Success means a response code equal to "0"; any other code sends the response
+                // message to the error live data instead.
+                if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
+                    CFMContactTokenResponseModel data = responseModel.getData();
+                    if (data != null) {
+                        // Each of the four token fields is stored with null replaced by an empty
+                        // string, so null is never passed to the preference setters.
+                        model.getSharedPrefsDataSource().setSdkToken(data.getSdkToken() != null ? data.getSdkToken() : "");
+                        model.getSharedPrefsDataSource().setCustomerPartyId(data.getCustomerPartyId() != null ? data.getCustomerPartyId() : "");
+                        model.getSharedPrefsDataSource().setBrandId(data.getBrandId() != null ? data.getBrandId() : "");
+                        model.getSharedPrefsDataSource().setProjectId(data.getProjectId() != null ? data.getProjectId() : "");
+                    }
+                    // Published even when data is null, in which case the preferences are left
+                    // unchanged.
+                    model.getCfmContactTokenLiveData().o(responseModel);
+                } else {
+                    model.getErrorLiveData().o(responseModel.getResponseMessage());
+                }
+            }
+
+            _getCfmContactToken_3() {
+                super(1);
+            }
+        }
+        OneArgCallback responseCallback = new _getCfmContactToken_3();
+
+        final class _getCfmContactToken_4 extends FunctionLambda implements OneArgCallback {
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Throwable throwable) {
+                // A failed stream gives its localized message to the error live data, and the
+                // token live data is not touched.
+                SurveyViewModel.this.getErrorLiveData().o(throwable.getLocalizedMessage());
+            }
+
+            _getCfmContactToken_4() {
+                super(1);
+            }
+        }
+        OneArgCallback errorCallback = new _getCfmContactToken_4();
+        // Adding the subscription to the composite disposable ties the request to the view model,
+        // so it can be disposed along with the others.
+        mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
+        return cfmContactTokenLiveData;
+    }
+
+    /**
+     * Same flow as getCfmContactToken, but success goes only to surveyLiveData and nothing is
+     * written to preferences; surveyStats is passed straight to the repository.
+     */
+    public final MutableLiveData sumbitSurveyData(String collectionId, ArrayList<SurveyStats> surveyStats) {
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+
+        final class _sumbitSurveyData_1 extends FunctionLambda implements OneArgCallback {
+            @Override
+            public Object invoke(Object o) {
+                invoke((Disposable) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Disposable disposable) {
+                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+
+            _sumbitSurveyData_1() {
+                super(1);
+            }
+        }
+        OneArgCallback showLoadingCallback = new _sumbitSurveyData_1();
+
+        Observable user_observable = contentRepo.submitSurvey(collectionId, surveyStats)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(showLoadingCallback::invoke)
+                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+
+        final class _sumbitSurveyData_3 extends FunctionLambda implements OneArgCallback {
+            @Override
+            public Object invoke(Object o) {
+                invoke((BaseResponseModel) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(BaseResponseModel<SubmitResponseModel> responseModel) {
+                // The loader is hidden here as well as by doOnTerminate; only a "0" response code
+                // reaches surveyLiveData.
+                getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+
+                SurveyViewModel model = SurveyViewModel.this;
+                if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
+                    model.getSurveyLiveData().o(responseModel);
+                } else {
+                    model.getErrorLiveData().o(responseModel.getResponseMessage());
+                }
+            }
+
+            _sumbitSurveyData_3() {
+                super(1);
+            }
+        }
+        OneArgCallback responseCallback = new _sumbitSurveyData_3();
+
+        final class _sumbitSurveyData_4 extends FunctionLambda implements OneArgCallback {
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Throwable throwable) {
+                // Errors go to the same error live data the token request uses, so observers
+                // cannot tell from it alone which call failed.
+                SurveyViewModel.this.getErrorLiveData().o(throwable.getLocalizedMessage());
+            }
+
+            _sumbitSurveyData_4() {
+                super(1);
+            }
+        }
+        OneArgCallback errorCallback = new _sumbitSurveyData_4();
+        mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
+        return surveyLiveData;
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final void setContentRepo(ContentRepo contentRepo) {
+        // Each setter runs Intrinsics.checkNotNull on its argument before storing it.
+        Intrinsics.checkNotNull(contentRepo);
+        this.contentRepo = contentRepo;
+    }
+
+    public final SharedPrefsDataSource getSharedPrefsDataSource() {
+        return this.sharedPrefsDataSource;
+    }
+
+    public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
+        Intrinsics.checkNotNull(sharedPrefsDataSource);
+        this.sharedPrefsDataSource = sharedPrefsDataSource;
+    }
+
+    public final MutableLiveData getSurveyLiveData() {
+        return this.surveyLiveData;
+    }
+
+    public final void setSurveyLiveData(MutableLiveData surveyLiveData) {
+        Intrinsics.checkNotNull(surveyLiveData);
+        this.surveyLiveData = surveyLiveData;
+    }
+
+    public final MutableLiveData getCfmContactTokenLiveData() {
+        return this.cfmContactTokenLiveData;
+    }
+
+    public final void setCfmContactTokenLiveData(MutableLiveData cfmContactTokenLiveData) {
+        Intrinsics.checkNotNull(cfmContactTokenLiveData);
+        this.cfmContactTokenLiveData = cfmContactTokenLiveData;
+    }
+
+    /**
+     * Both live data objects are created once here, so observers of the returned instances keep
+     * receiving results across repeated calls.
+     */
+    public SurveyViewModel(ContentRepo contentRepo, SharedPrefsDataSource sharedPrefsDataSource) {
+        super();
+        this.contentRepo = contentRepo;
+        this.sharedPrefsDataSource = sharedPrefsDataSource;
+        this.surveyLiveData = new MutableLiveData();
+        this.cfmContactTokenLiveData = new MutableLiveData();
+    }
+}

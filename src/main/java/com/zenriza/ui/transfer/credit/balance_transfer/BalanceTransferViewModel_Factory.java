@@ -1,0 +1,33 @@
+/*
+ * Produces BalanceTransferViewModel instances: each get() pulls a ContentRepo from the held
+ * contentRepoProvider and builds a new view model, while create and newInstance offer the same two
+ * steps statically.
+ */
+package com.zenriza.ui.transfer.credit.balance_transfer;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class BalanceTransferViewModel_Factory implements a_2 {
+  private final a_2 contentRepoProvider;
+
+  public BalanceTransferViewModel_Factory(a_2 contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public BalanceTransferViewModel get() {
+    // Nothing is cached, so every call returns a fresh view model.
+    return newInstance((ContentRepo) contentRepoProvider.get());
+  }
+
+  public static BalanceTransferViewModel_Factory create(
+      a_2 contentRepoProvider) {
+    return new BalanceTransferViewModel_Factory(contentRepoProvider);
+  }
+
+  public static BalanceTransferViewModel newInstance(ContentRepo contentRepo) {
+    return new BalanceTransferViewModel(contentRepo);
+  }
+}

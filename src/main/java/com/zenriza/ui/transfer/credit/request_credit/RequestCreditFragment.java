@@ -1,0 +1,535 @@
+/*
+ * Sends a new balance request for an entered amount to a target mobile number, after the user
+ * confirms it in a dialog. Both input fields and the contact picker feed requestBtnEnabled. That
+ * method calls isValid, which caches the accepted number in targetMsisdn, and onRequestButtonClick
+ * later sends that cached value rather than the raw field text. The view model's live data decides
+ * the outcome: a response whose status is true shows a success dialog, and its callback marks the
+ * host activity RESULT_OK and finishes it. Every view access goes through the binding that
+ * onCreateView creates, and observeLiveData needs requestCreditViewModel already assigned by
+ * initViewModel.
+ */
+package com.zenriza.ui.transfer.credit.request_credit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.MyDataBindingComponent;
+import com.zenriza.base.Navigator;
+import com.zenriza.databinding.FragmentRequestCreditBinding;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.transfer.credit.request_credit.NewBalanceRequestResponseModel;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+import com.zenriza.utils.Dialogs;
+import com.zenriza.utils.UtilsKt;
+import com.nabinbhandari.android.permissions.PermissionHandler;
+import com.nabinbhandari.android.permissions.Permissions;
+
+import java.util.Arrays;
+
+public final class RequestCreditFragment extends Hilt_RequestCreditFragment implements IRequestCredit {
+    /**
+     * Whole-number VAT percentage shown in the fee text, derived once in initUI.
+     */
+    private int requestedVATPercent;
+    /**
+     * Holds the last number that reached isValid's length check (10 or more characters), even if
+     * the format check then failed. It stays empty until then, and onRequestButtonClick sends it
+     * instead of re-reading the field.
+     */
+    private String targetMsisdn = "";
+    /**
+     * Assigned by initViewModel; observeLiveData and the confirm callback both read it, so it must
+     * be set before either runs.
+     */
+    private RequestCreditViewModel requestCreditViewModel;
+
+    /**
+     * Valid only after onCreateView has stored the inflated layout through setBinding.
+     */
+    public final FragmentRequestCreditBinding getBinding() {
+        FragmentRequestCreditBinding fragmentRequestCreditBinding = this.binding;
+        if (fragmentRequestCreditBinding != null) {
+            return fragmentRequestCreditBinding;
+        }
+        Intrinsics.w("binding");
+        return null;
+    }
+
+    public final void setBinding(FragmentRequestCreditBinding fragmentRequestCreditBinding) {
+        Intrinsics.f(fragmentRequestCreditBinding, "<set-?>");
+        this.binding = fragmentRequestCreditBinding;
+    }
+
+    private String TAG = "RequestCreditFragment";
+
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    public final void setTAG(String str) {
+        Intrinsics.f(str, "<set-?>");
+        this.TAG = str;
+    }
+
+    @Override
+    public void initUI() {
+        // The stored value is a fraction, so 0.05 becomes 5; the int cast drops any fractional
+        // part rather than rounding.
+        this.requestedVATPercent = (int) (getSharedPrefsDataSource().getVatPercentage() * 100);
+        TextView transferFeeText = getBinding().tvTransferFeeText;
+        String feeText = getString(2132018593);
+        Intrinsics.e(feeText, "getString(...)");
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+        // Fills the fee template with its one argument, the whole-number percent.
+        String feeMessage = String.format(feeText, Arrays.copyOf(
+                new Object[]{this.requestedVATPercent},
+                1
+        ));
+        Intrinsics.e(feeMessage, "format(...)");
+        transferFeeText.setText(feeMessage);
+
+        TextInputEditText amountField = getBinding().etAmount;
+        Intrinsics.e(amountField, "etAmount");
+        // The Runnable handed to the watcher helper re-runs requestBtnEnabled, which checks both
+        // fields, so an edit to either one recomputes the button.
+        UtilsKt.addRunnableTextWatcher(amountField, new Runnable() {
+            @Override
+            public final void run() {
+                RequestCreditFragment.this.requestBtnEnabled();
+            }
+
+        });
+
+        TextInputEditText mobileNumberField = getBinding().etMobileNumber;
+        Intrinsics.e(mobileNumberField, "etMobileNumber");
+        UtilsKt.addRunnableTextWatcher(mobileNumberField, new Runnable() {
+            @Override
+            public final void run() {
+                RequestCreditFragment.this.requestBtnEnabled();
+            }
+
+        });
+
+        // Tapping the contacts icon starts the permission check and picker; a picked number
+        // reaches etMobileNumber through onActivityResult.
+        getBinding().ivContacts.setOnClickListener(view -> openContacts());
+
+        // Relies on initViewModel having already assigned requestCreditViewModel.
+        observeLiveData();
+    }
+
+    @Override
+    public BaseViewModel initViewModel() {
+        // With this fragment as the store owner, the view model lives as long as the fragment and
+        // is reused across configuration changes.
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this, getViewModelFactory());
+        RequestCreditViewModel requestCreditViewModel = (RequestCreditViewModel) viewModelProvider.get(RequestCreditViewModel.class);
+        this.requestCreditViewModel = requestCreditViewModel;
+        if (requestCreditViewModel == null) {
+            Intrinsics.w("requestCreditViewModel");
+            requestCreditViewModel = null;
+        }
+        return requestCreditViewModel;
+    }
+
+    /**
+     * Enables btnRequest only when isValid accepts the number and the amount text is non-empty and
+     * parses to a positive int: "0" keeps it disabled, "50" enables it. The error label is hidden
+     * first so that isValid alone decides whether it shows. The amount is never checked when the
+     * number fails.
+     */
+    private void requestBtnEnabled() {
+        getBinding().tvInvalidNumber.setVisibility(View.GONE);
+        boolean isValid = false;
+        if (isValid()) {
+            Boolean amountEmpty = null;
+            if (getBinding().etAmount.getText() != null) {
+                CharSequence charSequence = getBinding().etAmount.getText().toString();
+                if (charSequence != null) {
+                    amountEmpty = Boolean.valueOf(charSequence.length() == 0);
+                }
+            }
+            // checkNotNull throws if the amount text was null; after this point the flag is a
+            // plain boolean.
+            Intrinsics.checkNotNull(amountEmpty);
+            if (!amountEmpty) {
+                Integer amount = null;
+                if (getBinding().etAmount.getText() != null) {
+                    String amountText = getBinding().etAmount.getText().toString();
+                    if (amountText != null) {
+                        // parseInt expects digits only, so "50" gives 50.
+                        amount = Integer.parseInt(amountText);
+                    }
+                }
+                Intrinsics.checkNotNull(amount);
+                isValid = amount > 0;
+            }
+        }
+        getBinding().btnRequest.setEnabled(isValid);
+    }
+
+    // Normalizes the entered number to the local "0" prefix and stores it when it is long enough.
+    private boolean isValid() {
+        boolean numberValid = false;
+        String mobileNumber = StringsKt.w(String.valueOf(getBinding().etMobileNumber.getText()), " ", "", false, 4, null);
+
+        if (StringsKt.F(mobileNumber, "+971", true)) {
+            mobileNumber = StringsKt.y(mobileNumber, "+971", "0", false, 4, null);
+        } else if (StringsKt.F(mobileNumber, "00971", true)) {
+            mobileNumber = StringsKt.y(mobileNumber, "00971", "0", false, 4, null);
+        }
+
+        boolean valid = false;
+        if (!mobileNumber.isEmpty()) {
+            // Length is counted after the prefix handling above: ten characters pass, nine fail
+            // and show tvInvalidNumber.
+            boolean zIsNumberInValidRange = mobileNumber.length() >= 10;
+            if (zIsNumberInValidRange) {
+                // UtilsKt.isNumberValid decides the format. Failing it shows the error label, but
+                // the number is still stored in targetMsisdn below.
+                boolean matchesFormat = UtilsKt.isNumberValid(mobileNumber);
+                if (!matchesFormat) {
+                    getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
+                } else {
+                    numberValid = true;
+                }
+                this.targetMsisdn = mobileNumber;
+                valid = numberValid;
+            } else {
+                getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
+                valid = zIsNumberInValidRange;
+            }
+        } else {
+            // An empty field also shows the error label and returns false.
+            getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
+        }
+        return valid;
+    }
+
+    private void observeLiveData() {
+        RequestCreditViewModel requestCreditViewModel = this.requestCreditViewModel;
+        if (requestCreditViewModel == null) {
+            Intrinsics.w("requestCreditViewModel");
+            requestCreditViewModel = null;
+        }
+        // Callback that ignores every value it receives.
+        final class IgnoredResponseCallback extends Lambda implements Function1 {
+            IgnoredResponseCallback() {
+                super(1);
+            }
+
+            public final void invoke(BaseResponseModel<NewBalanceRequestResponseModel> baseResponseModel) {
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                invoke((BaseResponseModel<NewBalanceRequestResponseModel>) value);
+                return Unit.INSTANCE;
+            }
+        }
+        requestCreditViewModel.getNewBalanceRequestLiveData().m(new FunctionObserver(new IgnoredResponseCallback()));
+        RequestCreditViewModel requestCreditViewModel2 = this.requestCreditViewModel;
+        if (requestCreditViewModel2 == null) {
+            Intrinsics.w("requestCreditViewModel");
+            requestCreditViewModel2 = null;
+        }
+        // Observing with this fragment as owner stops delivery once the fragment is destroyed.
+        // Only a response with non-null data whose status is true gets past the guard; every other
+        // value is ignored without feedback.
+        requestCreditViewModel2.getNewBalanceRequestLiveData().observe(this, newBalanceRequest -> {
+            if (newBalanceRequest == null || newBalanceRequest.getData() == null || !((NewBalanceRequestResponseModel) newBalanceRequest.getData()).getStatus()) {
+                return;
+            }
+            // Records the success event before the dialog is built.
+            UtilsKt.logAdjustEvent("ADJUST_REQUEST_SUCCESS_TOKEN");
+            // The message is built from the current field text, not from targetMsisdn.
+            String mobileNumber = StringsKt.w(String.valueOf(RequestCreditFragment.this.getBinding().etMobileNumber.getText()), " ", "", false, 4, null);
+            Dialogs dialogs = Dialogs.INSTANCE;
+            FragmentActivity fragmentActivity = RequestCreditFragment.this.requireActivity();
+            Intrinsics.e(fragmentActivity, "requireActivity(...)");
+            String title = RequestCreditFragment.this.getString(2132018447);
+            Intrinsics.e(title, "getString(...)");
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+            String messageTemplate = RequestCreditFragment.this.getString(2132018450);
+            Intrinsics.e(messageTemplate, "getString(...)");
+            String buttonText = RequestCreditFragment.this.getString(2132018344);
+            Intrinsics.e(buttonText, "getString(...)");
+            // Two arguments in order: the amount text, then the mobile number.
+            String message = String.format(messageTemplate, Arrays.copyOf(
+                    new Object[]{String.valueOf(RequestCreditFragment.this.getBinding().etAmount.getText()), mobileNumber},
+                    2
+            ));
+            Intrinsics.e(message, "format(...)");
+            // The callback reports RESULT_OK (-1) to the host activity and finishes it. It checks
+            // getActivity each time because the fragment may already be detached when the dialog
+            // callback runs.
+            dialogs.showPaperPlanSuccessDialog(fragmentActivity, title, message, buttonText, Boolean.FALSE, () -> {
+                Activity activity = RequestCreditFragment.this.getActivity();
+                if (activity != null) {
+                    activity.setResult(-1);
+                }
+                Activity activity2 = RequestCreditFragment.this.getActivity();
+                if (activity2 != null) {
+                    activity2.finish();
+                }
+            }).show();
+        });
+    }
+
+    /**
+     * Opens the system contact picker only after READ_CONTACTS is granted. Request code 3690 ties
+     * the pick result back to onActivityResult.
+     */
+    private void openContacts() {
+        Permissions.check(
+                getContext(),
+                "android.permission.READ_CONTACTS",
+                null,
+                new PermissionHandler() {
+                    @Override
+                    public void onGranted() {
+                        Intent intent = new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI);
+                        startActivityForResult(intent, 3690);
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        Boolean hasContactRow;
+        Boolean hasPhoneRow;
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only the contact-pick result with RESULT_OK (-1) is handled; cancelling the picker
+        // returns another code and leaves the field untouched.
+        if (requestCode == 3690 && resultCode == -1) {
+            // checkNotNull throws if the picker returned no intent or no URI.
+            Intrinsics.checkNotNull(intent);
+            Uri data = intent.getData();
+            ContentResolver contentResolver = requireActivity().getContentResolver();
+            Intrinsics.checkNotNull(data);
+            // The first query reads the picked contact's row for its _id and has_phone_number
+            // columns.
+            Cursor contactCursor = contentResolver.query(data, null, null, null, null);
+            if (contactCursor != null) {
+                hasContactRow = Boolean.valueOf(contactCursor.moveToFirst());
+            } else {
+                hasContactRow = null;
+            }
+            Intrinsics.checkNotNull(hasContactRow);
+            String phoneNumber = null;
+            if (hasContactRow.booleanValue()) {
+                String contactId = contactCursor.getString(contactCursor.getColumnIndex("_id"));
+                String hasPhoneNumber = contactCursor.getString(contactCursor.getColumnIndex("has_phone_number"));
+                // has_phone_number is read as text and parsed, so "0" skips the phone lookup.
+                if (Integer.parseInt(hasPhoneNumber) > 0) {
+                    // Looks up the contact's phone rows by contact_id. When the contact has
+                    // several numbers, only the first row is used.
+                    Cursor phoneCursor = requireActivity().getContentResolver().query(
+                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{contactId}, null);
+                    if (phoneCursor != null) {
+                        hasPhoneRow = Boolean.valueOf(phoneCursor.moveToFirst());
+                    } else {
+                        hasPhoneRow = null;
+                    }
+                    Intrinsics.checkNotNull(hasPhoneRow);
+                    if (hasPhoneRow.booleanValue()) {
+                        // data1 is the phone number column of the Phone table. Setting the text
+                        // fires the field's watcher and so re-validates the button.
+                        phoneNumber = phoneCursor.getString(phoneCursor.getColumnIndex("data1"));
+                        getBinding().etMobileNumber.setText(phoneNumber);
+                    }
+                    // Each cursor is closed once its row has been read.
+                    phoneCursor.close();
+                }
+                contactCursor.close();
+            }
+        }
+    }
+
+    public final MyDataBindingComponent getDataBindingComponent() {
+        return this.dataBindingComponent;
+    }
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.f(layoutInflater, "inflater");
+        // Inflates without attaching to container, because the fragment attaches the returned root
+        // itself. The component lets the layout's binding adapters use MyDataBindingComponent.
+        ViewDataBinding binding = DataBindingUtil.inflate(
+                layoutInflater,
+                2131558600,
+                container,
+                false,
+                getDataBindingComponent()
+        );
+        Intrinsics.e(binding, "inflate(...)");
+        setBinding((FragmentRequestCreditBinding) binding);
+        // Exposes this fragment to the layout under both interface variables, so layout
+        // expressions can call its methods such as onRequestButtonClick.
+        getBinding().setIRequestCredit(this);
+        getBinding().setIBaseFragment(this);
+        return getBinding().getRoot();
+    }
+    /**
+     * Valid only after injection has set navigator.
+     */
+    public final Navigator getNavigator() {
+        Navigator navigator = this.navigator;
+        if (navigator != null) {
+            return navigator;
+        }
+        Intrinsics.w("navigator");
+        return null;
+    }
+
+    public final void setNavigator(Navigator navigator) {
+        Intrinsics.f(navigator, "<set-?>");
+        this.navigator = navigator;
+    }
+
+    /**
+     * Valid only after injection has set appExecutors.
+     */
+    public final AppExecutors getAppExecutors() {
+        AppExecutors appExecutors = this.appExecutors;
+        if (appExecutors != null) {
+            return appExecutors;
+        }
+        Intrinsics.w("appExecutors");
+        return null;
+    }
+
+    public final void setAppExecutors(AppExecutors appExecutors) {
+        Intrinsics.f(appExecutors, "<set-?>");
+        this.appExecutors = appExecutors;
+    }
+
+    public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
+        Intrinsics.f(sharedPrefsDataSource, "<set-?>");
+        this.sharedPrefsDataSource = sharedPrefsDataSource;
+    }
+
+    public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {
+        Intrinsics.f(viewModelFactory, "<set-?>");
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    public final void setDataBindingComponent(MyDataBindingComponent myDataBindingComponent) {
+        Intrinsics.f(myDataBindingComponent, "<set-?>");
+        this.dataBindingComponent = myDataBindingComponent;
+    }
+
+    /**
+     * Valid only after injection has set sharedPrefsDataSource; initUI reads the VAT value through
+     * it.
+     */
+    public final SharedPrefsDataSource getSharedPrefsDataSource() {
+        SharedPrefsDataSource sharedPrefsDataSource = this.sharedPrefsDataSource;
+        if (sharedPrefsDataSource != null) {
+            return sharedPrefsDataSource;
+        }
+        Intrinsics.w("sharedPrefsDataSource");
+        return null;
+    }
+
+    /**
+     * Valid only after injection has set viewModelFactory; initViewModel needs it.
+     */
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory != null) {
+            return viewModelFactory;
+        }
+        Intrinsics.w("viewModelFactory");
+        return null;
+    }
+
+    @Override
+    public void onRequestButtonClick() {
+        UtilsKt.logAdjustEvent("ADJUST_REQUEST_CLICK_TOKEN");
+        Dialogs dialogs = Dialogs.INSTANCE;
+        FragmentActivity fragmentActivity = requireActivity();
+        Intrinsics.e(fragmentActivity, "requireActivity(...)");
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+        String titleTemplate = getString(2132018447);
+        Intrinsics.e(titleTemplate, "getString(...)");
+        // Formatting with no arguments still processes the template, so an escaped "%%" becomes
+        // "%".
+        String title = String.format(titleTemplate, Arrays.copyOf(new Object[0], 0));
+        Intrinsics.e(title, "format(...)");
+        String messageTemplate = getString(2132018448);
+        Intrinsics.e(messageTemplate, "getString(...)");
+        // The amount text comes first and targetMsisdn second, matching the order the template
+        // expects.
+        String message = String.format(
+                messageTemplate,
+                Arrays.copyOf(new Object[]{String.valueOf(getBinding().etAmount.getText()), this.targetMsisdn}, 2));
+        Intrinsics.e(message, "format(...)");
+        String firstButtonText = getString(2132018656);
+        Intrinsics.e(firstButtonText, "getString(...)");
+        String secondButtonText = getString(2132018307);
+        Intrinsics.e(secondButtonText, "getString(...)");
+        dialogs.showMarkedButtonDialog(
+                fragmentActivity,
+                title,
+                message,
+                firstButtonText,
+                secondButtonText,
+                2131231238,
+                0,
+                null,
+                Boolean.TRUE,
+                () -> {
+                    RequestCreditViewModel requestCreditViewModel = this.requestCreditViewModel;
+                    if (requestCreditViewModel == null) {
+                        Intrinsics.w("requestCreditViewModel");
+                        requestCreditViewModel = null;
+                    }
+                    requestCreditViewModel.newBalanceRequest(String.valueOf(this.getBinding().etAmount.getText()), this.targetMsisdn); } ).show();
+    }
+
+    /**
+     * Public so RequestCreditFragment_MembersInjector can assign injected values directly; other
+     * code reads them through the getters.
+     */
+    public Navigator navigator;
+    public AppExecutors appExecutors;
+
+    public SharedPrefsDataSource sharedPrefsDataSource;
+    public ViewModelProvider.Factory viewModelFactory;
+
+    /**
+     * Created with this fragment at construction and passed to DataBindingUtil in onCreateView.
+     */
+    private MyDataBindingComponent dataBindingComponent = new MyDataBindingComponent(this);
+
+    /**
+     * Public field behind getBinding and setBinding, set in onCreateView each time the view is
+     * created.
+     */
+    public FragmentRequestCreditBinding binding;
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds RequestCreditViewModel instances for the injector from a ContentRepo provider.
+ */
+package com.zenriza.ui.transfer.credit.request_credit;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class RequestCreditViewModel_Factory implements a_2 {
+  private final a_2<ContentRepo> contentRepoProvider;
+
+  public RequestCreditViewModel_Factory(a_2<ContentRepo> contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public RequestCreditViewModel get() {
+    // The provider is asked again on every get, so each call builds a new view model with whatever
+    // repo the provider returns at that moment.
+    return newInstance(contentRepoProvider.get());
+  }
+
+  public static RequestCreditViewModel_Factory create(a_2<ContentRepo> contentRepoProvider) {
+    return new RequestCreditViewModel_Factory(contentRepoProvider);
+  }
+
+  public static RequestCreditViewModel newInstance(ContentRepo contentRepo) {
+    return new RequestCreditViewModel(contentRepo);
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Creates SendCreditViewModel objects, each built around the ContentRepo that contentRepoProvider
+ * returns at the moment get runs.
+ */
+package com.zenriza.ui.transfer.credit.send_credit;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class SendCreditViewModel_Factory implements a_2 {
+    private final a_2 contentRepoProvider;
+
+    public SendCreditViewModel_Factory(a_2 daggerProvider) {
+        this.contentRepoProvider = daggerProvider;
+    }
+
+    @Override
+    public SendCreditViewModel get() {
+        // No caching: every call yields a new view model. The provider's result is cast to
+        // ContentRepo, throwing ClassCastException if it is another type.
+        return newInstance((ContentRepo) this.contentRepoProvider.get());
+    }
+
+    public static SendCreditViewModel_Factory create(a_2 daggerProvider) {
+        return new SendCreditViewModel_Factory(daggerProvider);
+    }
+
+    public static SendCreditViewModel newInstance(ContentRepo contentRepo) {
+        return new SendCreditViewModel(contentRepo);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Builds a TutorialViewModel from a ContentRepo. get() fetches the repo from contentRepoProvider
+ * and calls newInstance(), so every get() yields a new view model. newInstance() can also be
+ * called directly with a repo.
+ */
+package com.zenriza.ui.tutorial;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TutorialViewModel_Factory implements a_2 {
+  private final a_2 contentRepoProvider;
+
+  public TutorialViewModel_Factory(a_2 contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public TutorialViewModel get() {
+    return newInstance((ContentRepo) contentRepoProvider.get());
+  }
+
+  public static TutorialViewModel_Factory create(a_2 contentRepoProvider) {
+    return new TutorialViewModel_Factory(contentRepoProvider);
+  }
+
+  public static TutorialViewModel newInstance(ContentRepo contentRepo) {
+    return new TutorialViewModel(contentRepo);
+  }
+}

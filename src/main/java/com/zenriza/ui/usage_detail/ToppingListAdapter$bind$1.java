@@ -1,0 +1,54 @@
+/*
+ * Handles a change of a topping row's auto-renew toggle by asking for confirmation before anything
+ * is reported. The dialog's title and message each use one of two strings, chosen by the new
+ * checked state, and the message also names the topping. Confirming passes the topping's offer id
+ * to the adapter's IUsageDetail.
+ */
+package com.zenriza.ui.usage_detail;
+
+import G5.m_2;
+
+import android.content.Context;
+
+import com.zenriza.databinding.ItemToppingUsageListBinding;
+import com.zenriza.model.usage.MyTopping;
+import com.zenriza.utils.Dialogs;
+import com.zenriza.utils.custom.CustomToggleView;
+
+public final class ToppingListAdapter$bind$1 implements CustomToggleView.OnCheckChangeListener {
+    final MyTopping item;
+    final ToppingListAdapter adapter;
+    final ItemToppingUsageListBinding binding;
+
+    ToppingListAdapter$bind$1(MyTopping item, ToppingListAdapter adapter, ItemToppingUsageListBinding binding) {
+        this.item = item;
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onCheckChanged(boolean isChecked) {
+        // Reads the value the item held when it was bound. This class never changes that value, so
+        // when auto-renew was off, a toggle change does nothing here.
+        if (this.item.getAutoRenewValue()) {
+            Context context = this.adapter.context;
+            String title = String.format(context.getString(2132018548),
+                    isChecked ? context.getString(2132018347) : context.getString(2132018332));
+            String message = String.format(context.getString(2132018549),
+                    isChecked ? context.getString(2132018347) : context.getString(2132018332), this.item.getTitle());
+            Dialogs.INSTANCE.showConfirmationDialog(context, title, message, 2131231214, Boolean.TRUE,
+                    () -> {
+                        // Skipped when the adapter was built without an IUsageDetail; otherwise
+                        // the call passes the offer id and true.
+                        IUsageDetail usageDetail = this.adapter.iUsageDetail;
+                        if (usageDetail != null) {
+                            String offerId = this.item.getOfferId();
+                            m_2.c(offerId);
+                            usageDetail.switchedAutoRenew(offerId, true);
+                        }
+                    },
+                    // dismissing the dialog puts the toggle back on
+                    () -> this.binding.tgAutoRenew.setChecked(true)).show();
+        }
+    }
+}

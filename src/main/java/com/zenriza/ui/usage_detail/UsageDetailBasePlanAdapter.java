@@ -1,0 +1,162 @@
+/*
+ * Binds the base plan's UsageItem rows as circular UsageView gauges of equal size. bind makes each
+ * gauge square at itemWidth and labels it. setupView then picks a UsageTypeEnum from the item's
+ * flags and, for metered items, passes the consumed-to-total ratio and fills the text through
+ * setTotalAndConsumed. Labels longer than a limit go through O5.m_2.u0 with a g_2 bound. The limit
+ * is 8 characters for the used amount and 12 for totals and non-stop subtitles.
+ */
+package com.zenriza.ui.usage_detail;
+
+import G5.m_2;
+
+import L5.g_2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.DataBoundListAdapter;
+import com.zenriza.databinding.ItemUsageDetailBinding;
+import com.zenriza.model.home.UsageItem;
+import com.zenriza.utils.custom.UsageTypeEnum;
+import com.zenriza.utils.custom.UsageView;
+
+import java.util.Collection;
+
+public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<UsageItem, ItemUsageDetailBinding> {
+    private final DataBindingComponent dataBindingComponent;
+    private final IUsageDetail iUsageDetail;
+    /**
+     * The same value sets both the gauge's width and its height, which keeps the gauge square.
+     */
+    private final int itemWidth;
+
+    public UsageDetailBasePlanAdapter(IUsageDetail iUsageDetail, DataBindingComponent dataBindingComponent, AppExecutors appExecutors, int itemWidth) {
+        m_2.f(dataBindingComponent, "dataBindingComponent");
+        m_2.f(appExecutors, "appExecutors");
+        super(appExecutors, new DiffUtil.ItemCallback<UsageItem>() {
+            public boolean areItemsTheSame(UsageItem oldItem, UsageItem newItem) {
+                m_2.f(oldItem, "oldItem");
+                m_2.f(newItem, "newItem");
+                return m_2.a((Object) oldItem, (Object) newItem);
+            }
+
+            public boolean areContentsTheSame(UsageItem oldItem, UsageItem newItem) {
+                m_2.f(oldItem, "oldItem");
+                m_2.f(newItem, "newItem");
+                return m_2.a((Object) oldItem, (Object) newItem);
+            }
+        });
+        this.iUsageDetail = iUsageDetail;
+        this.dataBindingComponent = dataBindingComponent;
+        this.itemWidth = itemWidth;
+    }
+
+    protected void bind(ItemUsageDetailBinding binding, UsageItem item, int index) {
+        m_2.f(binding, "binding");
+        m_2.f(item, "item");
+        Collection data = (Collection) item.getData();
+        // i is 1 when getData() holds elements and 0 when it is null or empty; only rows with i ==
+        // 0 are filled in.
+        int i = 1;
+        if (data == null || data.isEmpty()) {
+            i = 0;
+        }
+        if (i == 0) {
+            binding.bar2.getLayoutParams().width = this.itemWidth;
+            binding.bar2.getLayoutParams().height = this.itemWidth;
+            binding.tvFooter.setText(item.getTitle());
+            binding.setUsageItem(item);
+            UsageView bar2 = binding.bar2;
+            m_2.e(bar2, "bar2");
+            setupView(bar2, item);
+        }
+    }
+
+    private final void setupView(UsageView bar2, UsageItem item) {
+        String str;
+        // isConsumed is tested first, so a consumed item takes this branch even when it is also
+        // non-stop or buddy-subscribed. The ratio is a fraction, not a percentage: 3 of 10 gives
+        // 0.3.
+        if (item.isConsumed()) {
+            bar2.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_CONSUMED_PACKAGE, "", "");
+            setTotalAndConsumed(bar2, item);
+        } else if (!item.isBuddySubscribe() && item.isNonStop()) {
+            UsageTypeEnum usageTypeEnum = UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY_UNLIMITED;
+            CharSequence nonStopSubtitle = item.getNonStopSubtitle();
+            if (nonStopSubtitle == null || nonStopSubtitle.length() == 0) {
+                str = "";
+            } else {
+                String nonStopSubtitle2 = item.getNonStopSubtitle();
+                m_2.c(nonStopSubtitle2);
+                if (nonStopSubtitle2.length() > 12) {
+                    String nonStopSubtitle3 = item.getNonStopSubtitle();
+                    m_2.c(nonStopSubtitle3);
+                    str = O5.m_2.u0(nonStopSubtitle3, new g_2(0, 12)).toString();
+                } else {
+                    str = item.getNonStopSubtitle();
+                }
+            }
+            bar2.updateView(usageTypeEnum, "", str);
+        } else if (item.isBuddySubscribe() || item.isNonStop()) {
+            if (item.isNonStop()) {
+                UsageTypeEnum usageTypeEnum2 = UsageTypeEnum.USAGE_TYPE_UNLIMITED;
+                CharSequence nonStopSubtitle4 = item.getNonStopSubtitle();
+                String str2 = "";
+                if (nonStopSubtitle4 != null && nonStopSubtitle4.length() != 0) {
+                    String nonStopSubtitle5 = item.getNonStopSubtitle();
+                    m_2.c(nonStopSubtitle5);
+                    if (nonStopSubtitle5.length() > 12) {
+                        String nonStopSubtitle6 = item.getNonStopSubtitle();
+                        m_2.c(nonStopSubtitle6);
+                        str2 = O5.m_2.u0(nonStopSubtitle6, new g_2(0, 12)).toString();
+                    } else {
+                        str2 = item.getNonStopSubtitle();
+                    }
+                }
+                bar2.updateView(usageTypeEnum2, "", str2);
+            } else {
+                // A subscribed, metered item gets the default gauge type with the consumed ratio.
+                bar2.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_DEFAULT, "", "");
+                setTotalAndConsumed(bar2, item);
+            }
+        } else {
+            // An item that is neither subscribed nor non-stop, such as isBuddySubscribe false and
+            // isNonStop false, gets a metered gauge of the add-buddy type.
+            bar2.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY, "", "");
+            setTotalAndConsumed(bar2, item);
+        }
+        // The colour is applied after every branch, including the unlimited ones.
+        bar2.setCircleProgressLineColour(item.getProgressColor());
+    }
+
+    private final void setTotalAndConsumed(UsageView bar2, UsageItem item) {
+        // A consumed value of 12.5 with a two-letter unit gives a 7-character label, which is kept
+        // as it is; anything over 8 characters goes through u0 with g_2(0, 8).
+        String usedUnit = item.getConsumed() + " " + item.getUnit();
+        if (usedUnit.length() > 8) {
+            usedUnit = O5.m_2.u0(usedUnit, new g_2(0, 8)).toString();
+        }
+        bar2.setTitleText(usedUnit);
+        // The total label gets a 12-character limit in the same way.
+        String totalUnit = item.getTotal() + " " + item.getUnit();
+        if (totalUnit.length() > 12) {
+            totalUnit = O5.m_2.u0(totalUnit, new g_2(0, 12)).toString();
+        }
+        bar2.setSubTitleText(totalUnit);
+    }
+
+    protected ItemUsageDetailBinding createBinding(ViewGroup parent) {
+        m_2.f(parent, "parent");
+        // Inflated with the parent's context and attachToParent false, because RecyclerView
+        // attaches the row itself.
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558712, parent, false, this.dataBindingComponent);
+        m_2.c(binding);
+        return (ItemUsageDetailBinding) binding;
+    }
+}

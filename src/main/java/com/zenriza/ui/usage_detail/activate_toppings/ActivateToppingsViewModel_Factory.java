@@ -1,0 +1,31 @@
+/*
+ * Builds ActivateToppingsViewModel for dependency injection. Each get() asks contentRepoProvider
+ * for a value, casts it to ContentRepo and passes it to newInstance.
+ */
+package com.zenriza.ui.usage_detail.activate_toppings;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import r5.a_2;
+
+public final class ActivateToppingsViewModel_Factory implements a_2 {
+    private final a_2 contentRepoProvider;
+
+    public ActivateToppingsViewModel_Factory(a_2 contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
+    }
+
+    @Override
+    public ActivateToppingsViewModel get() {
+        // A value that is not a ContentRepo makes this cast throw ClassCastException.
+        return newInstance((ContentRepo) contentRepoProvider.get());
+    }
+
+    public static ActivateToppingsViewModel_Factory create(a_2 contentRepoProvider) {
+        return new ActivateToppingsViewModel_Factory(contentRepoProvider);
+    }
+
+    public static ActivateToppingsViewModel newInstance(ContentRepo contentRepo) {
+        return new ActivateToppingsViewModel(contentRepo);
+    }
+}

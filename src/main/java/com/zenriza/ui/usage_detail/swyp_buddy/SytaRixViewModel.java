@@ -1,0 +1,622 @@
+/*
+ * Runs the add, update, delete and validate requests for a buddy number, plus a balance fetch, by
+ * turning each repository Observable into a value posted on a per-operation holder that the caller
+ * observes. Every request method follows the same path. The request runs on the io scheduler and
+ * is delivered on the main thread. A page loader is posted to the shared state holder on subscribe
+ * and hidden when a response arrives, and again on termination. Responses are routed by response
+ * code: "0" with data goes to the operation's holder, "0" without data becomes noDataFound, and
+ * other codes go to the shared error holder. All five operations share the state and error holders
+ * from BaseViewModel, so a hideLoader from one request can arrive while another request is still
+ * running.
+ */
+package com.zenriza.ui.usage_detail.swyp_buddy;
+
+import F5.Function1;
+
+import G5.Intrinsics;
+import G5.Lambda;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.v_2;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.recharge.BalanceResponseModel;
+import com.zenriza.model.swyp_buddy.SytaRixResponseModel;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import s5.Unit;
+
+/**
+ * Holds one repository and five holders, one per operation. Each request method returns its holder
+ * straight away, so a caller can observe it while the request is still in flight.
+ */
+public final class SytaRixViewModel extends BaseViewModel {
+
+    /**
+     * Source of every Observable built here. Each request method reads this field when it is
+     * called, so replacing it with setContentRepo only affects requests started afterwards.
+     */
+    private ContentRepo contentRepo;
+
+    /**
+     * Receives the whole BaseResponseModel, not just its data, from getBalance when the code is
+     * "0" and data is present.
+     */
+    private v_2 balanceLiveData = new v_2();
+
+    /**
+     * Receives add responses carrying data whose code is "0" or "VAL-00015". One instance serves
+     * every call, so an observer also sees the results of later adds.
+     */
+    private v_2 sytaRixAddLiveData = new v_2();
+
+    /**
+     * Receives delete responses only when the code is "0" and data is present.
+     */
+    private v_2 sytaRixDeleteLiveData = new v_2();
+
+    /**
+     * Receives update responses under the same rules as the add holder, including the VAL-00015
+     * case.
+     */
+    private v_2 sytaRixUpdateLiveData = new v_2();
+
+    /**
+     * Receives validate responses only when the code is "0" and data is present.
+     */
+    private v_2 sytaRixValidateLiveData = new v_2();
+
+    /**
+     * Only the repository is injected. The holders are created during field initialisation, so
+     * they exist before any request method runs.
+     */
+    public SytaRixViewModel(ContentRepo contentRepo) {
+        this.contentRepo = contentRepo;
+    }
+
+    /**
+     * Starts an add request and returns the add holder as it is read at this moment. The response
+     * is posted to whatever getSytaRixAddLiveData returns when it arrives. If
+     * setSytaRixAddLiveData replaces the holder mid-request, the result goes to the new holder
+     * while the caller keeps observing the old one.
+     */
+    public final LiveData addSytaRix(String buddyNumber, String productCode) {
+        Intrinsics.f(buddyNumber, "buddyNumber");
+        Intrinsics.f(productCode, "productCode");
+        // Fetched once here; the subscription is added to it at the end, so disposing this
+        // composite cancels the pending request and its callbacks.
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        // Arity-1 callback run from doOnSubscribe. It ignores the Disposable it is given and only
+        // posts a page loader.
+        final class ShowLoaderCallback extends Lambda implements Function1 {
+            ShowLoaderCallback() {
+                super(1);
+            }
+
+            /**
+             * Untyped entry point used through Function1. It casts and forwards to the typed
+             * overload, so a non-Disposable argument would fail with ClassCastException.
+             */
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Disposable disposable) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }
+        Function1 showLoaderCallback = new ShowLoaderCallback();
+        // subscribeOn(io) moves the repository call off the caller's thread whatever its position
+        // in the chain. observeOn(mainThread) makes results arrive on the main thread.
+        // doOnSubscribe sits below subscribeOn, so the loader is posted on the thread that calls
+        // subscribe. doOnTerminate sits after observeOn, so it hides the loader on the main thread
+        // on both completion and error.
+        Observable observableDoOnTerminate = this.contentRepo.addSytaRix(buddyNumber, productCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final class ResponseCallback extends Lambda implements Function1 {
+            ResponseCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<SytaRixResponseModel>) obj);
+                return Unit.a;
+            }
+
+            /**
+             * Routes one response by its code. The order of checks matters because the session
+             * check does not return.
+             */
+            public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
+                // Hidden first because several branches below return early. On a successful
+                // stream, hideLoader is posted twice: once here and once more by doOnTerminate on
+                // completion.
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                // No return follows sessionExpired. For example, code "0000401" with message m
+                // posts sessionExpired(m), fails both the "0" and "VAL-00015" checks, and then
+                // also posts m to the error holder.
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                // Matched by exact string equality, so a code such as "00" takes the error path.
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                    if (baseResponseModel.getData() != null) {
+                        v_2 sytaRixAddLiveData = SytaRixViewModel.this.getSytaRixAddLiveData();
+                        // The holder is re-read through the getter at response time. If it were
+                        // null, the response would be dropped with no state posted.
+                        if (sytaRixAddLiveData != null) {
+                            sytaRixAddLiveData.o(baseResponseModel);
+                            return;
+                        }
+                        return;
+                    }
+                    // A success code with null data is reported as noDataFound on the state
+                    // holder, not as an error, and nothing reaches the add holder.
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    return;
+                }
+                // VAL-00015 responses are delivered to observers like successful ones
+                if (!Intrinsics.a(baseResponseModel.getResponseCode(), "VAL-00015")) {
+                    // Every code other than "0" and "VAL-00015" ends here, and only the server
+                    // message is delivered.
+                    SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                } else if (baseResponseModel.getData() != null) {
+                    v_2 sytaRixAddLiveData2 = SytaRixViewModel.this.getSytaRixAddLiveData();
+                    if (sytaRixAddLiveData2 != null) {
+                        sytaRixAddLiveData2.o(baseResponseModel);
+                    }
+                } else {
+                    // VAL-00015 without data is handled exactly like "0" without data.
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                }
+            }
+        }
+        Function1 oneArgCallback = new ResponseCallback();
+        // Handles stream errors without inspecting the Throwable. By the time it runs,
+        // doOnTerminate has already posted hideLoader, because that operator fires before the
+        // error is passed downstream.
+        final class ErrorCallback extends Lambda implements Function1 {
+            ErrorCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Throwable th) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            }
+        }
+        Function1 errorCallback = new ErrorCallback();
+        // An onError consumer is supplied, so an upstream failure goes to ErrorCallback rather
+        // than to RxJava's global error handler. The returned Disposable is what gets stored in
+        // the composite.
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        // The same instance is returned on every call unless a setter has replaced it, so repeated
+        // adds share one holder and its observers.
+        return this.sytaRixAddLiveData;
+    }
+
+    /**
+     * Same pipeline as addSytaRix, but with no VAL-00015 branch: every code other than "0" goes
+     * to the error holder.
+     */
+    public final LiveData deleteSytaRix(String buddyNumber) {
+        Intrinsics.f(buddyNumber, "buddyNumber");
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        final class ShowLoaderCallback extends Lambda implements Function1 {
+            ShowLoaderCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Disposable disposable) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }
+        Function1 showLoaderCallback = new ShowLoaderCallback();
+        // A second delete started while one is pending runs independently. Both post to the same
+        // loader state and delete holder, so the first request's hideLoader can clear the loader
+        // of the second.
+        Observable observableDoOnTerminate = this.contentRepo.deleteSytaRix(buddyNumber).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final class ResponseCallback extends Lambda implements Function1 {
+            ResponseCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<SytaRixResponseModel>) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                // For example, "0000402" posts sessionExpired and then, because it is not "0",
+                // also reaches the error holder below.
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                    if (baseResponseModel.getData() != null) {
+                        v_2 sytaRixDeleteLiveData = SytaRixViewModel.this.getSytaRixDeleteLiveData();
+                        if (sytaRixDeleteLiveData != null) {
+                            sytaRixDeleteLiveData.o(baseResponseModel);
+                            return;
+                        }
+                        return;
+                    }
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    return;
+                }
+                // Reached by every non-"0" code, including the two session codes handled above.
+                SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+            }
+        }
+        Function1 oneArgCallback = new ResponseCallback();
+        final class ErrorCallback extends Lambda implements Function1 {
+            ErrorCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Throwable th) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            }
+        }
+        Function1 errorCallback = new ErrorCallback();
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        return this.sytaRixDeleteLiveData;
+    }
+
+    /**
+     * Takes no arguments and delivers BaseResponseModel<BalanceResponseModel>. The balance holder
+     * therefore carries a different model type from the four buddy holders, although the routing
+     * rules are the same as for delete.
+     */
+    public final LiveData getBalance() {
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        final class ShowLoaderCallback extends Lambda implements Function1 {
+            ShowLoaderCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Disposable disposable) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }
+        Function1 showLoaderCallback = new ShowLoaderCallback();
+        Observable observableDoOnTerminate = this.contentRepo.getBalance().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final class ResponseCallback extends Lambda implements Function1 {
+            ResponseCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<BalanceResponseModel>) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(BaseResponseModel<BalanceResponseModel> baseResponseModel) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                // Only "0" counts as success here; any other code, VAL-00015 included, falls to
+                // the error holder.
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                    if (baseResponseModel.getData() != null) {
+                        v_2 balanceLiveData = SytaRixViewModel.this.getBalanceLiveData();
+                        if (balanceLiveData != null) {
+                            balanceLiveData.o(baseResponseModel);
+                            return;
+                        }
+                        return;
+                    }
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    return;
+                }
+                SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+            }
+        }
+        Function1 oneArgCallback = new ResponseCallback();
+        final class ErrorCallback extends Lambda implements Function1 {
+            ErrorCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Throwable th) {
+                // The balance request shares this generic error state with the buddy operations,
+                // so observers of the state holder cannot tell which request failed.
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            }
+        }
+        Function1 errorCallback = new ErrorCallback();
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        return this.balanceLiveData;
+    }
+
+    /**
+     * The response handlers read these getters at delivery time, so the getters decide where a
+     * response lands.
+     */
+    public final v_2 getBalanceLiveData() {
+        return this.balanceLiveData;
+    }
+
+    public final ContentRepo getContentRepo() {
+        return this.contentRepo;
+    }
+
+    public final v_2 getSytaRixAddLiveData() {
+        return this.sytaRixAddLiveData;
+    }
+
+    public final v_2 getSytaRixDeleteLiveData() {
+        return this.sytaRixDeleteLiveData;
+    }
+
+    public final v_2 getSytaRixUpdateLiveData() {
+        return this.sytaRixUpdateLiveData;
+    }
+
+    public final v_2 getSytaRixValidateLiveData() {
+        return this.sytaRixValidateLiveData;
+    }
+
+    /**
+     * Replacing a holder cuts its existing observers off from future results, because handlers
+     * post to the new instance while those observers remain attached to the old one.
+     */
+    public final void setBalanceLiveData(v_2 balanceLiveData) {
+        Intrinsics.f(balanceLiveData, "<set-?>");
+        this.balanceLiveData = balanceLiveData;
+    }
+
+    /**
+     * Requests already subscribed keep the Observable built from the previous repository.
+     */
+    public final void setContentRepo(ContentRepo contentRepo) {
+        Intrinsics.f(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
+    }
+
+    public final void setSytaRixAddLiveData(v_2 sytaRixAddLiveData) {
+        Intrinsics.f(sytaRixAddLiveData, "<set-?>");
+        this.sytaRixAddLiveData = sytaRixAddLiveData;
+    }
+
+    public final void setSytaRixDeleteLiveData(v_2 sytaRixDeleteLiveData) {
+        Intrinsics.f(sytaRixDeleteLiveData, "<set-?>");
+        this.sytaRixDeleteLiveData = sytaRixDeleteLiveData;
+    }
+
+    public final void setSytaRixUpdateLiveData(v_2 sytaRixUpdateLiveData) {
+        Intrinsics.f(sytaRixUpdateLiveData, "<set-?>");
+        this.sytaRixUpdateLiveData = sytaRixUpdateLiveData;
+    }
+
+    public final void setSytaRixValidateLiveData(v_2 sytaRixValidateLiveData) {
+        Intrinsics.f(sytaRixValidateLiveData, "<set-?>");
+        this.sytaRixValidateLiveData = sytaRixValidateLiveData;
+    }
+
+    /**
+     * Passes old number, new number and product code to the repository in that order. Response
+     * routing matches addSytaRix, including the VAL-00015 branch.
+     */
+    public final LiveData updateSytaRix(String oldBuddyNumber, String newBuddyNumber, String productCode) {
+        Intrinsics.f(oldBuddyNumber, "oldBuddyNumber");
+        Intrinsics.f(newBuddyNumber, "newBuddyNumber");
+        Intrinsics.f(productCode, "productCode");
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        final class ShowLoaderCallback extends Lambda implements Function1 {
+            ShowLoaderCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Disposable disposable) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }
+        Function1 showLoaderCallback = new ShowLoaderCallback();
+        Observable observableDoOnTerminate = this.contentRepo.updateSytaRix(oldBuddyNumber, newBuddyNumber, productCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final class ResponseCallback extends Lambda implements Function1 {
+            ResponseCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<SytaRixResponseModel>) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                // Same fall-through as in add: a session code also reaches either the error holder
+                // or the VAL-00015 branch below.
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                    if (baseResponseModel.getData() != null) {
+                        v_2 sytaRixUpdateLiveData = SytaRixViewModel.this.getSytaRixUpdateLiveData();
+                        if (sytaRixUpdateLiveData != null) {
+                            sytaRixUpdateLiveData.o(baseResponseModel);
+                            return;
+                        }
+                        return;
+                    }
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    return;
+                }
+                // VAL-00015 responses are delivered to observers like successful ones
+                if (!Intrinsics.a(baseResponseModel.getResponseCode(), "VAL-00015")) {
+                    // Reached by every code except "0" and "VAL-00015", including the two session
+                    // codes.
+                    SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                } else if (baseResponseModel.getData() != null) {
+                    v_2 sytaRixUpdateLiveData2 = SytaRixViewModel.this.getSytaRixUpdateLiveData();
+                    if (sytaRixUpdateLiveData2 != null) {
+                        sytaRixUpdateLiveData2.o(baseResponseModel);
+                    }
+                } else {
+                    // VAL-00015 without data becomes noDataFound, mirroring the "0" case.
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                }
+            }
+        }
+        Function1 oneArgCallback = new ResponseCallback();
+        final class ErrorCallback extends Lambda implements Function1 {
+            ErrorCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Throwable th) {
+                // The Throwable is discarded, so update failures are indistinguishable from
+                // failures of the other operations.
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            }
+        }
+        Function1 errorCallback = new ErrorCallback();
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        // Returns the update holder as it is read now; later results still go through
+        // getSytaRixUpdateLiveData.
+        return this.sytaRixUpdateLiveData;
+    }
+
+    /**
+     * The validation result goes only to the validate holder. There is no VAL-00015 case here, so
+     * that code reaches the error holder.
+     */
+    public final LiveData validateSytaRix(String buddyNumber, String buddyAddon) {
+        Intrinsics.f(buddyNumber, "buddyNumber");
+        Intrinsics.f(buddyAddon, "buddyAddon");
+        CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
+        final class ShowLoaderCallback extends Lambda implements Function1 {
+            ShowLoaderCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Disposable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Disposable disposable) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            }
+        }
+        Function1 showLoaderCallback = new ShowLoaderCallback();
+        // The repository receives buddyNumber and buddyAddon in that order. Scheduling and loader
+        // handling are identical to the other requests.
+        Observable observableDoOnTerminate = this.contentRepo.validateSytaRix(buddyNumber, buddyAddon).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final class ResponseCallback extends Lambda implements Function1 {
+            ResponseCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((BaseResponseModel<SytaRixResponseModel>) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                }
+                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                    if (baseResponseModel.getData() != null) {
+                        v_2 sytaRixValidateLiveData = SytaRixViewModel.this.getSytaRixValidateLiveData();
+                        if (sytaRixValidateLiveData != null) {
+                            sytaRixValidateLiveData.o(baseResponseModel);
+                            return;
+                        }
+                        return;
+                    }
+                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    return;
+                }
+                // Every non-"0" code ends here, whether or not a session-expired state was posted
+                // just before.
+                SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+            }
+        }
+        Function1 oneArgCallback = new ResponseCallback();
+        final class ErrorCallback extends Lambda implements Function1 {
+            ErrorCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Throwable) obj);
+                return Unit.a;
+            }
+
+            public final void invoke(Throwable th) {
+                // Posts only a generic error state. The page loader was already hidden by
+                // doOnTerminate before this runs.
+                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            }
+        }
+        Function1 errorCallback = new ErrorCallback();
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        // Returned immediately, before any response, so observers attached now also receive the
+        // outcome of every later validation.
+        return this.sytaRixValidateLiveData;
+    }
+}

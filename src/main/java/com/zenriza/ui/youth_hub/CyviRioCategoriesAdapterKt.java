@@ -1,0 +1,38 @@
+/*
+ * Holds the shared diff callback the categories adapter passes to its base: two categories are the
+ * same item when their ids match and need no rebind when their titles match, so a change in any
+ * other field is not redrawn by a diff.
+ */
+package com.zenriza.ui.youth_hub;
+
+import intrinsics.Intrinsics;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.zenriza.model.cyvirio.response.Category;
+
+public final class CyviRioCategoriesAdapterKt {
+    /**
+     * A single stateless instance, shared by every adapter that calls the getter below.
+     */
+    private static final DiffUtil.ItemCallback<Category> rewardsCategoriesDiffCallback =
+            new DiffUtil.ItemCallback<Category>() {
+                @Override
+                public boolean areContentsTheSame(Category category, Category category2) {
+                    Intrinsics.checkNotNullParameter(category, "oldItem");
+                    Intrinsics.checkNotNullParameter(category2, "newItem");
+                    return Intrinsics.areEqual(category.getTitle(), category2.getTitle());
+                }
+
+                @Override
+                public boolean areItemsTheSame(Category category, Category category2) {
+                    Intrinsics.checkNotNullParameter(category, "oldItem");
+                    Intrinsics.checkNotNullParameter(category2, "newItem");
+                    return Intrinsics.areEqual(category.getId(), category2.getId());
+                }
+            };
+
+    public static final DiffUtil.ItemCallback<Category> getRewardsCategoriesDiffCallback() {
+        return rewardsCategoriesDiffCallback;
+    }
+}

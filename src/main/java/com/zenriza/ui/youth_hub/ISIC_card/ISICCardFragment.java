@@ -1,0 +1,372 @@
+/*
+ * Shows the ISIC card for one offer and lets the user flip between its two sides. initUI reads the
+ * offerId argument, wires the flip button and asks CyviRioViewModel for the card. observeLiveData
+ * then renders each redeem response (image, date, validity badge) and turns errors into a dialog
+ * that leaves the screen. The status field carries the side last shown over to the next button
+ * tap, so each tap asks for the other side. binding is set in onCreateView and the injected fields
+ * during attach; each getter throws if its field is still unset.
+ */
+package com.zenriza.ui.youth_hub.ISIC_card;
+
+import Z1.c_2;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.R;
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.MyDataBindingComponent;
+import com.zenriza.base.Navigator;
+import com.zenriza.databinding.FragmentCyviRioIsicBinding;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.cyvirio.response.CyviRioRedeemResponse;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+import com.zenriza.ui.youth_hub.CyviRioViewModel;
+import com.zenriza.utils.Dialogs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICyviRioISICFragment {
+    /**
+     * These public fields are assigned directly by ISICCardFragment_MembersInjector during
+     * onAttach, except binding and cyviRioViewModel.
+     */
+    public AppExecutors appExecutors;
+    public FragmentCyviRioIsicBinding binding;
+    public Navigator navigator;
+    public SharedPrefsDataSource sharedPrefsDataSource;
+    public ViewModelProvider.Factory viewModelFactory;
+    /**
+     * Set in initViewModel from a ViewModelProvider owned by this fragment, so the same instance
+     * is returned while the fragment's ViewModelStore lives.
+     */
+    public CyviRioViewModel cyviRioViewModel;
+    /**
+     * True when the last response reported the front side. It starts true, matching the true
+     * passed by the first request in initUI.
+     */
+    private boolean status = true;
+    private String TAG = "ISICCardFragment";
+    /**
+     * Empty until initUI copies the offerId argument into it; every redeem request sends this
+     * value.
+     */
+    private String offerId = "";
+    private MyDataBindingComponent dataBindingComponent = new MyDataBindingComponent(this);
+
+    /**
+     * Requests the opposite side: with status true (front shown) it passes false, otherwise true.
+     * status changes only when a response arrives, so repeated taps before then send the same
+     * request again.
+     */
+    private static final void initUI$lambda$2$lambda$1(ISICCardFragment this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (this$0.status) {
+            this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, false);
+        } else {
+            this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, true);
+        }
+    }
+
+    /**
+     * Renders one redeem response. A response with null data is ignored and leaves the previous
+     * card on screen. status is updated first so that the next tap asks for the other side.
+     */
+    private static final void observeLiveData$lambda$6(ISICCardFragment this$0, BaseResponseModel it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (it.getData() != null) {
+            this$0.status = ((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront();
+            this$0.setImage(((CyviRioRedeemResponse) it.getData()).getCardDetail().getImageData());
+            B1.c_2.v(this$0).r(2131951617).s0(new c_2(this$0.getBinding().ivOfferOverlay));
+            if (((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront()) {
+                this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_back_image));
+            } else {
+                this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_front_image));
+            }
+            this$0.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) it.getData()).getCardDetail().getDate()));
+            // Only the exact string ACTIVE counts as valid; any other value, including null, shows
+            // INVALID. Visibility 4 and 0 are View.INVISIBLE and View.VISIBLE, so the two badges
+            // swap while keeping their layout space.
+            if (Intrinsics.areEqual(((CyviRioRedeemResponse) it.getData()).getCardDetail().getStatus(), "ACTIVE")) {
+                this$0.getBinding().tvStatus.setText("VALID");
+                this$0.getBinding().ivStatus.setVisibility(4);
+                this$0.getBinding().ivStatusActive.setVisibility(0);
+                return;
+            }
+            this$0.getBinding().ivStatus.setVisibility(0);
+            this$0.getBinding().ivStatusActive.setVisibility(4);
+            this$0.getBinding().tvStatus.setText("INVALID");
+        }
+    }
+
+    /**
+     * A null message falls back to the generic error text. After the user confirms the dialog, the
+     * callback performs a back press, which leaves this screen.
+     */
+    private static final void observeLiveData$lambda$8(ISICCardFragment this$0, String it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        String string = this$0.getString(R.string.error);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        if (it == null) {
+            it = this$0.getString(R.string.error_something_went_wrong);
+            Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
+        }
+        String string2 = this$0.getString(R.string.label_dialog_ok);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        this$0.onError(string, it, string2, true, () -> observeLiveData$lambda$8$lambda$7(this$0));
+    }
+
+    private static final void observeLiveData$lambda$8$lambda$7(ISICCardFragment this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /**
+     * Each getter of this form throws UninitializedPropertyAccessException when its field is
+     * unset, so the return null after that throw is never reached.
+     */
+    public final AppExecutors getAppExecutors() {
+        AppExecutors appExecutors = this.appExecutors;
+        if (appExecutors != null) {
+            return appExecutors;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
+        return null;
+    }
+
+    public final FragmentCyviRioIsicBinding getBinding() {
+        FragmentCyviRioIsicBinding fragmentCyviRioIsicBinding = this.binding;
+        if (fragmentCyviRioIsicBinding != null) {
+            return fragmentCyviRioIsicBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        return null;
+    }
+
+    public final MyDataBindingComponent getDataBindingComponent() {
+        return this.dataBindingComponent;
+    }
+
+    public final Navigator getNavigator() {
+        Navigator navigator = this.navigator;
+        if (navigator != null) {
+            return navigator;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+        return null;
+    }
+
+    public final String getOfferId() {
+        return this.offerId;
+    }
+
+    public final SharedPrefsDataSource getSharedPrefsDataSource() {
+        SharedPrefsDataSource sharedPrefsDataSource = this.sharedPrefsDataSource;
+        if (sharedPrefsDataSource != null) {
+            return sharedPrefsDataSource;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsDataSource");
+        return null;
+    }
+
+    public final boolean getStatus() {
+        return this.status;
+    }
+
+    public final String getTAG() {
+        return this.TAG;
+    }
+
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        if (factory != null) {
+            return factory;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+        return null;
+    }
+
+    public final CyviRioViewModel getCyviRioViewModel() {
+        CyviRioViewModel cyviRioViewModel = this.cyviRioViewModel;
+        if (cyviRioViewModel != null) {
+            return cyviRioViewModel;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("cyviRioViewModel");
+        return null;
+    }
+
+    @Override
+    public void initUI() {
+        // checkNotNull throws if the fragment was opened without an offerId argument, so every
+        // caller must supply one.
+        String string = requireArguments().getString("offerId");
+        Intrinsics.checkNotNull(string);
+        this.offerId = string;
+        getBinding().btnImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ISICCardFragment.initUI$lambda$2$lambda$1(ISICCardFragment.this, view);
+            }
+        });
+        B1.c_2.v(this).r(2131951617).s0(new c_2(getBinding().ivOfferOverlay));
+        // The first request passes true. Its response sets status and the button label that the
+        // click handler relies on.
+        getCyviRioViewModel().getCyviRioRedeem(this.offerId, true);
+        observeLiveData();
+    }
+
+    @Override
+    public BaseViewModel initViewModel() {
+        setCyviRioViewModel((CyviRioViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CyviRioViewModel.class));
+        return getCyviRioViewModel();
+    }
+
+    public final void observeLiveData() {
+        // Old observers are removed before new ones are added, so calling this again never leaves
+        // two observers handling the same response. Both observers use the fragment itself as
+        // lifecycle owner.
+        getCyviRioViewModel().getCyviRioRedeemOffer().removeObservers(this);
+        getCyviRioViewModel().getCyviRioRedeemOffer().observe(this, model -> observeLiveData$lambda$6(this, (BaseResponseModel) model));
+        LiveData<String> error = getCyviRioViewModel().getError();
+        // getError may return null, and then no error observer is attached.
+        if (error != null) {
+            error.removeObservers(this);
+        }
+        LiveData<String> error2 = getCyviRioViewModel().getError();
+        if (error2 != null) {
+            error2.observe(this, message -> observeLiveData$lambda$8(this, message));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The rating dialog appears only for request code 702 with RESULT_OK (-1).
+        // showRatingDialog may return null, and then nothing is shown.
+        if (requestCode == 702) {
+            if (resultCode == -1) {
+                Dialogs dialogs = Dialogs.INSTANCE;
+                FragmentActivity fragmentActivityRequireActivity = requireActivity();
+                Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
+                Dialog dialogShowRatingDialog = dialogs.showRatingDialog(fragmentActivityRequireActivity, null);
+                if (dialogShowRatingDialog != null) {
+                    dialogShowRatingDialog.show();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBackImage() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflates through dataBindingComponent so the layout's binding adapters use this
+        // fragment's component. The base class then receives the root view, and the layout
+        // receives this fragment as its IBaseFragment.
+        ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.fragment_youth_hub_isic, container, false, this.dataBindingComponent);
+        Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(...)");
+        FragmentCyviRioIsicBinding fragmentCyviRioIsicBinding = (FragmentCyviRioIsicBinding) viewDataBindingInflate;
+        setBinding(fragmentCyviRioIsicBinding);
+        setRootView(fragmentCyviRioIsicBinding.getRoot());
+        getBinding().setIBaseFragment(this);
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public void onFrontImage() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public final void setAppExecutors(AppExecutors appExecutors) {
+        Intrinsics.checkNotNullParameter(appExecutors, "<set-?>");
+        this.appExecutors = appExecutors;
+    }
+
+    public final void setBinding(FragmentCyviRioIsicBinding fragmentCyviRioIsicBinding) {
+        Intrinsics.checkNotNullParameter(fragmentCyviRioIsicBinding, "<set-?>");
+        this.binding = fragmentCyviRioIsicBinding;
+    }
+
+    public final void setDataBindingComponent(MyDataBindingComponent myDataBindingComponent) {
+        Intrinsics.checkNotNullParameter(myDataBindingComponent, "<set-?>");
+        this.dataBindingComponent = myDataBindingComponent;
+    }
+
+    /**
+     * Decodes the Base64 text with the default flags (0). If the bytes do not form an image,
+     * decodeByteArray returns null and the check below throws. The bitmap is then rotated 270
+     * degrees clockwise with filtering, so a 400x250 image is shown as 250x400.
+     */
+    public final void setImage(String strBase64) {
+        Intrinsics.checkNotNullParameter(strBase64, "strBase64");
+        byte[] bytes = Base64.decode(strBase64, 0);
+        Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
+        Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "decodeByteArray(...)");
+        Matrix matrix = new Matrix();
+        matrix.postRotate(270.0f);
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapDecodeByteArray, 0, 0, bitmapDecodeByteArray.getWidth(), bitmapDecodeByteArray.getHeight(), matrix, true);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+        getBinding().ivOfferImage.setImageBitmap(bitmapCreateBitmap);
+    }
+
+    public final void setNavigator(Navigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "<set-?>");
+        this.navigator = navigator;
+    }
+
+    public final void setOfferId(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.offerId = str;
+    }
+
+    public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
+        Intrinsics.checkNotNullParameter(sharedPrefsDataSource, "<set-?>");
+        this.sharedPrefsDataSource = sharedPrefsDataSource;
+    }
+
+    public final void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public final void setTAG(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.TAG = str;
+    }
+
+    public final void setViewModelFactory(ViewModelProvider.Factory factory) {
+        Intrinsics.checkNotNullParameter(factory, "<set-?>");
+        this.viewModelFactory = factory;
+    }
+
+    public final void setCyviRioViewModel(CyviRioViewModel cyviRioViewModel) {
+        Intrinsics.checkNotNullParameter(cyviRioViewModel, "<set-?>");
+        this.cyviRioViewModel = cyviRioViewModel;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Assigns a CyviRioDetailFragment's injected fields from five providers. The constructor or
+ * create stores the providers without calling them. injectMembers later takes one value from each
+ * provider: first the BaseFragment navigator through BaseFragment_MembersInjector, then the view
+ * model factory, navigator, executors and shared preferences source. The static per-field methods
+ * do a single plain assignment each.
+ */
+package com.zenriza.ui.youth_hub.cyvirio_details;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenriza.base.AppExecutors;
+import com.zenriza.base.BaseFragment_MembersInjector;
+import com.zenriza.base.Navigator;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+
+import injection.MembersInjector;
+
+import providers.DaggerProvider;
+
+public final class CyviRioDetailFragment_MembersInjector implements MembersInjector<CyviRioDetailFragment> {
+  /**
+   * Supplies the BaseFragment navigator field, distinct from navigatorProvider, which fills the
+   * subclass field.
+   */
+  private final DaggerProvider<Navigator> baseNavigatorProvider;
+
+  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final DaggerProvider<Navigator> navigatorProvider;
+
+  /**
+   * Adds appExecutors on top of the fields IncompleteErrorFragment_MembersInjector fills.
+   */
+  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+
+  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+
+  /**
+   * Stores providers only, so nothing is instantiated until injectMembers runs.
+   */
+  public CyviRioDetailFragment_MembersInjector(
+      DaggerProvider<Navigator> baseNavigatorProvider,
+      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      DaggerProvider<Navigator> navigatorProvider,
+      DaggerProvider<AppExecutors> appExecutorsProvider,
+      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+    this.baseNavigatorProvider = baseNavigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
+  }
+
+  public static MembersInjector<CyviRioDetailFragment> create(
+      DaggerProvider<Navigator> baseNavigatorProvider,
+      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      DaggerProvider<Navigator> navigatorProvider,
+      DaggerProvider<AppExecutors> appExecutorsProvider,
+      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+    return new CyviRioDetailFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
+  }
+
+  @Override
+  public void injectMembers(CyviRioDetailFragment instance) {
+    // The superclass field goes first; every get is called per injection, so scoping decides
+    // whether instances are shared.
+    BaseFragment_MembersInjector.injectBaseNavigator(instance, baseNavigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    // Injection order here matches the declaration order of the providers.
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectSharedPrefsDataSource(instance, sharedPrefsDataSourceProvider.get());
+  }
+
+  /**
+   * A direct field write, so CyviRioDetailFragment must keep these fields non-private in this
+   * package.
+   */
+  public static void injectAppExecutors(CyviRioDetailFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectNavigator(CyviRioDetailFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectSharedPrefsDataSource(CyviRioDetailFragment instance,
+      SharedPrefsDataSource sharedPrefsDataSource) {
+    instance.sharedPrefsDataSource = sharedPrefsDataSource;
+  }
+
+  public static void injectViewModelFactory(CyviRioDetailFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

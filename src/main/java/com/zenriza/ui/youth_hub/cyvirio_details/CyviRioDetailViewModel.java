@@ -1,0 +1,170 @@
+/*
+ * Loads one offer's details and reports progress through the base view model's live data.
+ * getOfferDetail subscribes to the repository observable, running upstream work on io and
+ * delivering results on the main thread. Subscribing shows the page loader and termination hides
+ * it. A response is routed by its code to detailLiveData or errorLiveData, and an error throwable
+ * goes to the state live data as an error resource. The subscription is held in the base class's
+ * composite disposable, so its lifetime follows that container.
+ */
+package com.zenriza.ui.youth_hub.cyvirio_details;
+
+import functions.OneArgCallback;
+
+import jvminternal.Intrinsics;
+import jvminternal.FunctionLambda;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zenriza.base.BaseViewModel;
+import com.zenriza.base.LoadingType;
+import com.zenriza.base.Resource;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.cyvirio.response.CyviRioDetailsResponse;
+import com.zenriza.repository.repos.ContentRepo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import values.UnitValue;
+
+public final class CyviRioDetailViewModel extends BaseViewModel {
+
+  /**
+   * Receives only responses whose code is exactly "0"; created in the constructor, and the setter
+   * rejects null, so it is never null.
+   */
+  private MutableLiveData<BaseResponseModel<CyviRioDetailsResponse>> detailLiveData;
+
+  private ContentRepo contentRepo;
+
+  public final MutableLiveData<BaseResponseModel<CyviRioDetailsResponse>> getDetailLiveData() {
+    return this.detailLiveData;
+  }
+
+  public final void setDetailLiveData(MutableLiveData<BaseResponseModel<CyviRioDetailsResponse>> detailLiveData) {
+    Intrinsics.checkNotNullParameter(detailLiveData, "<set-?>");
+    this.detailLiveData = detailLiveData;
+  }
+
+  public final ContentRepo getContentRepo() {
+    return this.contentRepo;
+  }
+
+  public final void setContentRepo(ContentRepo contentRepo) {
+    Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
+    this.contentRepo = contentRepo;
+  }
+
+  public CyviRioDetailViewModel(ContentRepo contentRepo) {
+    super();
+    Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
+    this.contentRepo = contentRepo;
+    this.detailLiveData = new MutableLiveData();
+  }
+
+  public final void getOfferDetail(String offerId) {
+    Intrinsics.checkNotNullParameter(offerId, "offerId");
+    CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
+    // subscribeOn acts on the upstream wherever it sits in the chain. observeOn moves everything
+    // after it to the main thread, including the consumer, the error handler and doOnTerminate,
+    // all of which write live data.
+    Observable offerObservable = this.contentRepo.getYouthDetailOffers(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+
+    // The FunctionLambda wrapper requires invoke to return an Object, so each typed invoke is
+    // bridged and returns UnitValue.INSTANCE.
+    final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+      @Override
+      public Object invoke(Object value) {
+         this.invoke((Disposable) value);
+         return UnitValue.INSTANCE;
+      }
+
+      public final void invoke(Disposable it) {
+         CyviRioDetailViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+      }
+
+      ShowLoaderCallback() {
+         super(1);
+      }
+    }
+
+    OneArgCallback showLoader = new ShowLoaderCallback();
+    CyviRioDetailViewModel model = this;
+    // doOnSubscribe runs on the thread that calls subscribe, that is the caller of getOfferDetail.
+    // doOnTerminate fires on completion and on error, so the loader is hidden on both paths.
+    // Together with the hide in HandleResponseCallback, one request can send hideLoader twice.
+    Observable loadingObservable = offerObservable.doOnSubscribe((o) -> {
+       showLoader.invoke(o);
+    }).doOnTerminate(() -> {
+       model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+    });
+
+    final class HandleResponseCallback extends FunctionLambda implements OneArgCallback {
+      @Override
+      public Object invoke(Object value) {
+         this.invoke((BaseResponseModel) value);
+         return UnitValue.INSTANCE;
+      }
+
+      public final void invoke(BaseResponseModel<CyviRioDetailsResponse> response) {
+         CyviRioDetailViewModel model = CyviRioDetailViewModel.this;
+         // Hides the loader as soon as a response arrives, before any routing by code.
+         model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         // Expired session codes; the response is still routed by the checks below
+         if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+            model.getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+         }
+         // Only the exact code "0" counts as success. For "0000401", sessionExpired is sent first
+         // and then the message goes to errorLiveData, because that code is not "0". A null code
+         // also goes to errorLiveData.
+         if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            model.getDetailLiveData().o(response);
+         } else {
+            model.getErrorLiveData().o(response.getResponseMessage());
+         }
+      }
+
+      HandleResponseCallback() {
+         super(1);
+      }
+    }
+
+    OneArgCallback handleResponse = new HandleResponseCallback();
+    Consumer responseConsumer = (o) -> {
+       handleResponse.invoke(o);
+    };
+
+    final class HandleErrorCallback extends FunctionLambda implements OneArgCallback {
+      @Override
+      public Object invoke(Object value) {
+         this.invoke((Throwable) value);
+         return UnitValue.INSTANCE;
+      }
+
+      public final void invoke(Throwable it) {
+         MutableLiveData stateLiveData = CyviRioDetailViewModel.this.getStateLiveData();
+         Resource.Companion companion = Resource.Companion;
+         // checkNotNull fails fast on a null throwable before it is wrapped in an error resource.
+         Intrinsics.checkNotNull(it);
+         stateLiveData.o(companion.error(it));
+      }
+
+      HandleErrorCallback() {
+         super(1);
+      }
+    }
+
+    OneArgCallback handleError = new HandleErrorCallback();
+
+    // Because an error consumer is supplied, errors reach handleError. Adding the disposable lets
+    // clearing the composite cancel the request. Each call to getOfferDetail starts its own
+    // request and does not cancel earlier ones.
+    compositeDisposable.add(loadingObservable.subscribe(responseConsumer, (o) -> {
+       handleError.invoke(o);
+    }));
+  }
+}

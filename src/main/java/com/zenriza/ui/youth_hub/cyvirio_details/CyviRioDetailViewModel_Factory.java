@@ -1,0 +1,36 @@
+/*
+ * Dagger provider that builds a new CyviRioDetailViewModel on every get, using a ContentRepo
+ * taken from its provider at that moment.
+ */
+package com.zenriza.ui.youth_hub.cyvirio_details;
+
+import com.zenriza.repository.repos.ContentRepo;
+
+import providers.DaggerProvider;
+
+public final class CyviRioDetailViewModel_Factory implements DaggerProvider<CyviRioDetailViewModel> {
+  private final DaggerProvider<ContentRepo> contentRepoProvider;
+
+  public CyviRioDetailViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public CyviRioDetailViewModel get() {
+    // The repository is fetched per call, so its binding decides whether view models share one
+    // instance.
+    return newInstance(contentRepoProvider.get());
+  }
+
+  public static CyviRioDetailViewModel_Factory create(
+      DaggerProvider<ContentRepo> contentRepoProvider) {
+    return new CyviRioDetailViewModel_Factory(contentRepoProvider);
+  }
+
+  /**
+   * Static construction path that does not need a factory instance.
+   */
+  public static CyviRioDetailViewModel newInstance(ContentRepo contentRepo) {
+    return new CyviRioDetailViewModel(contentRepo);
+  }
+}

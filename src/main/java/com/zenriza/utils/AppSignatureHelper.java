@@ -1,0 +1,109 @@
+/*
+ * Builds one short string for each signature of the running package. Each string comes from the
+ * package name, a space and the signature's character form, hashed with SHA-256. The first nine
+ * digest bytes are Base64-encoded and cut to eleven characters. getAppSignatures loops over the
+ * signatures and calls hash for each, so hash failures are dropped one by one. A failure outside
+ * hash ends the loop and returns whatever was gathered so far.
+ */
+package com.zenriza.utils;
+
+import G5.B_2;
+import G5.b_2;
+import G5.g_2;
+import G5.m_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.Signature;
+import android.util.Base64;
+import android.util.Log;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class AppSignatureHelper extends ContextWrapper {
+    public static final Companion Companion = new Companion(null);
+    private static final String HASH_TYPE = "SHA-256";
+    /**
+     * NUM_BASE64_CHAR and NUM_HASHED_BYTES match the literals 11 and 9 that hash uses.
+     */
+    private static final int NUM_BASE64_CHAR = 11;
+    private static final int NUM_HASHED_BYTES = 9;
+    private static final String TAG = "AppSignatureHelper";
+
+    public AppSignatureHelper(Context context) {
+        super(context);
+        m_2.f(context, "context");
+    }
+
+    public final ArrayList<String> getAppSignatures() {
+        ArrayList<String> arrayList = new ArrayList<>();
+        try {
+            String packageName = getPackageName();
+            Signature[] signatureArr = getPackageManager().getPackageInfo(packageName, 64).signatures;
+            // A null signatures array yields an empty list rather than an error.
+            if (signatureArr != null) {
+                Iterator iterator = b_2.a(signatureArr);
+                while (iterator.hasNext()) {
+                    Signature signature = (Signature) iterator.next();
+                    m_2.c(packageName);
+                    String signatureChars = signature.toCharsString();
+                    m_2.e(signatureChars, "toCharsString(...)");
+                    String strHash = hash(packageName, signatureChars);
+                    // hash returns null on any exception, and such a signature is left out of the
+                    // list, not added as null.
+                    if (strHash != null) {
+                        B_2 stringCompanionObject = B_2.a;
+                        // Formatting with "%s" gives back the hash text unchanged.
+                        String formatted = String.format("%s", Arrays.copyOf(new Object[]{strHash}, 1));
+                        m_2.e(formatted, "format(...)");
+                        arrayList.add(formatted);
+                    }
+                }
+            }
+        } catch (Exception e2) {
+            Log.e(TAG, "Package not found", e2);
+        }
+        return arrayList;
+    }
+
+    private final String hash(String packageName, String signatureChars) {
+        // The hashed input is packageName + ' ' + signatureChars, for example "a.b XYZ" for
+        // package "a.b".
+        String str2 = packageName + ' ' + signatureChars;
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance(HASH_TYPE);
+            Charset UTF_8 = StandardCharsets.UTF_8;
+            m_2.e(UTF_8, "UTF_8");
+            byte[] bytes = str2.getBytes(UTF_8);
+            m_2.e(bytes, "getBytes(...)");
+            messageDigest.update(bytes);
+            // The nine kept bytes encode to twelve Base64 characters, since 9 × 4 / 3 = 12, and
+            // substring keeps the first eleven.
+            String strEncodeToString = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, 9), 3);
+            m_2.c(strEncodeToString);
+            String strSubstring = strEncodeToString.substring(0, 11);
+            m_2.e(strSubstring, "substring(...)");
+            return strSubstring;
+        } catch (Exception e2) {
+            Log.e(TAG, "hash:error", e2);
+            return null;
+        }
+    }
+
+    /**
+     * The Companion holds no state; its public constructor takes a g_2 argument and ignores it.
+     */
+    public static final class Companion {
+        public Companion(g_2 g_2Var) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

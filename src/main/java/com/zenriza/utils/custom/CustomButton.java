@@ -1,0 +1,29 @@
+/*
+ * The shorter constructors chain to the three-argument one, passing null attributes and then the
+ * fixed default style attribute 2130968751; that constructor passes the context to m_2.c after
+ * super.
+ */
+package com.zenriza.utils.custom;
+
+import G5.m_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public final class CustomButton extends AppCompatButton {
+
+    public CustomButton(Context context) {
+        this(context, null);
+    }
+
+    public CustomButton(Context context, AttributeSet attrs) {
+        this(context, attrs, 2130968751);
+    }
+
+    public CustomButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        m_2.c(context);
+    }
+}

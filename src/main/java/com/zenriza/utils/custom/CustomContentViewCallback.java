@@ -1,0 +1,33 @@
+/*
+ * Supplies content animations for a Material snackbar view: each method first sets content's
+ * scaleY to the starting value, then passes the other value, the duration and the delay along the
+ * ViewCompat.e(content) chain.
+ */
+package com.zenriza.utils.custom;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.snackbar.ContentViewCallback;
+
+class CustomContentViewCallback implements ContentViewCallback {
+
+    private View content;
+
+    public CustomContentViewCallback(View content) {
+        this.content = content;
+    }
+
+    @Override
+    public void animateContentIn(int delay, int duration) {
+        content.setScaleY(0);
+        ViewCompat.e(content).f(1).g(duration).k(delay);
+    }
+
+    @Override
+    public void animateContentOut(int delay, int duration) {
+        content.setScaleY(1);
+        ViewCompat.e(content).f(0).g(duration).k(delay);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The shorter constructors chain to the three-argument one, passing null attributes and then the
+ * fixed default style attribute 2130969099; that constructor passes the context to m_2.c after
+ * super.
+ */
+package com.zenriza.utils.custom;
+
+import G5.m_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public final class CustomEditText extends AppCompatEditText {
+    public CustomEditText(Context context) {
+        this(context, null);
+    }
+
+    public CustomEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, 2130969099);
+    }
+
+    public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        m_2.c(context);
+    }
+}

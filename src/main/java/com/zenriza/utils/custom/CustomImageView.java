@@ -1,0 +1,29 @@
+/*
+ * The shorter constructors chain to the three-argument one, passing null attributes and then
+ * android.R.attr.textViewStyle as the default style attribute; that constructor passes the context
+ * to m_2.c after super.
+ */
+package com.zenriza.utils.custom;
+
+import G5.m_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public final class CustomImageView extends AppCompatImageView {
+    public CustomImageView(Context context) {
+        this(context, null);
+    }
+
+    public CustomImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public CustomImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        m_2.c(context);
+    }
+
+}

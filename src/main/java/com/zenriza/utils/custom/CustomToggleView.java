@@ -1,0 +1,143 @@
+/*
+ * A Lottie animation view used as an on/off toggle. isChecked decides which of two animation files
+ * is loaded and played. A click flips the state, replays the animation and reports the new state
+ * to one listener. The one- and two-argument constructors read the starting state from attributes,
+ * set up click handling and play the matching animation. The three-argument constructor does none
+ * of this on its own.
+ */
+package com.zenriza.utils.custom;
+
+import G5.m_2;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.zenriza.R;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CustomToggleView extends LottieAnimationView implements Animator.AnimatorListener {
+
+    private boolean isChecked = false;
+
+    public CustomToggleView(Context context) {
+        this(context, null);
+    }
+
+    public CustomToggleView(Context context, AttributeSet attributeSet) {
+        // A null attributeSet, from the one-argument constructor, leaves the state at its default
+        // of false.
+        this(context, attributeSet, android.R.attr.textViewStyle);
+        initAttr(attributeSet);
+        initUI();
+
+        // Loads and plays the animation for the state read from the attributes.
+        playAnim();
+    }
+
+    public CustomToggleView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+
+    public final boolean isChecked() {
+        return isChecked;
+    }
+
+    /**
+     * Replays the animation even if the state is unchanged. Unlike a click, it doesn't call the
+     * listener.
+     */
+    public final void setChecked(boolean z) {
+        this.isChecked = z;
+        playAnim();
+    }
+
+    private final void initAttr(@Nullable AttributeSet attributeSet) {
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.CustomToggleView, 0, 0);
+        m_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        // Reads index 0 of the CustomToggleView styleable, falling back to false when the
+        // attribute isn't set.
+        isChecked = obtainStyledAttributes.getBoolean(0, false);
+        obtainStyledAttributes.recycle();
+    }
+
+    private final void initUI() {
+
+        playAnimation();
+        setImageAssetsFolder("images");
+        // Registers this view for animation callbacks. The four overrides below do nothing beyond
+        // the m_2.f call.
+        addAnimatorListener(this);
+        final CustomToggleView toggleView = this;
+        toggleView.setOnClickListener(view -> {
+            m_2.f(toggleView, "this$0");
+            // Order matters: flip the state, play the new animation, then notify with the state
+            // that has just been set.
+            toggleView.isChecked = !toggleView.isChecked;
+            toggleView.playAnim();
+
+            OnCheckChangeListener onCheckChangeListener = toggleView.onCheckChangeListener;
+            if (onCheckChangeListener != null) {
+                onCheckChangeListener.onCheckChanged(toggleView.isChecked);
+            }
+        });
+    }
+
+    /**
+     * Each state maps to a string resource holding an animation name. Every call loads the file
+     * and plays it from the start.
+     */
+    private final void playAnim() {
+        if (isChecked) {
+            setAnimation(getContext().getString(2132017746));
+            playAnimation();
+        } else {
+            setAnimation(getContext().getString(2132017745));
+            playAnimation();
+        }
+    }
+
+    // Notified when the check state is toggled by a click
+    private OnCheckChangeListener onCheckChangeListener = null;
+
+    /**
+     * Keeps a single listener, so a new one replaces the previous one.
+     */
+    public final void setOnCheckChangedListener(OnCheckChangeListener onCheckedChangeListener) {
+        m_2.f(onCheckedChangeListener, "onCheckedChangeListener");
+        this.onCheckChangeListener = onCheckedChangeListener;
+    }
+
+    // interface for On Check Change Listener
+    public interface OnCheckChangeListener {
+        void onCheckChanged(boolean isChecked);
+    }
+
+    /* Animator listeners */
+    @Override
+    public void onAnimationStart(@NotNull Animator animator) {
+        m_2.f(animator, "animation");
+    }
+
+    @Override
+    public void onAnimationEnd(@NotNull Animator animator) {
+        m_2.f(animator, "animation");
+    }
+
+    @Override
+    public void onAnimationCancel(@NotNull Animator animator) {
+        m_2.f(animator, "animation");
+    }
+
+    @Override
+    public void onAnimationRepeat(@NotNull Animator animator) {
+        m_2.f(animator, "animation");
+    }
+
+}

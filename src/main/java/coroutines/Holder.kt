@@ -1,0 +1,6 @@
+package coroutines
+
+/*
+ * Box holding a [CallbackHandler].
+ */
+internal class Holder(@JvmField val handler: CallbackHandler)

@@ -1,0 +1,9 @@
+package editprofile
+
+/**
+ * Callbacks the edit profile layout invokes on its presenter.
+ */
+interface EditProfileActions {
+    fun navigateNext()
+    fun saveProfile()
+}

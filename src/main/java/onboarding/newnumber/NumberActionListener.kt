@@ -1,0 +1,10 @@
+package onboarding.newnumber
+
+/**
+ * Actions called from the bound layouts through setPresenter.
+ */
+interface NumberActionListener {
+    fun onContinue()
+    fun onChooseNumber()
+    fun onKeepNumber()
+}

@@ -1,0 +1,5 @@
+package qa
+
+interface OtpSubmitListener {
+    fun onSubmitOtp()
+}

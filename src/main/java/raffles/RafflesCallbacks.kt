@@ -1,0 +1,8 @@
+package raffles
+
+/**
+ * Click handler the raffles layout calls through its bound callback variable.
+ */
+interface RafflesCallbacks {
+    fun onAddPlanClicked()
+}

@@ -1,0 +1,6 @@
+package touchid
+
+interface Presenter {
+    fun checkTouchIdAvailability()
+    fun navigateAfterActivation()
+}
