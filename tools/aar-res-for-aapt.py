@@ -1,0 +1,31 @@
+#!/usr/bin/env python3
+"""Rewrites an unpacked AAR's res into the forms Debian's aapt v1 reads (run by android-build.sh):
+<id name="x"/> becomes <item type="id" name="x"/>; a framework attr (android:x) in a declare-styleable loses the
+format that aapt v1 takes for a redefinition, and one named twice in a styleable is kept once; layouts declare the
+ids they reference before their definition (@id/ -> @+id/)."""
+import glob, re, sys
+
+res = sys.argv[1]
+for path in glob.glob(res + '/values*/*.xml'):
+    text = open(path, encoding='utf-8').read()
+    new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', new)
+
+    def dedupe(m):
+        seen = set()
+
+        def once(a):
+            if a.group(1) in seen:
+                return ''
+            seen.add(a.group(1))
+            return a.group(0)
+        return re.sub(r'<attr name="([^"]+)"\s*/>', once, m.group(0))
+
+    new = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, new, flags=re.S)
+    if new != text:
+        open(path, 'w', encoding='utf-8').write(new)
+for path in glob.glob(res + '/layout*/*.xml'):
+    text = open(path, encoding='utf-8').read()
+    new = text.replace('"@id/', '"@+id/')
+    if new != text:
+        open(path, 'w', encoding='utf-8').write(new)
