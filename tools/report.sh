@@ -1,13 +1,14 @@
 #!/usr/bin/env bash
 # Whole-tree compile report: compiles src/main/java, src/excluded/java and stubs/src/main/java together
 # (Kotlin first, reading the .java files; then javac with the Kotlin output), never fails, and prints
-# error counts per package and per file (most first). The full error list goes to target/report/errors.txt
-# (or $REPORT_OUT/errors.txt). FILTER=<path part> limits the printed summary to matching paths.
+# error counts per package and per file (most first). The full error list goes to target/report.<pid>/errors.txt
+# (copied to target/report-errors.txt when it ends; each run works in its own target/report.<pid> unless
+# REPORT_OUT names a folder, so several runs may go at once). FILTER=<path part> limits the printed summary to matching paths.
 # Kotlin errors stop kotlinc from writing classes, so while any .kt file fails, Java files that use Kotlin
 # classes also show errors for them.
 set -uo pipefail
 cd "$(dirname "$0")/.."
-OUT=${REPORT_OUT:-target/report}
+OUT=${REPORT_OUT:-target/report.$$}
 rm -rf "$OUT"; mkdir -p "$OUT/kt" "$OUT/jc" "$OUT/r"
 if [ ! -s target/cp.txt ] || [ pom.xml -nt target/cp.txt ]; then
   mvn -q -B generate-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=compile >"$OUT/mvn.txt" 2>&1 \
@@ -26,6 +27,7 @@ if ! aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/Andr
   echo "aapt failed (R from the last build is used instead):"; grep -m5 error "$OUT/aapt.txt"
   rm -rf "$OUT/r"; cp -r target/generated-sources/r "$OUT/r"
 fi
+python3 tools/aar-res-for-aapt.py --patch-r "$OUT/r"
 CP="$(cat target/cp.txt):target/classes"
 M2=${M2_REPO:-$HOME/.m2/repository}
 KV=2.2.10
@@ -55,4 +57,6 @@ echo "== per package (most first)${F:+, matching $F}"
 grep -E '^(src|stubs)/' "$OUT/errors.txt" | cut -d: -f1 | grep -F -- "$F" | sed -E 's#^(src/[a-z]+/java|stubs/src/main/java)/##; s#/[^/]*$##' | sort | uniq -c | sort -rn | head -${TOP_PACKAGES:-60}
 echo "== per file (most first)${F:+, matching $F}"
 grep -E '^(src|stubs)/' "$OUT/errors.txt" | cut -d: -f1 | grep -F -- "$F" | sort | uniq -c | sort -rn | head -${TOP_FILES:-80}
+cp "$OUT/errors.txt" target/report-errors.txt
 echo "== files with errors: $(cut -d: -f1 "$OUT/errors.txt" | sort -u | wc -l); full list: $OUT/errors.txt (compiler output: $OUT/kotlin.txt, $OUT/javac.txt)"
+rm -rf "$OUT/kt" "$OUT/jc"
