@@ -39,7 +39,7 @@ for j in org/jetbrains/kotlin/kotlin-stdlib/$KV/kotlin-stdlib-$KV.jar org/jetbra
 SRC=(src/main/java src/excluded/java)
 [ -d stubs/src/main/java ] && SRC+=(stubs/src/main/java)
 echo "Kotlin ($(find "${SRC[@]}" -name '*.kt' | wc -l) files)..."
-java -Xmx8g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+java -Xmx8g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore \
   -Xplugin="$M2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
   -cp "$CP" -d "$OUT/kt" "${SRC[@]}" "$OUT/r" >"$OUT/kotlin.txt" 2>&1
 find "${SRC[@]}" "$OUT/r" -name '*.java' >"$OUT/java-files.txt"
