@@ -10,252 +10,245 @@ import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.ScaffoldBinding;
-import app.databinding.ScanCaptureBinding;
-import app.databinding.HomeTabsBinding;
-import app.databinding.HomeBinding3;
-import app.databinding.WebViewBinding2;
-import app.databinding.WebViewBinding3;
-import app.databinding.WebViewBinding4;
-import app.databinding.RegistrationFrameBinding;
-import app.databinding.TabsBinding2;
-import app.databinding.LogoBindingImpl;
-import app.databinding.TabsBinding3;
-import app.databinding.WebViewBinding8;
-import app.databinding.LottieAnimBinding;
-import app.databinding.ActivationPromptBinding;
-import app.databinding.ActionCardBinding2;
-import app.databinding.ActionCardBinding3;
-import app.databinding.PromoCodeBindingImpl;
-import app.databinding.UpgradeDialogBinding;
-import app.databinding.ConfirmDialogBinding2;
-import app.databinding.ProfileBinding;
-import app.databinding.ProfilePhotoBinding;
-import app.databinding.ActionCardBinding5;
-import app.databinding.CelebrationBindingImpl;
-import app.databinding.ActionCardBindingImpl;
-import app.databinding.OnboardingBinding5;
-import app.databinding.ActionCardBindingImpl2;
-import app.databinding.LottieStepBinding;
-import app.databinding.HomeBinding2;
-import app.databinding.SuccessScreenBinding;
-import app.databinding.InviteFriendsBindingImpl;
-import app.databinding.ConfirmDialogBinding;
-import app.databinding.ImageTitleBinding;
-import app.databinding.ConfirmDialogBinding3;
-import app.databinding.ItemSummaryBinding;
-import app.databinding.OnboardingBinding3;
-import app.databinding.OnboardingBindingImpl;
-import app.databinding.PinCodeBindingImpl;
-import app.databinding.VoucherCodeBinding;
-import app.databinding.FeedbackQuestionsBinding;
-import app.databinding.ImageTitleItemBinding;
-import app.databinding.SuccessCardBinding;
-import app.databinding.ExpandableCardBinding;
-import app.databinding.CardLayoutBinding;
-import app.databinding.HelpButtonBinding;
-import app.databinding.BuildPlanBinding;
-import app.databinding.EidActivationBinding;
-import app.databinding.ToppingItemBinding;
-import app.databinding.ActionCardBinding4;
-import app.databinding.MonthlyBalanceBinding;
-import app.databinding.WalletBalanceBindingImpl;
-import app.databinding.OfferDetailsBindingImpl;
-import app.databinding.PlanListBinding;
-import app.databinding.ChangePasswordBinding;
-import app.databinding.CameraGalleryPickerBinding;
-import app.databinding.CountriesBinding;
-import app.databinding.DeleteAccountBinding2;
-import app.databinding.AddCommentBinding;
-import app.databinding.LocationPickerBinding;
-import app.databinding.LocationFormBinding;
-import app.databinding.EditProfileBinding;
-import app.databinding.PersonalDetailsBinding;
-import app.databinding.ContactInfoBinding;
-import app.databinding.IconActionBindingImpl;
-import app.databinding.PhoneInfoBindingImpl;
-import app.databinding.SorryPhoneBinding;
-import app.databinding.FaqBinding;
-import app.databinding.FaqsBinding;
-import app.databinding.MapSearchBinding;
-import app.databinding.MobileNumberBinding;
-import app.databinding.MapSearchBinding2;
-import app.databinding.SearchResultsBinding;
-import app.databinding.SimCardConsentBinding;
-import app.databinding.SimCardBinding4;
-import app.databinding.IntroBinding;
-import app.databinding.GiftsBinding2;
-import app.databinding.ProfileOptionsBindingImpl;
-import app.databinding.HomeFragmentBinding;
-import app.databinding.UsageBinding5;
-import app.databinding.HomeBinding;
-import app.databinding.HelpCardBinding;
-import app.databinding.UsageBinding;
-import app.databinding.SimCardBinding3;
-import app.databinding.InvitationCodeBinding;
-import app.databinding.CenterImageBinding;
-import app.databinding.LifestyleBinding;
-import app.databinding.OffersBinding2;
-import app.databinding.WebViewBinding6;
-import app.databinding.LoginBindingImpl;
-import app.databinding.ItemHeadingBinding;
-import app.databinding.SimCardBinding5;
-import app.databinding.MobileNumberBinding4;
-import app.databinding.SearchVoucherBinding;
-import app.databinding.PasswordBinding;
-import app.databinding.ActiveNumberBinding;
-import app.databinding.NotificationDetailBinding;
-import app.databinding.NotificationListBinding;
-import app.databinding.MobileNumberBinding2;
-import app.databinding.OfferDetailBinding2;
-import app.databinding.PlanDetailsBinding;
-import app.databinding.MobileNumberBinding3;
-import app.databinding.PinCodeScreenBindingImpl;
-import app.databinding.PassionsBinding;
-import app.databinding.PaymentMethodsBinding;
-import app.databinding.PlanDetailsBinding2;
-import app.databinding.RafflesBinding;
-import app.databinding.BalanceBinding;
-import app.databinding.SendMoneyBinding;
-import app.databinding.PhoneNumberBinding;
-import app.databinding.TransferRequestBinding;
-import app.databinding.DataTransferBinding;
-import app.databinding.SettingsBinding2;
-import app.databinding.SearchBinding;
-import app.databinding.OfferDetailsBinding;
-import app.databinding.StoreScreenBindingImpl;
-import app.databinding.CartBinding;
-import app.databinding.ToppingsBinding4;
-import app.databinding.FeedbackBinding;
-import app.databinding.SimCardBinding;
-import app.databinding.SimCardBinding2;
-import app.databinding.InviteBuddyBinding;
-import app.databinding.AmountBinding;
-import app.databinding.CategoriesBinding2;
-import app.databinding.OnboardingBinding2;
-import app.databinding.UsageDetailBinding3;
-import app.databinding.ProfileBinding2;
-import app.databinding.VoucherDetailBinding;
-import app.databinding.SuccessScreenBindingImpl;
-import app.databinding.OffersBinding3;
-import app.databinding.OffersScreenBinding;
-import app.databinding.OfferItemBinding2;
-import app.databinding.OffersMapBinding;
-import app.databinding.OffersBinding;
-import app.databinding.OfferDetailBinding;
-import app.databinding.OffersSearchBinding;
-import app.databinding.ActionItemBinding;
-import app.databinding.GiftDetailItemBinding;
-import app.databinding.GiftContentBinding;
-import app.databinding.ToppingBinding;
-import app.databinding.AddonDetailBinding;
-import app.databinding.BalanceHistoryItemBindingImpl;
-import app.databinding.ChargesBinding;
-import app.databinding.SingleTextBinding3;
-import app.databinding.BuildPlanBinding3;
-import app.databinding.PackDetailBinding2;
-import app.databinding.ToppingsDetailBinding2;
-import app.databinding.CategoryItemBinding3;
-import app.databinding.ToppingsPreviewBinding2;
-import app.databinding.TutorialItemBinding2;
-import app.databinding.TutorialCardBinding2;
-import app.databinding.MembershipPlanBinding2;
-import app.databinding.TutorialContentBinding;
-import app.databinding.TutorialItemBinding3;
-import app.databinding.CountryItemBindingImpl;
-import app.databinding.SlabsBinding2;
-import app.databinding.LabelTextBinding;
-import app.databinding.DeleteReasonBinding2;
-import app.databinding.PerksItemBinding;
-import app.databinding.FaqItemBinding2;
-import app.databinding.AnswerBinding;
-import app.databinding.FaqItemBinding4;
-import app.databinding.HelpCategoryBinding2;
-import app.databinding.FindUsLocationBinding;
-import app.databinding.FreeWifiLocationBinding;
-import app.databinding.GiftOfferBinding2;
-import app.databinding.PackItemBinding;
-import app.databinding.ToppingsDetailItemBindingImpl;
-import app.databinding.ProgressBinding2;
-import app.databinding.PackItemBinding3;
-import app.databinding.RewardItemBinding3;
-import app.databinding.OffersSectionBinding;
-import app.databinding.NotificationItemBinding;
-import app.databinding.MaskedInputBinding2;
-import app.databinding.ToppingIconBinding;
-import app.databinding.ImageUrlBinding;
-import app.databinding.RewardItemBinding2;
-import app.databinding.PackBinding2;
-import app.databinding.PaymentMethodBinding2;
-import app.databinding.TransferRequestBinding2;
-import app.databinding.SingleTextBindingImpl;
-import app.databinding.ProfileItemBinding;
-import app.databinding.PointsBinding;
-import app.databinding.CategoriesBinding4;
-import app.databinding.CategoryItemBinding;
-import app.databinding.SuggestedOfferBinding2;
-import app.databinding.UsageDetailBinding;
-import app.databinding.CategoryItemBinding5;
-import app.databinding.LocationBinding;
-import app.databinding.VoucherItemBinding2;
-import app.databinding.SmilesOfferBinding2;
-import app.databinding.SearchOfferBinding2;
-import app.databinding.PackItemBinding2;
-import app.databinding.StorePackBinding;
-import app.databinding.LearnMoreItemBinding;
-import app.databinding.ToppingsDetailBinding9;
-import app.databinding.ToppingsDetailBinding11;
-import app.databinding.TitleItemBinding;
-import app.databinding.AnswersBinding;
-import app.databinding.BuddyBinding;
-import app.databinding.SytaRixBinding;
-import app.databinding.ContactItemBinding;
-import app.databinding.CharacterBinding;
-import app.databinding.CategoryBinding2;
-import app.databinding.UsageCardBinding2;
-import app.databinding.ToppingsDetailBinding4;
-import app.databinding.ToppingsDetailBinding6;
-import app.databinding.ToppingsDetailBinding8;
-import app.databinding.UsageItemBinding2;
-import app.databinding.UsageItemBinding3;
-import app.databinding.SubscriptionPlanBinding;
-import app.databinding.GiftsBinding;
-import app.databinding.BuildPlanSectionBinding;
-import app.databinding.PromoBannerContainerBinding;
-import app.databinding.SytaRixSectionBinding;
-import app.databinding.GeoLocationBinding2;
-import app.databinding.YouthOfferBinding;
-import app.databinding.TitleSubtitleBinding;
-import app.databinding.CategoryItemBinding7;
-import app.databinding.OfferItemBinding;
-import app.databinding.CyviRioBannerBinding2;
-import app.databinding.EventsSectionBinding;
-import app.databinding.PacksBindingImpl;
-import app.databinding.SmilesBinding;
-import app.databinding.ToppingsBinding;
-import app.databinding.UsageBinding2;
-import app.databinding.CyviRioBinding;
-import app.databinding.ToolbarBinding2;
-import app.databinding.DirectionItemBinding;
-import app.databinding.ActionDialogBinding;
-import app.databinding.PriceSummaryBinding;
-import app.databinding.ExpandableCardBinding2;
-import app.databinding.RechargeCardBinding;
-import app.databinding.AmountEntryBinding;
-import app.databinding.AddBuddyBinding;
-import app.databinding.ShareTheLoveBindingImpl;
-import app.databinding.UsageItemBinding;
-import app.databinding.PromoBannerBinding;
-import app.databinding.ShareTheLoveBinding;
-import app.databinding.ImageStatusBinding;
-import app.databinding.TutorialBinding2;
-import app.databinding.TutorialContentBinding2;
-import app.databinding.TutorialDetailBinding;
-import app.databinding.TutorialBinding6;
+import com.zenriza.databinding.ActivityHomeBindingImpl;
+import com.zenriza.databinding.ActivityStoreBindingImpl;
+import com.zenriza.databinding.FragmentFaqsBindingImpl;
+import com.zenriza.databinding.FragmentFindUsBindingImpl;
+import com.zenriza.databinding.FragmentHomeBindingImpl;
+import com.zenriza.databinding.FragmentLoginBindingImpl;
+import com.zenriza.databinding.ItemCartBindingImpl;
+import com.zenriza.databinding.ItemFaqsBindingImpl;
+import com.zenriza.databinding.ItemGiftBindingImpl;
+import com.zenriza.databinding.ItemPacksBindingImpl;
+import com.zenriza.databinding.DialogOtpMaxReachedErrorOnboardBindingImpl;
+import com.zenriza.databinding.DialogWaselToSwypMigrationErrorBindingImpl;
+import com.zenriza.databinding.FragmentCeasednumberBindingImpl;
+import com.zenriza.databinding.FragmentHeroPlanBindingImpl;
+import com.zenriza.databinding.FragmentOtpValidationBindingImpl;
+import com.zenriza.databinding.ItemCeasedNumberBindingImpl;
+import com.zenriza.databinding.ActivityGiftOfferBindingImpl;
+import com.zenriza.databinding.ActivityHomePerkWebviewBindingImpl;
+import com.zenriza.databinding.ActivityPackTermsAndConditionsBindingImpl;
+import com.zenriza.databinding.ActivitySmileOfferBindingImpl;
+import com.zenriza.databinding.AnimationButtonBindingImpl;
+import com.zenriza.databinding.DialogActivationBindingImpl;
+import com.zenriza.databinding.DialogAlreadyExistNumberBindingImpl;
+import com.zenriza.databinding.DialogAppUpdateBindingImpl;
+import com.zenriza.databinding.DialogAutoDismissBindingImpl;
+import com.zenriza.databinding.DialogBasePlanBindingImpl;
+import com.zenriza.databinding.DialogConfirmationBindingImpl;
+import com.zenriza.databinding.DialogDeleteAccountFullBindingImpl;
+import com.zenriza.databinding.DialogFreeWifiBindingImpl;
+import com.zenriza.databinding.DialogFullScreenBindingImpl;
+import com.zenriza.databinding.DialogGiftDetailsBindingImpl;
+import com.zenriza.databinding.DialogHighFiveBindingImpl;
+import com.zenriza.databinding.DialogInviteCodeRedeemedBindingImpl;
+import com.zenriza.databinding.DialogInviteFriendBindingImpl;
+import com.zenriza.databinding.DialogLocationBindingImpl;
+import com.zenriza.databinding.DialogNotificationBindingImpl;
+import com.zenriza.databinding.DialogNumberConfirmationBindingImpl;
+import com.zenriza.databinding.DialogOneButtonBindingImpl;
+import com.zenriza.databinding.DialogOtpMaxReachedErrorBindingImpl;
+import com.zenriza.databinding.DialogPaperPlanSuccessBindingImpl;
+import com.zenriza.databinding.DialogPinVerificationBindingImpl;
+import com.zenriza.databinding.DialogRedeemVoucherBindingImpl;
+import com.zenriza.databinding.DialogSurveyBindingImpl;
+import com.zenriza.databinding.DialogSurveySucessBindingImpl;
+import com.zenriza.databinding.DialogTransferSuccessBindingImpl;
+import com.zenriza.databinding.ExpandableCardviewBindingImpl;
+import com.zenriza.databinding.ExpandableViewBindingImpl;
+import com.zenriza.databinding.FooterHelpBindingImpl;
+import com.zenriza.databinding.FragmentActivateConfirmationBindingImpl;
+import com.zenriza.databinding.FragmentActivateToppingsBindingImpl;
+import com.zenriza.databinding.FragmentActivateTouchidBindingImpl;
+import com.zenriza.databinding.FragmentBalanceHistoryBindingImpl;
+import com.zenriza.databinding.FragmentBalanceTransferBindingImpl;
+import com.zenriza.databinding.FragmentBigbangDetailsBindingImpl;
+import com.zenriza.databinding.FragmentBuildPlanBindingImpl;
+import com.zenriza.databinding.FragmentChangePasswordBindingImpl;
+import com.zenriza.databinding.FragmentChangePictureBindingImpl;
+import com.zenriza.databinding.FragmentCountryListBindingImpl;
+import com.zenriza.databinding.FragmentDeleteInfoBindingImpl;
+import com.zenriza.databinding.FragmentDeleteOptionBindingImpl;
+import com.zenriza.databinding.FragmentDeliveryAddressBindingImpl;
+import com.zenriza.databinding.FragmentDeliveryInformationBindingImpl;
+import com.zenriza.databinding.FragmentEditProfileBindingImpl;
+import com.zenriza.databinding.FragmentEidDetailsBindingImpl;
+import com.zenriza.databinding.FragmentEmailContractBindingImpl;
+import com.zenriza.databinding.FragmentEntertainStatusBindingImpl;
+import com.zenriza.databinding.FragmentErrorNewToSwypBindingImpl;
+import com.zenriza.databinding.FragmentBrateNexBindingImpl;
+import com.zenriza.databinding.FragmentFaqsDetailBindingImpl;
+import com.zenriza.databinding.FragmentForgotPasswordBindingImpl;
+import com.zenriza.databinding.FragmentFreeWifiBindingImpl;
+import com.zenriza.databinding.FragmentFreeWifiNewBindingImpl;
+import com.zenriza.databinding.FragmentGetNewNumberBindingImpl;
+import com.zenriza.databinding.FragmentGetNewNumberV2BindingImpl;
+import com.zenriza.databinding.FragmentGiftDetailsBindingImpl;
+import com.zenriza.databinding.FragmentGiftsBindingImpl;
+import com.zenriza.databinding.FragmentHelpSupportBindingImpl;
+import com.zenriza.databinding.FragmentHomeUsageBindingImpl;
+import com.zenriza.databinding.FragmentHomeV1BindingImpl;
+import com.zenriza.databinding.FragmentIncompleteErrorBindingImpl;
+import com.zenriza.databinding.FragmentInnerHomeUsageBindingImpl;
+import com.zenriza.databinding.FragmentInstructionBindingImpl;
+import com.zenriza.databinding.FragmentInviteCodeBindingImpl;
+import com.zenriza.databinding.FragmentIsicCardViewBindingImpl;
+import com.zenriza.databinding.FragmentLifeStyleBindingImpl;
+import com.zenriza.databinding.FragmentLifeStyleMapViewBindingImpl;
+import com.zenriza.databinding.FragmentLiveChatBindingImpl;
+import com.zenriza.databinding.FragmentLoginSceneStartBindingImpl;
+import com.zenriza.databinding.FragmentMigrationErrorBindingImpl;
+import com.zenriza.databinding.FragmentMigrationNumberVerificationBindingImpl;
+import com.zenriza.databinding.FragmentMyVoucherBindingImpl;
+import com.zenriza.databinding.FragmentNewPasswordBindingImpl;
+import com.zenriza.databinding.FragmentNewToSwypBindingImpl;
+import com.zenriza.databinding.FragmentNotificationDetailsBindingImpl;
+import com.zenriza.databinding.FragmentNotificationInboxBindingImpl;
+import com.zenriza.databinding.FragmentNumberVerificationBindingImpl;
+import com.zenriza.databinding.FragmentOfferDetailBindingImpl;
+import com.zenriza.databinding.FragmentOrderSummaryBindingImpl;
+import com.zenriza.databinding.FragmentOtpNumberBindingImpl;
+import com.zenriza.databinding.FragmentOtpVerifyBindingImpl;
+import com.zenriza.databinding.FragmentPassionsBindingImpl;
+import com.zenriza.databinding.FragmentPaymentMethodBindingImpl;
+import com.zenriza.databinding.FragmentPlanSummaryBindingImpl;
+import com.zenriza.databinding.FragmentRafflesBindingImpl;
+import com.zenriza.databinding.FragmentRechargeBindingImpl;
+import com.zenriza.databinding.FragmentRequestCreditBindingImpl;
+import com.zenriza.databinding.FragmentSelectNumberBindingImpl;
+import com.zenriza.databinding.FragmentSendCreditBindingImpl;
+import com.zenriza.databinding.FragmentSendDataBindingImpl;
+import com.zenriza.databinding.FragmentSettingsBindingImpl;
+import com.zenriza.databinding.FragmentSmileOfferBindingImpl;
+import com.zenriza.databinding.FragmentSmileOfferDetailBindingImpl;
+import com.zenriza.databinding.FragmentStoreBindingImpl;
+import com.zenriza.databinding.FragmentStoreCartBindingImpl;
+import com.zenriza.databinding.FragmentStoreToppingsBindingImpl;
+import com.zenriza.databinding.FragmentSurveyFeedbackBindingImpl;
+import com.zenriza.databinding.FragmentSwitchMainBindingImpl;
+import com.zenriza.databinding.FragmentSwitchNumberBindingImpl;
+import com.zenriza.databinding.FragmentSytaRixBindingImpl;
+import com.zenriza.databinding.FragmentTestBindingImpl;
+import com.zenriza.databinding.FragmentToppingsBindingImpl;
+import com.zenriza.databinding.FragmentTutorialBindingImpl;
+import com.zenriza.databinding.FragmentUsageDetailBindingImpl;
+import com.zenriza.databinding.FragmentUserProfileBindingImpl;
+import com.zenriza.databinding.FragmentVoucherDetailBindingImpl;
+import com.zenriza.databinding.FragmentVoucherTransactionDetailBindingImpl;
+import com.zenriza.databinding.FragmentCyviRioBindingImpl;
+import com.zenriza.databinding.FragmentCyviRioHomeBindingImpl;
+import com.zenriza.databinding.FragmentCyviRioIsicBindingImpl;
+import com.zenriza.databinding.FragmentCyviRioMapBindingImpl;
+import com.zenriza.databinding.FragmentCyviRioOfferBindingImpl;
+import com.zenriza.databinding.FragmentYouthOfferDetailBindingImpl;
+import com.zenriza.databinding.FragmentYouthubMapViewBindingImpl;
+import com.zenriza.databinding.GeneralErrorDialogBindingImpl;
+import com.zenriza.databinding.ItemActivateToppingsChildBindingImpl;
+import com.zenriza.databinding.ItemActivateToppingsHeaderBindingImpl;
+import com.zenriza.databinding.ItemActiveToppingsBindingImpl;
+import com.zenriza.databinding.ItemAddonDetailBindingImpl;
+import com.zenriza.databinding.ItemBalanceHistoryExpandableBindingImpl;
+import com.zenriza.databinding.ItemBalanceHistoryExpandedBindingImpl;
+import com.zenriza.databinding.ItemBalanceHistoryMonthBindingImpl;
+import com.zenriza.databinding.ItemBuildPlanBindingImpl;
+import com.zenriza.databinding.ItemCartToppingBindingImpl;
+import com.zenriza.databinding.ItemCategoryBindingImpl;
+import com.zenriza.databinding.ItemCategoryToppingsBindingImpl;
+import com.zenriza.databinding.ItemContentDealsBindingImpl;
+import com.zenriza.databinding.ItemContentEventBindingImpl;
+import com.zenriza.databinding.ItemContentMembershipBindingImpl;
+import com.zenriza.databinding.ItemContentPacksBindingImpl;
+import com.zenriza.databinding.ItemContentPlanBindingImpl;
+import com.zenriza.databinding.ItemCountryBindingImpl;
+import com.zenriza.databinding.ItemDataSuggestionsBindingImpl;
+import com.zenriza.databinding.ItemDeleteInfoBindingImpl;
+import com.zenriza.databinding.ItemDeleteOptionBindingImpl;
+import com.zenriza.databinding.ItemEventsHomeBindingImpl;
+import com.zenriza.databinding.ItemFaqsAnswerBindingImpl;
+import com.zenriza.databinding.ItemFaqsDetailBindingImpl;
+import com.zenriza.databinding.ItemFindUsCategoryBindingImpl;
+import com.zenriza.databinding.ItemFindUsSearchBindingImpl;
+import com.zenriza.databinding.ItemFreeWifiSearchBindingImpl;
+import com.zenriza.databinding.ItemGiftOfferBindingImpl;
+import com.zenriza.databinding.ItemHomeToppingBindingImpl;
+import com.zenriza.databinding.ItemHomeUsageBindingImpl;
+import com.zenriza.databinding.ItemLastPurchasedBindingImpl;
+import com.zenriza.databinding.ItemLifeStyleSearchBindingImpl;
+import com.zenriza.databinding.ItemMainOfferBindingImpl;
+import com.zenriza.databinding.ItemNotificationInboxBindingImpl;
+import com.zenriza.databinding.ItemNumberBindingImpl;
+import com.zenriza.databinding.ItemOfferDetailsImagesBindingImpl;
+import com.zenriza.databinding.ItemOfferImagesBindingImpl;
+import com.zenriza.databinding.ItemOffersListBindingImpl;
+import com.zenriza.databinding.ItemPaymentMethodsBindingImpl;
+import com.zenriza.databinding.ItemPendingRequestsBindingImpl;
+import com.zenriza.databinding.ItemPredefinedAmountBindingImpl;
+import com.zenriza.databinding.ItemProfileSettingBindingImpl;
+import com.zenriza.databinding.ItemRewardsCategoriesBindingImpl;
+import com.zenriza.databinding.ItemRewardsCategoriesMapsBindingImpl;
+import com.zenriza.databinding.ItemRewardsDidBindingImpl;
+import com.zenriza.databinding.ItemSectionGiftBindingImpl;
+import com.zenriza.databinding.ItemSmileCategoriesBindingImpl;
+import com.zenriza.databinding.ItemSmileLocationBindingImpl;
+import com.zenriza.databinding.ItemSmileMyVoucherBindingImpl;
+import com.zenriza.databinding.ItemSmileOffersListBindingImpl;
+import com.zenriza.databinding.ItemSmileVoucherBindingImpl;
+import com.zenriza.databinding.ItemStorePackBindingImpl;
+import com.zenriza.databinding.ItemStorePackBigbangBindingImpl;
+import com.zenriza.databinding.ItemStoreRefGiftBindingImpl;
+import com.zenriza.databinding.ItemStoreToppingHeaderBindingImpl;
+import com.zenriza.databinding.ItemStoreToppingsChildBindingImpl;
+import com.zenriza.databinding.ItemSurveyAnswerBindingImpl;
+import com.zenriza.databinding.ItemSurveyQuestionBindingImpl;
+import com.zenriza.databinding.ItemSwipeBuddyAddBindingImpl;
+import com.zenriza.databinding.ItemSwipeBuddyListBindingImpl;
+import com.zenriza.databinding.ItemTncPointsBindingImpl;
+import com.zenriza.databinding.ItemToppingCategoryBindingImpl;
+import com.zenriza.databinding.ItemToppingUsageListBindingImpl;
+import com.zenriza.databinding.ItemToppingsChildBindingImpl;
+import com.zenriza.databinding.ItemToppingsHeaderBindingImpl;
+import com.zenriza.databinding.ItemToppingsStoreBindingImpl;
+import com.zenriza.databinding.ItemUsageBindingImpl;
+import com.zenriza.databinding.ItemUsageDetailBindingImpl;
+import com.zenriza.databinding.ItemUsagePlanBindingImpl;
+import com.zenriza.databinding.ItemViewGiftBindingImpl;
+import com.zenriza.databinding.ItemViewPlanbuilderBindingImpl;
+import com.zenriza.databinding.ItemViewPromoBindingImpl;
+import com.zenriza.databinding.ItemViewSytarixBindingImpl;
+import com.zenriza.databinding.ItemYoutHubLocationSearchBindingImpl;
+import com.zenriza.databinding.ItemYoutHubSearchBindingImpl;
+import com.zenriza.databinding.ItemCyvirioDiscountsBindingImpl;
+import com.zenriza.databinding.ItemYouthubCategoriesBindingImpl;
+import com.zenriza.databinding.ItemYouthubOffersListBindingImpl;
+import com.zenriza.databinding.ItemYoutubBannerBindingImpl;
+import com.zenriza.databinding.LayoutHomeEventsBindingImpl;
+import com.zenriza.databinding.LayoutHomePacksBindingImpl;
+import com.zenriza.databinding.LayoutHomeSmilesBindingImpl;
+import com.zenriza.databinding.LayoutHomeToppingsBindingImpl;
+import com.zenriza.databinding.LayoutHomeUsageBindingImpl;
+import com.zenriza.databinding.LayoutHomeCyvirioBindingImpl;
+import com.zenriza.databinding.LayoutToolbarDarkWithoutBackBindingImpl;
+import com.zenriza.databinding.MapFooterBindingImpl;
+import com.zenriza.databinding.NotificationEnableBindingImpl;
+import com.zenriza.databinding.OrderSimBindingImpl;
+import com.zenriza.databinding.OrderSimCardviewBindingImpl;
+import com.zenriza.databinding.RechargeCardBindingImpl;
+import com.zenriza.databinding.RechargeCreditCardBindingImpl;
+import com.zenriza.databinding.SectionAddSytaRixBindingImpl;
+import com.zenriza.databinding.SectionBuildPlanBindingImpl;
+import com.zenriza.databinding.SectionGiftsBindingImpl;
+import com.zenriza.databinding.SectionPromoBannerBindingImpl;
+import com.zenriza.databinding.SectionShareTheLoveBindingImpl;
+import com.zenriza.databinding.StatusFooterBindingImpl;
+import com.zenriza.databinding.TutorialFragment1BindingImpl;
+import com.zenriza.databinding.TutorialFragment2BindingImpl;
+import com.zenriza.databinding.TutorialFragment3BindingImpl;
+import com.zenriza.databinding.TutorialFragment4BindingImpl;
 
 /**
  * Maps an Android layout resource id to the ViewDataBinding subclass built for it. The lookup has
- * two steps. layoutIds turns the resource id into a dense index from 1 to 242. That index then
+ * two steps. layoutIds turns the resource id into an index from 1 to 248. That index then
  * picks one of five group methods, each covering 50 indexes. Inside the chosen method, a switch on
  * the index checks the view's tag and constructs the binding.
  */
@@ -265,23 +258,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(242);
 
   static {
-    // The indexes run from 1 to 242 with no gaps, in the same order as the case labels of the
-    // group methods. The range arithmetic in getDataBinder depends on index n being handled by the
+    // The indexes run from 1 to 248, and each has a case label in one of the group methods.
+    // Some layouts share a binding class. The range arithmetic in getDataBinder depends on index n being handled by the
     // method for group (n - 1) / 50. Adding a layout means giving it the next free index and a
     // case in the group method for that range. Putting the same layout id twice would replace the
     // earlier index, because SparseIntArray.put overwrites.
-    layoutIds.put(R.layout.activity_base, 1);
-    layoutIds.put(R.layout.activity_eid_capturing, 2);
+    layoutIds.put(R.layout.tutorial_fragment_1, 1);
+    layoutIds.put(R.layout.tutorial_fragment_3, 2);
+    layoutIds.put(R.layout.tutorial_fragment_4, 7);
+    layoutIds.put(R.layout.fragment_brate_nex, 8);
     layoutIds.put(R.layout.activity_gift_offer, 3);
     layoutIds.put(R.layout.activity_home, 4);
     layoutIds.put(R.layout.activity_home_perk_webview, 5);
     layoutIds.put(R.layout.activity_pack_terms_and_conditions, 6);
-    layoutIds.put(R.layout.activity_payment, 7);
-    layoutIds.put(R.layout.activity_registration, 8);
     layoutIds.put(R.layout.activity_smile_offer, 9);
-    layoutIds.put(R.layout.activity_splash, 10);
     layoutIds.put(R.layout.activity_store, 11);
-    layoutIds.put(R.layout.activity_webview, 12);
     layoutIds.put(R.layout.animation_button, 13);
     layoutIds.put(R.layout.dialog_activation, 14);
     layoutIds.put(R.layout.dialog_already_exist_number, 15);
@@ -290,10 +281,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.dialog_base_plan, 18);
     layoutIds.put(R.layout.dialog_confirmation, 19);
     layoutIds.put(R.layout.dialog_delete_account_full, 20);
-    layoutIds.put(R.layout.dialog_delete_confirmation, 21);
-    layoutIds.put(R.layout.dialog_details, 22);
-    layoutIds.put(R.layout.dialog_earn_raffles, 23);
-    layoutIds.put(R.layout.dialog_eid, 24);
     layoutIds.put(R.layout.dialog_free_wifi, 25);
     layoutIds.put(R.layout.dialog_full_screen, 26);
     layoutIds.put(R.layout.dialog_gift_details, 27);
@@ -314,7 +301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.expandable_cardview, 42);
     layoutIds.put(R.layout.expandable_view, 43);
     layoutIds.put(R.layout.footer_help, 44);
-    layoutIds.put(R.layout.fragment__hero_plan, 45);
     layoutIds.put(R.layout.fragment_activate_confirmation, 46);
     layoutIds.put(R.layout.fragment_activate_toppings, 47);
     layoutIds.put(R.layout.fragment_activate_touchid, 48);
@@ -450,7 +436,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_pending_requests, 178);
     layoutIds.put(R.layout.item_predefined_amount, 179);
     layoutIds.put(R.layout.item_profile_setting, 180);
-    layoutIds.put(R.layout.item_raffles_term, 181);
     layoutIds.put(R.layout.item_rewards_categories, 182);
     layoutIds.put(R.layout.item_rewards_categories_maps, 183);
     layoutIds.put(R.layout.item_rewards_did, 184);
@@ -469,7 +454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_survey_question, 197);
     layoutIds.put(R.layout.item_swipe_buddy_add, 198);
     layoutIds.put(R.layout.item_swipe_buddy_list, 199);
-    layoutIds.put(R.layout.item_swipe_buddy_number, 200);
     layoutIds.put(R.layout.item_tnc_points, 201);
     layoutIds.put(R.layout.item_topping_category, 202);
     layoutIds.put(R.layout.item_topping_usage_list, 203);
@@ -511,8 +495,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.tutorial_fragment1, 239);
     layoutIds.put(R.layout.tutorial_fragment2, 240);
     layoutIds.put(R.layout.tutorial_fragment3, 241);
-    // 242 is the highest index. It falls in group 5, since (242 - 1) / 50 = 4.
     layoutIds.put(R.layout.tutorial_fragment4, 242);
+    layoutIds.put(R.layout.dialog_otp_max_reached_error_onboard, 243);
+    layoutIds.put(R.layout.dialog_wasel_to_swyp_migration_error, 244);
+    layoutIds.put(R.layout.fragment_ceasednumber, 245);
+    layoutIds.put(R.layout.fragment_hero_plan, 246);
+    layoutIds.put(R.layout.fragment_otp_validation, 247);
+    layoutIds.put(R.layout.item_ceased_number, 248);
   }
 
   /**
@@ -525,31 +514,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // The id here is the dense index from layoutIds, not the layout resource id.
     switch (id) {
+      case 8: {
+        if ("layout/fragment_brate_nex_0".equals(tag)) {
+          return new FragmentBrateNexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for fragment_brate_nex is invalid. Received: " + tag);
+      }
 
       case 1: {
-        // equals is called on the literal, so the tag may be of any type. A tag that is not an
-        // equal String falls through to the throw.
-        if ("layout/activity_base_0".equals(tag)) {
-          return new ScaffoldBinding(component, view);
+        if ("layout/tutorial_fragment_1_0".equals(tag)) {
+          return new TutorialFragment1BindingImpl(component, view);
         }
-        // This throw is reached when the view was inflated from a mapped layout but carries a
-        // different tag. The layout name is included in the message to identify which entry
-        // failed.
-        throw new IllegalArgumentException("The tag for activity_base is invalid. Received: "
-            + tag);
+        throw new IllegalArgumentException(
+            "The tag for tutorial_fragment_1 is invalid. Received: " + tag);
       }
 
       case 2: {
-        if ("layout/activity_eid_capturing_0".equals(tag)) {
-          return new ScanCaptureBinding(component, view);
+        if ("layout/tutorial_fragment_3_0".equals(tag)) {
+          return new TutorialFragment3BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
-            "The tag for activity_eid_capturing is invalid. Received: " + tag);
+            "The tag for tutorial_fragment_3 is invalid. Received: " + tag);
+      }
+
+      case 7: {
+        if ("layout/tutorial_fragment_4_0".equals(tag)) {
+          return new TutorialFragment4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for tutorial_fragment_4 is invalid. Received: " + tag);
       }
 
       case 3: {
         if ("layout/activity_gift_offer_0".equals(tag)) {
-          return new HomeTabsBinding(component, view);
+          return new ActivityGiftOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for activity_gift_offer is invalid. Received: " + tag);
@@ -557,7 +556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 4: {
         if ("layout/activity_home_0".equals(tag)) {
-          return new HomeBinding3(component, view);
+          return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: "
             + tag);
@@ -565,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 5: {
         if ("layout/activity_home_perk_webview_0".equals(tag)) {
-          return new WebViewBinding2(component, view);
+          return new ActivityHomePerkWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for activity_home_perk_webview is invalid. Received: " + tag);
@@ -573,63 +572,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 6: {
         if ("layout/activity_pack_terms_and_conditions_0".equals(tag)) {
-          return new WebViewBinding3(component, view);
+          return new ActivityPackTermsAndConditionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for activity_pack_terms_and_conditions is invalid. Received: " + tag);
       }
 
-      case 7: {
-        if ("layout/activity_payment_0".equals(tag)) {
-          return new WebViewBinding4(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for activity_payment is invalid. Received: " + tag);
-      }
-
-      case 8: {
-        if ("layout/activity_registration_0".equals(tag)) {
-          return new RegistrationFrameBinding(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for activity_registration is invalid. Received: " + tag);
-      }
-
       case 9: {
         if ("layout/activity_smile_offer_0".equals(tag)) {
-          return new TabsBinding2(component, view);
+          return new ActivitySmileOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for activity_smile_offer is invalid. Received: " + tag);
       }
 
-      case 10: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new LogoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for activity_splash is invalid. Received: " + tag);
-      }
-
       case 11: {
         if ("layout/activity_store_0".equals(tag)) {
-          return new TabsBinding3(component, view);
+          return new ActivityStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_store is invalid. Received: "
             + tag);
       }
 
-      case 12: {
-        if ("layout/activity_webview_0".equals(tag)) {
-          return new WebViewBinding8(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: "
-            + tag);
-      }
-
       case 13: {
         if ("layout/animation_button_0".equals(tag)) {
-          return new LottieAnimBinding(component, view);
+          return new AnimationButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for animation_button is invalid. Received: " + tag);
@@ -637,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 14: {
         if ("layout/dialog_activation_0".equals(tag)) {
-          return new ActivationPromptBinding(component, view);
+          return new DialogActivationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_activation is invalid. Received: " + tag);
@@ -645,7 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 15: {
         if ("layout/dialog_already_exist_number_0".equals(tag)) {
-          return new ActionCardBinding2(component, view);
+          return new DialogAlreadyExistNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_already_exist_number is invalid. Received: " + tag);
@@ -653,7 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 16: {
         if ("layout/dialog_app_update_0".equals(tag)) {
-          return new ActionCardBinding3(component, view);
+          return new DialogAppUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_app_update is invalid. Received: " + tag);
@@ -661,7 +628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 17: {
         if ("layout/dialog_auto_dismiss_0".equals(tag)) {
-          return new PromoCodeBindingImpl(component, view);
+          return new DialogAutoDismissBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_auto_dismiss is invalid. Received: " + tag);
@@ -669,7 +636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 18: {
         if ("layout/dialog_base_plan_0".equals(tag)) {
-          return new UpgradeDialogBinding(component, view);
+          return new DialogBasePlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_base_plan is invalid. Received: " + tag);
@@ -677,7 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 19: {
         if ("layout/dialog_confirmation_0".equals(tag)) {
-          return new ConfirmDialogBinding2(component, view);
+          return new DialogConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_confirmation is invalid. Received: " + tag);
@@ -685,46 +652,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 20: {
         if ("layout/dialog_delete_account_full_0".equals(tag)) {
-          return new ProfileBinding(component, view);
+          return new DialogDeleteAccountFullBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_delete_account_full is invalid. Received: " + tag);
       }
 
-      case 21: {
-        if ("layout/dialog_delete_confirmation_0".equals(tag)) {
-          return new ProfilePhotoBinding(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for dialog_delete_confirmation is invalid. Received: " + tag);
-      }
-
-      case 22: {
-        if ("layout/dialog_details_0".equals(tag)) {
-          return new ActionCardBinding5(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for dialog_details is invalid. Received: " + tag);
-      }
-
-      case 23: {
-        if ("layout/dialog_earn_raffles_0".equals(tag)) {
-          return new CelebrationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for dialog_earn_raffles is invalid. Received: " + tag);
-      }
-
-      case 24: {
-        if ("layout/dialog_eid_0".equals(tag)) {
-          return new ActionCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_eid is invalid. Received: " + tag);
-      }
-
       case 25: {
         if ("layout/dialog_free_wifi_0".equals(tag)) {
-          return new OnboardingBinding5(component, view);
+          return new DialogFreeWifiBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_free_wifi is invalid. Received: " + tag);
@@ -732,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 26: {
         if ("layout/dialog_full_screen_0".equals(tag)) {
-          return new ActionCardBindingImpl2(component, view);
+          return new DialogFullScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_full_screen is invalid. Received: " + tag);
@@ -740,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 27: {
         if ("layout/dialog_gift_details_0".equals(tag)) {
-          return new LottieStepBinding(component, view);
+          return new DialogGiftDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_gift_details is invalid. Received: " + tag);
@@ -748,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 28: {
         if ("layout/dialog_high_five_0".equals(tag)) {
-          return new HomeBinding2(component, view);
+          return new DialogHighFiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_high_five is invalid. Received: " + tag);
@@ -756,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 29: {
         if ("layout/dialog_invite_code_redeemed_0".equals(tag)) {
-          return new SuccessScreenBinding(component, view);
+          return new DialogInviteCodeRedeemedBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_invite_code_redeemed is invalid. Received: " + tag);
@@ -764,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 30: {
         if ("layout/dialog_invite_friend_0".equals(tag)) {
-          return new InviteFriendsBindingImpl(component, view);
+          return new DialogInviteFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_invite_friend is invalid. Received: " + tag);
@@ -772,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 31: {
         if ("layout/dialog_location_0".equals(tag)) {
-          return new ConfirmDialogBinding(component, view);
+          return new DialogLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_location is invalid. Received: " + tag);
@@ -780,7 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 32: {
         if ("layout/dialog_notification_0".equals(tag)) {
-          return new ImageTitleBinding(component, view);
+          return new DialogNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_notification is invalid. Received: " + tag);
@@ -788,7 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 33: {
         if ("layout/dialog_number_confirmation_0".equals(tag)) {
-          return new ConfirmDialogBinding3(component, view);
+          return new DialogNumberConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_number_confirmation is invalid. Received: " + tag);
@@ -796,7 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 34: {
         if ("layout/dialog_one_button_0".equals(tag)) {
-          return new ItemSummaryBinding(component, view);
+          return new DialogOneButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_one_button is invalid. Received: " + tag);
@@ -804,7 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 35: {
         if ("layout/dialog_otp_max_reached_error_0".equals(tag)) {
-          return new OnboardingBinding3(component, view);
+          return new DialogOtpMaxReachedErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_otp_max_reached_error is invalid. Received: " + tag);
@@ -812,7 +748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 36: {
         if ("layout/dialog_paper_plan_success_0".equals(tag)) {
-          return new OnboardingBindingImpl(component, view);
+          return new DialogPaperPlanSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_paper_plan_success is invalid. Received: " + tag);
@@ -820,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 37: {
         if ("layout/dialog_pin_verification_0".equals(tag)) {
-          return new PinCodeBindingImpl(component, view);
+          return new DialogPinVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_pin_verification is invalid. Received: " + tag);
@@ -828,7 +764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 38: {
         if ("layout/dialog_redeem_voucher_0".equals(tag)) {
-          return new VoucherCodeBinding(component, view);
+          return new DialogRedeemVoucherBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_redeem_voucher is invalid. Received: " + tag);
@@ -836,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 39: {
         if ("layout/dialog_survey_0".equals(tag)) {
-          return new FeedbackQuestionsBinding(component, view);
+          return new DialogSurveyBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_survey is invalid. Received: " + tag);
@@ -844,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 40: {
         if ("layout/dialog_survey_sucess_0".equals(tag)) {
-          return new ImageTitleItemBinding(component, view);
+          return new DialogSurveySucessBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_survey_sucess is invalid. Received: " + tag);
@@ -852,7 +788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 41: {
         if ("layout/dialog_transfer_success_0".equals(tag)) {
-          return new SuccessCardBinding(component, view);
+          return new DialogTransferSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for dialog_transfer_success is invalid. Received: " + tag);
@@ -860,7 +796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 42: {
         if ("layout/expandable_cardview_0".equals(tag)) {
-          return new ExpandableCardBinding(component, view);
+          return new ExpandableCardviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for expandable_cardview is invalid. Received: " + tag);
@@ -868,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 43: {
         if ("layout/expandable_view_0".equals(tag)) {
-          return new CardLayoutBinding(component, view);
+          return new ExpandableViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for expandable_view is invalid. Received: " + tag);
@@ -876,23 +812,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 44: {
         if ("layout/footer_help_0".equals(tag)) {
-          return new HelpButtonBinding(component, view);
+          return new FooterHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for footer_help is invalid. Received: " + tag);
       }
 
-      case 45: {
-        if ("layout/fragment__hero_plan_0".equals(tag)) {
-          return new BuildPlanBinding(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for fragment__hero_plan is invalid. Received: " + tag);
-      }
-
       case 46: {
         if ("layout/fragment_activate_confirmation_0".equals(tag)) {
-          return new EidActivationBinding(component, view);
+          return new FragmentActivateConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_activate_confirmation is invalid. Received: " + tag);
@@ -900,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 47: {
         if ("layout/fragment_activate_toppings_0".equals(tag)) {
-          return new ToppingItemBinding(component, view);
+          return new FragmentActivateToppingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_activate_toppings is invalid. Received: " + tag);
@@ -908,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 48: {
         if ("layout/fragment_activate_touchid_0".equals(tag)) {
-          return new ActionCardBinding4(component, view);
+          return new FragmentActivateTouchidBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_activate_touchid is invalid. Received: " + tag);
@@ -916,7 +844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 49: {
         if ("layout/fragment_balance_history_0".equals(tag)) {
-          return new MonthlyBalanceBinding(component, view);
+          return new FragmentBalanceHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_balance_history is invalid. Received: " + tag);
@@ -924,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 50: {
         if ("layout/fragment_balance_transfer_0".equals(tag)) {
-          return new WalletBalanceBindingImpl(component, view);
+          return new FragmentBalanceTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_balance_transfer is invalid. Received: " + tag);
@@ -948,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 51 is the first index of this group, because (51 - 1) / 50 = 1.
       case 51: {
         if ("layout/fragment_bigbang_details_0".equals(tag)) {
-          return new OfferDetailsBindingImpl(component, view);
+          return new FragmentBigbangDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_bigbang_details is invalid. Received: " + tag);
@@ -956,7 +884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 52: {
         if ("layout/fragment_build_plan_0".equals(tag)) {
-          return new PlanListBinding(component, view);
+          return new FragmentBuildPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_build_plan is invalid. Received: " + tag);
@@ -964,7 +892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 53: {
         if ("layout/fragment_change_password_0".equals(tag)) {
-          return new ChangePasswordBinding(component, view);
+          return new FragmentChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_change_password is invalid. Received: " + tag);
@@ -972,7 +900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 54: {
         if ("layout/fragment_change_picture_0".equals(tag)) {
-          return new CameraGalleryPickerBinding(component, view);
+          return new FragmentChangePictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_change_picture is invalid. Received: " + tag);
@@ -980,7 +908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 55: {
         if ("layout/fragment_country_list_0".equals(tag)) {
-          return new CountriesBinding(component, view);
+          return new FragmentCountryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_country_list is invalid. Received: " + tag);
@@ -988,7 +916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 56: {
         if ("layout/fragment_delete_info_0".equals(tag)) {
-          return new DeleteAccountBinding2(component, view);
+          return new FragmentDeleteInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_delete_info is invalid. Received: " + tag);
@@ -996,7 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 57: {
         if ("layout/fragment_delete_option_0".equals(tag)) {
-          return new AddCommentBinding(component, view);
+          return new FragmentDeleteOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_delete_option is invalid. Received: " + tag);
@@ -1004,7 +932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 58: {
         if ("layout/fragment_delivery_address_0".equals(tag)) {
-          return new LocationPickerBinding(component, view);
+          return new FragmentDeliveryAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_delivery_address is invalid. Received: " + tag);
@@ -1012,7 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 59: {
         if ("layout/fragment_delivery_information_0".equals(tag)) {
-          return new LocationFormBinding(component, view);
+          return new FragmentDeliveryInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_delivery_information is invalid. Received: " + tag);
@@ -1020,7 +948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 60: {
         if ("layout/fragment_edit_profile_0".equals(tag)) {
-          return new EditProfileBinding(component, view);
+          return new FragmentEditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_edit_profile is invalid. Received: " + tag);
@@ -1028,7 +956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 61: {
         if ("layout/fragment_eid_details_0".equals(tag)) {
-          return new PersonalDetailsBinding(component, view);
+          return new FragmentEidDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_eid_details is invalid. Received: " + tag);
@@ -1036,7 +964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 62: {
         if ("layout/fragment_email_contract_0".equals(tag)) {
-          return new ContactInfoBinding(component, view);
+          return new FragmentEmailContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_email_contract is invalid. Received: " + tag);
@@ -1044,7 +972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 63: {
         if ("layout/fragment_entertain_status_0".equals(tag)) {
-          return new IconActionBindingImpl(component, view);
+          return new FragmentEntertainStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_entertain_status is invalid. Received: " + tag);
@@ -1052,7 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 64: {
         if ("layout/fragment_error_new_to_swyp_0".equals(tag)) {
-          return new PhoneInfoBindingImpl(component, view);
+          return new FragmentErrorNewToSwypBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_error_new_to_swyp is invalid. Received: " + tag);
@@ -1060,7 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 65: {
         if ("layout/fragment_exceeded_sims_0".equals(tag)) {
-          return new SorryPhoneBinding(component, view);
+          return new FragmentBrateNexBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_exceeded_sims is invalid. Received: " + tag);
@@ -1068,7 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 66: {
         if ("layout/fragment_faqs_0".equals(tag)) {
-          return new FaqBinding(component, view);
+          return new FragmentFaqsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faqs is invalid. Received: "
             + tag);
@@ -1076,7 +1004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 67: {
         if ("layout/fragment_faqs_detail_0".equals(tag)) {
-          return new FaqsBinding(component, view);
+          return new FragmentFaqsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_faqs_detail is invalid. Received: " + tag);
@@ -1084,7 +1012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 68: {
         if ("layout/fragment_find_us_0".equals(tag)) {
-          return new MapSearchBinding(component, view);
+          return new FragmentFindUsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_find_us is invalid. Received: "
             + tag);
@@ -1092,7 +1020,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 69: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
-          return new MobileNumberBinding(component, view);
+          return new FragmentForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_forgot_password is invalid. Received: " + tag);
@@ -1100,7 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 70: {
         if ("layout/fragment_free_wifi_0".equals(tag)) {
-          return new MapSearchBinding2(component, view);
+          return new FragmentFreeWifiBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_free_wifi is invalid. Received: " + tag);
@@ -1108,7 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 71: {
         if ("layout/fragment_free_wifi_new_0".equals(tag)) {
-          return new SearchResultsBinding(component, view);
+          return new FragmentFreeWifiNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_free_wifi_new is invalid. Received: " + tag);
@@ -1116,7 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 72: {
         if ("layout/fragment_get_new_number_0".equals(tag)) {
-          return new SimCardConsentBinding(component, view);
+          return new FragmentGetNewNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_get_new_number is invalid. Received: " + tag);
@@ -1124,7 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 73: {
         if ("layout/fragment_get_new_number_v2_0".equals(tag)) {
-          return new SimCardBinding4(component, view);
+          return new FragmentGetNewNumberV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_get_new_number_v2 is invalid. Received: " + tag);
@@ -1132,7 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 74: {
         if ("layout/fragment_gift_details_0".equals(tag)) {
-          return new IntroBinding(component, view);
+          return new FragmentGiftDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_gift_details is invalid. Received: " + tag);
@@ -1140,7 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 75: {
         if ("layout/fragment_gifts_0".equals(tag)) {
-          return new GiftsBinding2(component, view);
+          return new FragmentGiftsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_gifts is invalid. Received: " + tag);
@@ -1148,7 +1076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 76: {
         if ("layout/fragment_help_support_0".equals(tag)) {
-          return new ProfileOptionsBindingImpl(component, view);
+          return new FragmentHelpSupportBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_help_support is invalid. Received: " + tag);
@@ -1156,7 +1084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 77: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new HomeFragmentBinding(component, view);
+          return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: "
             + tag);
@@ -1164,7 +1092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 78: {
         if ("layout/fragment_home_usage_0".equals(tag)) {
-          return new UsageBinding5(component, view);
+          return new FragmentHomeUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_home_usage is invalid. Received: " + tag);
@@ -1172,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 79: {
         if ("layout/fragment_home_v1_0".equals(tag)) {
-          return new HomeBinding(component, view);
+          return new FragmentHomeV1BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_home_v1 is invalid. Received: " + tag);
@@ -1180,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 80: {
         if ("layout/fragment_incomplete_error_0".equals(tag)) {
-          return new HelpCardBinding(component, view);
+          return new FragmentIncompleteErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_incomplete_error is invalid. Received: " + tag);
@@ -1188,7 +1116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 81: {
         if ("layout/fragment_inner_home_usage_0".equals(tag)) {
-          return new UsageBinding(component, view);
+          return new FragmentInnerHomeUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_inner_home_usage is invalid. Received: " + tag);
@@ -1196,7 +1124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 82: {
         if ("layout/fragment_instruction_0".equals(tag)) {
-          return new SimCardBinding3(component, view);
+          return new FragmentInstructionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_instruction is invalid. Received: " + tag);
@@ -1204,7 +1132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 83: {
         if ("layout/fragment_invite_code_0".equals(tag)) {
-          return new InvitationCodeBinding(component, view);
+          return new FragmentInviteCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_invite_code is invalid. Received: " + tag);
@@ -1212,7 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 84: {
         if ("layout/fragment_isic_card_view_0".equals(tag)) {
-          return new CenterImageBinding(component, view);
+          return new FragmentIsicCardViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_isic_card_view is invalid. Received: " + tag);
@@ -1220,7 +1148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 85: {
         if ("layout/fragment_life_style_0".equals(tag)) {
-          return new LifestyleBinding(component, view);
+          return new FragmentLifeStyleBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_life_style is invalid. Received: " + tag);
@@ -1228,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 86: {
         if ("layout/fragment_life_style_map_view_0".equals(tag)) {
-          return new OffersBinding2(component, view);
+          return new FragmentLifeStyleMapViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_life_style_map_view is invalid. Received: " + tag);
@@ -1236,7 +1164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 87: {
         if ("layout/fragment_live_chat_0".equals(tag)) {
-          return new WebViewBinding6(component, view);
+          return new FragmentLiveChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_live_chat is invalid. Received: " + tag);
@@ -1244,7 +1172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 88: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new LoginBindingImpl(component, view);
+          return new FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: "
             + tag);
@@ -1252,7 +1180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 89: {
         if ("layout/fragment_login_scene_start_0".equals(tag)) {
-          return new ItemHeadingBinding(component, view);
+          return new FragmentLoginSceneStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_login_scene_start is invalid. Received: " + tag);
@@ -1260,7 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 90: {
         if ("layout/fragment_migration_error_0".equals(tag)) {
-          return new SimCardBinding5(component, view);
+          return new FragmentMigrationErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_migration_error is invalid. Received: " + tag);
@@ -1268,7 +1196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 91: {
         if ("layout/fragment_migration_number_verification_0".equals(tag)) {
-          return new MobileNumberBinding4(component, view);
+          return new FragmentMigrationNumberVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_migration_number_verification is invalid. Received: " + tag);
@@ -1276,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 92: {
         if ("layout/fragment_my_voucher_0".equals(tag)) {
-          return new SearchVoucherBinding(component, view);
+          return new FragmentMyVoucherBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_my_voucher is invalid. Received: " + tag);
@@ -1284,7 +1212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 93: {
         if ("layout/fragment_new_password_0".equals(tag)) {
-          return new PasswordBinding(component, view);
+          return new FragmentNewPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_new_password is invalid. Received: " + tag);
@@ -1292,7 +1220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 94: {
         if ("layout/fragment_new_to_swyp_0".equals(tag)) {
-          return new ActiveNumberBinding(component, view);
+          return new FragmentNewToSwypBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_new_to_swyp is invalid. Received: " + tag);
@@ -1300,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 95: {
         if ("layout/fragment_notification_details_0".equals(tag)) {
-          return new NotificationDetailBinding(component, view);
+          return new FragmentNotificationDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_notification_details is invalid. Received: " + tag);
@@ -1308,7 +1236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 96: {
         if ("layout/fragment_notification_inbox_0".equals(tag)) {
-          return new NotificationListBinding(component, view);
+          return new FragmentNotificationInboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_notification_inbox is invalid. Received: " + tag);
@@ -1316,7 +1244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 97: {
         if ("layout/fragment_number_verification_0".equals(tag)) {
-          return new MobileNumberBinding2(component, view);
+          return new FragmentNumberVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_number_verification is invalid. Received: " + tag);
@@ -1324,7 +1252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 98: {
         if ("layout/fragment_offer_detail_0".equals(tag)) {
-          return new OfferDetailBinding2(component, view);
+          return new FragmentOfferDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_offer_detail is invalid. Received: " + tag);
@@ -1332,7 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 99: {
         if ("layout/fragment_order_summary_0".equals(tag)) {
-          return new PlanDetailsBinding(component, view);
+          return new FragmentOrderSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_order_summary is invalid. Received: " + tag);
@@ -1342,7 +1270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // to group 3.
       case 100: {
         if ("layout/fragment_otp_number_0".equals(tag)) {
-          return new MobileNumberBinding3(component, view);
+          return new FragmentOtpNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_otp_number is invalid. Received: " + tag);
@@ -1364,7 +1292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 101 is the first index of this group, because (101 - 1) / 50 = 2.
       case 101: {
         if ("layout/fragment_otp_verify_0".equals(tag)) {
-          return new PinCodeScreenBindingImpl(component, view);
+          return new FragmentOtpVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_otp_verify is invalid. Received: " + tag);
@@ -1372,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 102: {
         if ("layout/fragment_passions_0".equals(tag)) {
-          return new PassionsBinding(component, view);
+          return new FragmentPassionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_passions is invalid. Received: " + tag);
@@ -1380,7 +1308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 103: {
         if ("layout/fragment_payment_method_0".equals(tag)) {
-          return new PaymentMethodsBinding(component, view);
+          return new FragmentPaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_payment_method is invalid. Received: " + tag);
@@ -1388,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 104: {
         if ("layout/fragment_plan_summary_0".equals(tag)) {
-          return new PlanDetailsBinding2(component, view);
+          return new FragmentPlanSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_plan_summary is invalid. Received: " + tag);
@@ -1396,7 +1324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 105: {
         if ("layout/fragment_raffles_0".equals(tag)) {
-          return new RafflesBinding(component, view);
+          return new FragmentRafflesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_raffles is invalid. Received: " + tag);
@@ -1404,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 106: {
         if ("layout/fragment_recharge_0".equals(tag)) {
-          return new BalanceBinding(component, view);
+          return new FragmentRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_recharge is invalid. Received: " + tag);
@@ -1412,7 +1340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 107: {
         if ("layout/fragment_request_credit_0".equals(tag)) {
-          return new SendMoneyBinding(component, view);
+          return new FragmentRequestCreditBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_request_credit is invalid. Received: " + tag);
@@ -1420,7 +1348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 108: {
         if ("layout/fragment_select_number_0".equals(tag)) {
-          return new PhoneNumberBinding(component, view);
+          return new FragmentSelectNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_select_number is invalid. Received: " + tag);
@@ -1428,7 +1356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 109: {
         if ("layout/fragment_send_credit_0".equals(tag)) {
-          return new TransferRequestBinding(component, view);
+          return new FragmentSendCreditBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_send_credit is invalid. Received: " + tag);
@@ -1436,7 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 110: {
         if ("layout/fragment_send_data_0".equals(tag)) {
-          return new DataTransferBinding(component, view);
+          return new FragmentSendDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_send_data is invalid. Received: " + tag);
@@ -1444,7 +1372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 111: {
         if ("layout/fragment_settings_0".equals(tag)) {
-          return new SettingsBinding2(component, view);
+          return new FragmentSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_settings is invalid. Received: " + tag);
@@ -1452,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 112: {
         if ("layout/fragment_smile_offer_0".equals(tag)) {
-          return new SearchBinding(component, view);
+          return new FragmentSmileOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_smile_offer is invalid. Received: " + tag);
@@ -1460,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 113: {
         if ("layout/fragment_smile_offer_detail_0".equals(tag)) {
-          return new OfferDetailsBinding(component, view);
+          return new FragmentSmileOfferDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_smile_offer_detail is invalid. Received: " + tag);
@@ -1468,7 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 114: {
         if ("layout/fragment_store_0".equals(tag)) {
-          return new StoreScreenBindingImpl(component, view);
+          return new FragmentStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_store is invalid. Received: " + tag);
@@ -1476,7 +1404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 115: {
         if ("layout/fragment_store_cart_0".equals(tag)) {
-          return new CartBinding(component, view);
+          return new FragmentStoreCartBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_store_cart is invalid. Received: " + tag);
@@ -1484,7 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 116: {
         if ("layout/fragment_store_toppings_0".equals(tag)) {
-          return new ToppingsBinding4(component, view);
+          return new FragmentStoreToppingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_store_toppings is invalid. Received: " + tag);
@@ -1492,7 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 117: {
         if ("layout/fragment_survey_feedback_0".equals(tag)) {
-          return new FeedbackBinding(component, view);
+          return new FragmentSurveyFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_survey_feedback is invalid. Received: " + tag);
@@ -1500,7 +1428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 118: {
         if ("layout/fragment_switch_main_0".equals(tag)) {
-          return new SimCardBinding(component, view);
+          return new FragmentSwitchMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_switch_main is invalid. Received: " + tag);
@@ -1508,7 +1436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 119: {
         if ("layout/fragment_switch_number_0".equals(tag)) {
-          return new SimCardBinding2(component, view);
+          return new FragmentSwitchNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_switch_number is invalid. Received: " + tag);
@@ -1516,7 +1444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 120: {
         if ("layout/fragment_swyp_buddy_0".equals(tag)) {
-          return new InviteBuddyBinding(component, view);
+          return new FragmentSytaRixBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_swyp_buddy is invalid. Received: " + tag);
@@ -1524,7 +1452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 121: {
         if ("layout/fragment_test_0".equals(tag)) {
-          return new AmountBinding(component, view);
+          return new FragmentTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_test is invalid. Received: " + tag);
@@ -1532,7 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 122: {
         if ("layout/fragment_toppings_0".equals(tag)) {
-          return new CategoriesBinding2(component, view);
+          return new FragmentToppingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_toppings is invalid. Received: " + tag);
@@ -1540,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 123: {
         if ("layout/fragment_tutorial_0".equals(tag)) {
-          return new OnboardingBinding2(component, view);
+          return new FragmentTutorialBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_tutorial is invalid. Received: " + tag);
@@ -1548,7 +1476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 124: {
         if ("layout/fragment_usage_detail_0".equals(tag)) {
-          return new UsageDetailBinding3(component, view);
+          return new FragmentUsageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_usage_detail is invalid. Received: " + tag);
@@ -1556,7 +1484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 125: {
         if ("layout/fragment_user_profile_0".equals(tag)) {
-          return new ProfileBinding2(component, view);
+          return new FragmentUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_user_profile is invalid. Received: " + tag);
@@ -1564,7 +1492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 126: {
         if ("layout/fragment_voucher_detail_0".equals(tag)) {
-          return new VoucherDetailBinding(component, view);
+          return new FragmentVoucherDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_voucher_detail is invalid. Received: " + tag);
@@ -1572,7 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 127: {
         if ("layout/fragment_voucher_transaction_detail_0".equals(tag)) {
-          return new SuccessScreenBindingImpl(component, view);
+          return new FragmentVoucherTransactionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_voucher_transaction_detail is invalid. Received: " + tag);
@@ -1580,7 +1508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 128: {
         if ("layout/fragment_youth_hub_0".equals(tag)) {
-          return new OffersBinding3(component, view);
+          return new FragmentCyviRioBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youth_hub is invalid. Received: " + tag);
@@ -1588,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 129: {
         if ("layout/fragment_youth_hub_home_0".equals(tag)) {
-          return new OffersScreenBinding(component, view);
+          return new FragmentCyviRioHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youth_hub_home is invalid. Received: " + tag);
@@ -1596,7 +1524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 130: {
         if ("layout/fragment_youth_hub_isic_0".equals(tag)) {
-          return new OfferItemBinding2(component, view);
+          return new FragmentCyviRioIsicBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youth_hub_isic is invalid. Received: " + tag);
@@ -1604,7 +1532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 131: {
         if ("layout/fragment_youth_hub_map_0".equals(tag)) {
-          return new OffersMapBinding(component, view);
+          return new FragmentCyviRioMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youth_hub_map is invalid. Received: " + tag);
@@ -1612,7 +1540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 132: {
         if ("layout/fragment_youth_hub_offer_0".equals(tag)) {
-          return new OffersBinding(component, view);
+          return new FragmentCyviRioOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youth_hub_offer is invalid. Received: " + tag);
@@ -1620,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 133: {
         if ("layout/fragment_youth_offer_detail_0".equals(tag)) {
-          return new OfferDetailBinding(component, view);
+          return new FragmentYouthOfferDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youth_offer_detail is invalid. Received: " + tag);
@@ -1628,7 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 134: {
         if ("layout/fragment_youthub_map_view_0".equals(tag)) {
-          return new OffersSearchBinding(component, view);
+          return new FragmentYouthubMapViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for fragment_youthub_map_view is invalid. Received: " + tag);
@@ -1636,7 +1564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 135: {
         if ("layout/general_error_dialog_0".equals(tag)) {
-          return new ActionItemBinding(component, view);
+          return new GeneralErrorDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for general_error_dialog is invalid. Received: " + tag);
@@ -1644,7 +1572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 136: {
         if ("layout/item_activate_toppings_child_0".equals(tag)) {
-          return new GiftDetailItemBinding(component, view);
+          return new ItemActivateToppingsChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_activate_toppings_child is invalid. Received: " + tag);
@@ -1652,7 +1580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 137: {
         if ("layout/item_activate_toppings_header_0".equals(tag)) {
-          return new GiftContentBinding(component, view);
+          return new ItemActivateToppingsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_activate_toppings_header is invalid. Received: " + tag);
@@ -1660,7 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 138: {
         if ("layout/item_active_toppings_0".equals(tag)) {
-          return new ToppingBinding(component, view);
+          return new ItemActiveToppingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_active_toppings is invalid. Received: " + tag);
@@ -1668,7 +1596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 139: {
         if ("layout/item_addon_detail_0".equals(tag)) {
-          return new AddonDetailBinding(component, view);
+          return new ItemAddonDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_addon_detail is invalid. Received: " + tag);
@@ -1676,7 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 140: {
         if ("layout/item_balance_history_expandable_0".equals(tag)) {
-          return new BalanceHistoryItemBindingImpl(component, view);
+          return new ItemBalanceHistoryExpandableBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_balance_history_expandable is invalid. Received: " + tag);
@@ -1684,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 141: {
         if ("layout/item_balance_history_expanded_0".equals(tag)) {
-          return new ChargesBinding(component, view);
+          return new ItemBalanceHistoryExpandedBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_balance_history_expanded is invalid. Received: " + tag);
@@ -1692,7 +1620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 142: {
         if ("layout/item_balance_history_month_0".equals(tag)) {
-          return new SingleTextBinding3(component, view);
+          return new ItemBalanceHistoryMonthBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_balance_history_month is invalid. Received: " + tag);
@@ -1700,7 +1628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 143: {
         if ("layout/item_build_plan_0".equals(tag)) {
-          return new BuildPlanBinding3(component, view);
+          return new ItemBuildPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_build_plan is invalid. Received: " + tag);
@@ -1708,14 +1636,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 144: {
         if ("layout/item_cart_0".equals(tag)) {
-          return new PackDetailBinding2(component, view);
+          return new ItemCartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
       }
 
       case 145: {
         if ("layout/item_cart_topping_0".equals(tag)) {
-          return new ToppingsDetailBinding2(component, view);
+          return new ItemCartToppingBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_cart_topping is invalid. Received: " + tag);
@@ -1723,7 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 146: {
         if ("layout/item_category_0".equals(tag)) {
-          return new CategoryItemBinding3(component, view);
+          return new ItemCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_category is invalid. Received: " + tag);
@@ -1731,7 +1659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 147: {
         if ("layout/item_category_toppings_0".equals(tag)) {
-          return new ToppingsPreviewBinding2(component, view);
+          return new ItemCategoryToppingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_category_toppings is invalid. Received: " + tag);
@@ -1739,7 +1667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 148: {
         if ("layout/item_content_deals_0".equals(tag)) {
-          return new TutorialItemBinding2(component, view);
+          return new ItemContentDealsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_content_deals is invalid. Received: " + tag);
@@ -1747,7 +1675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 149: {
         if ("layout/item_content_event_0".equals(tag)) {
-          return new TutorialCardBinding2(component, view);
+          return new ItemContentEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_content_event is invalid. Received: " + tag);
@@ -1755,7 +1683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 150: {
         if ("layout/item_content_membership_0".equals(tag)) {
-          return new MembershipPlanBinding2(component, view);
+          return new ItemContentMembershipBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_content_membership is invalid. Received: " + tag);
@@ -1777,7 +1705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 151 is the first index of this group, because (151 - 1) / 50 = 3.
       case 151: {
         if ("layout/item_content_packs_0".equals(tag)) {
-          return new TutorialContentBinding(component, view);
+          return new ItemContentPacksBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_content_packs is invalid. Received: " + tag);
@@ -1785,7 +1713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 152: {
         if ("layout/item_content_plan_0".equals(tag)) {
-          return new TutorialItemBinding3(component, view);
+          return new ItemContentPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_content_plan is invalid. Received: " + tag);
@@ -1793,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 153: {
         if ("layout/item_country_0".equals(tag)) {
-          return new CountryItemBindingImpl(component, view);
+          return new ItemCountryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_country is invalid. Received: " + tag);
@@ -1801,7 +1729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 154: {
         if ("layout/item_data_suggestions_0".equals(tag)) {
-          return new SlabsBinding2(component, view);
+          return new ItemDataSuggestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_data_suggestions is invalid. Received: " + tag);
@@ -1809,7 +1737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 155: {
         if ("layout/item_delete_info_0".equals(tag)) {
-          return new LabelTextBinding(component, view);
+          return new ItemDeleteInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_delete_info is invalid. Received: " + tag);
@@ -1817,7 +1745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 156: {
         if ("layout/item_delete_option_0".equals(tag)) {
-          return new DeleteReasonBinding2(component, view);
+          return new ItemDeleteOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_delete_option is invalid. Received: " + tag);
@@ -1825,7 +1753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 157: {
         if ("layout/item_events_home_0".equals(tag)) {
-          return new PerksItemBinding(component, view);
+          return new ItemEventsHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_events_home is invalid. Received: " + tag);
@@ -1833,14 +1761,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 158: {
         if ("layout/item_faqs_0".equals(tag)) {
-          return new FaqItemBinding2(component, view);
+          return new ItemFaqsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faqs is invalid. Received: " + tag);
       }
 
       case 159: {
         if ("layout/item_faqs_answer_0".equals(tag)) {
-          return new AnswerBinding(component, view);
+          return new ItemFaqsAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_faqs_answer is invalid. Received: " + tag);
@@ -1848,7 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 160: {
         if ("layout/item_faqs_detail_0".equals(tag)) {
-          return new FaqItemBinding4(component, view);
+          return new ItemFaqsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_faqs_detail is invalid. Received: " + tag);
@@ -1856,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 161: {
         if ("layout/item_find_us_category_0".equals(tag)) {
-          return new HelpCategoryBinding2(component, view);
+          return new ItemFindUsCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_find_us_category is invalid. Received: " + tag);
@@ -1864,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 162: {
         if ("layout/item_find_us_search_0".equals(tag)) {
-          return new FindUsLocationBinding(component, view);
+          return new ItemFindUsSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_find_us_search is invalid. Received: " + tag);
@@ -1872,7 +1800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 163: {
         if ("layout/item_free_wifi_search_0".equals(tag)) {
-          return new FreeWifiLocationBinding(component, view);
+          return new ItemFreeWifiSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_free_wifi_search is invalid. Received: " + tag);
@@ -1880,14 +1808,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 164: {
         if ("layout/item_gift_0".equals(tag)) {
-          return new GiftOfferBinding2(component, view);
+          return new ItemGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gift is invalid. Received: " + tag);
       }
 
       case 165: {
         if ("layout/item_gift_offer_0".equals(tag)) {
-          return new PackItemBinding(component, view);
+          return new ItemGiftOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_gift_offer is invalid. Received: " + tag);
@@ -1895,7 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 166: {
         if ("layout/item_home_topping_0".equals(tag)) {
-          return new ToppingsDetailItemBindingImpl(component, view);
+          return new ItemHomeToppingBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_home_topping is invalid. Received: " + tag);
@@ -1903,7 +1831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 167: {
         if ("layout/item_home_usage_0".equals(tag)) {
-          return new ProgressBinding2(component, view);
+          return new ItemHomeUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_home_usage is invalid. Received: " + tag);
@@ -1911,7 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 168: {
         if ("layout/item_last_purchased_0".equals(tag)) {
-          return new PackItemBinding3(component, view);
+          return new ItemLastPurchasedBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_last_purchased is invalid. Received: " + tag);
@@ -1919,7 +1847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 169: {
         if ("layout/item_life_style_search_0".equals(tag)) {
-          return new RewardItemBinding3(component, view);
+          return new ItemLifeStyleSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_life_style_search is invalid. Received: " + tag);
@@ -1927,7 +1855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 170: {
         if ("layout/item_main_offer_0".equals(tag)) {
-          return new OffersSectionBinding(component, view);
+          return new ItemMainOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_main_offer is invalid. Received: " + tag);
@@ -1935,7 +1863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 171: {
         if ("layout/item_notification_inbox_0".equals(tag)) {
-          return new NotificationItemBinding(component, view);
+          return new ItemNotificationInboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_notification_inbox is invalid. Received: " + tag);
@@ -1943,7 +1871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 172: {
         if ("layout/item_number_0".equals(tag)) {
-          return new MaskedInputBinding2(component, view);
+          return new ItemNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_number is invalid. Received: " + tag);
@@ -1951,7 +1879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 173: {
         if ("layout/item_offer_details_images_0".equals(tag)) {
-          return new ToppingIconBinding(component, view);
+          return new ItemOfferDetailsImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_offer_details_images is invalid. Received: " + tag);
@@ -1959,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 174: {
         if ("layout/item_offer_images_0".equals(tag)) {
-          return new ImageUrlBinding(component, view);
+          return new ItemOfferImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_offer_images is invalid. Received: " + tag);
@@ -1967,7 +1895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 175: {
         if ("layout/item_offers_list_0".equals(tag)) {
-          return new RewardItemBinding2(component, view);
+          return new ItemOffersListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_offers_list is invalid. Received: " + tag);
@@ -1975,7 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 176: {
         if ("layout/item_packs_0".equals(tag)) {
-          return new PackBinding2(component, view);
+          return new ItemPacksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_packs is invalid. Received: "
             + tag);
@@ -1983,7 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 177: {
         if ("layout/item_payment_methods_0".equals(tag)) {
-          return new PaymentMethodBinding2(component, view);
+          return new ItemPaymentMethodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_payment_methods is invalid. Received: " + tag);
@@ -1991,7 +1919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 178: {
         if ("layout/item_pending_requests_0".equals(tag)) {
-          return new TransferRequestBinding2(component, view);
+          return new ItemPendingRequestsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_pending_requests is invalid. Received: " + tag);
@@ -1999,7 +1927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 179: {
         if ("layout/item_predefined_amount_0".equals(tag)) {
-          return new SingleTextBindingImpl(component, view);
+          return new ItemPredefinedAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_predefined_amount is invalid. Received: " + tag);
@@ -2007,23 +1935,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 180: {
         if ("layout/item_profile_setting_0".equals(tag)) {
-          return new ProfileItemBinding(component, view);
+          return new ItemProfileSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_profile_setting is invalid. Received: " + tag);
       }
 
-      case 181: {
-        if ("layout/item_raffles_term_0".equals(tag)) {
-          return new PointsBinding(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for item_raffles_term is invalid. Received: " + tag);
-      }
-
       case 182: {
         if ("layout/item_rewards_categories_0".equals(tag)) {
-          return new CategoriesBinding4(component, view);
+          return new ItemRewardsCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_rewards_categories is invalid. Received: " + tag);
@@ -2031,7 +1951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 183: {
         if ("layout/item_rewards_categories_maps_0".equals(tag)) {
-          return new CategoryItemBinding(component, view);
+          return new ItemRewardsCategoriesMapsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_rewards_categories_maps is invalid. Received: " + tag);
@@ -2039,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 184: {
         if ("layout/item_rewards_did_0".equals(tag)) {
-          return new SuggestedOfferBinding2(component, view);
+          return new ItemRewardsDidBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_rewards_did is invalid. Received: " + tag);
@@ -2047,7 +1967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 185: {
         if ("layout/item_section_gift_0".equals(tag)) {
-          return new UsageDetailBinding(component, view);
+          return new ItemSectionGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_section_gift is invalid. Received: " + tag);
@@ -2055,7 +1975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 186: {
         if ("layout/item_smile_categories_0".equals(tag)) {
-          return new CategoryItemBinding5(component, view);
+          return new ItemSmileCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_smile_categories is invalid. Received: " + tag);
@@ -2063,7 +1983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 187: {
         if ("layout/item_smile_location_0".equals(tag)) {
-          return new LocationBinding(component, view);
+          return new ItemSmileLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_smile_location is invalid. Received: " + tag);
@@ -2071,7 +1991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 188: {
         if ("layout/item_smile_my_voucher_0".equals(tag)) {
-          return new VoucherItemBinding2(component, view);
+          return new ItemSmileMyVoucherBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_smile_my_voucher is invalid. Received: " + tag);
@@ -2079,7 +1999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 189: {
         if ("layout/item_smile_offers_list_0".equals(tag)) {
-          return new SmilesOfferBinding2(component, view);
+          return new ItemSmileOffersListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_smile_offers_list is invalid. Received: " + tag);
@@ -2087,7 +2007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 190: {
         if ("layout/item_smile_voucher_0".equals(tag)) {
-          return new SearchOfferBinding2(component, view);
+          return new ItemSmileVoucherBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_smile_voucher is invalid. Received: " + tag);
@@ -2095,7 +2015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 191: {
         if ("layout/item_store_pack_0".equals(tag)) {
-          return new PackItemBinding2(component, view);
+          return new ItemStorePackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_store_pack is invalid. Received: " + tag);
@@ -2103,7 +2023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 192: {
         if ("layout/item_store_pack_bigbang_0".equals(tag)) {
-          return new StorePackBinding(component, view);
+          return new ItemStorePackBigbangBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_store_pack_bigbang is invalid. Received: " + tag);
@@ -2111,7 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 193: {
         if ("layout/item_store_ref_gift_0".equals(tag)) {
-          return new LearnMoreItemBinding(component, view);
+          return new ItemStoreRefGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_store_ref_gift is invalid. Received: " + tag);
@@ -2119,7 +2039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 194: {
         if ("layout/item_store_topping_header_0".equals(tag)) {
-          return new ToppingsDetailBinding9(component, view);
+          return new ItemStoreToppingHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_store_topping_header is invalid. Received: " + tag);
@@ -2127,7 +2047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 195: {
         if ("layout/item_store_toppings_child_0".equals(tag)) {
-          return new ToppingsDetailBinding11(component, view);
+          return new ItemStoreToppingsChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_store_toppings_child is invalid. Received: " + tag);
@@ -2135,7 +2055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 196: {
         if ("layout/item_survey_answer_0".equals(tag)) {
-          return new TitleItemBinding(component, view);
+          return new ItemSurveyAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_survey_answer is invalid. Received: " + tag);
@@ -2143,7 +2063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 197: {
         if ("layout/item_survey_question_0".equals(tag)) {
-          return new AnswersBinding(component, view);
+          return new ItemSurveyQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_survey_question is invalid. Received: " + tag);
@@ -2151,7 +2071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 198: {
         if ("layout/item_swipe_buddy_add_0".equals(tag)) {
-          return new BuddyBinding(component, view);
+          return new ItemSwipeBuddyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_swipe_buddy_add is invalid. Received: " + tag);
@@ -2159,18 +2079,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 199: {
         if ("layout/item_swipe_buddy_list_0".equals(tag)) {
-          return new SytaRixBinding(component, view);
+          return new ItemSwipeBuddyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_swipe_buddy_list is invalid. Received: " + tag);
-      }
-
-      case 200: {
-        if ("layout/item_swipe_buddy_number_0".equals(tag)) {
-          return new ContactItemBinding(component, view);
-        }
-        throw new IllegalArgumentException(
-            "The tag for item_swipe_buddy_number is invalid. Received: " + tag);
       }
     }
     // Reached only for an index outside 151 to 200 or without a case.
@@ -2178,7 +2090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for indexes 201 to 242. This group has room up to 250 before a new group
+   * Builds the binding for indexes 201 to 248. This group has room up to 250 before a new group
    * method and a new case in getDataBinder would be needed.
    */
   private final ViewDataBinding createBindingGroup5(DataBindingComponent component, View view,
@@ -2189,7 +2101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 201 is the first index of this group, because (201 - 1) / 50 = 4.
       case 201: {
         if ("layout/item_tnc_points_0".equals(tag)) {
-          return new CharacterBinding(component, view);
+          return new ItemTncPointsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_tnc_points is invalid. Received: " + tag);
@@ -2197,7 +2109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 202: {
         if ("layout/item_topping_category_0".equals(tag)) {
-          return new CategoryBinding2(component, view);
+          return new ItemToppingCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_topping_category is invalid. Received: " + tag);
@@ -2205,7 +2117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 203: {
         if ("layout/item_topping_usage_list_0".equals(tag)) {
-          return new UsageCardBinding2(component, view);
+          return new ItemToppingUsageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_topping_usage_list is invalid. Received: " + tag);
@@ -2213,7 +2125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 204: {
         if ("layout/item_toppings_child_0".equals(tag)) {
-          return new ToppingsDetailBinding4(component, view);
+          return new ItemToppingsChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_toppings_child is invalid. Received: " + tag);
@@ -2221,7 +2133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 205: {
         if ("layout/item_toppings_header_0".equals(tag)) {
-          return new ToppingsDetailBinding6(component, view);
+          return new ItemToppingsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_toppings_header is invalid. Received: " + tag);
@@ -2229,7 +2141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 206: {
         if ("layout/item_toppings_store_0".equals(tag)) {
-          return new ToppingsDetailBinding8(component, view);
+          return new ItemToppingsStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_toppings_store is invalid. Received: " + tag);
@@ -2237,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 207: {
         if ("layout/item_usage_0".equals(tag)) {
-          return new UsageItemBinding2(component, view);
+          return new ItemUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_usage is invalid. Received: " + tag);
@@ -2245,7 +2157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 208: {
         if ("layout/item_usage_detail_0".equals(tag)) {
-          return new UsageItemBinding3(component, view);
+          return new ItemUsageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_usage_detail is invalid. Received: " + tag);
@@ -2253,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 209: {
         if ("layout/item_usage_plan_0".equals(tag)) {
-          return new SubscriptionPlanBinding(component, view);
+          return new ItemUsagePlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_usage_plan is invalid. Received: " + tag);
@@ -2261,7 +2173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 210: {
         if ("layout/item_view_gift_0".equals(tag)) {
-          return new GiftsBinding(component, view);
+          return new ItemViewGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_view_gift is invalid. Received: " + tag);
@@ -2269,7 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 211: {
         if ("layout/item_view_planbuilder_0".equals(tag)) {
-          return new BuildPlanSectionBinding(component, view);
+          return new ItemViewPlanbuilderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_view_planbuilder is invalid. Received: " + tag);
@@ -2277,7 +2189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 212: {
         if ("layout/item_view_promo_0".equals(tag)) {
-          return new PromoBannerContainerBinding(component, view);
+          return new ItemViewPromoBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_view_promo is invalid. Received: " + tag);
@@ -2285,7 +2197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 213: {
         if ("layout/item_view_sytarix_0".equals(tag)) {
-          return new SytaRixSectionBinding(component, view);
+          return new ItemViewSytarixBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_view_sytarix is invalid. Received: " + tag);
@@ -2293,7 +2205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 214: {
         if ("layout/item_yout_hub_location_search_0".equals(tag)) {
-          return new GeoLocationBinding2(component, view);
+          return new ItemYoutHubLocationSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_yout_hub_location_search is invalid. Received: " + tag);
@@ -2301,7 +2213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 215: {
         if ("layout/item_yout_hub_search_0".equals(tag)) {
-          return new YouthOfferBinding(component, view);
+          return new ItemYoutHubSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_yout_hub_search is invalid. Received: " + tag);
@@ -2309,7 +2221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 216: {
         if ("layout/item_cyvirio_discounts_0".equals(tag)) {
-          return new TitleSubtitleBinding(component, view);
+          return new ItemCyvirioDiscountsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_cyvirio_discounts is invalid. Received: " + tag);
@@ -2317,7 +2229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 217: {
         if ("layout/item_youthub_categories_0".equals(tag)) {
-          return new CategoryItemBinding7(component, view);
+          return new ItemYouthubCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_youthub_categories is invalid. Received: " + tag);
@@ -2325,7 +2237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 218: {
         if ("layout/item_youthub_offers_list_0".equals(tag)) {
-          return new OfferItemBinding(component, view);
+          return new ItemYouthubOffersListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_youthub_offers_list is invalid. Received: " + tag);
@@ -2333,7 +2245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 219: {
         if ("layout/item_youtub_banner_0".equals(tag)) {
-          return new CyviRioBannerBinding2(component, view);
+          return new ItemYoutubBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for item_youtub_banner is invalid. Received: " + tag);
@@ -2341,7 +2253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 220: {
         if ("layout/layout_home_events_0".equals(tag)) {
-          return new EventsSectionBinding(component, view);
+          return new LayoutHomeEventsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_home_events is invalid. Received: " + tag);
@@ -2349,7 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 221: {
         if ("layout/layout_home_packs_0".equals(tag)) {
-          return new PacksBindingImpl(component, view);
+          return new LayoutHomePacksBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_home_packs is invalid. Received: " + tag);
@@ -2357,7 +2269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 222: {
         if ("layout/layout_home_smiles_0".equals(tag)) {
-          return new SmilesBinding(component, view);
+          return new LayoutHomeSmilesBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_home_smiles is invalid. Received: " + tag);
@@ -2365,7 +2277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 223: {
         if ("layout/layout_home_toppings_0".equals(tag)) {
-          return new ToppingsBinding(component, view);
+          return new LayoutHomeToppingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_home_toppings is invalid. Received: " + tag);
@@ -2373,7 +2285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 224: {
         if ("layout/layout_home_usage_0".equals(tag)) {
-          return new UsageBinding2(component, view);
+          return new LayoutHomeUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_home_usage is invalid. Received: " + tag);
@@ -2381,7 +2293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 225: {
         if ("layout/layout_home_cyvirio_0".equals(tag)) {
-          return new CyviRioBinding(component, view);
+          return new LayoutHomeCyvirioBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_home_cyvirio is invalid. Received: " + tag);
@@ -2389,7 +2301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 226: {
         if ("layout/layout_toolbar_dark_without_back_0".equals(tag)) {
-          return new ToolbarBinding2(component, view);
+          return new LayoutToolbarDarkWithoutBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for layout_toolbar_dark_without_back is invalid. Received: " + tag);
@@ -2397,7 +2309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 227: {
         if ("layout/map_footer_0".equals(tag)) {
-          return new DirectionItemBinding(component, view);
+          return new MapFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for map_footer is invalid. Received: " + tag);
@@ -2405,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 228: {
         if ("layout/notification_enable_0".equals(tag)) {
-          return new ActionDialogBinding(component, view);
+          return new NotificationEnableBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for notification_enable is invalid. Received: " + tag);
@@ -2413,7 +2325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 229: {
         if ("layout/order_sim_0".equals(tag)) {
-          return new PriceSummaryBinding(component, view);
+          return new OrderSimBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for order_sim is invalid. Received: " + tag);
@@ -2421,7 +2333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 230: {
         if ("layout/order_sim_cardview_0".equals(tag)) {
-          return new ExpandableCardBinding2(component, view);
+          return new OrderSimCardviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for order_sim_cardview is invalid. Received: " + tag);
@@ -2429,7 +2341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 231: {
         if ("layout/recharge_card_0".equals(tag)) {
-          return new RechargeCardBinding(component, view);
+          return new RechargeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for recharge_card is invalid. Received: " + tag);
@@ -2437,7 +2349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 232: {
         if ("layout/recharge_credit_card_0".equals(tag)) {
-          return new AmountEntryBinding(component, view);
+          return new RechargeCreditCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for recharge_credit_card is invalid. Received: " + tag);
@@ -2445,7 +2357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 233: {
         if ("layout/section_add_swyp_buddy_0".equals(tag)) {
-          return new AddBuddyBinding(component, view);
+          return new SectionAddSytaRixBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for section_add_swyp_buddy is invalid. Received: " + tag);
@@ -2453,7 +2365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 234: {
         if ("layout/section_build_plan_0".equals(tag)) {
-          return new ShareTheLoveBindingImpl(component, view);
+          return new SectionBuildPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for section_build_plan is invalid. Received: " + tag);
@@ -2461,7 +2373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 235: {
         if ("layout/section_gifts_0".equals(tag)) {
-          return new UsageItemBinding(component, view);
+          return new SectionGiftsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for section_gifts is invalid. Received: " + tag);
@@ -2469,7 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 236: {
         if ("layout/section_promo_banner_0".equals(tag)) {
-          return new PromoBannerBinding(component, view);
+          return new SectionPromoBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for section_promo_banner is invalid. Received: " + tag);
@@ -2477,7 +2389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 237: {
         if ("layout/section_share_the_love_0".equals(tag)) {
-          return new ShareTheLoveBinding(component, view);
+          return new SectionShareTheLoveBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for section_share_the_love is invalid. Received: " + tag);
@@ -2485,7 +2397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 238: {
         if ("layout/status_footer_0".equals(tag)) {
-          return new ImageStatusBinding(component, view);
+          return new StatusFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for status_footer is invalid. Received: " + tag);
@@ -2493,7 +2405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 239: {
         if ("layout/tutorial_fragment1_0".equals(tag)) {
-          return new TutorialBinding2(component, view);
+          return new TutorialFragment1BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for tutorial_fragment1 is invalid. Received: " + tag);
@@ -2501,7 +2413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 240: {
         if ("layout/tutorial_fragment2_0".equals(tag)) {
-          return new TutorialContentBinding2(component, view);
+          return new TutorialFragment2BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for tutorial_fragment2 is invalid. Received: " + tag);
@@ -2509,7 +2421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 241: {
         if ("layout/tutorial_fragment3_0".equals(tag)) {
-          return new TutorialDetailBinding(component, view);
+          return new TutorialFragment3BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for tutorial_fragment3 is invalid. Received: " + tag);
@@ -2517,13 +2429,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       case 242: {
         if ("layout/tutorial_fragment4_0".equals(tag)) {
-          return new TutorialBinding6(component, view);
+          return new TutorialFragment4BindingImpl(component, view);
         }
         throw new IllegalArgumentException(
             "The tag for tutorial_fragment4 is invalid. Received: " + tag);
       }
+      case 243: {
+        if ("layout/dialog_otp_max_reached_error_onboard_0".equals(tag)) {
+          return new DialogOtpMaxReachedErrorOnboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for dialog_otp_max_reached_error_onboard is invalid. Received: " + tag);
+      }
+
+      case 244: {
+        if ("layout/dialog_wasel_to_swyp_migration_error_0".equals(tag)) {
+          return new DialogWaselToSwypMigrationErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for dialog_wasel_to_swyp_migration_error is invalid. Received: " + tag);
+      }
+
+      case 245: {
+        if ("layout/fragment_ceasednumber_0".equals(tag)) {
+          return new FragmentCeasednumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for fragment_ceasednumber is invalid. Received: " + tag);
+      }
+
+      case 246: {
+        if ("layout/fragment_hero_plan_0".equals(tag)) {
+          return new FragmentHeroPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for fragment_hero_plan is invalid. Received: " + tag);
+      }
+
+      case 247: {
+        if ("layout/fragment_otp_validation_0".equals(tag)) {
+          return new FragmentOtpValidationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for fragment_otp_validation is invalid. Received: " + tag);
+      }
+
+      case 248: {
+        if ("layout/item_ceased_number_0".equals(tag)) {
+          return new ItemCeasedNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(
+            "The tag for item_ceased_number is invalid. Received: " + tag);
+      }
     }
-    // Reached for an index in 243 to 250, which has no case, or for any index outside this group.
+    // Reached for an index in 249 to 250, which has no case, or for any index outside this group.
+    return null;
+  }
+
+  /**
+   * Turns a root tag of the form "layout/<name>_0" into the id of that layout when it is mapped
+   * here, else 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIds.get(id) > 0 ? id : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** The name of a BR variable id, or null when BR has none. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
     return null;
   }
 
@@ -2585,7 +2576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBindingGroup4(component, view, id, tag);
         }
         case 4: {
-          // Group 5 takes indexes 201 to 250. Only 201 to 242 are assigned, so 243 to 250 would
+          // Group 5 takes indexes 201 to 250. Only 201 to 248 are assigned, so 249 and 250 would
           // reach its switch and return null.
           return createBindingGroup5(component, view, id, tag);
         }

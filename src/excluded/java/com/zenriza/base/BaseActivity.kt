@@ -8,46 +8,72 @@ import android.os.LocaleList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Gravity
 import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.androidadvance.topsnackbar.TSnackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zenriza.BuildConfig
 import com.zenriza.R
-import app.api2.SharedPrefsDataSource
-import app.databinding.CoordinatorScreenBinding
-import util.BaseContextWrapper
+import com.zenriza.repository.data_sources.SharedPrefsDataSource
+import com.zenriza.utils.LocaleContextWrapper
 import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Base for screens built on the activity_base layout: user layouts go into its frames instead of
+ * Base for screens built on the base frames: user layouts go into its frames instead of
  * replacing the whole content view, and locale, font scale and the Firebase token are set up here.
  */
-abstract class BaseActivity : ud.b_2() {
+abstract class BaseActivity : Hilt_BaseActivity() {
+
+    /**
+     * The base frames, built in code: rightFrame holds the toolbar, footerFrame the screen's
+     * content, centerFrame a loader panel over the content and leftFrame the status footer.
+     */
+    private class BaseFrames(context: Context) {
+        val root = LinearLayout(context)
+        val rightFrame = FrameLayout(context)
+        val footerFrame = FrameLayout(context)
+        val centerFrame = FrameLayout(context)
+        val leftFrame = FrameLayout(context)
+
+        init {
+            root.orientation = LinearLayout.VERTICAL
+            val body = FrameLayout(context)
+            body.addView(footerFrame, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            centerFrame.addView(ProgressBar(context), FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+            centerFrame.visibility = View.GONE
+            body.addView(centerFrame, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            rightFrame.visibility = View.GONE
+            leftFrame.visibility = View.GONE
+            root.addView(rightFrame, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            root.addView(body, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            root.addView(leftFrame, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+
+    private lateinit var activityBaseBinding: BaseFrames
+    var toolbar: Toolbar? = null
+    private var toolbarTitle: TextView? = null
 
     @Inject
-    lateinit var dispatchingAndroidInjector: td.e_2<Fragment>
-
-    private lateinit var activityBaseBinding: CoordinatorScreenBinding
-    lateinit var toolbar: Toolbar
-    private lateinit var toolbarTitle: TextView
+    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
 
     @Inject
-    open lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    lateinit var navigator: Navigator
 
     @Inject
-    open lateinit var navigator: ActivityNavigator
+    lateinit var viewModelProvider: ViewModelProvider.Factory
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -58,7 +84,7 @@ abstract class BaseActivity : ud.b_2() {
         // Firebase token created
         if (token != null) {
             if (token.isNotEmpty()) {
-                 act.sharedPrefsDataSource.saveFirebaseToken(token)
+                 act.sharedPrefsDataSource.token = token
             }
         }
     }
@@ -121,7 +147,7 @@ abstract class BaseActivity : ud.b_2() {
     }
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(BaseContextWrapper.wrap(base))
+        super.attachBaseContext(LocaleContextWrapper.wrap(base))
     }
 
     open fun inflateIntoContainer(@LayoutRes layoutId: Int): View {
@@ -142,7 +168,7 @@ abstract class BaseActivity : ud.b_2() {
     open fun replaceMainContent(stubView: View, lp: ViewGroup.LayoutParams): View {
         activityBaseBinding.leftFrame.removeAllViews()
         activityBaseBinding.leftFrame.addView(stubView, lp)
-        setMainContainerVisible(sharedPrefsDataSource.isMainContainerVisible())
+        setMainContainerVisible(sharedPrefsDataSource.showBottomBar)
         return stubView
     }
 
@@ -176,11 +202,12 @@ abstract class BaseActivity : ud.b_2() {
         activityBaseBinding.rightFrame.removeAllViews()
         activityBaseBinding.rightFrame.addView(stubView, lp)
         activityBaseBinding.rightFrame.visibility = View.VISIBLE
-        toolbar = stubView.findViewById<View>(R.id.toolbar) as Toolbar
-        toolbarTitle = stubView.findViewById<View>(R.id.toolbar_title) as TextView
-        if (toolbar == null || toolbarTitle == null) throw Exception("Please provide toolbar and toolbarTitle in the xml layout file")
-        setSupportActionBar(toolbar)
-        supportActionBar?.title = ""
+        toolbar = stubView as? Toolbar ?: stubView.findViewById(R.id.toolbar)
+        toolbarTitle = stubView.findViewById(R.id.toolbar_title)
+        if (toolbar != null) {
+            setSupportActionBar(toolbar)
+            supportActionBar?.title = ""
+        }
 
         if (isBackVisible) {
             showBackNavigation(R.drawable.abc_ic_ab_back_material)
@@ -192,38 +219,68 @@ abstract class BaseActivity : ud.b_2() {
         // assertion throws.
         val footerView: View = inflateIntoContainer(R.layout.status_footer)
          val statusText = footerView.findViewById<View?>(R.id.tv_status) as TextView?
-        statusText!!.setText(sharedPrefsDataSource.getStatusText())
+        statusText!!.setText(sharedPrefsDataSource.bottomBarText)
     }
 
     open fun setToolbarTitle(title: String) {
-        toolbarTitle.setText(title)
+        toolbarTitle?.setText(title)
     }
 
-    open fun addFragment(fragment: BaseFragment, addToBackStack: Boolean, containerViewId: Int, tag: String) {
+    /**
+     * Puts the given toolbar layout above the content, shown; showToolbar hides or shows it.
+     */
+    open fun setToolbar(@LayoutRes layoutId: Int) {
+        inflateToolbarLayout(layoutId, false)
+    }
+
+    open fun showToolbar(visible: Boolean) {
+        setSecondaryContainerVisible(visible)
+    }
+
+    open fun setBackButtonDrawable(@DrawableRes drawableId: Int) {
+        showBackNavigation(drawableId)
+    }
+
+    open fun showBackButton(visible: Boolean) {
+        setBackButtonVisible(visible)
+    }
+
+    /**
+     * The page loader is the panel over the content; while it shows, the content is hidden.
+     */
+    open fun showPageLoader(show: Boolean) {
+        setPanelVisibleHidingContent(show)
+    }
+
+    open fun addFragment(fragment: BaseFragment, addToBackStack: Boolean, containerViewId: Int, tag: String?) {
         replaceFragment(fragment, addToBackStack, false, containerViewId, tag)
+    }
+
+    open fun replaceFragment(fragment: BaseFragment, addToBackStack: Boolean, containerID: Int, TAG: String?) {
+        replaceFragment(fragment, addToBackStack, false, containerID, TAG)
     }
 
     /**
      * With removeOldFragment, the lookup is by the fragment's simple class name, so the old one is
      * found only if it was added with that tag.
      */
-    open fun replaceFragment(fragment: BaseFragment, addToBackStack: Boolean, removeOldFragment: Boolean, containerViewId: Int, tag: String) {
+    open fun replaceFragment(fragment: BaseFragment, addToBackStack: Boolean, removeOldFragment: Boolean, containerViewId: Int, tag: String?) {
         if (supportFragmentManager != null) {
             val fragTransation = supportFragmentManager.beginTransaction()
             if (removeOldFragment) {
                 val oldFragment = supportFragmentManager
                     .findFragmentByTag(fragment.javaClass.getSimpleName())
                 if (oldFragment != null) {
-                    fragTransation.p(fragment)
+                    fragTransation.remove(fragment)
                 }
             }
-            fragTransation.r(containerViewId, fragment, tag)
+            fragTransation.replace(containerViewId, fragment, tag)
             if (addToBackStack) {
                 fragTransation.addToBackStack(fragment.javaClass.getSimpleName())
             }
             // The commit is skipped while finishing, so the transaction is silently dropped then.
             if (!isFinishing) {
-                fragTransation.i()
+                fragTransation.commit()
             }
         }
     }
@@ -271,7 +328,7 @@ abstract class BaseActivity : ud.b_2() {
 
     open fun setBackButtonVisible(visible: Boolean) {
         if (!visible) {
-            toolbar.navigationIcon = null
+            toolbar?.navigationIcon = null
             supportActionBar?.setHomeAsUpIndicator(null)
         }
         supportActionBar?.setDisplayShowHomeEnabled(visible)
@@ -284,8 +341,8 @@ abstract class BaseActivity : ud.b_2() {
 
     open fun showBackNavigation(@DrawableRes drawableId: Int) {
         setBackButtonVisible(true)
-        toolbar.setNavigationIcon(drawableId)
-        toolbar.setNavigationOnClickListener { v -> handleNavigationClick(this, v) }
+        toolbar?.setNavigationIcon(drawableId)
+        toolbar?.setNavigationOnClickListener { v -> handleNavigationClick(this, v) }
     }
 
     /**
@@ -333,14 +390,14 @@ abstract class BaseActivity : ud.b_2() {
 
         // Layout choice depends on the stored language being exactly "en" in any case; every other
         // value, including empty, takes the second style.
-        if (sharedPrefsDataSource.getLanguage()
+        if (sharedPrefsDataSource.currLang
                 .equals("en", ignoreCase = true)
         ) {
-            snackBar.w(snackBarLayout, textSize)
+            snackBar.setIconLeft(snackBarLayout, textSize)
         } else {
-            snackBar.y(snackBarLayout, textSize)
+            snackBar.setIconRight(snackBarLayout, textSize)
         }
-        snackBar.x(20)
+        snackBar.setIconPadding(20)
         val snackBarView: View = snackBar.view
         // Horizontal margins are applied only when positive, and assume the snackbar view sits in
         // a FrameLayout.
@@ -354,7 +411,7 @@ abstract class BaseActivity : ud.b_2() {
             snackBarView.findViewById<TextView>(R.id.snackbar_text)
         textView.maxLines = 5
         textView.setTextColor(ContextCompat.getColor(this, R.color.dark_text_color))
-        snackBar.A()
+        snackBar.show()
     }
 
     /**
@@ -371,18 +428,36 @@ abstract class BaseActivity : ud.b_2() {
     }
 
     fun changeLanguage(lang: String) {
-        sharedPrefsDataSource.setLanguage(lang)
+        sharedPrefsDataSource.currLang = lang
         applyLanguage()
     }
 
+    /**
+     * Switches between English and Arabic and rebuilds this screen in the new language.
+     */
+    fun changeLanguage() {
+        changeLanguageAndRecreate(if (currentLanguage.equals("en", ignoreCase = true)) "ar" else "en")
+    }
+
+    /**
+     * Stores the language picked in settings and applies it to this screen's resources.
+     */
+    fun setSettingLanguage(lang: String) {
+        sharedPrefsDataSource.currLang = lang
+        setAppLocale(lang, baseContext)
+    }
+
     val currentLanguage: String
-        get() = if (sharedPrefsDataSource.getLanguage()
+        get() = if (sharedPrefsDataSource.currLang
                 .isNotEmpty()
-        ) sharedPrefsDataSource.getLanguage() else ""
+        ) sharedPrefsDataSource.currLang else ""
+
+    val selectedLanguage: String
+        get() = currentLanguage
 
     fun logoutUser() {
         sharedPrefsDataSource.clear()
-        navigator.navigateToLogin(this,Bundle())
+        navigator.gotoLoginActivity(this,Bundle())
     }
 
     /**
@@ -390,13 +465,13 @@ abstract class BaseActivity : ud.b_2() {
      * "en".
      */
     fun toggleLanguage() {
-        if (sharedPrefsDataSource.getLanguage()
-                .isNotEmpty() && sharedPrefsDataSource.getLanguage()
+        if (sharedPrefsDataSource.currLang
+                .isNotEmpty() && sharedPrefsDataSource.currLang
                 .equals("en", ignoreCase = true)
         ) {
-            sharedPrefsDataSource.setLanguage("ar")
+            sharedPrefsDataSource.currLang = "ar"
         } else {
-            sharedPrefsDataSource.setLanguage("en")
+            sharedPrefsDataSource.currLang = "en"
         }
         applyLanguage()
     }
@@ -405,19 +480,19 @@ abstract class BaseActivity : ud.b_2() {
      * Applies the stored language, then sends the user to home so screens are rebuilt in it.
      */
     fun applyLanguage() {
-        val localizedLang = sharedPrefsDataSource.getLanguage()
+        val localizedLang = sharedPrefsDataSource.currLang
         setAppLocale(localizedLang, baseContext)
-        navigator.navigateToHome(this)
+        navigator.gotoMainActivity(this)
     }
 
     fun applyLocaleAndRecreate() {
-        val localizedLang = sharedPrefsDataSource.getLanguage()
+        val localizedLang = sharedPrefsDataSource.currLang
         setAppLocale(localizedLang, baseContext)
         recreate()
     }
 
     fun changeLanguageAndRecreate(lang: String) {
-        sharedPrefsDataSource.setLanguage(lang)
+        sharedPrefsDataSource.currLang = lang
         applyLocaleAndRecreate()
     }
 
@@ -428,16 +503,16 @@ abstract class BaseActivity : ud.b_2() {
     fun initDefaultLanguage() {
         try {
             val defaultLang = Locale.getDefault().language
-            if (sharedPrefsDataSource.getLanguage()
+            if (sharedPrefsDataSource.currLang
                     .isNullOrEmpty()
             ) {
                 if (defaultLang.equals("ar", ignoreCase = true)) {
-                    sharedPrefsDataSource.setLanguage("ar")
+                    sharedPrefsDataSource.currLang = "ar"
                 } else {
-                    sharedPrefsDataSource.setLanguage("en")
+                    sharedPrefsDataSource.currLang = "en"
                 }
             }
-            val localizedLang = sharedPrefsDataSource.getLanguage()
+            val localizedLang = sharedPrefsDataSource.currLang
             setAppLocale(localizedLang, baseContext)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -465,11 +540,8 @@ abstract class BaseActivity : ud.b_2() {
             .setCrashlyticsCollectionEnabled(!BuildConfig.BUILD_TYPE.equals("debug", ignoreCase = true))
         // Must run before anything touches activityBaseBinding; until it is set,
         // setContentView(Int) falls back to the framework and the View overloads do nothing.
-        activityBaseBinding =
-            DataBindingUtil.setContentView<ViewDataBinding>(
-                this,
-                R.layout.activity_base
-            ) as CoordinatorScreenBinding
+        activityBaseBinding = BaseFrames(this)
+        super.setContentView(activityBaseBinding.root)
         // Locale is applied after the base layout is in place because setAppLocale also writes the
         // window's layout direction.
         initDefaultLanguage()
@@ -479,14 +551,10 @@ abstract class BaseActivity : ud.b_2() {
         applyFontScale(configuration, 1.0f)
         // Both branches subscribe, so the token is requested on every create whether or not one is
         // stored.
-        if(sharedPrefsDataSource.getFirebaseToken().trim().toString().isNullOrEmpty()) {
+        if(sharedPrefsDataSource.token.trim().toString().isNullOrEmpty()) {
             subscribeToFirebaseToken()
         }else{
             subscribeToFirebaseToken()
         }
-    }
-
-    override fun l(): td.b_2<Fragment> {
-        return dispatchingAndroidInjector
     }
 }

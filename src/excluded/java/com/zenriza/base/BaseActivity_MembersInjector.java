@@ -1,6 +1,6 @@
 /*
- * Fills the three injected fields of a BaseActivity by calling get() on one a_2 per field and
- * casting each result to that field's type. create and the constructor only store the three a_2
+ * Fills the three injected fields of a BaseActivity by calling get() on one Provider per field and
+ * casting each result to that field's type. create and the constructor only store the three Provider
  * values, so nothing is fetched until injectMembers runs, and each injectMembers call invokes
  * get() again. The static inject methods each assign one field and can also be called on their
  * own.
@@ -13,28 +13,28 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
   public BaseActivity_MembersInjector(
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider,
-      a_2 viewModelProvider) {
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider,
+      Provider viewModelProvider) {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<BaseActivity> create(
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider,
-      a_2 viewModelProvider) {
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider,
+      Provider viewModelProvider) {
     return new BaseActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider);
   }
 

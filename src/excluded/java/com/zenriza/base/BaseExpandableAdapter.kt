@@ -3,6 +3,7 @@ package com.zenriza.base
 import android.os.Parcelable
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 
 /**
@@ -11,18 +12,18 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
  */
 abstract class BaseExpandableAdapter<T : ExpandableGroup<*>, ExpandableBinding : ViewDataBinding
         , ExpandedBinding: ViewDataBinding>(
-    expandableList: List<T>) : pd.b_2<
+    expandableList: List<T>) : ExpandableRecyclerViewAdapter<
         ExpandableViewHolder<out ExpandableBinding>,
         ExpandedViewHolder<out ExpandedBinding>>(expandableList) {
 
-    override fun n(parent: ViewGroup, viewType: Int): ExpandedViewHolder<ExpandedBinding> {
+    override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ExpandedViewHolder<ExpandedBinding> {
         val binding = createExpandedBinding(parent)
         return ExpandedViewHolder(binding)
     }
 
     abstract fun createExpandedBinding(parent: ViewGroup): ExpandedBinding
 
-    override fun l(
+    override fun onBindChildViewHolder(
         itemHolder: ExpandedViewHolder<out ExpandedBinding>?,
         groupPosition: Int,
         group: ExpandableGroup<*>?,
@@ -37,14 +38,14 @@ abstract class BaseExpandableAdapter<T : ExpandableGroup<*>, ExpandableBinding :
 
     abstract fun bindExpandedView(binding: ExpandedBinding?,parcelable: Parcelable?)
 
-    override fun o(parent: ViewGroup, viewType: Int): ExpandableViewHolder<ExpandableBinding> {
+    override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): ExpandableViewHolder<ExpandableBinding> {
         val binding = createExpandableBinding(parent)
         return ExpandableViewHolder(binding)
     }
 
     abstract fun createExpandableBinding(parent: ViewGroup): ExpandableBinding
 
-    override fun m(
+    override fun onBindGroupViewHolder(
         holder: ExpandableViewHolder<out ExpandableBinding>?,
         flatPosition: Int,
         group: ExpandableGroup<*>?

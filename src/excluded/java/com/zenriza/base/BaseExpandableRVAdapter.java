@@ -37,36 +37,36 @@ public abstract class BaseExpandableRVAdapter <T extends ExpandableGroup, Expand
     public abstract void bindExpandedViewHolder(ExpandedBinding binding, Parcelable parcelable);
 
     @Override
-    public BaseExpandableViewHolder<ExpandableBinding> onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+    public ExpandableViewHolder<ExpandableBinding> onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         ExpandableBinding binding = createExpandableBinding(parent);
-        return new BaseExpandableViewHolder<>(binding);
+        return new ExpandableViewHolder<>(binding);
     }
 
     @Override
-    public BaseExpandedViewHolder<ExpandedBinding> onCreateChildViewHolder(ViewGroup parent, int viewType) {
+    public ExpandedViewHolder<ExpandedBinding> onCreateChildViewHolder(ViewGroup parent, int viewType) {
         ExpandedBinding binding = createExpandedBinding(parent);
-        return new BaseExpandedViewHolder<>(binding);
+        return new ExpandedViewHolder<>(binding);
     }
 
     // Untyped callback from the library; forwards to the typed overload.
     @Override
     public void onBindGroupViewHolder(GroupViewHolder holder, int flatPosition, ExpandableGroup group) {
-        onBindGroupViewHolder((BaseExpandableViewHolder) holder, flatPosition, group);
+        onBindGroupViewHolder((ExpandableViewHolder) holder, flatPosition, group);
     }
 
     // Untyped callback from the library; forwards to the typed overload.
     @Override
     public void onBindChildViewHolder(ChildViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
-        onBindChildViewHolder((BaseExpandedViewHolder) holder, flatPosition, group, childIndex);
+        onBindChildViewHolder((ExpandedViewHolder) holder, flatPosition, group, childIndex);
     }
 
-    public void onBindGroupViewHolder(BaseExpandableViewHolder<? extends ExpandableBinding> holder, int flatPosition, ExpandableGroup group) {
+    public void onBindGroupViewHolder(ExpandableViewHolder<? extends ExpandableBinding> holder, int flatPosition, ExpandableGroup group) {
         // A null holder reaches the subclass as a null binding, so bindExpandableViewHolder must
         // accept null.
         bindExpandableViewHolder(holder != null ? holder.getBinding() : null, group);
     }
 
-    public void onBindChildViewHolder(BaseExpandedViewHolder<? extends ExpandedBinding> holder, int flatPosition, ExpandableGroup group, int childIndex) {
+    public void onBindChildViewHolder(ExpandedViewHolder<? extends ExpandedBinding> holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // parcelable stays null when the group or its item list is null, and the subclass is still
         // called with that null. An out-of-range childIndex throws from items.get instead.
         Parcelable parcelable = null;

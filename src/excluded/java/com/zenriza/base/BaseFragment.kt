@@ -2,21 +2,30 @@ package com.zenriza.base
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
-import app.di.BaseView
-import app.util.DialogHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenriza.R
+import com.zenriza.utils.Dialogs
+import javax.inject.Inject
 
 /**
- * Base for screens that observe a BaseViewModel's events and error text; the host activity must be
+ * Base for screens that observe a BaseViewModel's state and error text; the host activity must be
  * a BaseActivity, since several methods cast to it unchecked.
  */
-abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClickListener {
+abstract class BaseFragment : Hilt_BaseFragment(), NavigationHost, View.OnClickListener, IBaseFragment {
 
     private var viewModel: BaseViewModel? = null
-    private var rootView: View? = null
-    lateinit var baseNavigator: ActivityNavigator
+    /**
+     * rootView is never set by this class; subclasses store and read it, as a property or through
+     * setRootView.
+     */
+    protected lateinit var rootView: View
+        @JvmName("assignRootView") set
+
+    protected fun setRootView(view: View) {
+        this.rootView = view
+    }
+    @Inject
+    lateinit var baseNavigator: Navigator
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -30,7 +39,14 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
      */
     override fun navigate() {
         val bundle = Bundle()
-        baseNavigator.openHelpSupport(activity as BaseActivity, bundle)
+        baseNavigator.gotoHelpSupportActivity(activity as BaseActivity, bundle)
+    }
+
+    /**
+     * The help footer's click opens help and support.
+     */
+    override fun onHelpClick() {
+        navigate()
     }
 
     override fun onClick(view: View?) {
@@ -53,7 +69,7 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
         cancelable: Boolean,
         runnable: Runnable
     ) {
-        val dialog = DialogHelper.createDialog(
+        val dialog = Dialogs.showGeneralErrorDialog(
             activity!!,
             title,
             message,
@@ -112,8 +128,14 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
         throw NotImplementedError("An operation is not implemented: not implemented")
     }
 
-    abstract fun setupViews()
-    abstract fun createViewModel(): BaseViewModel
+    /**
+     * A screen builds its view model in initViewModel (or createViewModel) and its views in initUI
+     * (or setupViews); both run once the view exists, the view model first.
+     */
+    open fun initUI() {}
+    open fun initViewModel(): BaseViewModel? = null
+    open fun setupViews() {}
+    open fun createViewModel(): BaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Needs an attached activity; onCreate always runs after attach, so activity!! holds here.
@@ -124,23 +146,24 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // A new view model is created each time the view is created, and setupViews runs only
-        // after it exists.
-        viewModel = createViewModel()
-        setupViews()
+        // A new view model is created each time the view is created, and the views are set up
+        // only after it exists and is observed, so a screen can replace the error observer.
+        viewModel = initViewModel() ?: createViewModel()
 
         viewModel?.apply {
-            getEvents()
-                .observe(this@BaseFragment) { event ->
-                    handleUiEvent(event)
+            stateLiveData
+                .observe(viewLifecycleOwner) { event ->
+                    handleUiEvent(event as Resource<Any>?)
                 }
             // Drops any observers this fragment already had on the error LiveData, so one message
             // does not open one dialog per earlier registration.
-            getErrorMessage().removeObservers(this@BaseFragment)
-            getErrorMessage().observe(this@BaseFragment) { errorMessage ->
-                showErrorMessage(errorMessage)
+            errorLiveData.removeObservers(this@BaseFragment)
+            errorLiveData.observe(this@BaseFragment) { errorMessage ->
+                showErrorMessage(errorMessage as String?)
             }
         }
+        initUI()
+        setupViews()
     }
 
 
@@ -148,8 +171,8 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
      * A null event falls to the else branch and shows the generic "oops" message.
      */
     private fun handleUiEvent(event: Resource<Any>?) {
-        when (event?.type) {
-            EventType.SHOW_LOADER -> {
+        when (event?.apiState) {
+            ApiState.SHOW_LOADER -> {
                 // A data value that is not a LoadingType matches no branch and is ignored.
                 when (event.data) {
                     LoadingType.FULL_LOADING    -> showFullLoader()
@@ -158,7 +181,7 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
                     LoadingType.PAGE_LOADING    -> showPageLoader()
                 }
             }
-            EventType.HIDE_LOADER -> {
+            ApiState.HIDE_LOADER -> {
                 when (event.data) {
                     LoadingType.FULL_LOADING    -> hideFullLoader()
                     LoadingType.INLINE_LOADING  -> hideInlineLoader()
@@ -166,9 +189,9 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
                     LoadingType.PAGE_LOADING    -> hidePageLoader()
                 }
             }
-            EventType.ERROR -> {
+            ApiState.ERROR -> {
                 // event.message!! throws if an ERROR event carries no message.
-                DialogHelper.createDialog(
+                Dialogs.showGeneralErrorDialog(
                     activity!!,
                     getString(R.string.error),
                     event.message!!,
@@ -180,8 +203,8 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
                 ) { onErrorDismissed() }.show()
             }
             // Dismissing this dialog logs the user out through the activity.
-            EventType.SESSION_EXPIRED -> {
-                DialogHelper.createDialog(
+            ApiState.SESSION_EXPIRED -> {
+                Dialogs.showGeneralErrorDialog(
                     activity!!,
                     getString(R.string.session_expired),
                     event.message!!,
@@ -194,8 +217,8 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
             }
             // Always shows the maintenance text whatever the event says; the button calls the
             // event's retry.
-            EventType.INTERNAL_SERVER_ERROR -> {
-                DialogHelper.createDialog(
+            ApiState.INTERNAL_SERVER_ERROR -> {
+                Dialogs.showGeneralErrorDialog(
                     activity!!,
                     getString(R.string.uh_oh),
                     getString(R.string.maintenance_msg),
@@ -206,12 +229,14 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
                     true
                 ) { onRetry(event) }.show()
             }
-            // These two types show nothing here.
-            EventType.NETWORK_ERROR,
-            EventType.GENERAL_ERROR -> {
+            // These types show nothing here.
+            ApiState.NETWORK_ERROR,
+            ApiState.GENERAL_ERROR,
+            ApiState.NO_DATA,
+            ApiState.SUCCESS -> {
             }
             else -> {
-                DialogHelper.createDialog(
+                Dialogs.showGeneralErrorDialog(
                     activity!!,
                     getString(R.string.error),
                     if (event != null) event.message!! else getString(R.string.oops_something),
@@ -232,7 +257,7 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
     }
 
     private fun onRetry(event: Resource<Any>?) {
-        event?.retry()
+        event?.action?.run()
     }
 
     private fun onGeneralErrorDismissed() {}
@@ -252,11 +277,4 @@ abstract class BaseFragment : Fragment(), BaseView, NavigationHost, View.OnClick
 
     private fun onErrorMessageDismissed() {}
 
-    /**
-     * rootView is never set by this class; subclasses store and read it through these accessors.
-     */
-    protected fun getRootView() = this.rootView
-    protected fun setRootView(view: View?) {
-        this.rootView = view
-    }
 }

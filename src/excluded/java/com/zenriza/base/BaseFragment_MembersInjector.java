@@ -1,23 +1,23 @@
 /*
  * Sets the one injected field of a BaseFragment, baseNavigator, from the value returned by get()
- * on the stored a_2. The static injectBaseNavigator does the assignment and can also be called on
+ * on the stored Provider. The static injectBaseNavigator does the assignment and can also be called on
  * its own.
  */
 package com.zenriza.base;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  public BaseFragment_MembersInjector(a_2 baseNavigatorProvider) {
+  public BaseFragment_MembersInjector(Provider baseNavigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
   }
 
   public static MembersInjector<BaseFragment> create(
-      a_2 baseNavigatorProvider) {
+      Provider baseNavigatorProvider) {
     return new BaseFragment_MembersInjector(baseNavigatorProvider);
   }
 

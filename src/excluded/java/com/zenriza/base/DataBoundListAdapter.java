@@ -1,7 +1,7 @@
 /*
  * ListAdapter base that diffs each new list on the diskIO executor from AppExecutors and hands
  * every row to a subclass through a data binding. onCreateViewHolder wraps the subclass's binding
- * in a DataBoundViewHolder. On bind, the item at the position is cast to T and passed to bind
+ * in a BindingViewHolder. On bind, the item at the position is cast to T and passed to bind
  * together with its binding and position.
  */
 package com.zenriza.base;
@@ -25,8 +25,8 @@ public abstract class DataBoundListAdapter <T, V extends ViewDataBinding> extend
     protected abstract V createBinding(ViewGroup parent);
 
     @Override
-    public DataBoundViewHolder<V> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DataBoundViewHolder<V>(createBinding(parent));
+    public BindingViewHolder<V> onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BindingViewHolder<V>(createBinding(parent));
     }
 
     protected abstract void bind(V binding, T item, int adapterPosition);
@@ -34,10 +34,10 @@ public abstract class DataBoundListAdapter <T, V extends ViewDataBinding> extend
     // Untyped callback from RecyclerView; forwards to the typed overload.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        onBindViewHolder((DataBoundViewHolder) holder, position);
+        onBindViewHolder((BindingViewHolder) holder, position);
     }
 
-    public void onBindViewHolder(DataBoundViewHolder<? extends V> holder, int position) {
+    public void onBindViewHolder(BindingViewHolder<? extends V> holder, int position) {
         bind(holder.getBinding(), (T) getItem(position), position);
         // executePendingBindings applies the binding changes now instead of on the next frame, so
         // the row is laid out with its new item's values.

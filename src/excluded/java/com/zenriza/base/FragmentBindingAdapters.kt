@@ -1,17 +1,19 @@
 /*
  * Data-binding adapters that load images and format prices for views inside the given fragment.
- * Both imageurl adapters build the same f_2 options and start from c_2.v(fragment), and the second
- * also applies an optional placeholder. A g_2 made from url and a custom_header entry is loaded
- * only when glideUrl was built; otherwise the raw url string goes through m() and B0.
+ * Both imageurl adapters build the same RequestOptions and start from Glide.with(fragment), and the
+ * second also applies an optional placeholder. A GlideUrl made from url and a custom_header entry is
+ * loaded only when glideUrl was built; otherwise the raw url string is loaded as a bitmap.
  * bindImageResource sets a resource id directly, and bindPrice passes four text attributes to
  * formatPrice.
  */
 package com.zenriza.base
 
-import B1.c_2
-import M1.g_2
-import M1.j_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.request.RequestOptions
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.TextView
@@ -34,35 +36,35 @@ class FragmentBindingAdapters (val fragment: Fragment) {
      */
     @BindingAdapter("imageurl")
     fun bindImage(imageView: ImageView, url: String?) {
-        var glideUrl: g_2? =null
+        var glideUrl: GlideUrl? =null
         if(!"prod".equals("prod",true) && !url.isNullOrEmpty()){
-            glideUrl = g_2(url,  j_2.a_2()
-                        .b("custom_header", "pre_prod").c())
+            glideUrl = GlideUrl(url,  LazyHeaders.Builder()
+                        .addHeader("custom_header", "pre_prod").build())
 
         }
 
 
-        val imageRequestOptions: f_2 = f_2()
-                .g(H1.j_2.b)
-                .e0(true)
-                .X(B1.g_2.HIGH)
+        val imageRequestOptions: RequestOptions = RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .priority(Priority.HIGH)
 
         // glideUrl is set only by the block above, and only for a non-empty url. When it stays
-        // null or its h() contains "file:", the else branch loads url itself.
-        if(glideUrl!=null && !glideUrl.h().contains("file:")) {
-            c_2
-                    .v(fragment)
-                    .x(imageRequestOptions)
-                    .s(glideUrl)
+        // null or its address contains "file:", the else branch loads url itself.
+        if(glideUrl!=null && !glideUrl.toStringUrl().contains("file:")) {
+            Glide
+                    .with(fragment)
+                    .applyDefaultRequestOptions(imageRequestOptions)
+                    .load(glideUrl)
 
-                    .v0(imageView);
+                    .into(imageView);
         }else{
-            c_2
-                        .v(fragment)
-                        .x(imageRequestOptions)
-                        .m()
-                        .B0(url)
-                        .v0(imageView)
+            Glide
+                        .with(fragment)
+                        .applyDefaultRequestOptions(imageRequestOptions)
+                        .asBitmap()
+                        .load(url)
+                        .into(imageView)
                 }
 
     }
@@ -78,39 +80,39 @@ class FragmentBindingAdapters (val fragment: Fragment) {
 
 
 
-        var glideUrl: g_2? =null
+        var glideUrl: GlideUrl? =null
         if(!"prod".equals("prod",true) && !url.isNullOrEmpty()){
-            glideUrl = g_2(url,  j_2.a_2()
-                    .b("custom_header", "pre_prod").c())
+            glideUrl = GlideUrl(url,  LazyHeaders.Builder()
+                    .addHeader("custom_header", "pre_prod").build())
 
             }
 
 
-        val imageRequestOptions: f_2 = f_2()
-                .g(H1.j_2.b)
-                .e0(true)
-                .X(B1.g_2.HIGH)
+        val imageRequestOptions: RequestOptions = RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .priority(Priority.HIGH)
 
         // The placeholder joins the options only when it is non-null, so without one this request
         // matches the single-argument adapter.
         placeholder?.let {
-            imageRequestOptions.W(it)
+            imageRequestOptions.placeholder(it)
         }
 
-        if(glideUrl!=null && !glideUrl.h().contains("file:")) {
-            c_2
-                    .v(fragment)
-                    .x(imageRequestOptions)
-                    .s(glideUrl)
+        if(glideUrl!=null && !glideUrl.toStringUrl().contains("file:")) {
+            Glide
+                    .with(fragment)
+                    .applyDefaultRequestOptions(imageRequestOptions)
+                    .load(glideUrl)
 
-                    .v0(imageView);
+                    .into(imageView);
         }else{
-            c_2
-                    .v(fragment)
-                    .x(imageRequestOptions)
-                    .m()
-                    .B0(url)
-                    .v0(imageView)
+            Glide
+                    .with(fragment)
+                    .applyDefaultRequestOptions(imageRequestOptions)
+                    .asBitmap()
+                    .load(url)
+                    .into(imageView)
         }
 
     }
@@ -123,10 +125,10 @@ class FragmentBindingAdapters (val fragment: Fragment) {
 
     @BindingAdapter("imageresource")
     fun bindImageResource(imageView: ImageView, imageResource: Int?) {
-        val imageRequestOptions: f_2 = f_2()
-                .g(H1.j_2.a)
-                .X(B1.g_2.HIGH)
-        // The id is set straight on the view without the c_2 chain, and a null imageResource makes
+        val imageRequestOptions: RequestOptions = RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH)
+        // The id is set straight on the view without the Glide chain, and a null imageResource makes
         // !! throw.
         imageView.setImageResource(imageResource!!)
     }
@@ -139,7 +141,7 @@ class FragmentBindingAdapters (val fragment: Fragment) {
             // The size texts are parsed with toInt, with 20 for the price and 13 for the currency
             // when null. For example, "18" with no currency size gives 18 and 13, while
             // non-numeric text throws NumberFormatException.
-            textView.setText(formatPrice(context= mContext, price = priceUnit, currencyUnit =priceUnitCurrency , textSize = priceTextStyle?.toInt() ?: 20, currencySize =priceCurrencyStyle?.toInt() ?: 13  ))
+            textView.setText(formatPrice(context= mContext, price = priceUnit, currency =priceUnitCurrency , normalTextSize = priceTextStyle?.toInt() ?: 20, smallTextSize =priceCurrencyStyle?.toInt() ?: 13  ))
             // Dropping the transformation method and the font padding shows the formatted text as
             // given, without extra space above or below it.
             textView.setTransformationMethod(null)

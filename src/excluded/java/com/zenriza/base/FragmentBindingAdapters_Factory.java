@@ -1,5 +1,5 @@
 /*
- * Builds a FragmentBindingAdapters for the Fragment returned by the stored a_2. get() fetches the
+ * Builds a FragmentBindingAdapters for the Fragment returned by the stored Provider. get() fetches the
  * Fragment and builds a new instance on every call, while newInstance builds one from a Fragment
  * the caller already has.
  */
@@ -7,12 +7,12 @@ package com.zenriza.base;
 
 import androidx.fragment.app.Fragment;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class FragmentBindingAdapters_Factory implements a_2 {
-  private final a_2 fragmentProvider;
+public final class FragmentBindingAdapters_Factory implements Provider {
+  private final Provider fragmentProvider;
 
-  public FragmentBindingAdapters_Factory(a_2 fragmentProvider) {
+  public FragmentBindingAdapters_Factory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FragmentBindingAdapters_Factory implements a_2 {
     return newInstance((Fragment) fragmentProvider.get());
   }
 
-  public static FragmentBindingAdapters_Factory create(a_2 fragmentProvider) {
+  public static FragmentBindingAdapters_Factory create(Provider fragmentProvider) {
     return new FragmentBindingAdapters_Factory(fragmentProvider);
   }
 

@@ -103,9 +103,11 @@ import com.zenriza.ui.usage_detail.swyp_buddy.SytaRixActivity
 import com.zenriza.ui.youth_hub.ISIC_card.ISICCardActivity
 import com.zenriza.ui.youth_hub.incomplete_profile.IncompleteErrorActivity
 import com.zenriza.ui.youth_hub.cyvirio_details.CyviRioDetailActivity
+import com.zenriza.ui.youth_hub.CyviRioActivity
+import com.zenriza.ui.youth_hub.youthhubmap.CyviRioMapActivity
 import com.zenriza.utils.GlobalConstants
 import com.zenriza.utils.logAdjustEvent
-import d.c_2
+import androidx.activity.result.ActivityResultLauncher
 import java.util.ArrayList
 
 /**
@@ -275,12 +277,12 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
         startActivity(activity, intent)
     }
 
-    fun gotoOrderValidationActivity(activity: BaseActivity, bundle: Bundle,launcher: c_2) {
+    fun gotoOrderValidationActivity(activity: BaseActivity, bundle: Bundle,launcher: ActivityResultLauncher<Intent>) {
         val intent = Intent(activity, OtpValidationActivity::class.java)
         intent.putExtras(bundle)
         // Nothing here starts the activity directly; the built intent, already carrying the
         // caller's extras, is passed to launcher.a.
-        launcher.a(intent)
+        launcher.launch(intent)
     }
 
     fun gotoPaymentActivityForResult(
@@ -574,7 +576,7 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
             planInfo: PlanInfo,
             isPlanSkipped: Boolean,
             side: Int,
-            launcher: c_2
+            launcher: ActivityResultLauncher<Intent>
     ) {
         // Same intent as the fragment overload, but with no request code; the intent is handed to
         // launcher.a instead of being started here.
@@ -585,7 +587,7 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
                 Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
 
-        launcher.a(intent)
+        launcher.launch(intent)
     }
     fun gotoEIDCapturingActivityForResult(
         activity: BaseActivity,
@@ -1114,8 +1116,13 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
         startActivity(activity, intent)
 
     }
-    fun gotoCyviRioOffer(activity: BaseActivity,category_id: String?,offer_id:String?){
-
+    fun gotoCyviRioOffer(activity: BaseActivity,mainOfferId: String?,categoryId:String?){
+        // The offer list reads mainofferId and requires categoryId, so an absent category goes in
+        // as "".
+        val bundle = Bundle()
+        bundle.putString("mainofferId", mainOfferId)
+        bundle.putString("categoryId", categoryId ?: "")
+        gotoCyviRioActivity(activity, bundle)
     }
     fun gotoCyviRioOfferDetail(activity: BaseActivity, offerId: String?){
 
@@ -1129,14 +1136,25 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
         startActivity(activity, intent)}
 
     fun gotoCyviRioMapViewActivity(activity: BaseActivity,bundle: Bundle){
-
+        val intent = Intent(activity, CyviRioMapActivity::class.java)
+        intent.putExtras(bundle)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(activity, intent)
     }
     fun gotoCyviRioActivity(activity: BaseActivity,bundle: Bundle){
-
-
+        val intent = Intent(activity, CyviRioActivity::class.java)
+        intent.putExtras(bundle)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(activity, intent)
     }
 
-    fun gotoCyviRioOfferBaseonGeoId(activity: BaseActivity,category_id: String?,countryId: String?,latitude: String?, longitude: String?){
-
+    fun gotoCyviRioOfferBaseonGeoId(activity: BaseActivity,cityGeoId: String?,countryGeoId: String?,regionGeoId: String?, categoryId: String?){
+        // The offer list reads the three geo ids together once cityGeoId is there.
+        val bundle = Bundle()
+        bundle.putString("cityGeoId", cityGeoId)
+        bundle.putString("countryGeoId", countryGeoId ?: "")
+        bundle.putString("regionGeoId", regionGeoId ?: "")
+        bundle.putString("categoryId", categoryId ?: "")
+        gotoCyviRioActivity(activity, bundle)
     }
 }

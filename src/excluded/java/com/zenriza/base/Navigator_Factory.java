@@ -1,17 +1,17 @@
 /*
- * Builds a Navigator from the SharedPrefsDataSource returned by the stored a_2. get() builds a new
+ * Builds a Navigator from the SharedPrefsDataSource returned by the stored Provider. get() builds a new
  * Navigator on each call, while newInstance takes a data source the caller already has.
  */
 package com.zenriza.base;
 
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class Navigator_Factory implements a_2 {
-  private final a_2 sharedPrefDataSourceProvider;
+public final class Navigator_Factory implements Provider {
+  private final Provider sharedPrefDataSourceProvider;
 
-  public Navigator_Factory(a_2 sharedPrefDataSourceProvider) {
+  public Navigator_Factory(Provider sharedPrefDataSourceProvider) {
     this.sharedPrefDataSourceProvider = sharedPrefDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class Navigator_Factory implements a_2 {
   }
 
   public static Navigator_Factory create(
-      a_2 sharedPrefDataSourceProvider) {
+      Provider sharedPrefDataSourceProvider) {
     return new Navigator_Factory(sharedPrefDataSourceProvider);
   }
 

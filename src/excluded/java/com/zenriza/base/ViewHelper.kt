@@ -11,7 +11,7 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.request.RequestOptions
 import com.zenriza.BuildConfig
-import util.buildStyledPrice
+import com.zenriza.utils.formatPrice
 
 class ViewHelper(private val fragment: Fragment) {
 
@@ -73,7 +73,7 @@ class ViewHelper(private val fragment: Fragment) {
         // A null or empty price leaves the text view unchanged.
         if (!price.isNullOrEmpty()) {
             val context = textView.context
-            textView.text = buildStyledPrice(
+            textView.text = formatPrice(
                 context,
                 price,
                 currency,

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.zenriza.R;
 import com.zenriza.utils.custom.CustomButton;
@@ -81,36 +81,36 @@ public final class DialogHomePopupBinding {
   public static DialogHomePopupBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
-    // The labeled block lets any null result from a_2.a jump straight to the error path while id
+    // The labeled block lets any null result from ViewBindings.findChildViewById jump straight to the error path while id
     // still holds the id that failed. Reaching the return means all five fields are non-null, as
     // their NonNull annotations promise.
     missingId: {
       id = R.id.btnAction;
-      CustomButton btnAction = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnAction = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.btnSkip;
-      CustomButton btnSkip = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnSkip = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.ivBanner;
-      CustomImageView ivBanner = (CustomImageView) a_2.a(rootView, id);
+      CustomImageView ivBanner = (CustomImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      CustomTextView tvSubtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvSubtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomTextView tvTitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

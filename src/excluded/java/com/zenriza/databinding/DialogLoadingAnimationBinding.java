@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.R;
@@ -66,13 +66,13 @@ public final class DialogLoadingAnimationBinding {
     // lvView is checked before tvMessage, so when both are missing the error names lvView.
     missingId: {
       id = R.id.lvView;
-      LottieAnimationView lvView = (LottieAnimationView) a_2.a(rootView, id);
+      LottieAnimationView lvView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lvView == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      AppCompatTextView tvMessage = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

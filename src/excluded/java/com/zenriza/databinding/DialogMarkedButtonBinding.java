@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.zenriza.R;
 import com.zenriza.utils.custom.CustomButton;
@@ -98,13 +98,13 @@ public final class DialogMarkedButtonBinding {
     // reported.
     missingId: {
       id = R.id.btnNo;
-      CustomButton btnNo = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnNo = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      CustomButton btnYes = (CustomButton) a_2.a(rootView, id);
+      CustomButton btnYes = (CustomButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class DialogMarkedButtonBinding {
       // The guidelines are checked like any other view, so a layout without glEnd or glStart fails
       // to bind even though they are not buttons or text views.
       id = R.id.glEnd;
-      Guideline glEnd = (Guideline) a_2.a(rootView, id);
+      Guideline glEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glEnd == null) {
         break missingId;
       }
 
       id = R.id.glStart;
-      Guideline glStart = (Guideline) a_2.a(rootView, id);
+      Guideline glStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glStart == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      CustomTextView tvSubtitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvSubtitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomTextView tvTitle = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView tvTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@
  * Holds typed references to the views of the dialog_otp_max_reached_error layout, so callers can
  * use its two buttons, four guidelines, arrow image, Lottie animation and two text views without
  * looking each one up by id. Callers get an instance only through the static bind and inflate
- * methods. The short overloads pass f_2.d() as the component to the deprecated overloads, which
+ * methods. The short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads, which
  * give the layout id to ViewDataBinding. That call builds a new view tree or attaches to an
  * existing one and returns the concrete subclass, which fills these fields.
  */
@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.R;
@@ -82,7 +82,7 @@ public abstract class DialogOtpMaxReachedErrorBinding extends ViewDataBinding {
   public static DialogOtpMaxReachedErrorBinding bind(@NonNull View view) {
     // This expects a view that was inflated from dialog_otp_max_reached_error, because the
     // two-argument overload casts the result to this type.
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,12 +90,12 @@ public abstract class DialogOtpMaxReachedErrorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout parameters, and the returned root view
     // is not added to it.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogOtpMaxReachedErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

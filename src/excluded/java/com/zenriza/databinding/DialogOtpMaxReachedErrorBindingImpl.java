@@ -15,14 +15,14 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class DialogOtpMaxReachedErrorBindingImpl extends DialogOtpMaxReachedErrorBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,12 +45,12 @@ public class DialogOtpMaxReachedErrorBindingImpl extends DialogOtpMaxReachedErro
     // views
     private final ScrollView mboundView0;
 
-    public DialogOtpMaxReachedErrorBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogOtpMaxReachedErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length of 11 is the highest slot (10) plus one, which covers the root at index
         // 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogOtpMaxReachedErrorBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOtpMaxReachedErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[9]
             , (com.zenriza.utils.custom.CustomButton) bindings[10]

@@ -3,7 +3,7 @@
  * action button, an OK button, four guidelines, an arrow image, a Lottie animation and two text
  * views. Its structure matches the non-onboard variant, except that the second button is btnOk
  * rather than btnLogin. Instances come only from the static factories. The one-step overloads pass
- * f_2.d() as the component to the deprecated overloads, which hand the layout id to
+ * DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads, which hand the layout id to
  * ViewDataBinding. ViewDataBinding then inflates or attaches the tree and returns the concrete
  * subclass, which fills these fields.
  */
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.R;
@@ -82,7 +82,7 @@ public abstract class DialogOtpMaxReachedErrorOnboardBinding extends ViewDataBin
   public static DialogOtpMaxReachedErrorOnboardBinding bind(@NonNull View view) {
     // The view has to be the root of a dialog_otp_max_reached_error_onboard tree, because the
     // result is cast to this type.
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,12 +90,12 @@ public abstract class DialogOtpMaxReachedErrorOnboardBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot set to false, root only provides layout parameters and does not receive
     // the new view.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogOtpMaxReachedErrorOnboardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,14 +14,14 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class DialogOtpMaxReachedErrorOnboardBindingImpl extends DialogOtpMaxReachedErrorOnboardBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,12 +44,12 @@ public class DialogOtpMaxReachedErrorOnboardBindingImpl extends DialogOtpMaxReac
     // views
     private final ScrollView mboundView0;
 
-    public DialogOtpMaxReachedErrorOnboardBindingImpl(@Nullable e_2 bindingComponent,
+    public DialogOtpMaxReachedErrorOnboardBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The array size of 11 is the largest slot, 10, plus one for the root at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogOtpMaxReachedErrorOnboardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOtpMaxReachedErrorOnboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[9]
             , (com.zenriza.utils.custom.CustomButton) bindings[10]

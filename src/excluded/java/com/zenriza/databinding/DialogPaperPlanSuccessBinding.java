@@ -1,7 +1,7 @@
 /*
  * Holds typed references to the views of the dialog_paper_plan_success layout. These are one
  * action button, a ConstraintLayout background block, four guidelines, an arrow image and two text
- * views, with no animation view and no second button. The no-component factories pass f_2.d() to
+ * views, with no animation view and no second button. The no-component factories pass DataBindingUtil.getDefaultComponent() to
  * the deprecated overloads, which give the layout id to ViewDataBinding to inflate or attach the
  * view tree. ViewDataBinding returns the concrete subclass, whose constructor supplies every field
  * through this class's constructor.
@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.utils.custom.CustomButton;
@@ -77,7 +77,7 @@ public abstract class DialogPaperPlanSuccessBinding extends ViewDataBinding {
   public static DialogPaperPlanSuccessBinding bind(@NonNull View view) {
     // This expects the root of a dialog_paper_plan_success tree, because the result is cast to
     // this type.
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,12 +85,12 @@ public abstract class DialogPaperPlanSuccessBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root supplies only layout parameters and does not get the new
     // view as a child.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPaperPlanSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

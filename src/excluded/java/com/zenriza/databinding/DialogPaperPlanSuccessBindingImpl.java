@@ -14,14 +14,14 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class DialogPaperPlanSuccessBindingImpl extends DialogPaperPlanSuccessBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,12 +42,12 @@ public class DialogPaperPlanSuccessBindingImpl extends DialogPaperPlanSuccessBin
     // views
     private final ScrollView mboundView0;
 
-    public DialogPaperPlanSuccessBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogPaperPlanSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size is 10 because this layout has one view fewer than the OTP dialogs: slots 1 to 9
         // plus root slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogPaperPlanSuccessBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPaperPlanSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

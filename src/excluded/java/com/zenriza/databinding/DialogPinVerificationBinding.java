@@ -2,7 +2,7 @@
  * Holds typed references to the views of the dialog_pin_verification layout. It exposes the verify
  * button, four separate code input fields (etCode1 to etCode4) inside the llPinCode row, two
  * images, and text views for the title, subtitle and resend action. Callers obtain it through the
- * static factories. The short overloads pass f_2.d() as the component to the deprecated overloads,
+ * static factories. The short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads,
  * which give the layout id to ViewDataBinding. ViewDataBinding then inflates or attaches the view
  * tree and returns the subclass that fills these fields.
  */
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.utils.custom.CustomButton;
@@ -87,7 +87,7 @@ public abstract class DialogPinVerificationBinding extends ViewDataBinding {
   public static DialogPinVerificationBinding bind(@NonNull View view) {
     // The view has to be the root of a dialog_pin_verification tree, because the result is cast to
     // this type.
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,12 +95,12 @@ public abstract class DialogPinVerificationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot set to false, root contributes only layout parameters, and the new view is
     // not added to it.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPinVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,14 +13,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class DialogPinVerificationBindingImpl extends DialogPinVerificationBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,11 +44,11 @@ public class DialogPinVerificationBindingImpl extends DialogPinVerificationBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogPinVerificationBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogPinVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The length of 12 covers the highest slot, 11, plus the root at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private DialogPinVerificationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPinVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[11]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]

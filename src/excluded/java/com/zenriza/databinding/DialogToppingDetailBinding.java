@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.zenriza.R;
 import com.zenriza.utils.custom.CustomImageView;

@@ -1,7 +1,7 @@
 /*
  * Exposes typed view fields for a layout that has no binding variables, with static factories that
  * inflate it or bind an existing view. Every factory resolves through ViewDataBinding to the same
- * layout resource id and casts the result to this type. The shorter overloads pass f_2.d() as the
+ * layout resource id and casts the result to this type. The shorter overloads pass DataBindingUtil.getDefaultComponent() as the
  * component. With no variables to set, the fields are the only way callers reach the views.
  */
 package com.zenriza.databinding;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.utils.custom.CustomButton;
 
@@ -52,8 +52,8 @@ public abstract class FragmentBrateNexBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentBrateNexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates with f_2.d() as the binding component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentBrateNexBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentBrateNexBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class FragmentBrateNexBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentBrateNexBinding bind(@NonNull View view) {
-      return bind(view, f_2.d());
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -16,14 +16,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.utils.custom.CustomButton;
 
 public class FragmentBrateNexBindingImpl extends FragmentBrateNexBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -37,11 +37,11 @@ public class FragmentBrateNexBindingImpl extends FragmentBrateNexBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentBrateNexBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentBrateNexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array length, slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentBrateNexBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBrateNexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must match the layout: btnCancel comes from slot 5 and btnLogin
         // from slot 4.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.base.FragmentBindingAdapters;
 import com.zenriza.ui.onboarding.build_plan.IBuildPlanFragment;
@@ -23,7 +23,7 @@ import com.zenriza.ui.onboarding.build_plan.IBuildPlanFragment;
 public class FragmentBuildPlanBindingImpl extends FragmentBuildPlanBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,12 +54,12 @@ public class FragmentBuildPlanBindingImpl extends FragmentBuildPlanBinding imple
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentBuildPlanBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentBuildPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0, three tagged views at 1 to 3, and five id-mapped views at 4
         // to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentBuildPlanBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBuildPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the superclass constructor's parameter order. The zero means
         // no observable local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0

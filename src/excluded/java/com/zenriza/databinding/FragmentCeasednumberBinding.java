@@ -2,7 +2,7 @@
  * Holds the view references for the fragment_ceasednumber layout and offers static inflate and
  * bind entry points that return this type. Every overload ends in ViewDataBinding's
  * inflateInternal or bind with that layout. The overloads without a component argument pass
- * f_2.d() as the component. The layout declares no variables, so the type is only the eight typed
+ * DataBindingUtil.getDefaultComponent() as the component. The layout declares no variables, so the type is only the eight typed
  * views, which a concrete subclass supplies through the constructor.
  */
 package com.zenriza.databinding;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 
@@ -68,9 +68,9 @@ public abstract class FragmentCeasednumberBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCeasednumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Adds f_2.d() as the component. With attachToRoot true, the inflated view is added to
+        // Adds DataBindingUtil.getDefaultComponent() as the component. With attachToRoot true, the inflated view is added to
         // root; with false, root is used only for layout parameters.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentCeasednumberBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCeasednumberBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -94,8 +94,8 @@ public abstract class FragmentCeasednumberBinding extends ViewDataBinding {
     }
 
     public static FragmentCeasednumberBinding bind(@NonNull View view) {
-        // For a view that is already inflated; it adds f_2.d() as the component.
-        return bind(view, f_2.d());
+        // For a view that is already inflated; it adds DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class FragmentCeasednumberBindingImpl extends FragmentCeasednumberBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class FragmentCeasednumberBindingImpl extends FragmentCeasednumberBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentCeasednumberBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCeasednumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root plus the eight mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentCeasednumberBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCeasednumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order must match the parent constructor. Slot 8 is the button and slot 2 is
         // tvTitle, not their table order.
         super(bindingComponent, root, 0

@@ -2,7 +2,7 @@
  * Declares the views of the fragment_change_password layout, which has three password fields with
  * their input layouts, requirement icons and texts, and a submit button. It also declares one
  * variable, an IChangePasswordActivity handler. Static inflate and bind overloads funnel into
- * ViewDataBinding with this layout; those without a component pass f_2.d(). The handler's setter
+ * ViewDataBinding with this layout; those without a component pass DataBindingUtil.getDefaultComponent(). The handler's setter
  * is abstract, so a concrete subclass decides how storing it triggers a rebind, while the getter
  * reads the shared protected field.
  */
@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.ui.change_password.IChangePasswordActivity;
@@ -94,9 +94,9 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Adds f_2.d() as the component. attachToRoot decides whether the inflated view is added
+        // Adds DataBindingUtil.getDefaultComponent() as the component. attachToRoot decides whether the inflated view is added
         // to root or root only supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -108,8 +108,8 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        // This overload has no parent, so it delegates with only the inflater and f_2.d().
-        return inflate(inflater, f_2.d());
+        // This overload has no parent, so it delegates with only the inflater and DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -121,8 +121,8 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentChangePasswordBinding bind(@NonNull View view) {
-        // Wraps a view that is already inflated, adding f_2.d() as the component.
-        return bind(view, f_2.d());
+        // Wraps a view that is already inflated, adding DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,7 +14,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 import com.zenriza.ui.change_password.IChangePasswordActivity;
@@ -22,7 +22,7 @@ import com.zenriza.ui.change_password.IChangePasswordActivity;
 public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -56,12 +56,12 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentChangePasswordBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots: the ScrollView root at 0, btnLogin at 1 found by tag, and thirteen mapped
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentChangePasswordBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the parent constructor, not slot order. For example, slot 7 comes
         // second as etConfirmPassword.
         super(bindingComponent, root, 0

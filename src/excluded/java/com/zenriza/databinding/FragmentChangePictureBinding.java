@@ -2,7 +2,7 @@
  * Declares the views of the fragment_change_picture layout: three clickable rows for camera,
  * gallery and delete, their icons and labels, and a change caption. It also holds three variables:
  * a change-picture handler and two photo strings. Static inflate and bind overloads create a typed
- * binding for that layout, passing f_2.d() when no component is given. Setters are abstract, so a
+ * binding for that layout, passing DataBindingUtil.getDefaultComponent() when no component is given. Setters are abstract, so a
  * subclass decides how storing each value triggers a rebind, while the getters read the shared
  * protected fields directly.
  */
@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.ui.profile.change_picture.IChangePictureFragment;
@@ -88,8 +88,8 @@ public abstract class FragmentChangePictureBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentChangePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Adds f_2.d() as the component. root and attachToRoot behave as in LayoutInflater.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Adds DataBindingUtil.getDefaultComponent() as the component. root and attachToRoot behave as in LayoutInflater.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class FragmentChangePictureBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChangePictureBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with no parent.
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -113,8 +113,8 @@ public abstract class FragmentChangePictureBinding extends ViewDataBinding {
     }
 
     public static FragmentChangePictureBinding bind(@NonNull View view) {
-        // Binds a view that is already inflated, adding f_2.d() as the component.
-        return bind(view, f_2.d());
+        // Binds a view that is already inflated, adding DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -2,7 +2,7 @@
  * Gives typed access to the eight views of the fragment_youth_hub_isic layout, plus one bindable
  * variable, an IBaseFragment. Every static inflate and bind overload ends in
  * ViewDataBinding.inflateInternal or ViewDataBinding.bind with that same layout id, and the
- * shorter overloads pass f_2.d() as the component. A subclass supplies the views through the
+ * shorter overloads pass DataBindingUtil.getDefaultComponent() as the component. A subclass supplies the views through the
  * protected constructor and implements setIBaseFragment, which writes the mIBaseFragment field
  * that getIBaseFragment reads back.
  */
@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.base.IBaseFragment;
@@ -86,13 +86,13 @@ public abstract class FragmentCyviRioIsicBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCyviRioIsicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Behaves like the four-argument overload with f_2.d() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // Behaves like the four-argument overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCyviRioIsicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class FragmentCyviRioIsicBinding extends ViewDataBinding {
   }
 
   public static FragmentCyviRioIsicBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 import com.zenriza.base.IBaseFragment;
@@ -23,7 +23,7 @@ public class FragmentCyviRioIsicBindingImpl extends FragmentCyviRioIsicBinding {
     /**
      * There are no included layouts, so mapBindings has nothing extra to resolve.
      */
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is kept for the root.
      */
@@ -43,11 +43,11 @@ public class FragmentCyviRioIsicBindingImpl extends FragmentCyviRioIsicBinding {
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public FragmentCyviRioIsicBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCyviRioIsicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots: the root at 0, plus the eight ids above at 1 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentCyviRioIsicBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCyviRioIsicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[8]
             , (com.zenriza.utils.custom.CustomImageView) bindings[6]

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the 37 views of the fragment_youth_hub_map layout, among them a Google
  * Maps MapView, three RecyclerViews and a search field. It also holds two bindable variables, an
- * IBaseFragment and an ICyviRioFragment. The short static overloads add f_2.d() as the component,
+ * IBaseFragment and an ICyviRioFragment. The short static overloads add DataBindingUtil.getDefaultComponent() as the component,
  * and the long forms call ViewDataBinding with the fragment_youth_hub_map layout id. The subclass
  * fills every view field in its constructor and implements both setters, which write the protected
  * fields that the getters return.
@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
@@ -253,14 +253,14 @@ public abstract class FragmentCyviRioMapBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCyviRioMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form with f_2.d() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCyviRioMapBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the two-argument form, which inflates without a parent.
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -282,9 +282,9 @@ public abstract class FragmentCyviRioMapBinding extends ViewDataBinding {
   }
 
   public static FragmentCyviRioMapBinding bind(@NonNull View view) {
-    // Wraps an already inflated view tree, with f_2.d() as the component, and creates no new
+    // Wraps an already inflated view tree, with DataBindingUtil.getDefaultComponent() as the component, and creates no new
     // views.
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 import com.zenriza.base.IBaseFragment;
@@ -25,7 +25,7 @@ public class FragmentCyviRioMapBindingImpl extends FragmentCyviRioMapBinding imp
     /**
      * There are no included layouts.
      */
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Id-to-slot table for slots 2 to 37; slot 0 is the root. Slot 1, ivGridView, is absent
      * because that view is located by its tag rather than by its id.
@@ -80,11 +80,11 @@ public class FragmentCyviRioMapBindingImpl extends FragmentCyviRioMapBinding imp
     @Nullable
     private final android.view.View.OnClickListener mCallback125;
 
-    public FragmentCyviRioMapBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCyviRioMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 38 slots: the root at 0 and the 37 named views at 1 to 37.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private FragmentCyviRioMapBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCyviRioMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the parent constructor's parameter list; ivGridView is
         // bindings[1].
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.model.profile.deleteaccount.DeleteInfoResponse;
 import com.zenriza.ui.profile.deleteaccount.IDeleteAccountFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentDeleteInfoBindingImpl extends FragmentDeleteInfoBinding implements OnClickListener.Listener {
 
@@ -167,7 +167,7 @@ public class FragmentDeleteInfoBindingImpl extends FragmentDeleteInfoBinding imp
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // A null response leaves all three strings null, and TextBindingAdapter.setText
+                // A null response leaves all three strings null, and TextViewBindingAdapter.setText
                 // then receives null for each text view.
                 if (itemResponse != null) {
                     // read itemResponse.subTitle
@@ -186,9 +186,9 @@ public class FragmentDeleteInfoBindingImpl extends FragmentDeleteInfoBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDeleteinfoBody, description);
-            TextBindingAdapter.setText(this.tvDeleteinfoTitle, title);
-            TextBindingAdapter.setText(this.tvOptionLable, subTitle);
+            TextViewBindingAdapter.setText(this.tvDeleteinfoBody, description);
+            TextViewBindingAdapter.setText(this.tvDeleteinfoTitle, title);
+            TextViewBindingAdapter.setText(this.tvOptionLable, subTitle);
         }
     }
     // dirty flag

@@ -2,7 +2,7 @@
  * Binds the delete-option screen to three variables: a title string, a profile photo string and an
  * IDeleteAccountFragment. Each setter stores its value, marks a bit in mDirtyFlags and requests a
  * rebind. executeBindings later pushes only the changed values into the views: the title goes to
- * tvOptionLable through TextBindingAdapter, and the photo goes to ivProfilePic through the
+ * tvOptionLable through TextViewBindingAdapter, and the photo goes to ivProfilePic through the
  * component's FragmentBindingAdapters. The two button listeners are attached only on a full
  * invalidation. Clicks come back through _internalCallbackOnClick and reach whatever fragment is
  * set at the moment of the click.
@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentDeleteOptionBindingImpl extends FragmentDeleteOptionBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -130,7 +130,7 @@ public class FragmentDeleteOptionBindingImpl extends FragmentDeleteOptionBinding
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         // The field is written before the flag is set, so the pass scheduled by requestRebind sees
-        // the new value. A null title is still handed to TextBindingAdapter.
+        // the new value. A null title is still handed to TextViewBindingAdapter.
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -191,7 +191,7 @@ public class FragmentDeleteOptionBindingImpl extends FragmentDeleteOptionBinding
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivProfilePic, profilePhoto, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.tvOptionLable, title);
+            TextViewBindingAdapter.setText(this.tvOptionLable, title);
         }
     }
     // callback impls

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.generated.callback.OnClickListener;
@@ -32,7 +32,7 @@ import com.zenriza.utils.custom.CustomTextInputLayout;
 public class FragmentEmailContractBindingImpl extends FragmentEmailContractBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -55,12 +55,12 @@ public class FragmentEmailContractBindingImpl extends FragmentEmailContractBindi
     // listeners
     private final View.OnClickListener mCallback119;
 
-    public FragmentEmailContractBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentEmailContractBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the length of the bindings array, covering slots 0 to 13 as the constructor below
         // reads them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentEmailContractBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEmailContractBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count: this binding observes no fields, which is why
         // onFieldChange always returns false. Each cast must match the view in that slot, or
         // construction throws ClassCastException.

@@ -2,7 +2,7 @@
  * Declares the typed view fields and the IEntertainStatusFragment handle for one layout, plus
  * static factories that create the binding. Every factory ends in ViewDataBinding.inflateInternal
  * or ViewDataBinding.bind with the same layout resource id, and the cast assumes that this layout
- * maps to this binding type. The shorter overloads pass f_2.d() as the binding component. The
+ * maps to this binding type. The shorter overloads pass DataBindingUtil.getDefaultComponent() as the binding component. The
  * setter is abstract: the subclass stores the handle and schedules a rebind.
  */
 package com.zenriza.databinding;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.ui.login.entertain_status.IEntertainStatusFragment;
 import com.zenriza.utils.custom.CustomButton;
@@ -63,8 +63,8 @@ public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentEntertainStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument form with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentEntertainStatusBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentEntertainStatusBinding bind(@NonNull View view) {
-      return bind(view, f_2.d());
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

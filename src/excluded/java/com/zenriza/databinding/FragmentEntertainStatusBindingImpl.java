@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.login.entertain_status.IEntertainStatusFragment;
@@ -27,7 +27,7 @@ import com.zenriza.utils.custom.CustomTextView;
 public class FragmentEntertainStatusBindingImpl extends FragmentEntertainStatusBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -43,11 +43,11 @@ public class FragmentEntertainStatusBindingImpl extends FragmentEntertainStatusB
     private final View.OnClickListener mCallback115;
     private final View.OnClickListener mCallback114;
 
-    public FragmentEntertainStatusBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentEntertainStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the bindings array length, slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentEntertainStatusBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEntertainStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order matters: tvSubtitle is taken from slot 6 and tvTitle from slot 5, so
         // swapping these casts would swap the two text views.
         super(bindingComponent, root, 0

@@ -1,7 +1,7 @@
 /*
  * Holds the typed view fields and the IErrorNewToSwypFragment handle for one layout, with static
  * factories that inflate or bind it. All factories resolve through ViewDataBinding to the same
- * layout resource id and cast the result to this type. The shorter overloads pass f_2.d() as the
+ * layout resource id and cast the result to this type. The shorter overloads pass DataBindingUtil.getDefaultComponent() as the
  * binding component. Assigning the handle is left abstract for the subclass, which also schedules
  * the rebind.
  */
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.ui.login.error_new_to_swyp.IErrorNewToSwypFragment;
 import com.zenriza.utils.custom.CustomButton;
@@ -68,8 +68,8 @@ public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentErrorNewToSwypBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Fills in f_2.d() as the component and delegates to the four-argument form.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Fills in DataBindingUtil.getDefaultComponent() as the component and delegates to the four-argument form.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentErrorNewToSwypBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentErrorNewToSwypBinding bind(@NonNull View view) {
-      return bind(view, f_2.d());
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -16,7 +16,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.login.error_new_to_swyp.IErrorNewToSwypFragment;
@@ -28,7 +28,7 @@ import com.santalu.maskara.widget.MaskEditText;
 public class FragmentErrorNewToSwypBindingImpl extends FragmentErrorNewToSwypBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,11 +45,11 @@ public class FragmentErrorNewToSwypBindingImpl extends FragmentErrorNewToSwypBin
     private final View.OnClickListener mCallback34;
     private final View.OnClickListener mCallback35;
 
-    public FragmentErrorNewToSwypBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentErrorNewToSwypBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the bindings array length, slots 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentErrorNewToSwypBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentErrorNewToSwypBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnGetNewSim comes from slot 2 and tvResendCode from slot 1; the casts must match the
         // views in those slots.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.ui.forgot_password.IForgotPasswordActivity;
@@ -97,12 +97,12 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from f_2.d(); attachToRoot decides whether the inflated tree is added to
+     * Uses the component from DataBindingUtil.getDefaultComponent(); attachToRoot decides whether the inflated tree is added to
      * root or root only supplies layout params.
      */
     public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -116,7 +116,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
      * container itself.
      */
     public static FragmentForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -129,7 +129,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
      * Wraps a view tree that already exists instead of inflating a new one.
      */
     public static FragmentForgotPasswordBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
@@ -24,7 +24,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
      * Null because this layout includes no other layouts.
      */
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,11 +51,11 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Nullable
     private final android.view.View.OnClickListener mCallback31;
 
-    public FragmentForgotPasswordBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentForgotPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the array length: slots 0 to 9, where 9 is the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentForgotPasswordBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so nothing is observed and onFieldChange is never given work. Each cast
         // reads a fixed slot, for example 1 for btnVerify and 7 for etMobileNumber, in the order
         // of the base constructor's parameters.

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
@@ -125,12 +125,12 @@ public abstract class FragmentFreeWifiBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from f_2.d(); with attachToRoot false, root only supplies layout params
+     * Uses the component from DataBindingUtil.getDefaultComponent(); with attachToRoot false, root only supplies layout params
      * for the inflated tree.
      */
     public static FragmentFreeWifiBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -143,7 +143,7 @@ public abstract class FragmentFreeWifiBinding extends ViewDataBinding {
      * Inflates without a parent, so the caller adds getRoot() to its container itself.
      */
     public static FragmentFreeWifiBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -156,7 +156,7 @@ public abstract class FragmentFreeWifiBinding extends ViewDataBinding {
      * Wraps an existing view tree inflated from fragment_free_wifi instead of inflating a new one.
      */
     public static FragmentFreeWifiBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,23 +14,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.R;
 
 public class FragmentFreeWifiBindingImpl extends FragmentFreeWifiBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 13 matches the array size given to mapBindings. The entry under root slot 0 pairs
         // map_footer with slot 2 and R.layout.map_footer, and the constructor casts slot 2 to
         // MapFooterBinding.
-        sIncludes = new i_2(13);
-        sIncludes.a(0, 
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
             new String[] {"map_footer"},
             new int[] {2},
             new int[] {R.layout.map_footer});
@@ -56,11 +56,11 @@ public class FragmentFreeWifiBindingImpl extends FragmentFreeWifiBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
 
-    public FragmentFreeWifiBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentFreeWifiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, 0 to 12, where 12 is the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentFreeWifiBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFreeWifiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: mapFooter is watched as local field 0, which onFieldChange routes to
         // onChangeMapFooter.
         super(bindingComponent, root, 1
@@ -141,7 +141,7 @@ public class FragmentFreeWifiBindingImpl extends FragmentFreeWifiBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable p_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the footer observes lifecycle-aware data with the same owner as this
         // binding.

@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
@@ -142,11 +142,11 @@ public abstract class FragmentFreeWifiNewBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from f_2.d() and inflates fragment_free_wifi_new, not fragment_free_wifi.
+     * Uses the component from DataBindingUtil.getDefaultComponent() and inflates fragment_free_wifi_new, not fragment_free_wifi.
      */
     public static FragmentFreeWifiNewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -159,7 +159,7 @@ public abstract class FragmentFreeWifiNewBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false, so the caller attaches getRoot() itself.
      */
     public static FragmentFreeWifiNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -169,10 +169,10 @@ public abstract class FragmentFreeWifiNewBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds a view tree that already exists, using the component from f_2.d().
+     * Binds a view tree that already exists, using the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentFreeWifiNewBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

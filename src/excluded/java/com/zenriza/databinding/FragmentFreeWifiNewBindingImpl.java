@@ -21,8 +21,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
@@ -38,7 +38,7 @@ public class FragmentFreeWifiNewBindingImpl extends FragmentFreeWifiNewBinding i
      * constructor casts to MapFooterBinding.
      */
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to their slots in the bindings array. Slots 3 to 15 are filled this way, slots
      * 0 and 1 are found by their layout tags, and slot 2 comes from the include.
@@ -46,8 +46,8 @@ public class FragmentFreeWifiNewBindingImpl extends FragmentFreeWifiNewBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.i_2(16);
-        sIncludes.a(0, new String[]{"map_footer"}, new int[]{2}, new int[]{2131558748});
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0, new String[]{"map_footer"}, new int[]{2}, new int[]{2131558748});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362401, 3);
         sViewsWithIds.put(2131362399, 4);
@@ -75,10 +75,10 @@ public class FragmentFreeWifiNewBindingImpl extends FragmentFreeWifiNewBinding i
      * mapBindings walks root and fills 16 slots using sIncludes and sViewsWithIds; the private
      * constructor then casts each slot to its view type.
      */
-    public FragmentFreeWifiNewBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public FragmentFreeWifiNewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentFreeWifiNewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFreeWifiNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; field 0 is the included mapFooter, which is
         // why onFieldChange handles only id 0. The cast order must match the slot numbers, e.g.
         // bindings[15] is the MapView and bindings[2] the footer.
@@ -167,7 +167,7 @@ public class FragmentFreeWifiNewBindingImpl extends FragmentFreeWifiNewBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable p_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the footer so both bindings use it.
         mapFooter.setLifecycleOwner(lifecycleOwner);

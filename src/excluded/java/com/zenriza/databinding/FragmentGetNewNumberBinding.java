@@ -3,7 +3,7 @@
  * leaves the handler setter to FragmentGetNewNumberBindingImpl. Every inflate overload ends in
  * ViewDataBinding.inflateInternal, and both bind overloads pass the same layout id, so each path
  * yields a binding for one layout. Overloads without a component argument take the one returned by
- * f_2.d().
+ * DataBindingUtil.getDefaultComponent().
  */
 package com.zenriza.databinding;
 
@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.ui.onboarding.get_new_number.IGetNewNumberFragment;
 import com.zenriza.utils.custom.CustomButton;
@@ -112,16 +112,16 @@ public abstract class FragmentGetNewNumberBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGetNewNumberBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to the two-argument form below with the component from f_2.d().
-    return inflate(inflater, f_2.d());
+    // Delegates to the two-argument form below with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGetNewNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form with the component from f_2.d(). When attachToRoot is true,
+    // Same as the four-argument form with the component from DataBindingUtil.getDefaultComponent(). When attachToRoot is true,
     // the inflated views are added to root.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -141,8 +141,8 @@ public abstract class FragmentGetNewNumberBinding extends ViewDataBinding {
   }
 
   public static FragmentGetNewNumberBinding bind(@NonNull View view) {
-    // Binds an already inflated view using the component from f_2.d().
-    return bind(view, f_2.d());
+    // Binds an already inflated view using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.onboarding.get_new_number.IGetNewNumberFragment;
@@ -33,7 +33,7 @@ public class FragmentGetNewNumberBindingImpl extends FragmentGetNewNumberBinding
      * No included layouts, so mapBindings receives null here.
      */
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -66,10 +66,10 @@ public class FragmentGetNewNumberBindingImpl extends FragmentGetNewNumberBinding
     @NonNull
     private final ScrollView mboundView0;
 
-    public FragmentGetNewNumberBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public FragmentGetNewNumberBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentGetNewNumberBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentGetNewNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange has nothing to handle. The casts follow slot
         // numbers: bindings[1] is btnChange, bindings[2] btnNext and bindings[3]
         // btnExistingNumber.

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.ui.onboarding.get_new_number.IGetNewNumberFragment;
 import com.zenriza.utils.custom.CustomButton;
@@ -137,8 +137,8 @@ public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGetNewNumberV2Binding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to the two-argument form below with the component from f_2.d().
-    return inflate(inflater, f_2.d());
+    // Delegates to the two-argument form below with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated views are added to root; otherwise root, if given,
     // only informs the layout params.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -165,8 +165,8 @@ public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
   }
 
   public static FragmentGetNewNumberV2Binding bind(@NonNull View view) {
-    // Binds an already inflated view using the component from f_2.d().
-    return bind(view, f_2.d());
+    // Binds an already inflated view using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ public class FragmentGetNewNumberV2BindingImpl extends FragmentGetNewNumberV2Bin
      * There are no included layouts, so mapBindings receives null here.
      */
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -55,12 +55,12 @@ public class FragmentGetNewNumberV2BindingImpl extends FragmentGetNewNumberV2Bin
     @Nullable
     private final android.view.View.OnClickListener mCallback77;
 
-    public FragmentGetNewNumberV2BindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public FragmentGetNewNumberV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks mapBindings for 20 slots, covering the indexes 0 to 19 that the private constructor
         // casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentGetNewNumberV2BindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentGetNewNumberV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[2]
             , (com.zenriza.utils.custom.CustomButton) bindings[1]

@@ -2,7 +2,7 @@
  * Declares the typed binding for the gift-details layout: three view references plus static
  * factories that inflate or bind that layout. Every factory ends in
  * ViewDataBinding.inflateInternal or bind with R.layout.fragment_gift_details and casts the result
- * to this type. The overloads without a component argument pass f_2.d() in its place. The subclass
+ * to this type. The overloads without a component argument pass DataBindingUtil.getDefaultComponent() in its place. The subclass
  * supplies the constructor's view arguments from its mapped views.
  */
 package com.zenriza.databinding;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 
@@ -43,12 +43,12 @@ public abstract class FragmentGiftDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGiftDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentGiftDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentGiftDetailsBinding extends ViewDataBinding {
     }
 
     public static FragmentGiftDetailsBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -2,7 +2,7 @@
  * Declares the typed binding for the gifts layout: a RecyclerView, title and subtitle views, and
  * two variables. The variables are an IBaseFragment and an IPacksFragment, the latter stored as
  * mIStoreFragment. Static factories inflate or bind R.layout.fragment_gifts and cast the result,
- * and the overloads without a component argument pass f_2.d(). The setters are abstract, so the
+ * and the overloads without a component argument pass DataBindingUtil.getDefaultComponent(). The setters are abstract, so the
  * subclass decides how a new value is recorded, while the getters here return the stored fields.
  */
 package com.zenriza.databinding;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
@@ -50,12 +50,12 @@ public abstract class FragmentGiftsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGiftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentGiftsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentGiftsBinding extends ViewDataBinding {
     }
 
     public static FragmentGiftsBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -3,7 +3,7 @@
  * rows, several image views, four text views, and three variables: blur and plain profile photo
  * strings and an IHelpSupportFragment. Static factories inflate or bind
  * R.layout.fragment_help_support and cast the result to this type, and the overloads without a
- * component argument pass f_2.d() instead. The setters are abstract, so the subclass chooses how a
+ * component argument pass DataBindingUtil.getDefaultComponent() instead. The setters are abstract, so the subclass chooses how a
  * change is recorded and whether it leads to a rebind. The getters here simply return the stored
  * fields.
  */
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.ui.help_support.IHelpSupportFragment;
@@ -88,12 +88,12 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHelpSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHelpSupportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
   }
 
   public static FragmentHelpSupportBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

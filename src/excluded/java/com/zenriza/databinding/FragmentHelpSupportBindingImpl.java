@@ -15,14 +15,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.generated.callback.OnClickListener;
 
 public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -58,12 +58,12 @@ public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding i
         sViewsWithIds.put(2131362536, 11);
         sViewsWithIds.put(2131363260, 12);
     }
-    public FragmentHelpSupportBindingImpl(@Nullable e_2 bindingComponent,
+    public FragmentHelpSupportBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Asks for 13 slots, one more than the highest index (12) used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentHelpSupportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHelpSupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

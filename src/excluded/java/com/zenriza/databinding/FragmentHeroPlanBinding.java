@@ -2,7 +2,7 @@
  * Declares final references to a layout's views, one bindable fragment reference, and static
  * factories that inflate or bind that layout. A subclass locates the views and passes them to the
  * constructor. The subclass also implements setIHeroPlanFragment, which writes mIHeroPlanFragment.
- * The short factory overloads pass f_2.d() as the component and forward to the deprecated
+ * The short factory overloads pass DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated
  * overloads. Those deprecated overloads call ViewDataBinding with the fragment_hero_plan layout id
  * and cast the result to this type.
  */
@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.ui.onboarding.heroplans.IHeroPlanFragment;
 
@@ -88,19 +88,19 @@ public abstract class FragmentHeroPlanBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentHeroPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Forwards to the four-argument overload with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentHeroPlanBinding inflate(@NonNull LayoutInflater inflater) {
-        // Forwards with f_2.d() as the component, leaving the inflated view without a parent.
-        return inflate(inflater, f_2.d());
+        // Forwards with DataBindingUtil.getDefaultComponent() as the component, leaving the inflated view without a parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentHeroPlanBinding bind(@NonNull View view) {
-        // Forwards with f_2.d() as the component; the view should be the root of the
+        // Forwards with DataBindingUtil.getDefaultComponent() as the component; the view should be the root of the
         // fragment_hero_plan layout.
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

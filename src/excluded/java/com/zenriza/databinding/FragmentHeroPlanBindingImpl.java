@@ -14,14 +14,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class FragmentHeroPlanBindingImpl extends FragmentHeroPlanBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -48,12 +48,12 @@ public class FragmentHeroPlanBindingImpl extends FragmentHeroPlanBinding  {
         sViewsWithIds.put(R.id.clSkip, 10);
         sViewsWithIds.put(R.id.tvSkip, 11);
     }
-    public FragmentHeroPlanBindingImpl(@Nullable e_2 bindingComponent,
+    public FragmentHeroPlanBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 12 slots are needed: the root in slot 0 plus the 11 id-mapped views in slots 1 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentHeroPlanBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHeroPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks the slot given in sViewsWithIds. For example, slot 5 (R.id.clBuildPlan)
         // becomes clBuildPlan and slot 1 (R.id.tvMainTitle) becomes tvMainTitle.
         super(bindingComponent, root, 0

@@ -4,7 +4,7 @@
  * object and two fragment callback objects. A subclass locates every view and child binding and
  * passes them to the constructor in one fixed order. The subclass also implements the five
  * abstract setters that write the protected fields read by the getters. The static inflate and
- * bind overloads pass f_2.d() as the component, then call ViewDataBinding with the fragment_home
+ * bind overloads pass DataBindingUtil.getDefaultComponent() as the component, then call ViewDataBinding with the fragment_home
  * layout id and cast the result.
  */
 package com.zenriza.databinding;
@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zenriza.base.IBaseFragment;
@@ -320,20 +320,20 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Forwards with f_2.d() as the component. With attachToRoot true the inflated view is also
+        // Forwards with DataBindingUtil.getDefaultComponent() as the component. With attachToRoot true the inflated view is also
         // added to root.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        // Forwards with f_2.d() as the component; the result has no parent.
-        return inflate(inflater, f_2.d());
+        // Forwards with DataBindingUtil.getDefaultComponent() as the component; the result has no parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentHomeBinding bind(@NonNull View view) {
-        // Forwards with f_2.d() as the component; the view should be the root of the fragment_home
+        // Forwards with DataBindingUtil.getDefaultComponent() as the component; the view should be the root of the fragment_home
         // layout.
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

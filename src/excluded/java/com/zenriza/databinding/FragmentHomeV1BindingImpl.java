@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.BR;
 
@@ -28,7 +28,7 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
      * the public constructor.
      */
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to slots in the bindings array for views that have an id but no binding
      * expression; the slots run from 11 to 47.
@@ -38,36 +38,36 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
     static {
         // The capacity of 48 equals the slot count passed to mapBindings, so the slot numbers used
         // below must stay under 48.
-        sIncludes = new androidx.databinding.ViewDataBinding.i_2(48);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(48);
         // Under parent slot 1 go six include names, their binding-array slots (14, 16, 17, 18, 21,
         // 24) and layouts, matched by position across the three arrays.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_home_packs", "layout_home_smiles", "layout_home_toppings", "section_add_swyp_buddy", "layout_home_events", "footer_help"},
             new int[] {14, 16, 17, 18, 21, 24},
             new int[] {com.zenriza.R.layout.layout_home_packs, com.zenriza.R.layout.layout_home_smiles, com.zenriza.R.layout.layout_home_toppings, com.zenriza.R.layout.section_add_swyp_buddy, com.zenriza.R.layout.layout_home_events, com.zenriza.R.layout.footer_help});
-        sIncludes.a(3, 
+        sIncludes.setIncludes(3, 
             new String[] {"layout_home_usage"},
             new int[] {13},
             new int[] {com.zenriza.R.layout.layout_home_usage});
-        sIncludes.a(6, 
+        sIncludes.setIncludes(6, 
             new String[] {"section_promo_banner"},
             new int[] {15},
             new int[] {com.zenriza.R.layout.section_promo_banner});
         // section_add_swyp_buddy is also listed under slot 1 at slot 18, so two separate bindings
         // of that layout exist (slots 18 and 19).
-        sIncludes.a(7, 
+        sIncludes.setIncludes(7, 
             new String[] {"section_add_swyp_buddy"},
             new int[] {19},
             new int[] {com.zenriza.R.layout.section_add_swyp_buddy});
-        sIncludes.a(8, 
+        sIncludes.setIncludes(8, 
             new String[] {"section_gifts"},
             new int[] {20},
             new int[] {com.zenriza.R.layout.section_gifts});
-        sIncludes.a(9, 
+        sIncludes.setIncludes(9, 
             new String[] {"section_build_plan"},
             new int[] {22},
             new int[] {com.zenriza.R.layout.section_build_plan});
-        sIncludes.a(10, 
+        sIncludes.setIncludes(10, 
             new String[] {"section_share_the_love"},
             new int[] {23},
             new int[] {com.zenriza.R.layout.section_share_the_love});
@@ -134,14 +134,14 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
      * Inflation-time entry point: mapBindings walks root and fills a 48-slot array from sIncludes
      * and sViewsWithIds before the private constructor uses it.
      */
-    public FragmentHomeV1BindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeV1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     /**
      * The order of the casts must follow the parent constructor's parameters, and each index must
      * be the slot given in the static tables.
      */
-    private FragmentHomeV1BindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeV1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the number of local fields watched through onFieldChange, ids 0 to 7, one per
         // included child binding handed to the parent.
         super(bindingComponent, root, 8
@@ -408,7 +408,7 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
      * one owner.
      */
     @Override
-    public void setLifecycleOwner(@Nullable p_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeUsage.setLifecycleOwner(lifecycleOwner);
         includePacks.setLifecycleOwner(lifecycleOwner);
@@ -604,7 +604,7 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
         // The photo value and a drawable read from this view's context are handed to the adapter's
         // bindImage.
         if (dirtyFlagsForProfilePhoto != 0) {
-            mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivProfilePic, profilePhoto, g.a_2.b(ivProfilePic.getContext(), 2131231089));
+            mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivProfilePic, profilePhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProfilePic.getContext(), 2131231089));
         }
         if (dirtyFlagsForAmount != 0) {
             // bindPrice receives the amount, a string read from the view's resources and the

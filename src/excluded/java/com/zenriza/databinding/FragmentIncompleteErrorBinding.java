@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the incomplete-error layout: it keeps twelve views and two nullable
  * variables, and its static factories inflate or bind that layout through ViewDataBinding. The
- * inflate and bind forms without a component pass f_2.d() to the deprecated forms, which cast the
+ * inflate and bind forms without a component pass DataBindingUtil.getDefaultComponent() to the deprecated forms, which cast the
  * result to this type. Concrete setters for the two variables are left to a subclass.
  */
 package com.zenriza.databinding;
@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.base.IBaseFragment;
@@ -110,12 +110,12 @@ public abstract class FragmentIncompleteErrorBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience form that passes f_2.d() as the binding component.
+     * Convenience form that passes DataBindingUtil.getDefaultComponent() as the binding component.
      */
     @NonNull
     public static FragmentIncompleteErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the four-argument overload, so both inflate the same layout.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates fragment_incomplete_error into root when attachToRoot is true and casts the result
@@ -128,11 +128,11 @@ public abstract class FragmentIncompleteErrorBinding extends ViewDataBinding {
             .inflateInternal(inflater, com.zenriza.R.layout.fragment_incomplete_error, root, attachToRoot, bindingComponent);
     }
     /**
-     * Inflates without a parent and never attaches, passing f_2.d() as the component.
+     * Inflates without a parent and never attaches, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     @NonNull
     public static FragmentIncompleteErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -141,12 +141,12 @@ public abstract class FragmentIncompleteErrorBinding extends ViewDataBinding {
             .inflateInternal(inflater, com.zenriza.R.layout.fragment_incomplete_error, null, false, bindingComponent);
     }
     /**
-     * Wraps an existing view that must come from fragment_incomplete_error, using f_2.d() as the
+     * Wraps an existing view that must come from fragment_incomplete_error, using DataBindingUtil.getDefaultComponent() as the
      * component.
      */
     @NonNull
     public static FragmentIncompleteErrorBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -11,14 +11,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentIncompleteErrorBindingImpl extends FragmentIncompleteErrorBinding {
 
     /**
      * Handed to mapBindings together with sViewsWithIds; the static block leaves it null.
      */
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,11 +42,11 @@ public class FragmentIncompleteErrorBindingImpl extends FragmentIncompleteErrorB
     // views
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentIncompleteErrorBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentIncompleteErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the array length: the root at slot 0 plus the twelve id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentIncompleteErrorBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentIncompleteErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count: nothing is observed, which is why onFieldChange always
         // returns false. Slots are passed in the superclass's parameter order, not index order, so
         // each cast must agree with the id-to-slot pairing above.

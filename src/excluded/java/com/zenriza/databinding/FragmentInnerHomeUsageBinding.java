@@ -2,7 +2,7 @@
  * Abstract base binding for the usage layout. It holds the ConstraintLayout root and a
  * RecyclerView, and offers static inflate and bind factories. Every overload ends in
  * ViewDataBinding.inflateInternal or bind with R.layout.fragment_inner_home_usage. The overloads
- * without a component argument supply f_2.d() and delegate to the deprecated overloads that take
+ * without a component argument supply DataBindingUtil.getDefaultComponent() and delegate to the deprecated overloads that take
  * an Object. The concrete subclass fills both fields from its mapped bindings array.
  */
 package com.zenriza.databinding;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
@@ -35,7 +35,7 @@ public abstract class FragmentInnerHomeUsageBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root; with false, root only supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,7 +48,7 @@ public abstract class FragmentInnerHomeUsageBinding extends ViewDataBinding {
   }
 
   public static FragmentInnerHomeUsageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class FragmentInnerHomeUsageBinding extends ViewDataBinding {
   }
 
   public static FragmentInnerHomeUsageBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

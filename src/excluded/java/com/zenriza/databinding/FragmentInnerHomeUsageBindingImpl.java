@@ -10,13 +10,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class FragmentInnerHomeUsageBindingImpl extends FragmentInnerHomeUsageBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class FragmentInnerHomeUsageBindingImpl extends FragmentInnerHomeUsageBin
         sViewsWithIds.put(R.id.rvUsage, 1);
     }
 
-    public FragmentInnerHomeUsageBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentInnerHomeUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentInnerHomeUsageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentInnerHomeUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

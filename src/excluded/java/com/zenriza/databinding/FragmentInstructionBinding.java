@@ -2,7 +2,7 @@
  * Abstract base binding for the instruction layout. It exposes the next button, the SIM image and
  * two text views as public final fields. It also keeps two handler references, the base-fragment
  * and instruction-fragment interfaces, which the subclass sets. Static inflate and bind overloads
- * all resolve to fragment_instruction, and the component-free ones pass f_2.d(). The getters
+ * all resolve to fragment_instruction, and the component-free ones pass DataBindingUtil.getDefaultComponent(). The getters
  * return whatever the last setter stored, and null before any set.
  */
 package com.zenriza.databinding;
@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.base.IBaseFragment;
@@ -73,8 +73,8 @@ public abstract class FragmentInstructionBinding extends ViewDataBinding {
 
   public static FragmentInstructionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Supplies f_2.d() as the component and keeps the caller's parent and attach choice.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // Supplies DataBindingUtil.getDefaultComponent() as the component and keeps the caller's parent and attach choice.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class FragmentInstructionBinding extends ViewDataBinding {
   }
 
   public static FragmentInstructionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class FragmentInstructionBinding extends ViewDataBinding {
   }
 
   public static FragmentInstructionBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

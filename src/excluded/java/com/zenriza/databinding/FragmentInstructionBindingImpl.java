@@ -12,13 +12,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class FragmentInstructionBindingImpl extends FragmentInstructionBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class FragmentInstructionBindingImpl extends FragmentInstructionBinding i
     // listeners
     private final android.view.View.OnClickListener mCallback123;
 
-    public FragmentInstructionBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentInstructionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array length: root, btnNext and the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentInstructionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentInstructionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

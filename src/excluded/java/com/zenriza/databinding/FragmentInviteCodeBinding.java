@@ -2,7 +2,7 @@
  * Abstract base binding for the invite-code layout. It holds three buttons, the code input and its
  * containers, an animation view and four text views as public final fields, plus the IInviteCode
  * handler that the subclass sets. Static inflate and bind overloads all target
- * fragment_invite_code. The component-free overloads supply f_2.d() and delegate to the deprecated
+ * fragment_invite_code. The component-free overloads supply DataBindingUtil.getDefaultComponent() and delegate to the deprecated
  * ones. The subclass constructor fills every field from its mapped bindings array, so the
  * parameter order here must match its casts.
  */
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -93,8 +93,8 @@ public abstract class FragmentInviteCodeBinding extends ViewDataBinding {
 
   public static FragmentInviteCodeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Supplies f_2.d() as the component while keeping the parent and attach choice.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // Supplies DataBindingUtil.getDefaultComponent() as the component while keeping the parent and attach choice.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class FragmentInviteCodeBinding extends ViewDataBinding {
   }
 
   public static FragmentInviteCodeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class FragmentInviteCodeBinding extends ViewDataBinding {
   }
 
   public static FragmentInviteCodeBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -13,13 +13,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class FragmentInviteCodeBindingImpl extends FragmentInviteCodeBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,11 +42,11 @@ public class FragmentInviteCodeBindingImpl extends FragmentInviteCodeBinding imp
     private final android.view.View.OnClickListener mCallback53;
     private final android.view.View.OnClickListener mCallback51;
 
-    public FragmentInviteCodeBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentInviteCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the array length: root, three buttons and eight mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentInviteCodeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass's name order, for example bindings[2] becomes btnProceed,
         // bindings[3] btnSkip and bindings[1] btnTryAgain.
         super(bindingComponent, root, 0

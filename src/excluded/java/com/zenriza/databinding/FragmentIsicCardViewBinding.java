@@ -1,7 +1,7 @@
 /*
  * Abstract base binding for the isic card view layout, whose only exposed view is the centre
  * CustomImageView. Static inflate and bind overloads all resolve to fragment_isic_card_view. Those
- * without a component argument pass f_2.d() on to the deprecated overloads, which call
+ * without a component argument pass DataBindingUtil.getDefaultComponent() on to the deprecated overloads, which call
  * ViewDataBinding.inflateInternal or bind. No variables or handlers are declared.
  */
 package com.zenriza.databinding;
@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.utils.custom.CustomImageView;
@@ -31,7 +31,7 @@ public abstract class FragmentIsicCardViewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view joins root; otherwise root only supplies layout
     // parameters.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -44,7 +44,7 @@ public abstract class FragmentIsicCardViewBinding extends ViewDataBinding {
   }
 
   public static FragmentIsicCardViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class FragmentIsicCardViewBinding extends ViewDataBinding {
   }
 
   public static FragmentIsicCardViewBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

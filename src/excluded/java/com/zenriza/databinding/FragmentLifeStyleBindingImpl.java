@@ -14,8 +14,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentLifeStyleBindingImpl extends FragmentLifeStyleBinding implements com.zenriza.generated.callback.OnClickListener.Listener, com.zenriza.generated.callback.OnCheckedChangeListener.Listener {
 
@@ -283,9 +283,9 @@ public class FragmentLifeStyleBindingImpl extends FragmentLifeStyleBinding imple
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Listeners are attached only on the full-rebind pass (0x10), because they never
-            // change. The checkbox and its callback go through a_2.b, while the two icons get
+            // change. The checkbox and its callback go through CompoundButtonBindingAdapter.setListeners, while the two icons get
             // their click callbacks directly.
-            a_2.b(this.cbLike, mCallback95, null);
+            CompoundButtonBindingAdapter.setListeners(this.cbLike, mCallback95, null);
             this.ivGridView.setOnClickListener(mCallback96);
             this.ivMapView.setOnClickListener(mCallback97);
         }
@@ -297,7 +297,7 @@ public class FragmentLifeStyleBindingImpl extends FragmentLifeStyleBinding imple
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            b_2.b(this.tvCategoriesCount, rewardListRewardListSize);
+            TextViewBindingAdapter.setText(this.tvCategoriesCount, rewardListRewardListSize);
         }
         // Runs the footer's pending bindings after this layout's own, so a single pass covers
         // both.

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentLoginSceneEndBinding {
     @NonNull
@@ -60,19 +60,19 @@ public final class FragmentLoginSceneEndBinding {
       // and id still names the view that was not found.
       missingId: {
         id = 2131362522;
-        com.zenriza.utils.custom.CustomImageView ivIcon = (com.zenriza.utils.custom.CustomImageView) a_2.a(rootView, id);
+        com.zenriza.utils.custom.CustomImageView ivIcon = (com.zenriza.utils.custom.CustomImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon == null) {
           break missingId;
         }
 
         id = 2131363235;
-        androidx.appcompat.widget.AppCompatTextView tvHeading = (androidx.appcompat.widget.AppCompatTextView) a_2.a(rootView, id);
+        androidx.appcompat.widget.AppCompatTextView tvHeading = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvHeading == null) {
           break missingId;
         }
 
         id = 2131363294;
-        androidx.appcompat.widget.AppCompatTextView tvName = (androidx.appcompat.widget.AppCompatTextView) a_2.a(rootView, id);
+        androidx.appcompat.widget.AppCompatTextView tvName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
           break missingId;
         }

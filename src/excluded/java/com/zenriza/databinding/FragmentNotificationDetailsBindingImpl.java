@@ -3,7 +3,7 @@
  * button to an INotificationsInboxFragment. setInboxItem and setINotificationsInboxFragment, or
  * setVariable with ids 75 and 44, store the value, set a dirty bit and request a rebind.
  * executeBindings then reads the bits, copies the title, long description, date and button text
- * through TextBindingAdapter, and hides the date when it is null. The click path reads both
+ * through TextViewBindingAdapter, and hides the date when it is null. The click path reads both
  * variables at click time, so it sees the latest values even before a rebind has run.
  */
 package com.zenriza.databinding;
@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenriza.R;
 import com.zenriza.generated.callback.OnClickListener;
@@ -179,11 +179,11 @@ public class FragmentNotificationDetailsBindingImpl extends FragmentNotification
             // Example: an item with dateTime null and title "Offer" shows "Offer", makes tvDate
             // GONE and sets its text to null; a later item with a date turns it VISIBLE again,
             // because this block runs on every 0x1 change.
-            TextBindingAdapter.setText(this.btnAction, btnActionGetButtonText);
+            TextViewBindingAdapter.setText(this.btnAction, btnActionGetButtonText);
             this.tvDate.setVisibility(tvDateVISIBLETvDateJavaLangStringEmptyViewGONE);
-            TextBindingAdapter.setText(this.tvDate, tvDateGetDateTime);
-            TextBindingAdapter.setText(this.tvSubtitle, tvSubtitleGetLongDesc);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleGetTitle);
+            TextViewBindingAdapter.setText(this.tvDate, tvDateGetDateTime);
+            TextViewBindingAdapter.setText(this.tvSubtitle, tvSubtitleGetLongDesc);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleGetTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on 0x4, so the listener is attached once per full rebind and not for each

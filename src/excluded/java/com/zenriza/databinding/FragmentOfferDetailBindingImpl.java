@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the Listener interface of com.zenriza.generated.callback.OnClickListener, so each of the
@@ -337,14 +337,14 @@ public class FragmentOfferDetailBindingImpl extends FragmentOfferDetailBinding i
       this.tvVoucherCode.setOnClickListener(mCallback99);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.btnRedeemOffer, redeemOfferText);
+      TextViewBindingAdapter.setText(this.btnRedeemOffer, redeemOfferText);
       this.clStoreLocation.setVisibility(iOfferFragmentIsRewardEventViewGONEViewVISIBLE);
       // The same image URL feeds both ivRewardImage and logo.
       this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivRewardImage, iOfferFragmentGetRewardItemImageUrl, null);
       this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.logo, iOfferFragmentGetRewardItemImageUrl, null);
-      TextBindingAdapter.setText(this.tvOfferDesc, iOfferFragmentGetRewardItemSubTitle);
-      TextBindingAdapter.setText(this.tvOfferSaving, offerSavingText);
-      TextBindingAdapter.setText(this.tvOfferTitle, iOfferFragmentGetRewardItemTitle);
+      TextViewBindingAdapter.setText(this.tvOfferDesc, iOfferFragmentGetRewardItemSubTitle);
+      TextViewBindingAdapter.setText(this.tvOfferSaving, offerSavingText);
+      TextViewBindingAdapter.setText(this.tvOfferTitle, iOfferFragmentGetRewardItemTitle);
     }
     // Runs when the base fragment changes (0x2) or on full invalidation (0x8).
     if ((dirtyFlags & 0xaL) != 0) {

@@ -2,7 +2,7 @@
  * Exposes the views of the fragment_payment_method layout as public final fields on an abstract
  * ViewDataBinding. Every inflate overload ends in ViewDataBinding.inflateInternal and every bind
  * overload in the inherited bind, each given R.layout.fragment_payment_method, and the result is
- * cast to this type. The non-deprecated overloads pass f_2.d() as the component, while the
+ * cast to this type. The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component, while the
  * deprecated ones take it from the caller. No variables are declared, so the instance holds only
  * the view references.
  */
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -58,7 +58,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
      */
     public static FragmentPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
      * view to a parent itself.
      */
     public static FragmentPaymentMethodBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
      * one.
      */
     public static FragmentPaymentMethodBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

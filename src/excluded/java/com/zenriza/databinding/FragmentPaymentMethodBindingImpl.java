@@ -12,13 +12,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 
 public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,10 +36,10 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
     // views
     private final ConstraintLayout rootLayout;
 
-    public FragmentPaymentMethodBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentPaymentMethodBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so changing the table
         // means re-pairing each cast with its field; 0 local fields matches onFieldChange having
         // nothing to observe.

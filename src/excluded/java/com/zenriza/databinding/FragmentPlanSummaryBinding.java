@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -176,11 +176,11 @@ public abstract class FragmentPlanSummaryBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.d() as the component; root and attachToRoot behave as in LayoutInflater.inflate.
+     * Passes DataBindingUtil.getDefaultComponent() as the component; root and attachToRoot behave as in LayoutInflater.inflate.
      */
     public static FragmentPlanSummaryBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -194,7 +194,7 @@ public abstract class FragmentPlanSummaryBinding extends ViewDataBinding {
      * view to a parent itself.
      */
     public static FragmentPlanSummaryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -206,7 +206,7 @@ public abstract class FragmentPlanSummaryBinding extends ViewDataBinding {
      * Wraps a view tree already inflated from fragment_plan_summary instead of creating a new one.
      */
     public static FragmentPlanSummaryBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ package com.zenriza.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 import com.zenriza.ui.onboarding.plan_summary.IPlanSummaryFragment;
@@ -22,7 +22,7 @@ public class FragmentPlanSummaryBindingImpl extends FragmentPlanSummaryBinding {
      * Stays null: the gift section is found by its id in sViewsWithIds and bound separately in the
      * constructor.
      */
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -63,10 +63,10 @@ public class FragmentPlanSummaryBindingImpl extends FragmentPlanSummaryBinding {
         sViewsWithIds.put(R.id.btnProceed, 31);
     }
 
-    public FragmentPlanSummaryBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentPlanSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    private FragmentPlanSummaryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPlanSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots jump around, with
         // btnApplyPromoCode first at slot 27. Slot 1 is bound as a
         // LayoutGiftSectionNoprogressBinding only when non-null, otherwise null is passed. The

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.R;
 import com.zenriza.base.IBaseFragment;
@@ -101,12 +101,12 @@ public abstract class FragmentRafflesBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with f_2.d() as the component; root and attachToRoot behave as in
+     * Delegates with DataBindingUtil.getDefaultComponent() as the component; root and attachToRoot behave as in
      * LayoutInflater.inflate.
      */
     public static FragmentRafflesBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -120,7 +120,7 @@ public abstract class FragmentRafflesBinding extends ViewDataBinding {
      * to a parent itself.
      */
     public static FragmentRafflesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -132,7 +132,7 @@ public abstract class FragmentRafflesBinding extends ViewDataBinding {
      * Wraps a view tree already inflated from fragment_raffles instead of inflating one.
      */
     public static FragmentRafflesBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,18 +10,18 @@ package com.zenriza.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentRafflesBindingImpl extends FragmentRafflesBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 2 of the bindings array receives the footer binding, which the constructor casts to
         // FooterHelpBinding. The size 13 matches slots 0 to 12, the same count passed to
         // mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.i_2(13);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(
             0, new String[]{"footer_help"},
             new int[]{2}, new int[]{2131558534});
         // Each put maps a view id to its slot in the bindings array; for example, the first entry
@@ -44,7 +44,7 @@ public class FragmentRafflesBindingImpl extends FragmentRafflesBinding implement
     // listeners
     private final android.view.View.OnClickListener mCallback8;
 
-    public FragmentRafflesBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public FragmentRafflesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     /**
@@ -52,7 +52,7 @@ public class FragmentRafflesBindingImpl extends FragmentRafflesBinding implement
      * the matching view; a wrong index binds the wrong view or throws ClassCastException. The
      * local field count of 1 covers the footer, watched as local field 0.
      */
-    private FragmentRafflesBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRafflesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.zenriza.utils.custom.CustomButton) bindings[1]
             , (com.zenriza.databinding.FooterHelpBinding) bindings[2]
@@ -149,7 +149,7 @@ public class FragmentRafflesBindingImpl extends FragmentRafflesBinding implement
     }
 
     @Override
-    public void setLifecycleOwner(p_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer gets the same owner so that the included binding observes on the same
         // lifecycle.

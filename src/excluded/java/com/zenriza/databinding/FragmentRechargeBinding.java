@@ -3,7 +3,7 @@
  * row and balance texts, plus the amount, IRechargeFragment and IBaseFragment variables with
  * getters and abstract setters that FragmentRechargeBindingImpl implements. All the static inflate
  * and bind methods use one layout resource id. The overloads without a component pass
- * androidx.databinding.f_2.d() and defer to the deprecated versions that take one.
+ * androidx.databinding.DataBindingUtil.getDefaultComponent() and defer to the deprecated versions that take one.
  */
 package com.zenriza.databinding;
 
@@ -63,13 +63,13 @@ public abstract class FragmentRechargeBinding extends androidx.databinding.ViewD
         return mIBaseFragment;
     }
     public static FragmentRechargeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentRechargeBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.d());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentRechargeBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.f_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The cast assumes the layout id yields a binding of this type; otherwise it throws

@@ -10,17 +10,17 @@ package com.zenriza.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 3 receives the footer binding, which the constructor casts to FooterHelpBinding.
         // The size 9 matches slots 0 to 8, the count passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.i_2(9);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1, new String[]{"footer_help"},
             new int[]{3}, new int[]{2131558534});
         // Maps view ids to slots; for example, slot 4 becomes tvBalanceLabel and slot 6 becomes
@@ -36,10 +36,10 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
     private final android.widget.ScrollView mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public FragmentRechargeBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public FragmentRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentRechargeBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.zenriza.utils.custom.ExpandableCardView) bindings[6]
             , (com.zenriza.utils.custom.ExpandableCardView) bindings[5]
@@ -137,7 +137,7 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(p_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer gets the same owner so that the included binding observes on the same
         // lifecycle.

@@ -3,7 +3,7 @@
  * labels, images and included footer, plus the IRequestCredit and IBaseFragment variables with
  * getters and abstract setters that FragmentRequestCreditBindingImpl implements. The static
  * inflate and bind methods all use one layout resource id. The overloads without a component pass
- * androidx.databinding.f_2.d() and defer to the deprecated component-taking versions, which cast
+ * androidx.databinding.DataBindingUtil.getDefaultComponent() and defer to the deprecated component-taking versions, which cast
  * the library's result to this type.
  */
 package com.zenriza.databinding;
@@ -92,14 +92,14 @@ public abstract class FragmentRequestCreditBinding extends androidx.databinding.
         return mIBaseFragment;
     }
     public static FragmentRequestCreditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Gives the same result as calling the four-argument form with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        // Gives the same result as calling the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentRequestCreditBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.d());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentRequestCreditBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.f_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentRequestCreditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {

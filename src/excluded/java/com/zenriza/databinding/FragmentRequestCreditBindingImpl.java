@@ -11,17 +11,17 @@ package com.zenriza.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentRequestCreditBindingImpl extends FragmentRequestCreditBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 3 receives the footer binding, which the constructor casts to FooterHelpBinding.
         // The size 17 matches slots 0 to 16, the count passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.i_2(17);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(
             1, new String[]{"footer_help"},
             new int[]{3}, new int[]{2131558534});
         // Each put maps a view id to a slot; the first, slot 4, becomes ivSendRequestHeader and
@@ -47,7 +47,7 @@ public class FragmentRequestCreditBindingImpl extends FragmentRequestCreditBindi
     // listeners
     private final android.view.View.OnClickListener mCallback80;
 
-    public FragmentRequestCreditBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public FragmentRequestCreditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     /**
@@ -55,7 +55,7 @@ public class FragmentRequestCreditBindingImpl extends FragmentRequestCreditBindi
      * from slot 14 and etMobileNumber from slot 10. A wrong index binds the wrong view or throws
      * ClassCastException.
      */
-    private FragmentRequestCreditBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRequestCreditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.zenriza.utils.custom.CustomButton) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
@@ -155,7 +155,7 @@ public class FragmentRequestCreditBindingImpl extends FragmentRequestCreditBindi
     }
 
     @Override
-    public void setLifecycleOwner(p_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer gets the same owner so that the included binding observes on the same
         // lifecycle.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.ui.onboarding.select_number.ISelectNumberAddress;
@@ -91,16 +91,16 @@ public abstract class FragmentSelectNumberBinding extends ViewDataBinding {
   }
 
   /**
-   * These convenience overloads pass f_2.d() as the component and forward to the deprecated
+   * These convenience overloads pass DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated
    * overloads. Every inflation therefore ends in inflateInternal with one shared constant.
    */
   public static FragmentSelectNumberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSelectNumberBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class FragmentSelectNumberBinding extends ViewDataBinding {
   }
 
   public static FragmentSelectNumberBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

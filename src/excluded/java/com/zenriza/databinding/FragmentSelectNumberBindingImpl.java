@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.generated.callback.OnClickListener;
@@ -25,7 +25,7 @@ import com.zenriza.utils.custom.PrefixEditText;
 
 public class FragmentSelectNumberBindingImpl extends FragmentSelectNumberBinding implements OnClickListener.Listener {
 
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   /**
    * Maps view id constants to slots in the bindings array. Slots 0 (the root ScrollView) and 1
@@ -61,13 +61,13 @@ public class FragmentSelectNumberBindingImpl extends FragmentSelectNumberBinding
     sViewsWithIds.put(2131362778, 13);
   }
 
-  public FragmentSelectNumberBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentSelectNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The slot count is 14: the root, the tagged button, and the twelve id-mapped views at indices
     // 2 to 13.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
-  private FragmentSelectNumberBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentSelectNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CustomButton) bindings[1]
         , (CustomTextView) bindings[3]

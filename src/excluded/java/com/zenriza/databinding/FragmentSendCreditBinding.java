@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.base.IBaseFragment;
@@ -118,16 +118,16 @@ public abstract class FragmentSendCreditBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads pass f_2.d() as the component and forward to the deprecated forms, so every
+   * These overloads pass DataBindingUtil.getDefaultComponent() as the component and forward to the deprecated forms, so every
    * path reaches inflateInternal with the same constant.
    */
   public static FragmentSendCreditBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSendCreditBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -144,7 +144,7 @@ public abstract class FragmentSendCreditBinding extends ViewDataBinding {
   }
 
   public static FragmentSendCreditBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

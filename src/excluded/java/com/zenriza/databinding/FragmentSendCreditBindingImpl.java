@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.base.IBaseFragment;
@@ -29,7 +29,7 @@ import com.santalu.maskara.widget.MaskEditText;
 
 public class FragmentSendCreditBindingImpl extends FragmentSendCreditBinding implements OnClickListener.Listener {
 
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -48,8 +48,8 @@ public class FragmentSendCreditBindingImpl extends FragmentSendCreditBinding imp
   static {
     // The array covers all 16 binding slots. Slot 1 (mboundView1) holds one include, footer_help,
     // whose binding lands in slot 3 and is built from its own layout constant.
-    sIncludes = new ViewDataBinding.i_2(16);
-    sIncludes.a(1, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {3},
             new int[] {2131558534});
@@ -68,11 +68,11 @@ public class FragmentSendCreditBindingImpl extends FragmentSendCreditBinding imp
     sViewsWithIds.put(2131363425, 15);
   }
 
-  public FragmentSendCreditBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentSendCreditBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private FragmentSendCreditBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentSendCreditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The count of 1 local field covers the footer, which onFieldChange reports as localFieldId 0.
     super(bindingComponent, root, 1
         , (CustomButton) bindings[2]
@@ -129,7 +129,7 @@ public class FragmentSendCreditBindingImpl extends FragmentSendCreditBinding imp
   }
 
   @Override
-  public void setLifecycleOwner(p_2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarding the owner keeps the included binding on the same owner as this one.
     footer.setLifecycleOwner(lifecycleOwner);

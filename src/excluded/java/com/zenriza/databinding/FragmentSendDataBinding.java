@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -132,19 +132,19 @@ public abstract class FragmentSendDataBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f_2.d() as the component and delegates to the four-argument overload, which ends in
+   * Passes DataBindingUtil.getDefaultComponent() as the component and delegates to the four-argument overload, which ends in
    * inflateInternal with this class's constant.
    */
   public static FragmentSendDataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Delegates to the two-argument deprecated overload, which inflates with no parent.
    */
   public static FragmentSendDataBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -161,11 +161,11 @@ public abstract class FragmentSendDataBinding extends ViewDataBinding {
   }
 
   /**
-   * Wraps a view that is already inflated, passing f_2.d() as the component, instead of inflating
+   * Wraps a view that is already inflated, passing DataBindingUtil.getDefaultComponent() as the component, instead of inflating
    * a new one.
    */
   public static FragmentSendDataBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

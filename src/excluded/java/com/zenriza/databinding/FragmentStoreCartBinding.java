@@ -5,7 +5,7 @@
  * constructor and implements the two setters, which store a variable and schedule a rebind.
  * Callers get an instance only through the static inflate or bind factories, all of which resolve
  * to R.layout.fragment_store_cart. The overloads without a component argument pass the component
- * returned by f_2.d().
+ * returned by DataBindingUtil.getDefaultComponent().
  */
 package com.zenriza.databinding;
 
@@ -23,7 +23,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
@@ -188,15 +188,15 @@ public abstract class FragmentStoreCartBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStoreCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload with the component from f_2.d().
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // Delegates to the deprecated four-argument overload with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoreCartBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, because the overload it calls passes null and
     // false.
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -216,7 +216,7 @@ public abstract class FragmentStoreCartBinding extends ViewDataBinding {
   }
 
   public static FragmentStoreCartBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

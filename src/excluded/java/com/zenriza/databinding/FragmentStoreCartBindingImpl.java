@@ -15,8 +15,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.R;
 import com.zenriza.base.FragmentBindingAdapters;
@@ -24,13 +24,13 @@ import com.zenriza.base.FragmentBindingAdapters;
 public class FragmentStoreCartBindingImpl extends FragmentStoreCartBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 26 here matches the array size that the constructor passes to mapBindings.
-        sIncludes = new ViewDataBinding.i_2(26);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes.setIncludes(
             3,
             new String[] {"item_section_gift"},
             new int[] {6},
@@ -72,12 +72,12 @@ public class FragmentStoreCartBindingImpl extends FragmentStoreCartBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public FragmentStoreCartBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public FragmentStoreCartBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // mapBindings fills a 26-element array indexed as in sViewsWithIds, and the private
         // constructor reads every view from it.
         this(component, root, mapBindings(component, root, 26, sIncludes, sViewsWithIds));
     }
-    private FragmentStoreCartBindingImpl(e_2 component, View root, Object[] bindings) {
+    private FragmentStoreCartBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: only footerGift, which is local field 0 in
         // onFieldChange. includeGift is bound from the view in slot 5 and is null when that slot
         // is empty.
@@ -195,7 +195,7 @@ public class FragmentStoreCartBindingImpl extends FragmentStoreCartBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable p_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included binding observes under the same owner as this one.
         footerGift.setLifecycleOwner(lifecycleOwner);

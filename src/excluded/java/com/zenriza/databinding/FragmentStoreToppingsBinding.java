@@ -4,7 +4,7 @@
  * fragment handler, a toppings fragment handler and a Double price. A concrete subclass supplies
  * the views through the protected constructor and implements the three setters, while the getters
  * return the stored fields. Instances come only from the static inflate and bind factories, all of
- * which target R.layout.fragment_store_toppings and use the component from f_2.d() when none is
+ * which target R.layout.fragment_store_toppings and use the component from DataBindingUtil.getDefaultComponent() when none is
  * given.
  */
 package com.zenriza.databinding;
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
@@ -169,15 +169,15 @@ public abstract class FragmentStoreToppingsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStoreToppingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the deprecated four-argument overload with the component from f_2.d().
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // Delegates to the deprecated four-argument overload with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoreToppingsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, because the overload it calls passes null and
     // false.
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -197,8 +197,8 @@ public abstract class FragmentStoreToppingsBinding extends ViewDataBinding {
   }
 
   public static FragmentStoreToppingsBinding bind(@NonNull View view) {
-    // Binds a view that is already inflated, using the component from f_2.d().
-    return bind(view, f_2.d());
+    // Binds a view that is already inflated, using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

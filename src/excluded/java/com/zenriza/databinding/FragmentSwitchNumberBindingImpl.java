@@ -12,11 +12,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSwitchNumberBindingImpl extends FragmentSwitchNumberBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array so mapBindings can place those views;
      * slots 0 to 2 have no entry here, and the constructor clears the tags of those three views
@@ -46,13 +46,13 @@ public class FragmentSwitchNumberBindingImpl extends FragmentSwitchNumberBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSwitchNumberBindingImpl(e_2 bindingComponent,
+    public FragmentSwitchNumberBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Thirteen slots cover the highest index used, 12, plus one; slot 0 is the root
         // ScrollView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentSwitchNumberBindingImpl(e_2 bindingComponent, View root,
+    private FragmentSwitchNumberBindingImpl(DataBindingComponent bindingComponent, View root,
              Object[] bindings) {
         // The 0 is the count of observed local fields; none are watched, which is why
         // onFieldChange always returns false. Each cast must match its slot number in

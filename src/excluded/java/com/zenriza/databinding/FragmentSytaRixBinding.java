@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.base.IBaseFragment;
@@ -100,12 +100,12 @@ public abstract class FragmentSytaRixBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component argument pass f_2.d() and delegate to the deprecated form that
+   * Overloads without a component argument pass DataBindingUtil.getDefaultComponent() and delegate to the deprecated form that
    * does the work.
    */
   public static FragmentSytaRixBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class FragmentSytaRixBinding extends ViewDataBinding {
   }
 
   public static FragmentSytaRixBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentSytaRixBinding extends ViewDataBinding {
   }
 
   public static FragmentSytaRixBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,18 +13,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentSytaRixBindingImpl extends FragmentSytaRixBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 13 to match the slot count; the arrays name the footer_help include and slot 2,
         // and the constructor casts bindings[2] to FooterHelpBinding.
-        sIncludes = new ViewDataBinding.i_2(13);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {2},
             new int[] {2131558534});
@@ -44,10 +44,10 @@ public class FragmentSytaRixBindingImpl extends FragmentSytaRixBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     private long mDirtyFlags = -1L;
 
-    public FragmentSytaRixBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentSytaRixBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentSytaRixBindingImpl(e_2 bindingComponent, View root,
+    private FragmentSytaRixBindingImpl(DataBindingComponent bindingComponent, View root,
              Object[] bindings) {
         // The 1 declares one observed local field, the footer, which onFieldChange handles as
         // field 0; the root NestedScrollView is slot 0.
@@ -130,7 +130,7 @@ public class FragmentSytaRixBindingImpl extends FragmentSytaRixBinding {
     }
 
     @Override
-    public void setLifecycleOwner(p_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Forwarded so the footer observes with the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         footer.setLifecycleOwner(lifecycleOwner);

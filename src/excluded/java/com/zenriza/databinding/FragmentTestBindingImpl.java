@@ -9,11 +9,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTestBindingImpl extends FragmentTestBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FragmentTestBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentTestBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus the three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentTestBindingImpl(e_2 bindingComponent, View root,
+    private FragmentTestBindingImpl(DataBindingComponent bindingComponent, View root,
              Object[] bindings) {
         // No observed local fields, matching onFieldChange's constant false; the casts take slots
         // 3, 1 and 2 in the parent's parameter order.

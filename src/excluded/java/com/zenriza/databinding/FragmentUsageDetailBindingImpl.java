@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
@@ -33,7 +33,7 @@ public class FragmentUsageDetailBindingImpl extends FragmentUsageDetailBinding i
      * slot the constructor later casts to FooterHelpBinding.
      */
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to slots in the bindings array. Slots 9 to 76 are filled this way, while slots
      * 0 to 8 hold the root, the views whose tags the constructor clears, and the footer.
@@ -42,8 +42,8 @@ public class FragmentUsageDetailBindingImpl extends FragmentUsageDetailBinding i
     private static final SparseIntArray sViewsWithIds;
     static {
         // 77 is the length of the bindings array, slots 0 to 76, that the constructor indexes.
-        sIncludes = new ViewDataBinding.i_2(77);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(77);
+        sIncludes.setIncludes(
             1, new String[] {"footer_help"},
             new int[] {8},
             new int[] {2131558534});
@@ -148,10 +148,10 @@ public class FragmentUsageDetailBindingImpl extends FragmentUsageDetailBinding i
      * mapBindings walks root and fills the 77 slots from sIncludes and sViewsWithIds; the private
      * constructor then consumes that array.
      */
-    public FragmentUsageDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentUsageDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
-    private FragmentUsageDetailBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUsageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves one observed field, the footer, which onFieldChange sees as
         // localFieldId 0. Each cast must match the view type in its slot, or construction fails
         // with ClassCastException.
@@ -367,7 +367,7 @@ public class FragmentUsageDetailBindingImpl extends FragmentUsageDetailBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable p_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwards the owner to the footer so the included binding follows the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         footer.setLifecycleOwner(lifecycleOwner);

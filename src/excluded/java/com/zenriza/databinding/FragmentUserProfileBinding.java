@@ -2,7 +2,7 @@
  * Declares the profile screen binding: typed references to seven views, two bindable variables
  * with getters, and abstract setters that the implementing class provides. The static inflate and
  * bind methods build an instance from layout 2131558618, either by inflating it or by binding a
- * view that is already inflated. The overloads without a component pass f_2.d() to the deprecated
+ * view that is already inflated. The overloads without a component pass DataBindingUtil.getDefaultComponent() to the deprecated
  * ones.
  */
 package com.zenriza.databinding;
@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.ui.profile.IUserProfileFragment;
@@ -96,8 +96,8 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot) {
-        // Delegates using the component from f_2.d().
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Delegates using the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     }
 
     public static FragmentUserProfileBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.R;
 import com.zenriza.base.FragmentBindingAdapters;
@@ -22,7 +22,7 @@ import com.zenriza.ui.profile.IUserProfileFragment;
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,10 +54,10 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentUserProfileBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentUserProfileBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -175,9 +175,9 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             this.btEditProfile.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                        // Passes the photo string and a drawable obtained from g.a_2.b with this
+                        // Passes the photo string and a drawable obtained from AppCompatResources.getDrawable with this
                         // view's context to bindImage.
-                        this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.mboundView2, profilePhoto, g.a_2.b(this.mboundView2.getContext(), 2131231088));
+                        this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.mboundView2, profilePhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), 2131231088));
         }
     }
 }

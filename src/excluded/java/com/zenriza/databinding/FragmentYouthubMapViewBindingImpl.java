@@ -178,6 +178,11 @@ public class FragmentYouthubMapViewBindingImpl extends FragmentYouthubMapViewBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the bits under the lock keeps bits set by concurrent setters for

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class HomeFragmentBinding {
   @NonNull
@@ -77,19 +77,19 @@ public final class HomeFragmentBinding {
       ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
       id = 2131362759;
-      Button navigateActionButton = (Button) a_2.a(rootView, id);
+      Button navigateActionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (navigateActionButton == null) {
         break missingId;
       }
 
       id = 2131362760;
-      Button navigateDestinationButton = (Button) a_2.a(rootView, id);
+      Button navigateDestinationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (navigateDestinationButton == null) {
         break missingId;
       }
 
       id = 2131363060;
-      TextView text = (TextView) a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@
  * Concrete binding for the toppings child row. mapBindings pulls twelve views into slots, and the
  * constructor assigns them to the base fields and clears the tags of the bound views. setItem and
  * invalidateAll set dirty bits that executeBindings consumes. Only mItem drives view content,
- * writing its amount, renewal process and title through FragmentBindingAdapters and the y0.b_2.b
+ * writing its amount, renewal process and title through FragmentBindingAdapters and the TextViewBindingAdapter.setText
  * call; the fragment variable is stored but never read here. A binding component that supplies
  * FragmentBindingAdapters is required from construction on.
  */
@@ -164,8 +164,8 @@ public class ItemActivateToppingsChildBindingImpl extends ItemActivateToppingsCh
             // The string resource and the two literal strings are passed unchanged; how they shape
             // the price text is decided inside bindPrice.
             mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, itemAmount, this.tvAmount.getResources().getString(2132017715), "20", "10");
-            y0.b_2.b(this.tvSubTitle, itemRenewalProcess);
-            y0.b_2.b(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

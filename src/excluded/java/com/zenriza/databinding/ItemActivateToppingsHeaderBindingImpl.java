@@ -137,7 +137,7 @@ public class ItemActivateToppingsHeaderBindingImpl extends ItemActivateToppingsH
 
             // Example: flags of 0x1 after setItem give 0x1 & 0x5 = 0x1, so the title is rewritten;
             // a flag of 0x2 would not trigger a write, but no code sets that bit.
-            y0.b_2.b(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

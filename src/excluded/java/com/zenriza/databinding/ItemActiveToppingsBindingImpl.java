@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemActiveToppingsBindingImpl extends ItemActiveToppingsBinding  {
 
@@ -154,8 +154,8 @@ public class ItemActiveToppingsBindingImpl extends ItemActiveToppingsBinding  {
             this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "18", "12");
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

@@ -2,7 +2,7 @@
  * Keeps monthName's text in step with the month string through a two-bit dirty mask. Bit 0x1 means
  * month changed, and bit 0x2 means everything must be refreshed. setMonth and setVariable set bits
  * and ask for a rebind. executeBindings later takes and clears the mask under the lock, and calls
- * TextBindingAdapter.setText when either bit is set.
+ * TextViewBindingAdapter.setText when either bit is set.
  */
 package com.zenriza.databinding;
 
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBalanceHistoryMonthBindingImpl extends ItemBalanceHistoryMonthBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,7 +110,7 @@ public class ItemBalanceHistoryMonthBindingImpl extends ItemBalanceHistoryMonthB
     // Example: after setMonth, dirtyFlags is 0x1, and 0x1 & 0x3 is nonzero, so the text is set. A
     // null month is passed straight to the adapter.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.monthName, month);
+      TextViewBindingAdapter.setText(this.monthName, month);
     }
   }
 }

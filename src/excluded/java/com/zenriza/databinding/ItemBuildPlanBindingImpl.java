@@ -3,7 +3,7 @@
  * and subtitle into four text views. setItem stores the item, sets dirty bit 0x1 and requests a
  * rebind, while invalidateAll sets bit 0x2. executeBindings snapshots and clears the flags, and
  * reads both strings once when either bit is set. It hands each string to
- * TextBindingAdapter.setText: the title goes to both the header and title views, and the subtitle
+ * TextViewBindingAdapter.setText: the title goes to both the header and title views, and the subtitle
  * to both the subheader and subtitle views.
  */
 package com.zenriza.databinding;
@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.onboarding.build_plan.BuildPlan;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBuildPlanBindingImpl extends ItemBuildPlanBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -165,10 +165,10 @@ public class ItemBuildPlanBindingImpl extends ItemBuildPlanBinding {
     // Example: setItem(plan) leaves dirtyFlags at 0x1, so both tests pass. title then reaches
     // tvHeader and tvTitle, and subTitle reaches tvSubHeader and tvSubTitle.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.tvHeader, ItemTitle);
-      TextBindingAdapter.setText(this.tvSubHeader, ItemSubTitle);
-      TextBindingAdapter.setText(this.tvSubTitle, ItemSubTitle);
-      TextBindingAdapter.setText(this.tvTitle, ItemTitle);
+      TextViewBindingAdapter.setText(this.tvHeader, ItemTitle);
+      TextViewBindingAdapter.setText(this.tvSubHeader, ItemSubTitle);
+      TextViewBindingAdapter.setText(this.tvSubTitle, ItemSubTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
     }
   }
 }

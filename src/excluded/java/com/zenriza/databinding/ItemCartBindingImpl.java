@@ -4,7 +4,7 @@
  * rounds the amount through UtilsKt.round and turns the result into a String. It passes that
  * string, a string resource and two fixed strings to the component's
  * FragmentBindingAdapters.bindPrice. The description path sends the pack title to
- * TextBindingAdapter.setText.
+ * TextViewBindingAdapter.setText.
  */
 package com.zenriza.databinding;
 
@@ -22,7 +22,7 @@ import com.zenriza.model.store.Pack;
 import com.zenriza.utils.UtilsKt;
 import com.zenriza.utils.custom.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartBindingImpl extends ItemCartBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -157,7 +157,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
       fragmentBindingAdapters.bindPrice(this.tvPackageAmount, amountJavaLangStringRound, this.tvPackageAmount.getResources().getString(2132017715), "20", "13");
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.tvPackageDesc, packTitle);
+      TextViewBindingAdapter.setText(this.tvPackageDesc, packTitle);
     }
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartToppingBindingImpl extends ItemCartToppingBinding  {
 
@@ -150,7 +150,7 @@ public class ItemCartToppingBindingImpl extends ItemCartToppingBinding  {
             mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvPackageAmount, amountString, this.tvPackageAmount.getResources().getString(2132017715), "20", "13");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvPackageDesc, toppingsDetailContentTitle);
+            TextViewBindingAdapter.setText(this.tvPackageDesc, toppingsDetailContentTitle);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
 
@@ -111,7 +111,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on every pass that reads the title, so a null title also reaches setText.
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

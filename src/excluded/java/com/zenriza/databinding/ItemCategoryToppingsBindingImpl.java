@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCategoryToppingsBindingImpl extends ItemCategoryToppingsBinding  {
 
@@ -116,7 +116,7 @@ public class ItemCategoryToppingsBindingImpl extends ItemCategoryToppingsBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

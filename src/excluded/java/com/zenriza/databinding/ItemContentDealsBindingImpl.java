@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemContentDealsBindingImpl extends ItemContentDealsBinding  {
 
@@ -231,13 +231,13 @@ public class ItemContentDealsBindingImpl extends ItemContentDealsBinding  {
         // Title and date are always written, even when null, so a reused row never shows the
         // previous item's text.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDate, contentItemDate);
-            TextBindingAdapter.setText(this.tvSubTitle, contentItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvDate, contentItemDate);
+            TextViewBindingAdapter.setText(this.tvSubTitle, contentItemSubTitle);
             // Colour is applied before visibility, so a subtitle that becomes visible again
             // already has the right colour.
             this.tvSubTitle.setTextColor(contentItemDateNotEmptyTvSubTitleColor);
             this.tvSubTitle.setVisibility(contentItemSubTitleNotEmptyViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.tvTitle, contentItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, contentItemTitle);
         }
     }
     // dirty flag

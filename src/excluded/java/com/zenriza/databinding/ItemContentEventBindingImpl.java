@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemContentEventBindingImpl extends ItemContentEventBinding  {
 
@@ -214,13 +214,13 @@ public class ItemContentEventBindingImpl extends ItemContentEventBinding  {
         // All four views are written together on every pass that sees 0x1 or 0x2; there is no
         // per-view change tracking.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDate, contentItemDate);
-            TextBindingAdapter.setText(this.tvSubTitle, contentItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvDate, contentItemDate);
+            TextViewBindingAdapter.setText(this.tvSubTitle, contentItemSubTitle);
             // The colour depends on the date and not on the subtitle, so changing only the date
             // still recolours the subtitle.
             this.tvSubTitle.setTextColor(contentItemDateNotEmptyTvSubTitleColor);
             this.tvSubTitle.setVisibility(contentItemSubTitleNotEmptyViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.tvTitle, contentItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, contentItemTitle);
         }
     }
     // dirty flag

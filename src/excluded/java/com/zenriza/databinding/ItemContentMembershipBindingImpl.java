@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.R;
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemContentMembershipBindingImpl extends ItemContentMembershipBinding  {
 
@@ -155,7 +155,7 @@ public class ItemContentMembershipBindingImpl extends ItemContentMembershipBindi
         if ((dirtyFlags & 0x3L) != 0) {
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivFooterImage, contentIcon, null);
             this.llFooter.setVisibility(contentIconNotEmptyViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.tvTitle, contentTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, contentTitle);
         }
     }
     // dirty flag

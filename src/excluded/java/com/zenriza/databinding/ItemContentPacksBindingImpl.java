@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Content item onto a packs row. Every view in the layout is either the root or bound, so
  * no id-only view table is needed. Price and currency go to tvPrice through the component's
- * FragmentBindingAdapters.bindPrice, and the title goes through TextBindingAdapter. setContentItem
+ * FragmentBindingAdapters.bindPrice, and the title goes through TextViewBindingAdapter. setContentItem
  * sets bit 0x1 and requests a rebind, and executeBindings snapshots and clears the bits under the
  * lock before reading the item.
  */
@@ -134,7 +134,7 @@ public class ItemContentPacksBindingImpl extends ItemContentPacksBinding  {
             // bindPrice receives the price and currency strings plus two null arguments; how the
             // text is formatted is decided there.
             this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvPrice, contentItemPrice, contentItemCurrency, null, null);
-            TextBindingAdapter.setText(this.tvTitle, contentItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, contentItemTitle);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.base.FragmentBindingAdapters;
 import com.zenriza.model.tutorial.Content;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemContentPlanBindingImpl extends ItemContentPlanBinding {
 
@@ -163,7 +163,7 @@ public class ItemContentPlanBindingImpl extends ItemContentPlanBinding {
         // The image adapter is still called when the view is hidden, and it receives null when the
         // model or its image is null.
         this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivFooterImage, contentImage, null);
-        TextBindingAdapter.setText(this.tvTitle, contentTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, contentTitle);
     }
   }
   // dirty flag

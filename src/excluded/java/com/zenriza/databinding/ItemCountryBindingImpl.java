@@ -2,7 +2,7 @@
  * Implements the country row binding by mapping six views, then rebinding whenever setItem or
  * setVariable marks the model dirty. executeBindings snapshots and clears the dirty bits under the
  * instance lock, reads the code and name from the Country, and writes them through
- * TextBindingAdapter. The header, icon and separator are only exposed as references and are never
+ * TextViewBindingAdapter. The header, icon and separator are only exposed as references and are never
  * written here. Only a static adapter is used, so no binding component is required.
  */
 package com.zenriza.databinding;
@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.R;
 import com.zenriza.model.onboarding.build_plan.Country;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCountryBindingImpl extends ItemCountryBinding {
 
@@ -136,8 +136,8 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvCode, itemCountryCode);
-        TextBindingAdapter.setText(this.tvName, itemCountryName);
+        TextViewBindingAdapter.setText(this.tvCode, itemCountryCode);
+        TextViewBindingAdapter.setText(this.tvName, itemCountryName);
     }
   }
   // dirty flag

@@ -1,6 +1,6 @@
 /*
  * Binds two strings, a subtitle and a title, onto two text views of an item layout through
- * TextBindingAdapter.setText. Each setter stores its value, sets a bit in mDirtyFlags and asks for
+ * TextViewBindingAdapter.setText. Each setter stores its value, sets a bit in mDirtyFlags and asks for
  * a rebind. executeBindings later takes and clears those bits, then writes only the views whose
  * own bit, or the invalidate-all bit, is set.
  */
@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCyvirioDiscountsBindingImpl extends ItemCyvirioDiscountsBinding {
 
@@ -117,10 +117,10 @@ public class ItemCyvirioDiscountsBindingImpl extends ItemCyvirioDiscountsBinding
         // 0x5 joins the subtitle bit with the invalidate-all bit, so after only setTitle (flags
         // 0x2) this test gives 0 and the subtitle view is not rewritten.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, TextViewAndroidTextSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, TextViewAndroidTextSubTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, TextViewAndroidTextTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, TextViewAndroidTextTitle);
         }
     }
 }

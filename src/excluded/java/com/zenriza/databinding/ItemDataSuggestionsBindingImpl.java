@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.transfer.data.DataSlabsModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDataSuggestionsBindingImpl extends ItemDataSuggestionsBinding {
 
@@ -109,7 +109,7 @@ public class ItemDataSuggestionsBindingImpl extends ItemDataSuggestionsBinding {
 
 
 
-        // A null model leaves the text null, which is then passed to TextBindingAdapter as is.
+        // A null model leaves the text null, which is then passed to TextViewBindingAdapter as is.
         if (dataSlab != null) {
             // read dataSlab.data
             dataSlabData = dataSlab.getData();
@@ -118,7 +118,7 @@ public class ItemDataSuggestionsBindingImpl extends ItemDataSuggestionsBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvDataSuggestion, dataSlabData);
+        TextViewBindingAdapter.setText(this.tvDataSuggestion, dataSlabData);
     }
   }
   // dirty flag

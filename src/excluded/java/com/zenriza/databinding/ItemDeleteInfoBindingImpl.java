@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDeleteInfoBindingImpl extends ItemDeleteInfoBinding {
 
@@ -105,7 +105,7 @@ public class ItemDeleteInfoBindingImpl extends ItemDeleteInfoBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvOptionInfo, itemName);
+        TextViewBindingAdapter.setText(this.tvOptionInfo, itemName);
     }
   }
   // dirty flag

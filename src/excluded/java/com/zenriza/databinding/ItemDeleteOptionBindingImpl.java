@@ -2,7 +2,7 @@
  * Implements the delete-option binding. The checkbox and root container are mapped, and setting a
  * DeleteReason raises a dirty bit and requests a rebind. executeBindings takes and clears the bits
  * under the lock, reads the reason's option text and sets it as the checkbox label through
- * TextBindingAdapter. The checked state is not bound here.
+ * TextViewBindingAdapter. The checked state is not bound here.
  */
 package com.zenriza.databinding;
 
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.profile.deleteaccount.DeleteReason;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDeleteOptionBindingImpl extends ItemDeleteOptionBinding {
 
@@ -108,7 +108,7 @@ public class ItemDeleteOptionBindingImpl extends ItemDeleteOptionBinding {
 
 
 
-        // A null reason leaves the label null, which is passed on to TextBindingAdapter unchanged.
+        // A null reason leaves the label null, which is passed on to TextViewBindingAdapter unchanged.
         if (itemResponse != null) {
             // read itemResponse.option
             itemResponseOption = itemResponse.getOption();
@@ -117,7 +117,7 @@ public class ItemDeleteOptionBindingImpl extends ItemDeleteOptionBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.cbReason, itemResponseOption);
+        TextViewBindingAdapter.setText(this.cbReason, itemResponseOption);
     }
   }
   // dirty flag

@@ -18,7 +18,7 @@ import com.zenriza.R;
 import com.zenriza.base.FragmentBindingAdapters;
 import com.zenriza.model.home.Perks;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEventsHomeBindingImpl extends ItemEventsHomeBinding {
 
@@ -153,8 +153,8 @@ public class ItemEventsHomeBindingImpl extends ItemEventsHomeBinding {
             // With a null item all three values stay null and are still applied, which clears the
             // image and texts left over from a previous item.
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivEvent, perkItemPerksBannerURL, null);
-            TextBindingAdapter.setText(this.tvPerkDesc, perkItemPerksDescription);
-            TextBindingAdapter.setText(this.tvPerkTitle, perkItemPerksTitle);
+            TextViewBindingAdapter.setText(this.tvPerkDesc, perkItemPerksDescription);
+            TextViewBindingAdapter.setText(this.tvPerkTitle, perkItemPerksTitle);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.zenriza.R;
 import com.zenriza.model.help_support.faqs.FAQ;
 import com.zenriza.ui.help_support.faqs.IFAQsFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFaqsBindingImpl extends ItemFaqsBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -157,8 +157,8 @@ public class ItemFaqsBindingImpl extends ItemFaqsBinding implements com.zenriza.
 
             // A null FAQ leaves both strings null, and they are still passed on, which clears the
             // text shown for a previous item.
-            TextBindingAdapter.setText(this.tvSubTitle, faqsItemSubtitle);
-            TextBindingAdapter.setText(this.tvTitle, faqsItemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, faqsItemSubtitle);
+            TextViewBindingAdapter.setText(this.tvTitle, faqsItemTitle);
         }
     }
     // callback impls

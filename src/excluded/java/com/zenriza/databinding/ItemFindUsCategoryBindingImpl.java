@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.help_support.find_us.HelpCategory;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFindUsCategoryBindingImpl extends ItemFindUsCategoryBinding {
     private static final IncludedLayouts sIncludes = null;
@@ -102,7 +102,7 @@ public class ItemFindUsCategoryBindingImpl extends ItemFindUsCategoryBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
+            TextViewBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
         }
 
     }

@@ -19,7 +19,7 @@ import com.zenriza.model.help_support.find_us.Location;
 import com.zenriza.ui.help_support.find_us.IFindUsFragment;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFindUsSearchBindingImpl extends ItemFindUsSearchBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes = null;
@@ -124,7 +124,7 @@ public class ItemFindUsSearchBindingImpl extends ItemFindUsSearchBinding impleme
         }
 
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
+            TextViewBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
         }
 
     }

@@ -20,7 +20,7 @@ import com.zenriza.model.free_wifi.Location;
 import com.zenriza.ui.free_wifi.IFreeWifiFragment;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFreeWifiSearchBindingImpl extends ItemFreeWifiSearchBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes = null;
@@ -127,7 +127,7 @@ public class ItemFreeWifiSearchBindingImpl extends ItemFreeWifiSearchBinding imp
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
+            TextViewBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
         }
 
     }

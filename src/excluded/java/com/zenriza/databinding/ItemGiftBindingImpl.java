@@ -19,7 +19,7 @@ import com.zenriza.ui.usage_detail.IUsageDetail;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGiftBindingImpl extends ItemGiftBinding {
     private static final IncludedLayouts sIncludes = null;
@@ -115,8 +115,8 @@ public class ItemGiftBindingImpl extends ItemGiftBinding {
         }
 
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.tvSubTitle, (CharSequence)androidTextTvSubTitleAndroidStringEmptyString);
-            TextBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
+            TextViewBindingAdapter.setText(this.tvSubTitle, (CharSequence)androidTextTvSubTitleAndroidStringEmptyString);
+            TextViewBindingAdapter.setText(this.tvTitle, (CharSequence)androidTextTvTitleAndroidStringEmptyString);
         }
 
     }

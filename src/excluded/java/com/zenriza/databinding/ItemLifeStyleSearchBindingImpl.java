@@ -20,7 +20,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.model.life_style.Reward;
 import com.zenriza.ui.life_style.ILifeStyleFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemLifeStyleSearchBindingImpl extends ItemLifeStyleSearchBinding implements OnClickListener.Listener {
 
@@ -157,8 +157,8 @@ public class ItemLifeStyleSearchBindingImpl extends ItemLifeStyleSearchBinding i
         // Uses the same mask as the read above, so the title is written whenever it might have
         // changed, including to null.
         if ((dirtyFlags & 0x5L) != 0) {
-                // read TextBindingAdapter::setText(TextView, String)
-            TextBindingAdapter.setText(this.tvTitle, rewardItemTitle);
+                // read TextViewBindingAdapter::setText(TextView, String)
+            TextViewBindingAdapter.setText(this.tvTitle, rewardItemTitle);
         }
     }
     @Override

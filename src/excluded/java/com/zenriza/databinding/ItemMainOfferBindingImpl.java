@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.cyvirio.response.MainOffers;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMainOfferBindingImpl extends ItemMainOfferBinding {
 
@@ -122,8 +122,8 @@ public class ItemMainOfferBindingImpl extends ItemMainOfferBinding {
                 offerItemTitle = offerItem.getTitle();
             }
 
-                // read TextBindingAdapter::setText(TextView, String)
-            TextBindingAdapter.setText(this.tvTitle, offerItemTitle);
+                // read TextViewBindingAdapter::setText(TextView, String)
+            TextViewBindingAdapter.setText(this.tvTitle, offerItemTitle);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.notifications.InboxNotification;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemNotificationInboxBindingImpl extends ItemNotificationInboxBinding {
 
@@ -166,12 +166,12 @@ public class ItemNotificationInboxBindingImpl extends ItemNotificationInboxBindi
             // Visibility comes only from the null check above, so a non-null but empty dateTime
             // still leaves the date view VISIBLE.
             this.tvDate.setVisibility(tvDateAndroidViewVisibleInboxItemDateTimeNullInt8Int0);
-            // read TextBindingAdapter::setText(TextView, String)
-            TextBindingAdapter.setText(this.tvDate, inboxItemDateTime);
-            // read TextBindingAdapter::setText(TextView, String)
-            TextBindingAdapter.setText(this.tvSubtitle, inboxItemShortDesc);
-            // read TextBindingAdapter::setText(TextView, String)
-            TextBindingAdapter.setText(this.tvTitle, inboxItemTitle);
+            // read TextViewBindingAdapter::setText(TextView, String)
+            TextViewBindingAdapter.setText(this.tvDate, inboxItemDateTime);
+            // read TextViewBindingAdapter::setText(TextView, String)
+            TextViewBindingAdapter.setText(this.tvSubtitle, inboxItemShortDesc);
+            // read TextViewBindingAdapter::setText(TextView, String)
+            TextViewBindingAdapter.setText(this.tvTitle, inboxItemTitle);
         }
     }
     // dirty flag

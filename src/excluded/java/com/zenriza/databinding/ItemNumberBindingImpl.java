@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemNumberBindingImpl extends ItemNumberBinding {
 
@@ -104,8 +104,8 @@ public class ItemNumberBindingImpl extends ItemNumberBinding {
         // same string goes to tvNumber unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // read TextBindingAdapter::setText(TextView, String)
-            TextBindingAdapter.setText(this.tvNumber, msisdn);
+            // read TextViewBindingAdapter::setText(TextView, String)
+            TextViewBindingAdapter.setText(this.tvNumber, msisdn);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 /*
  * Fills a category list item's text from a Category. setSmileCategory stores the object, sets
  * dirty bit 0 and asks for a rebind; executeBindings later takes and clears the flags under the
- * lock, reads getCategoryName and writes it through TextBindingAdapter. Both views are found by
+ * lock, reads getCategoryName and writes it through TextViewBindingAdapter. Both views are found by
  * their binding tags, so no id map is needed, and invalidateAll sets bit 1 to force the same text
  * update on the first pass.
  */
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.smiles.response.categories.Category;
 import com.zenriza.utils.custom.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSmileCategoriesBindingImpl extends ItemSmileCategoriesBinding  {
 
@@ -76,7 +76,7 @@ public class ItemSmileCategoriesBindingImpl extends ItemSmileCategoriesBinding  
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCategoryName, smileCategoryCategoryName);
+            TextViewBindingAdapter.setText(this.tvCategoryName, smileCategoryCategoryName);
         }
     }
 

@@ -2,7 +2,7 @@
  * Shows a Location's title and description in tvTitle and tvSubTitle. setItem stores the location,
  * sets bit 1 and requests a rebind; executeBindings takes and clears the flags under the lock,
  * reads getTitle and getDiscription when the item is non-null, and writes both through
- * TextBindingAdapter. The two images and the separator carry no expressions; they are found by id
+ * TextViewBindingAdapter. The two images and the separator carry no expressions; they are found by id
  * through sViewsWithIds and only exposed as fields. setISmileFragment stores its reference without
  * marking anything dirty.
  */
@@ -20,7 +20,7 @@ import com.zenriza.model.smiles.response.details.Location;
 import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSmileLocationBindingImpl extends ItemSmileLocationBinding  {
 
@@ -90,8 +90,8 @@ public class ItemSmileLocationBindingImpl extends ItemSmileLocationBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, itemDiscription);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemDiscription);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 

@@ -2,7 +2,7 @@
  * Writes a Voucher's title, description and status text into three text views. setItem stores the
  * voucher, sets bit 0 and requests a rebind; executeBindings takes and clears the flags under the
  * lock, walks item to status to statusText with a null check at each step, and writes the results
- * through TextBindingAdapter. The icon and separator are found by id and only exposed as fields.
+ * through TextViewBindingAdapter. The icon and separator are found by id and only exposed as fields.
  * setISmileFragment stores its reference without marking anything dirty, and invalidateAll sets
  * bit 2 so the first pass runs the same updates.
  */
@@ -21,7 +21,7 @@ import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSmileMyVoucherBindingImpl extends ItemSmileMyVoucherBinding  {
 
@@ -106,9 +106,9 @@ public class ItemSmileMyVoucherBindingImpl extends ItemSmileMyVoucherBinding  {
         // Example: after setItem the flags are 0x1, and 0x1 & 0x5 is 1, so all three texts are
         // rewritten together.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvStatus, statusStatusText);
-            TextBindingAdapter.setText(this.tvSubTitle, itemDiscription);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvStatus, statusStatusText);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemDiscription);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSmileOffersListBindingImpl extends ItemSmileOffersListBinding {
 
@@ -150,10 +150,10 @@ public class ItemSmileOffersListBindingImpl extends ItemSmileOffersListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The category name goes into tvAverageSaving, not a saving amount; each string is
-            // passed through TextBindingAdapter.setText.
-            TextBindingAdapter.setText(this.tvAverageSaving, offerItemCategoryName);
-            TextBindingAdapter.setText(this.tvRewardDesc, offerItemDescription);
-            TextBindingAdapter.setText(this.tvRewardTitle, offerItemTitle);
+            // passed through TextViewBindingAdapter.setText.
+            TextViewBindingAdapter.setText(this.tvAverageSaving, offerItemCategoryName);
+            TextViewBindingAdapter.setText(this.tvRewardDesc, offerItemDescription);
+            TextViewBindingAdapter.setText(this.tvRewardTitle, offerItemTitle);
         }
     }
     /* flag mapping

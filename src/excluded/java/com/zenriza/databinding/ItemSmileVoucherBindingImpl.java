@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSmileVoucherBindingImpl extends ItemSmileVoucherBinding {
 
@@ -162,11 +162,11 @@ public class ItemSmileVoucherBindingImpl extends ItemSmileVoucherBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Each view gets its string through TextBindingAdapter.setText, including null when
+            // Each view gets its string through TextViewBindingAdapter.setText, including null when
             // the offer or status was missing.
-            TextBindingAdapter.setText(this.tvStatus, itemStatusStatusText);
-            TextBindingAdapter.setText(this.tvSubTitle, itemDescription);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvStatus, itemStatusStatusText);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     /* flag mapping

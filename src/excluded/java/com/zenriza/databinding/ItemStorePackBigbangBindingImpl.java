@@ -4,7 +4,7 @@
  * tags and marks a full refresh. setItem or setVariable with id 76 stores the pack and sets a
  * dirty bit, then requests a rebind. executeBindings takes and clears the bits under the lock,
  * reads the pack, formats its price to two places and hands the price to the component's
- * FragmentBindingAdapters. The three strings go to TextBindingAdapter.
+ * FragmentBindingAdapters. The three strings go to TextViewBindingAdapter.
  */
 package com.zenriza.databinding;
 
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemStorePackBigbangBindingImpl extends ItemStorePackBigbangBinding {
 
@@ -166,9 +166,9 @@ public class ItemStorePackBigbangBindingImpl extends ItemStorePackBigbangBinding
             // The formatted amount, one string resource and the fixed values "32" and "15" are all
             // passed to bindPrice, which decides how the price text is shown.
             fragmentBindingAdapters.bindPrice(this.tvAmount, amount, this.tvAmount.getResources().getString(2132017715), "32", "15");
-            TextBindingAdapter.setText(this.tvTag, itemTagText);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
-            TextBindingAdapter.setText(this.tvValidity, itemValidity);
+            TextViewBindingAdapter.setText(this.tvTag, itemTagText);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvValidity, itemValidity);
         }
     }
     /* flag mapping

@@ -25,7 +25,7 @@ import com.zenriza.utils.UtilsKt;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemStorePackBindingImpl extends ItemStorePackBinding {
 
@@ -225,10 +225,10 @@ public class ItemStorePackBindingImpl extends ItemStorePackBinding {
                 // literals "32" and "15". All five view updates share the 0x3 mask, so they are
                 // always applied together.
                 mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, javaLangStringValueOfItemPrice, tvAmount.getResources().getString(2132017715), "32", "15");
-                TextBindingAdapter.setText(this.tvRank, ItemDisplayText);
+                TextViewBindingAdapter.setText(this.tvRank, ItemDisplayText);
                 this.tvRank.setVisibility(tvRankAndroidVisibilityGONEEmptyItemDisplayTextViewINVISIBLE);
-                TextBindingAdapter.setText(this.tvTitle, ItemTitle);
-                TextBindingAdapter.setText(this.tvValidity, ItemValidity);
+                TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
+                TextViewBindingAdapter.setText(this.tvValidity, ItemValidity);
         }
     }
     /* flag mapping

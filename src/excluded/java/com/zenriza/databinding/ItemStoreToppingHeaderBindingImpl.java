@@ -21,7 +21,7 @@ import com.zenriza.ui.store.toppings.IStoreToppingsFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemStoreToppingHeaderBindingImpl extends ItemStoreToppingHeaderBinding {
 
@@ -149,7 +149,7 @@ public class ItemStoreToppingHeaderBindingImpl extends ItemStoreToppingHeaderBin
 
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapter.setText(this.tvTitle, ItemTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
     }
   }
   /* flag mapping

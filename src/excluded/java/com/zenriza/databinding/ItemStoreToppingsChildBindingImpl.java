@@ -23,7 +23,7 @@ import com.zenriza.utils.UtilsKt;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemStoreToppingsChildBindingImpl extends ItemStoreToppingsChildBinding {
 
@@ -191,8 +191,8 @@ public class ItemStoreToppingsChildBindingImpl extends ItemStoreToppingsChildBin
 
         mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, stringValueOfDouble, tvAmount.getResources().getString(2132017715), "32", "15");
         // tvSubTitle shows the item's renewal process text.
-        TextBindingAdapter.setText(this.tvSubTitle, ItemRenewalProcess);
-        TextBindingAdapter.setText(this.tvTitle, ItemTitle);
+        TextViewBindingAdapter.setText(this.tvSubTitle, ItemRenewalProcess);
+        TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
     }
   }
   /* flag mapping

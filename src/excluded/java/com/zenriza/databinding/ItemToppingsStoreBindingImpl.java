@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.FragmentBindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemToppingsStoreBindingImpl extends ItemToppingsStoreBinding  {
 
@@ -165,8 +165,8 @@ public class ItemToppingsStoreBindingImpl extends ItemToppingsStoreBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import com.zenriza.R;
 import com.zenriza.model.cyvirio.response.GeoLocations;
 import com.zenriza.ui.youth_hub.ICyviRioFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemYoutHubLocationSearchBindingImpl extends ItemYoutHubLocationSearchBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,7 +147,7 @@ public class ItemYoutHubLocationSearchBindingImpl extends ItemYoutHubLocationSea
                 }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        TextBindingAdapter.setText(this.tvTitle, tvTitleGeoLocationName);
+        TextViewBindingAdapter.setText(this.tvTitle, tvTitleGeoLocationName);
     }
   }
 }

@@ -19,7 +19,7 @@ import com.zenriza.R;
 import com.zenriza.model.cyvirio.response.Offer;
 import com.zenriza.ui.youth_hub.ICyviRioFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemYoutHubSearchBindingImpl extends ItemYoutHubSearchBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,7 +143,7 @@ public class ItemYoutHubSearchBindingImpl extends ItemYoutHubSearchBinding {
                 }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        TextBindingAdapter.setText(this.tvTitle, tvTitleTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, tvTitleTitle);
     }
   }
 }

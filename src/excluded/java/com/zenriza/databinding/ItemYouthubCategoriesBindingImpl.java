@@ -2,7 +2,7 @@
  * Shows the title of the current Category in the category name view. setYouthubCategory stores the
  * object, sets dirty bit 0x1 and requests a rebind. executeBindings takes and clears the bits,
  * reads getTitle() only when the category is non-null, and passes the result, possibly null, to
- * TextBindingAdapter.setText.
+ * TextViewBindingAdapter.setText.
  */
 package com.zenriza.databinding;
 
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.zenriza.model.cyvirio.response.Category;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemYouthubCategoriesBindingImpl extends ItemYouthubCategoriesBinding {
 
@@ -106,14 +106,14 @@ public class ItemYouthubCategoriesBindingImpl extends ItemYouthubCategoriesBindi
 
 
                 // A null category yields a null title, which is still handed to
-                // TextBindingAdapter.setText rather than skipped.
+                // TextViewBindingAdapter.setText rather than skipped.
                 if (youthubCategory != null) {
                     // read youthubCategory.title
                     youthubCategoryTitle = youthubCategory.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCategoryName, youthubCategoryTitle);
+            TextViewBindingAdapter.setText(this.tvCategoryName, youthubCategoryTitle);
         }
     }
 }

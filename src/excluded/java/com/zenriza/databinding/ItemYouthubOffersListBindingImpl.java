@@ -2,7 +2,7 @@
  * Fills the title, description and saving text views of an offer card from one Offer. setOfferItem
  * stores the offer, sets dirty bit 0x1 and requests a rebind. executeBindings snapshots and clears
  * the flags, reads getTitle, getSubTitle and getOtherDetail only from a non-null offer, and sends
- * each result through TextBindingAdapter.setText. The image view is mapped but never written here.
+ * each result through TextViewBindingAdapter.setText. The image view is mapped but never written here.
  */
 package com.zenriza.databinding;
 
@@ -17,7 +17,7 @@ import com.zenriza.model.cyvirio.response.Offer;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemYouthubOffersListBindingImpl extends ItemYouthubOffersListBinding {
 
@@ -128,9 +128,9 @@ public class ItemYouthubOffersListBindingImpl extends ItemYouthubOffersListBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvAverageSaving, offerItemOtherDetail);
-            TextBindingAdapter.setText(this.tvRewardDesc, offerItemSubTitle);
-            TextBindingAdapter.setText(this.tvRewardTitle, offerItemTitle);
+            TextViewBindingAdapter.setText(this.tvAverageSaving, offerItemOtherDetail);
+            TextViewBindingAdapter.setText(this.tvRewardDesc, offerItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvRewardTitle, offerItemTitle);
         }
     }
 }

@@ -2,7 +2,7 @@
  * Writes four strings of one CyviRioBanner onto four text views of the banner layout.
  * setBannerItem stores the banner, sets dirty bit 0x1 and requests a rebind. executeBindings
  * snapshots and clears the flags, calls the four getters only on a non-null banner, and sends each
- * value through TextBindingAdapter.setText. The inner layout and the image view are mapped into
+ * value through TextViewBindingAdapter.setText. The inner layout and the image view are mapped into
  * fields but never written.
  */
 package com.zenriza.databinding;
@@ -18,7 +18,7 @@ import com.zenriza.model.cyvirio.response.CyviRioBanner;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemYoutubBannerBindingImpl extends ItemYoutubBannerBinding {
 
@@ -141,10 +141,10 @@ public class ItemYoutubBannerBindingImpl extends ItemYoutubBannerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The names do not line up here: subTitle1 goes to tvCategoryName, subTitle goes to
             // tvDiscription, and topText fills tvLable.
-            TextBindingAdapter.setText(this.tvCategoryName, bannerItemSubTitle1);
-            TextBindingAdapter.setText(this.tvDiscription, bannerItemSubTitle);
-            TextBindingAdapter.setText(this.tvLable, bannerItemTopText);
-            TextBindingAdapter.setText(this.tvTitle, bannerItemTitle);
+            TextViewBindingAdapter.setText(this.tvCategoryName, bannerItemSubTitle1);
+            TextViewBindingAdapter.setText(this.tvDiscription, bannerItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvLable, bannerItemTopText);
+            TextViewBindingAdapter.setText(this.tvTitle, bannerItemTitle);
         }
     }
 }

@@ -3,7 +3,7 @@
  * IHomeFragment and a Packs value, whose setters a generated subclass implements. Every static
  * inflate and bind overload ends in ViewDataBinding.inflateInternal or bind with the same numeric
  * layout id, so that id must stay identical in all four places. When no component is given,
- * f_2.d() is passed instead. The views come only from the protected constructor, which stores each
+ * DataBindingUtil.getDefaultComponent() is passed instead. The views come only from the protected constructor, which stores each
  * one into its field in the order the parameters list them.
  */
 package com.zenriza.databinding;
@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.model.home.Packs;
@@ -100,17 +100,17 @@ public abstract class LayoutHomePacksBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the four-argument form with f_2.d() as the component, so callers need not supply
+   * Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component, so callers need not supply
    * one.
    */
   @NonNull
   public static LayoutHomePacksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHomePacksBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class LayoutHomePacksBinding extends ViewDataBinding {
   }
 
   public static LayoutHomePacksBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

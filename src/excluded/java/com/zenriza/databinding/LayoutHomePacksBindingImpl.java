@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.generated.callback.OnClickListener;
@@ -28,7 +28,7 @@ import com.zenriza.utils.custom.CustomTextView;
 public class LayoutHomePacksBindingImpl extends LayoutHomePacksBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,10 +48,10 @@ public class LayoutHomePacksBindingImpl extends LayoutHomePacksBinding implement
     private final View.OnClickListener mCallback2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutHomePacksBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LayoutHomePacksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutHomePacksBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutHomePacksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order, not slot order. For example, slot 2
         // (tvPacks) is the last view argument and slot 8 (packsContainer) is the sixth.
         super(bindingComponent, root, 0

@@ -1,7 +1,7 @@
 /*
  * Exposes the views of the home smiles section as five final fields and one bindable
  * IHomeFragment, whose setter a generated subclass implements. All inflate and bind overloads pass
- * the same numeric layout id to ViewDataBinding, substituting f_2.d() when no component is given.
+ * the same numeric layout id to ViewDataBinding, substituting DataBindingUtil.getDefaultComponent() when no component is given.
  * That id must therefore match in all four calls.
  */
 package com.zenriza.databinding;
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.ui.home.IHomeFragment;
@@ -65,16 +65,16 @@ public abstract class LayoutHomeSmilesBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f_2.d() as the component and otherwise behaves like the four-argument overload.
+   * Uses DataBindingUtil.getDefaultComponent() as the component and otherwise behaves like the four-argument overload.
    */
   @NonNull
   public static LayoutHomeSmilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHomeSmilesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class LayoutHomeSmilesBinding extends ViewDataBinding {
   }
 
   public static LayoutHomeSmilesBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.generated.callback.OnClickListener;
@@ -25,7 +25,7 @@ import com.zenriza.utils.custom.CustomTextView;
 public class LayoutHomeSmilesBindingImpl extends LayoutHomeSmilesBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,10 +44,10 @@ public class LayoutHomeSmilesBindingImpl extends LayoutHomeSmilesBinding impleme
     private final View.OnClickListener mCallback1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutHomeSmilesBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LayoutHomeSmilesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutHomeSmilesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeSmilesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomButton) bindings[1]
             , (ConstraintLayout) bindings[5]

@@ -1,7 +1,7 @@
 /*
  * Exposes the home toppings section's button, list and title as final fields, plus a bindable
  * IHomeFragment whose setter the generated subclass implements. All inflate and bind overloads
- * send the same numeric layout id to ViewDataBinding and use f_2.d() when no component is
+ * send the same numeric layout id to ViewDataBinding and use DataBindingUtil.getDefaultComponent() when no component is
  * supplied.
  */
 package com.zenriza.databinding;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.ui.home.IHomeFragment;
@@ -55,16 +55,16 @@ public abstract class LayoutHomeToppingsBinding extends ViewDataBinding {
   }
 
   /**
-   * Adds f_2.d() as the component and defers to the four-argument overload.
+   * Adds DataBindingUtil.getDefaultComponent() as the component and defers to the four-argument overload.
    */
   @NonNull
   public static LayoutHomeToppingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHomeToppingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutHomeToppingsBinding extends ViewDataBinding {
   }
 
   public static LayoutHomeToppingsBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

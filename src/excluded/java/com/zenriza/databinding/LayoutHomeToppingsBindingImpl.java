@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.generated.callback.OnClickListener;
@@ -25,7 +25,7 @@ import com.zenriza.utils.custom.CustomTextView;
 public class LayoutHomeToppingsBindingImpl extends LayoutHomeToppingsBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class LayoutHomeToppingsBindingImpl extends LayoutHomeToppingsBinding imp
     private final View.OnClickListener mCallback3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutHomeToppingsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LayoutHomeToppingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutHomeToppingsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeToppingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CustomButton) bindings[1]
             , (RecyclerView) bindings[3]

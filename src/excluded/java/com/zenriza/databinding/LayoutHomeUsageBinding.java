@@ -3,7 +3,7 @@
  * no-record states, navigation icons, text views, a WormDotsIndicator, a UsageView and a
  * NonSwipeableViewPager. It also holds a bindable IHomeFragment, whose setter subclasses must
  * implement. The static inflate and bind overloads all pass one numeric layout id to
- * ViewDataBinding and use f_2.d() when no component is given. The views reach their fields only
+ * ViewDataBinding and use DataBindingUtil.getDefaultComponent() when no component is given. The views reach their fields only
  * through the protected constructor, and a subclass must pass all nineteen in its exact parameter
  * order.
  */
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomImageView;
@@ -135,20 +135,20 @@ public abstract class LayoutHomeUsageBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f_2.d() as the component; attachToRoot follows the usual LayoutInflater rule that false
+   * Passes DataBindingUtil.getDefaultComponent() as the component; attachToRoot follows the usual LayoutInflater rule that false
    * leaves the view detached from root.
    */
   @NonNull
   public static LayoutHomeUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Inflates without a parent through the two-argument overload, which also uses f_2.d().
+   * Inflates without a parent through the two-argument overload, which also uses DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static LayoutHomeUsageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -173,10 +173,10 @@ public abstract class LayoutHomeUsageBinding extends ViewDataBinding {
   }
 
   /**
-   * Wraps an already inflated view, using f_2.d() as the component.
+   * Wraps an already inflated view, using DataBindingUtil.getDefaultComponent() as the component.
    */
   public static LayoutHomeUsageBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

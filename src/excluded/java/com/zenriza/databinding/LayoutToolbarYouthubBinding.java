@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
-import b1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.zenriza.R;
 
@@ -74,19 +74,19 @@ public final class LayoutToolbarYouthubBinding {
     // message ends with that resource's name.
     missingId: {
       id = R.id.ivIsic;
-      AppCompatImageView ivIsic = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivIsic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIsic == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      AppCompatTextView toolbarTitle = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

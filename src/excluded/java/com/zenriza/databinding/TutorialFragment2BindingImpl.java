@@ -1,6 +1,6 @@
 /*
  * Fills the second tutorial layout from a Tutorial. setTutorial marks bit 0x1 dirty and requests a
- * rebind, after which executeBindings copies the title into tvTitle through TextBindingAdapter.
+ * rebind, after which executeBindings copies the title into tvTitle through TextViewBindingAdapter.
  * invalidateAll sets bit 0x2, so the first pass after construction also runs the text binding,
  * even before any Tutorial is set. Only the title is bound; the image and subtitle views are
  * exposed for callers to fill.
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.R;
 import com.zenriza.model.tutorial.Tutorial;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TutorialFragment2BindingImpl extends TutorialFragment2Binding  {
 
@@ -141,7 +141,7 @@ public class TutorialFragment2BindingImpl extends TutorialFragment2Binding  {
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvTitle, tutorialGetTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, tutorialGetTitle);
     }
   }
   // dirty flag

@@ -2,7 +2,7 @@
  * Binds a Tutorial's title and footer into the third tutorial layout. setTutorial sets dirty bit
  * 0x1 and requests a rebind, and invalidateAll sets 0x2 for a full refresh. executeBindings
  * snapshots the bits, reads both strings when either bit is set, and passes them to
- * TextBindingAdapter. The subtitle, separator, image and list are left for callers to fill.
+ * TextViewBindingAdapter. The subtitle, separator, image and list are left for callers to fill.
  */
 package com.zenriza.databinding;
 
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.R;
 import com.zenriza.model.tutorial.Tutorial;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TutorialFragment3BindingImpl extends TutorialFragment3Binding  {
 
@@ -156,8 +156,8 @@ public class TutorialFragment3BindingImpl extends TutorialFragment3Binding  {
     // Skipped when neither bit was set, so a pass with clean flags leaves the text as it is.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvFooter, tutorialGetFooter);
-        TextBindingAdapter.setText(this.tvTitle, tutorialGetTitle);
+        TextViewBindingAdapter.setText(this.tvFooter, tutorialGetFooter);
+        TextViewBindingAdapter.setText(this.tvTitle, tutorialGetTitle);
     }
   }
   // dirty flag

@@ -2,7 +2,7 @@
  * Binds a Tutorial's title, subtitle and footer into the fourth tutorial layout. setTutorial sets
  * dirty bit 0x1 and invalidateAll sets 0x2, and each then requests a rebind. executeBindings takes
  * and clears the bits under the lock, reads the three strings from the Tutorial once, and writes
- * them through TextBindingAdapter. The image and the list keep whatever callers put in them.
+ * them through TextViewBindingAdapter. The image and the list keep whatever callers put in them.
  */
 package com.zenriza.databinding;
 
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.R;
 import com.zenriza.model.tutorial.Tutorial;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TutorialFragment4BindingImpl extends TutorialFragment4Binding  {
 
@@ -162,9 +162,9 @@ public class TutorialFragment4BindingImpl extends TutorialFragment4Binding  {
     // values.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvFooter, tutorialGetFooter);
-        TextBindingAdapter.setText(this.tvSubTitle, tutorialGetSubTitle);
-        TextBindingAdapter.setText(this.tvTitle, tutorialGetTitle);
+        TextViewBindingAdapter.setText(this.tvFooter, tutorialGetFooter);
+        TextViewBindingAdapter.setText(this.tvSubTitle, tutorialGetSubTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, tutorialGetTitle);
     }
   }
   // dirty flag

@@ -1,37 +1,38 @@
 /*
- * Supplies an ApiInterface built from an HttpClient: get() pulls a client from the upstream
+ * Supplies an ApiInterface built from an OkHttpClient: get() pulls a client from the upstream
  * provider, and provideApiInterface hands it to AppModule.INSTANCE, passing the result through
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import com.zenriza.repository.ApiInterface;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideApiInterfaceFactory implements DaggerProvider {
-  private final DaggerProvider clientProvider;
+public final class AppModule_ProvideApiInterfaceFactory implements Factory<ApiInterface> {
+  private final Provider clientProvider;
 
-  public AppModule_ProvideApiInterfaceFactory(DaggerProvider clientProvider) {
+  public AppModule_ProvideApiInterfaceFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   @Override
   public ApiInterface get() {
     // Nothing is cached here, so each call asks the client provider and the module afresh.
-    return provideApiInterface((HttpClient) clientProvider.get());
+    return provideApiInterface((OkHttpClient) clientProvider.get());
   }
 
   public static AppModule_ProvideApiInterfaceFactory create(
-          DaggerProvider clientProvider) {
+          Provider clientProvider) {
     return new AppModule_ProvideApiInterfaceFactory(clientProvider);
   }
 
-  public static ApiInterface provideApiInterface(HttpClient client) {
-    return (ApiInterface) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideApiInterface(client));
+  public static ApiInterface provideApiInterface(OkHttpClient client) {
+    return (ApiInterface) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApiInterface(client));
   }
 }

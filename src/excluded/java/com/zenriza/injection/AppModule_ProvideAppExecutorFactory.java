@@ -6,11 +6,12 @@ package com.zenriza.injection;
 
 import com.zenriza.base.AppExecutors;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideAppExecutorFactory implements DaggerProvider {
+public final class AppModule_ProvideAppExecutorFactory implements Factory<AppExecutors> {
   @Override
   public AppExecutors get() {
     return provideAppExecutor();
@@ -21,7 +22,7 @@ public final class AppModule_ProvideAppExecutorFactory implements DaggerProvider
   }
 
   public static AppExecutors provideAppExecutor() {
-    return (AppExecutors) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideAppExecutor());
+    return (AppExecutors) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppExecutor());
   }
 
   /**

@@ -1,7 +1,7 @@
 /*
  * Supplies a BaseRequestModel built from the Application: get() fetches the Application from its
  * upstream provider and passes it through provideBaseRequest to AppModule.INSTANCE and
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
@@ -9,14 +9,15 @@ import android.app.Application;
 
 import com.zenriza.model.base.BaseRequestModel;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideBaseRequestFactory implements DaggerProvider {
-  private final DaggerProvider applicationProvider;
+public final class AppModule_ProvideBaseRequestFactory implements Factory<BaseRequestModel> {
+  private final Provider applicationProvider;
 
-  public AppModule_ProvideBaseRequestFactory(DaggerProvider applicationProvider) {
+  public AppModule_ProvideBaseRequestFactory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -28,11 +29,11 @@ public final class AppModule_ProvideBaseRequestFactory implements DaggerProvider
   }
 
   public static AppModule_ProvideBaseRequestFactory create(
-          DaggerProvider applicationProvider) {
+          Provider applicationProvider) {
     return new AppModule_ProvideBaseRequestFactory(applicationProvider);
   }
 
   public static BaseRequestModel provideBaseRequest(Application application) {
-    return (BaseRequestModel) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideBaseRequest(application));
+    return (BaseRequestModel) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideBaseRequest(application));
   }
 }

@@ -2,7 +2,7 @@
  * Assembles a ContentRepo from four inputs: network, shared-preferences and mock data sources plus
  * a base request model. Each input has its own upstream provider held in a field; get() calls all
  * four, casts each result, and hands them to provideContentRepo, which delegates to
- * AppModule.INSTANCE and passes the repo through ProvisionChecks.checkProvided.
+ * AppModule.INSTANCE and passes the repo through Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
@@ -12,28 +12,29 @@ import com.zenriza.repository.data_sources.NetworkDataSource;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideContentRepoFactory implements DaggerProvider {
-  private final DaggerProvider networkDataSourceProvider;
+public final class AppModule_ProvideContentRepoFactory implements Factory<ContentRepo> {
+  private final Provider networkDataSourceProvider;
 
-  private final DaggerProvider sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider mockDataSourceProvider;
+  private final Provider mockDataSourceProvider;
 
-  private final DaggerProvider baseRequestModelProvider;
+  private final Provider baseRequestModelProvider;
 
   /**
-   * Argument order matters: all four parameters share the type DaggerProvider, so swapping two
+   * Argument order matters: all four parameters share the type Provider, so swapping two
    * still compiles but fails with ClassCastException in get().
    */
   public AppModule_ProvideContentRepoFactory(
-      DaggerProvider networkDataSourceProvider,
-      DaggerProvider sharedPrefsDataSourceProvider,
-      DaggerProvider mockDataSourceProvider,
-      DaggerProvider baseRequestModelProvider) {
+      Provider networkDataSourceProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider mockDataSourceProvider,
+      Provider baseRequestModelProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.mockDataSourceProvider = mockDataSourceProvider;
@@ -48,11 +49,11 @@ public final class AppModule_ProvideContentRepoFactory implements DaggerProvider
   }
 
   public static AppModule_ProvideContentRepoFactory create(
-          DaggerProvider networkDataSourceProvider, DaggerProvider sharedPrefsDataSourceProvider, DaggerProvider mockDataSourceProvider, DaggerProvider baseRequestModelProvider) {
+          Provider networkDataSourceProvider, Provider sharedPrefsDataSourceProvider, Provider mockDataSourceProvider, Provider baseRequestModelProvider) {
     return new AppModule_ProvideContentRepoFactory(networkDataSourceProvider, sharedPrefsDataSourceProvider, mockDataSourceProvider, baseRequestModelProvider);
   }
 
   public static ContentRepo provideContentRepo(NetworkDataSource networkDataSource, SharedPrefsDataSource sharedPrefsDataSource, MockDataSource mockDataSource, BaseRequestModel baseRequestModel) {
-    return (ContentRepo) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideContentRepo(networkDataSource, sharedPrefsDataSource, mockDataSource, baseRequestModel));
+    return (ContentRepo) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContentRepo(networkDataSource, sharedPrefsDataSource, mockDataSource, baseRequestModel));
   }
 }

@@ -1,19 +1,20 @@
 /*
  * Supplies a Context by taking one from an upstream provider and passing it through
- * AppModule.INSTANCE.provideContext and ProvisionChecks.checkProvided.
+ * AppModule.INSTANCE.provideContext and Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
 import android.content.Context;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideContextFactory implements DaggerProvider {
-  private final DaggerProvider contextProvider;
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider contextProvider;
 
-  public AppModule_ProvideContextFactory(DaggerProvider contextProvider) {
+  public AppModule_ProvideContextFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,11 +25,11 @@ public final class AppModule_ProvideContextFactory implements DaggerProvider {
     return provideContext((Context) contextProvider.get());
   }
 
-  public static AppModule_ProvideContextFactory create(DaggerProvider contextProvider) {
+  public static AppModule_ProvideContextFactory create(Provider contextProvider) {
     return new AppModule_ProvideContextFactory(contextProvider);
   }
 
   public static Context provideContext(Context context) {
-    return (Context) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideContext(context));
+    return (Context) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContext(context));
   }
 }

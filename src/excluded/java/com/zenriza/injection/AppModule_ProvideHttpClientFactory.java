@@ -1,38 +1,39 @@
 /*
- * Supplies an HttpClient built from a Context: get() fetches the Context from its upstream
+ * Supplies an OkHttpClient built from a Context: get() fetches the Context from its upstream
  * provider, and provideHttpClient passes it to AppModule.INSTANCE and sends the result through
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideHttpClientFactory implements DaggerProvider {
-  private final DaggerProvider contextProvider;
+public final class AppModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider contextProvider;
 
-  public AppModule_ProvideHttpClientFactory(DaggerProvider contextProvider) {
+  public AppModule_ProvideHttpClientFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     return provideHttpClient((Context) contextProvider.get());
   }
 
-  public static AppModule_ProvideHttpClientFactory create(DaggerProvider contextProvider) {
+  public static AppModule_ProvideHttpClientFactory create(Provider contextProvider) {
     return new AppModule_ProvideHttpClientFactory(contextProvider);
   }
 
   /**
    * Static, so callers already holding a Context can build a client without a factory instance.
    */
-  public static HttpClient provideHttpClient(Context context) {
-    return (HttpClient) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideHttpClient(context));
+  public static OkHttpClient provideHttpClient(Context context) {
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideHttpClient(context));
   }
 }

@@ -6,11 +6,12 @@ package com.zenriza.injection;
 
 import com.zenriza.repository.data_sources.MockDataSource;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideMockDataSourceFactory implements DaggerProvider {
+public final class AppModule_ProvideMockDataSourceFactory implements Factory<MockDataSource> {
   @Override
   public MockDataSource get() {
     return provideMockDataSource();
@@ -21,7 +22,7 @@ public final class AppModule_ProvideMockDataSourceFactory implements DaggerProvi
   }
 
   public static MockDataSource provideMockDataSource() {
-    return (MockDataSource) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideMockDataSource());
+    return (MockDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMockDataSource());
   }
 
   /**

@@ -1,21 +1,22 @@
 /*
  * Supplies a Navigator that depends on a SharedPrefsDataSource: get() takes the data source from
  * its upstream provider, and provideNavigator hands it to AppModule.INSTANCE, sending the result
- * through ProvisionChecks.checkProvided.
+ * through Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideNavigatorFactory implements DaggerProvider {
-  private final DaggerProvider sharedPrefDataSourceProvider;
+public final class AppModule_ProvideNavigatorFactory implements Factory<Navigator> {
+  private final Provider sharedPrefDataSourceProvider;
 
-  public AppModule_ProvideNavigatorFactory(DaggerProvider sharedPrefDataSourceProvider) {
+  public AppModule_ProvideNavigatorFactory(Provider sharedPrefDataSourceProvider) {
     this.sharedPrefDataSourceProvider = sharedPrefDataSourceProvider;
   }
 
@@ -27,11 +28,11 @@ public final class AppModule_ProvideNavigatorFactory implements DaggerProvider {
   }
 
   public static AppModule_ProvideNavigatorFactory create(
-          DaggerProvider sharedPrefDataSourceProvider) {
+          Provider sharedPrefDataSourceProvider) {
     return new AppModule_ProvideNavigatorFactory(sharedPrefDataSourceProvider);
   }
 
   public static Navigator provideNavigator(SharedPrefsDataSource sharedPrefDataSource) {
-    return (Navigator) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideNavigator(sharedPrefDataSource));
+    return (Navigator) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNavigator(sharedPrefDataSource));
   }
 }

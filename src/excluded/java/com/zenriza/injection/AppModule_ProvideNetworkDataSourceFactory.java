@@ -1,22 +1,23 @@
 /*
  * Supplies a NetworkDataSource that wraps an ApiInterface: get() pulls the interface from its
  * upstream provider, and provideNetworkDataSource passes it to AppModule.INSTANCE, then through
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
 import com.zenriza.repository.ApiInterface;
 import com.zenriza.repository.data_sources.NetworkDataSource;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideNetworkDataSourceFactory implements DaggerProvider {
-  private final DaggerProvider apiInterfaceProvider;
+public final class AppModule_ProvideNetworkDataSourceFactory implements Factory<NetworkDataSource> {
+  private final Provider apiInterfaceProvider;
 
   public AppModule_ProvideNetworkDataSourceFactory(
-      DaggerProvider apiInterfaceProvider) {
+      Provider apiInterfaceProvider) {
     this.apiInterfaceProvider = apiInterfaceProvider;
   }
 
@@ -28,11 +29,11 @@ public final class AppModule_ProvideNetworkDataSourceFactory implements DaggerPr
   }
 
   public static AppModule_ProvideNetworkDataSourceFactory create(
-          DaggerProvider apiInterfaceProvider) {
+          Provider apiInterfaceProvider) {
     return new AppModule_ProvideNetworkDataSourceFactory(apiInterfaceProvider);
   }
 
   public static NetworkDataSource provideNetworkDataSource(ApiInterface apiInterface) {
-    return (NetworkDataSource) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideNetworkDataSource(apiInterface));
+    return (NetworkDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkDataSource(apiInterface));
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies a SharedPrefsDataSource built from a Context: get() takes the Context from its upstream
  * provider, and provideSharedPrefDataSource passes it to AppModule.INSTANCE and then through
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
 package com.zenriza.injection;
 
@@ -9,14 +9,15 @@ import android.content.Context;
 
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import checks.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class AppModule_ProvideSharedPrefDataSourceFactory implements DaggerProvider {
-  private final DaggerProvider contextProvider;
+public final class AppModule_ProvideSharedPrefDataSourceFactory implements Factory<SharedPrefsDataSource> {
+  private final Provider contextProvider;
 
-  public AppModule_ProvideSharedPrefDataSourceFactory(DaggerProvider contextProvider) {
+  public AppModule_ProvideSharedPrefDataSourceFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -28,11 +29,11 @@ public final class AppModule_ProvideSharedPrefDataSourceFactory implements Dagge
   }
 
   public static AppModule_ProvideSharedPrefDataSourceFactory create(
-          DaggerProvider contextProvider) {
+          Provider contextProvider) {
     return new AppModule_ProvideSharedPrefDataSourceFactory(contextProvider);
   }
 
   public static SharedPrefsDataSource provideSharedPrefDataSource(Context context) {
-    return (SharedPrefsDataSource) ProvisionChecks.checkProvided(AppModule.INSTANCE.provideSharedPrefDataSource(context));
+    return (SharedPrefsDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSharedPrefDataSource(context));
   }
 }

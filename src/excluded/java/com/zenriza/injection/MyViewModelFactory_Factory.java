@@ -8,13 +8,15 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import provider.DaggerProvider;
+import dagger.internal.Factory;
 
-public final class MyViewModelFactory_Factory implements DaggerProvider {
-  private final DaggerProvider creatorsProvider;
+import javax.inject.Provider;
+
+public final class MyViewModelFactory_Factory implements Factory<MyViewModelFactory> {
+  private final Provider creatorsProvider;
 
   public MyViewModelFactory_Factory(
-      DaggerProvider creatorsProvider) {
+      Provider creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -26,11 +28,11 @@ public final class MyViewModelFactory_Factory implements DaggerProvider {
   }
 
   public static MyViewModelFactory_Factory create(
-          DaggerProvider creatorsProvider) {
+          Provider creatorsProvider) {
     return new MyViewModelFactory_Factory(creatorsProvider);
   }
 
-  public static MyViewModelFactory newInstance(Map<Class<? extends ViewModel>, DaggerProvider> creators) {
+  public static MyViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
     return new MyViewModelFactory(creators);
   }
 }

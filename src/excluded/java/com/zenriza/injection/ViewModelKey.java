@@ -12,9 +12,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import dagger.MapKey;
+
 @Documented
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
+@MapKey
 public @interface ViewModelKey {
     Class<? extends ViewModel> value();
 }

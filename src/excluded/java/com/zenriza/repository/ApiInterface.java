@@ -9,8 +9,6 @@
  */
 package com.zenriza.repository;
 
-import Z5.y_2;
-
 import com.zenriza.model.base.BaseRequestModel;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.base.StatusResponseModel;
@@ -186,6 +184,9 @@ import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse;
 import io.reactivex.Observable;
 
 import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
@@ -483,8 +484,8 @@ public interface ApiInterface {
     @Multipart
     @POST("validate/emirates-id")
     Observable<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(
-            @Part y_2.c_2 file, @Part y_2.c_2 nationalId,
-            @PartMap Map<String, Object> name);
+            @Part MultipartBody.Part file, @Part MultipartBody.Part nationalId,
+            @PartMap Map<String, RequestBody> name);
 
     /**
      * getResourceAppConfig and getLCResourceAppConfig yield the same

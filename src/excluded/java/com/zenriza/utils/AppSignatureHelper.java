@@ -7,10 +7,10 @@
  */
 package com.zenriza.utils;
 
-import G5.B_2;
-import G5.b_2;
-import G5.g_2;
-import G5.m_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,7 +37,7 @@ public final class AppSignatureHelper extends ContextWrapper {
 
     public AppSignatureHelper(Context context) {
         super(context);
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final ArrayList<String> getAppSignatures() {
@@ -47,20 +47,20 @@ public final class AppSignatureHelper extends ContextWrapper {
             Signature[] signatureArr = getPackageManager().getPackageInfo(packageName, 64).signatures;
             // A null signatures array yields an empty list rather than an error.
             if (signatureArr != null) {
-                Iterator iterator = b_2.a(signatureArr);
+                Iterator iterator = ArrayIteratorKt.iterator(signatureArr);
                 while (iterator.hasNext()) {
                     Signature signature = (Signature) iterator.next();
-                    m_2.c(packageName);
+                    Intrinsics.checkNotNull(packageName);
                     String signatureChars = signature.toCharsString();
-                    m_2.e(signatureChars, "toCharsString(...)");
+                    Intrinsics.checkNotNullExpressionValue(signatureChars, "toCharsString(...)");
                     String strHash = hash(packageName, signatureChars);
                     // hash returns null on any exception, and such a signature is left out of the
                     // list, not added as null.
                     if (strHash != null) {
-                        B_2 stringCompanionObject = B_2.a;
+                        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                         // Formatting with "%s" gives back the hash text unchanged.
                         String formatted = String.format("%s", Arrays.copyOf(new Object[]{strHash}, 1));
-                        m_2.e(formatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         arrayList.add(formatted);
                     }
                 }
@@ -78,16 +78,16 @@ public final class AppSignatureHelper extends ContextWrapper {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(HASH_TYPE);
             Charset UTF_8 = StandardCharsets.UTF_8;
-            m_2.e(UTF_8, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
             byte[] bytes = str2.getBytes(UTF_8);
-            m_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             // The nine kept bytes encode to twelve Base64 characters, since 9 × 4 / 3 = 12, and
             // substring keeps the first eleven.
             String strEncodeToString = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, 9), 3);
-            m_2.c(strEncodeToString);
+            Intrinsics.checkNotNull(strEncodeToString);
             String strSubstring = strEncodeToString.substring(0, 11);
-            m_2.e(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             return strSubstring;
         } catch (Exception e2) {
             Log.e(TAG, "hash:error", e2);
@@ -96,10 +96,10 @@ public final class AppSignatureHelper extends ContextWrapper {
     }
 
     /**
-     * The Companion holds no state; its public constructor takes a g_2 argument and ignores it.
+     * The Companion holds no state; its public constructor takes a DefaultConstructorMarker argument and ignores it.
      */
     public static final class Companion {
-        public Companion(g_2 g_2Var) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,11 @@
 /*
  * Lets an activity's content view follow window insets by turning them into padding. Each time
  * insets are dispatched, the listener sets all four paddings to the inset values of type
- * WindowInsetsCompat.Type.a().
+ * WindowInsetsCompat.Type.systemBars().
  */
 package com.zenriza.utils;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,14 +22,14 @@ public final class AppUtil {
     }
 
     public final void applyEdgeToEdge(Activity activity) {
-        m_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewCompat.setOnApplyWindowInsetsListener(activity.findViewById(android.R.id.content), new OnApplyWindowInsetsListener() {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-                m_2.f(view, "view");
-                m_2.f(windowInsetsCompat, "windowInsets");
-                Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.a());
-                m_2.e(insets, "getInsets(...)");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(windowInsetsCompat, "windowInsets");
+                Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+                Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                 // Padding on every side is overwritten, not added. For example, insets of left 0,
                 // top 63, right 0 and bottom 42 give padding (0, 63, 0, 42).
                 view.setPadding(insets.left, insets.top, insets.right, insets.bottom);

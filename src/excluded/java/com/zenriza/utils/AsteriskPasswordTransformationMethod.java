@@ -5,7 +5,7 @@
  */
 package com.zenriza.utils;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -16,7 +16,7 @@ public final class AsteriskPasswordTransformationMethod extends PasswordTransfor
         private final CharSequence mSource;
 
         public PasswordCharSequence(CharSequence mSource) {
-            m_2.f(mSource, "mSource");
+            Intrinsics.checkNotNullParameter(mSource, "mSource");
             this.mSource = mSource;
         }
 
@@ -50,8 +50,8 @@ public final class AsteriskPasswordTransformationMethod extends PasswordTransfor
 
     @Override // android.text.method.PasswordTransformationMethod, android.text.method.TransformationMethod
     public CharSequence getTransformation(CharSequence source, View view) {
-        m_2.f(source, "source");
-        m_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new PasswordCharSequence(source);
     }
 }

@@ -33,8 +33,8 @@ class AutoClearedValue<T : Any>(
         })
     }
 
-    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T? {
-        // Throws when nothing is held, so the declared nullable return never yields null.
+    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {
+        // Throws when nothing is held, so it never yields null.
         return value ?: throw IllegalStateException("should never call auto-cleared-value get when it might not be available")
     }
 
@@ -42,3 +42,8 @@ class AutoClearedValue<T : Any>(
         this.value = value
     }
 }
+
+/**
+ * Creates an [AutoClearedValue] associated with this fragment.
+ */
+fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>(this)

@@ -6,34 +6,34 @@
  */
 package com.zenriza.utils;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.utils.extension.ViewExtensionKt;
 
 public final class BindingAdaptersKt {
     public static final void setAdapter(RecyclerView view, RecyclerView.Adapter<?> adapter) {
-        m_2.f(view, "view");
-        m_2.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         view.setAdapter(adapter);
     }
 
-    public static final void setMutableText(final TextView view, v_2<String> textData) {
-        m_2.f(view, "view");
-        d_2 parentActivity = ViewExtensionKt.getParentActivity(view);
+    public static final void setMutableText(final TextView view, MutableLiveData<String> textData) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        AppCompatActivity parentActivity = ViewExtensionKt.getParentActivity(view);
         // Each call registers another Observer, so binding the same view again adds another update
         // path instead of replacing the first.
         if (parentActivity == null || textData == null) {
             return;
         }
-        textData.h(parentActivity, new Observer<String>() {
+        textData.observe(parentActivity, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 TextView textView = view;
@@ -46,13 +46,13 @@ public final class BindingAdaptersKt {
         });
     }
 
-    public static final void setMutableVisibility(final View view, v_2<Integer> visibilityData) {
-        m_2.f(view, "view");
-        d_2 parentActivity = ViewExtensionKt.getParentActivity(view);
+    public static final void setMutableVisibility(final View view, MutableLiveData<Integer> visibilityData) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        AppCompatActivity parentActivity = ViewExtensionKt.getParentActivity(view);
         if (parentActivity == null || visibilityData == null) {
             return;
         }
-        visibilityData.h(parentActivity, new Observer<Integer>() {
+        visibilityData.observe(parentActivity, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer num) {
                 // A null value maps to 0, which is View.VISIBLE, so missing data leaves the view

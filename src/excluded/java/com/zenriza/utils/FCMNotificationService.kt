@@ -9,29 +9,30 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import app.api2.SharedPrefsDataSource
-import app.repository.ApiRepository
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zenriza.R
 import com.zenriza.model.base.BaseResponseModel
+import com.zenriza.repository.data_sources.SharedPrefsDataSource
+import com.zenriza.repository.repos.ContentRepo
 import com.zenriza.ui.splash.SplashActivity
-import threading.IoSchedulers
-import injection.AppInitializer
-import schedulers.MainSchedulers
+import io.reactivex.schedulers.Schedulers
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FCMNotificationService : FirebaseMessagingService() {
     lateinit var sharedPrefsDataSource: SharedPrefsDataSource
-    lateinit var contentRepo: ApiRepository
+    lateinit var contentRepo: ContentRepo
     /**
      * Start of the request codes; each tapped notification takes the next one, so the
      * PendingIntents stay distinct.
      */
     private var notificationId = 10001
     override fun onCreate() {
-        // Initialisation runs before super.onCreate so it is done before any message or token
-        // callback.
-        AppInitializer.init(this)
+        // The fields are injected before super.onCreate so they are set before any message or
+        // token callback.
+        (ServiceComponentManager(this).generatedComponent() as FCMNotificationService_GeneratedInjector)
+            .injectFCMNotificationService(this)
         super.onCreate()
     }
 
@@ -173,13 +174,13 @@ class FCMNotificationService : FirebaseMessagingService() {
         // Null or empty tokens are ignored and nothing is stored.
         if (token == null || token.isEmpty()
         ) return
-        val prevToken = sharedPrefsDataSource.registrationToken
+        val prevToken = sharedPrefsDataSource.token
         // The server is told only when the token differs; the previous value is sent along so it
         // can be replaced.
         if (prevToken != token) {
-            contentRepo.refreshToken(prevToken, token)
-                    .subscribeOn(MainSchedulers.get())
-                    .observeOn(IoSchedulers.get())
+            contentRepo.updateToken(prevToken, token)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(Schedulers.io())
                     .subscribe(
                             { model -> onUpdateSuccess(model) },
                             { e -> onUpdateError(e) }
@@ -187,15 +188,15 @@ class FCMNotificationService : FirebaseMessagingService() {
         }
         // Stored right away without waiting for the request result, so a failed refresh is not
         // retried for this token.
-        sharedPrefsDataSource.registrationToken = token
-        sharedPrefsDataSource.fcmToken = token
+        sharedPrefsDataSource.oldToken = prevToken
+        sharedPrefsDataSource.token = token
     }
 
     companion object {
         /**
          * Both outcomes are dropped, so a refresh error is silent.
          */
-        private fun onUpdateSuccess(model: BaseResponseModel) {}
+        private fun onUpdateSuccess(model: BaseResponseModel<*>) {}
         private fun onUpdateError(e: Throwable) {}
     }
 }

@@ -46,6 +46,10 @@ public final class LocaleContextWrapper extends ContextWrapper {
         }
     }
 
+    public static ContextWrapper wrap(Context context) {
+        return Companion.wrap(context);
+    }
+
     public LocaleContextWrapper(Context context) {
         super(context);
     }

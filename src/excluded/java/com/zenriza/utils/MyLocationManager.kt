@@ -68,7 +68,7 @@ class MyLocationManager(
     fun enableLocationSettings() {
         // Only PRIORITY_HIGH_ACCURACY is named. The request is built so the settings client can
         // check whether the current settings satisfy it.
-        val locationRequest = LocationRequest.create().V0(5).R0(1).f1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        val locationRequest = LocationRequest.create().setInterval(5).setFastestInterval(1).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         val builder = LocationSettingsRequest.Builder()
             .addLocationRequest(locationRequest)
 

@@ -23,9 +23,9 @@ public final class OCRConstants {
     public static final int EID_ENTER_MANUALLY_RESULT_CODE = 301;
     public static final String SIDE = "side";
     private static Bitmap backBitmap;
-    private static Image back_image;
+    public static Image back_image;
     private static Bitmap frontBitmap;
-    private static Image front_image;
+    public static Image front_image;
     private static byte[] imageFrontBytes;
 
     private OCRConstants() {

@@ -11,12 +11,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.Collections;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zenriza.base.BaseActivity;
+import com.rajat.pdfviewer.HeaderData;
 import com.rajat.pdfviewer.PdfRendererView;
 
-import databinding.PdfViewerBinding;
+import com.zenriza.databinding.PdfViewerBinding;
 
 public final class PdfViewerActivity extends BaseActivity {
     private PdfViewerBinding binding;
@@ -34,7 +37,7 @@ public final class PdfViewerActivity extends BaseActivity {
         PdfViewerBinding pdfViewerBinding = this.binding;
 
         // Show the progress bar while the document loads and hide it once it finishes or fails
-        pdfViewerBinding.pdfView.setStatusListener(new PdfRendererView.a_2() {
+        pdfViewerBinding.pdfView.setStatusListener(new PdfRendererView.StatusCallBack() {
             // Page changes and download progress are ignored; only the start, success and error
             // events change the view.
             @Override
@@ -82,7 +85,7 @@ public final class PdfViewerActivity extends BaseActivity {
 
         // Passes the URL together with this activity's lifecycle coroutine scope and its
         // Lifecycle, so the load is bound to this activity.
-        PdfRendererView.z(pdfRendererView, stringExtra, null, LifecycleOwnerKt.getLifecycleScope(this), getLifecycle(), 2, null);
+        pdfRendererView.initWithUrl(stringExtra, new HeaderData(Collections.emptyMap()), LifecycleOwnerKt.getLifecycleScope(this), getLifecycle());
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package com.zenriza.utils;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -26,15 +26,15 @@ public final class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        m_2.f(outRect, "outRect");
-        m_2.f(view, "view");
-        m_2.f(parent, "parent");
-        m_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
-        int position = parent.j0(view);
-        // When position 0 also equals state.b() - 1, both branches run, so with space 16 and isRTL
+        int position = parent.getChildAdapterPosition(view);
+        // When position 0 also equals state.getItemCount() - 1, both branches run, so with space 16 and isRTL
         // false that item ends with left 16 and right 16.
-        if (position == state.b() - 1) {
+        if (position == state.getItemCount() - 1) {
             if (isRTL)
                 outRect.left = space;
             else

@@ -54,7 +54,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.utils.custom.PrefixEditText
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
-import geo.GeoDistance
+import com.google.maps.android.SphericalUtil
 import java.io.File
 import java.io.UnsupportedEncodingException
 import java.math.BigInteger
@@ -237,6 +237,9 @@ fun isNumberValid(number: String): Boolean {
     return pattern.matcher(number).matches()
 }
 
+@JvmName("isNumberValidExt")
+fun String.isNumberValid(): Boolean = isNumberValid(this)
+
 fun isEmailValid(email: String): Boolean {
     // Requires one @, a domain containing at least one dot, and a final label of 2 to 6 letters;
     // letter case is ignored.
@@ -289,12 +292,15 @@ fun formatPrice(context: Context, price: String, currency: String?): SpannableSt
  * while any other language puts the price, three spaces and then the currency. The "free" check
  * comes first, so no spans are applied to the localised word.
  */
+@JvmName("formatPriceExt")
+fun Context.formatPrice(price: String, currency: String?): SpannableString = formatPrice(this, price, currency)
+
 fun formatPrice(
     context: Context,
     price: String,
     currency: String?,
-    largeSize: Int,
-    smallSize: Int
+    normalTextSize: Int,
+    smallTextSize: Int
 ): SpannableString {
     if (price.equals("free", true)) {
         return SpannableString(context.getString(R.string.free))
@@ -332,7 +338,7 @@ fun formatPrice(
             val integerEndIndex = if (dotIndex >= 0) dotIndex else resultStr.length
             // set big size for integer numbers
             setSpan(
-                AbsoluteSizeSpan(largeSize, true), // span to set
+                AbsoluteSizeSpan(normalTextSize, true), // span to set
                 curStr.length, // start
                 integerEndIndex, // end
                 0
@@ -345,7 +351,7 @@ fun formatPrice(
             )
 
             setSpan(
-                AbsoluteSizeSpan(smallSize, true), // span to set
+                AbsoluteSizeSpan(smallTextSize, true), // span to set
                 integerStartIndex, // start
                 curStr.length, // end
                 0
@@ -357,7 +363,7 @@ fun formatPrice(
                 0
             )
             setSpan(
-                AbsoluteSizeSpan(smallSize, true), // span to set
+                AbsoluteSizeSpan(smallTextSize, true), // span to set
                 integerEndIndex, // start
                 decimalEndIndex, // end
                 0
@@ -374,7 +380,7 @@ fun formatPrice(
             // and stops at the decimal point when there is one.
             val integerEndIndex = if (dotIndex >= 0) dotIndex else currStartIndex
             setSpan(
-                AbsoluteSizeSpan(largeSize, true), // span to set
+                AbsoluteSizeSpan(normalTextSize, true), // span to set
                 integerStartIndex, // start
                 integerEndIndex, // end
                 0
@@ -387,7 +393,7 @@ fun formatPrice(
             )
 
             setSpan(
-                AbsoluteSizeSpan(smallSize, true), // span to set
+                AbsoluteSizeSpan(smallTextSize, true), // span to set
                 currStartIndex, // start
                 resultStr.length, // end
                 0
@@ -400,7 +406,7 @@ fun formatPrice(
             )
 
             setSpan(
-                AbsoluteSizeSpan(smallSize, true), // span to set
+                AbsoluteSizeSpan(smallTextSize, true), // span to set
                 currStartIndex, // start
                 decimalEndIndex, // end
                 0
@@ -626,7 +632,8 @@ fun addHintColorTextWatcher(currentEditText: PrefixEditText, context: Context) {
 }
 
 // format mobile
-fun formatMobile(number: String): String {
+fun String.formatMobile(): String {
+    val number = this
     val extractedNumber = StringBuilder()
     // extract number
     for (char in number) {
@@ -1081,6 +1088,8 @@ private fun isrooted2(): Boolean {
  * every 31536000 seconds (365 days). String.format uses the default locale, so digits may be
  * localised; convertToWesternArabicNumerals can convert them back.
  */
+class TimeComponents(val days: String, val hours: String, val minutes: String, val seconds: String)
+
 fun convertTimestampToTimeLeft(timestamp: Long): TimeComponents {
     val serverUptimeSeconds = timestamp
     val secondsLeft = serverUptimeSeconds % 31536000 % 86400 % 3600 % 60
@@ -1108,13 +1117,13 @@ fun convertDpToPixels(context: Context, dp: Float): Float {
 }
 
 /**
- * Only latitude and longitude are passed to GeoDistance.distance; altitude and accuracy are not
+ * Only latitude and longitude are passed to SphericalUtil.computeDistanceBetween (metres); altitude and accuracy are not
  * used.
  */
 fun computeDistance(from: Location, to: Location): Double {
     val fromLatLng = LatLng(from.latitude, from.longitude)
     val toLatLng = LatLng(to.latitude, to.longitude)
-    return GeoDistance.distance(fromLatLng, toLatLng)
+    return SphericalUtil.computeDistanceBetween(fromLatLng, toLatLng)
 }
 
 /**

@@ -2,12 +2,12 @@ package com.zenriza.model.base
 
 import android.app.Application
 import android.os.Build
-import m8.a_2
-import m8.c_2
-import app.api2.SharedPrefsDataSource
-import util.getUniqueId
-import util.getVersionCode
-import util.getVersionName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.zenriza.repository.data_sources.SharedPrefsDataSource
+import com.zenriza.utils.getDeviceId
+import com.zenriza.utils.getVersionCode
+import com.zenriza.utils.getVersionName
 
 open class BaseRequestModel(
     model: BaseRequestModel?
@@ -19,12 +19,11 @@ open class BaseRequestModel(
      */
     constructor(application: Application) : this(null) {
         val prefsDataSource = SharedPrefsDataSource(application)
-        prefsDataSource.load()
-        buildNumber = application.applicationContext.getVersionCode()
+        buildNumber = getVersionCode(application.applicationContext)
         // The stored app version wins; the package version name is used only when it is null or
         // empty.
         this.appVersion = if (prefsDataSource.getAppVersion().isNullOrEmpty())
-            application.applicationContext.getVersionName()
+            getVersionName(application.applicationContext)
         else prefsDataSource.getAppVersion()
         this.osVersion = Build.VERSION.SDK_INT.toString()
         val manufacturer = Build.MANUFACTURER
@@ -33,13 +32,13 @@ open class BaseRequestModel(
         this.channel = "IndyApp"
         // The stored device id wins; a generated unique id is used only when it is null or empty.
         this.deviceId = if (prefsDataSource.getDeviceId().isNullOrEmpty())
-            application.applicationContext.getUniqueId() else prefsDataSource.getDeviceId()
+            getDeviceId(application.applicationContext) else prefsDataSource.getDeviceId()
         this.msisdn = prefsDataSource.getMsisdn()
         this.token = prefsDataSource.getToken()
-        this.lang = prefsDataSource.getLang()
+        this.lang = prefsDataSource.getCurrLang()
         this.authToken = prefsDataSource.getAuthToken()
         this.registrationId = prefsDataSource.getRegistrationId()
-        this.planType = prefsDataSource.getPlanType()
+        this.planType = prefsDataSource.getUserPlanType()
         // A null, empty or single-space auth token counts as logged out.
         if (authToken != null && authToken != " " && authToken != "")
             this.userLoggedIn = true
@@ -51,56 +50,56 @@ open class BaseRequestModel(
         setBaseRequestModel(model)
     }
 
-    @a_2
-    @c_2("authToken")
+    @Expose
+    @SerializedName("authToken")
     var authToken: String? = null
 
-    @a_2
-    @c_2("firebaseToken")
+    @Expose
+    @SerializedName("firebaseToken")
     open var token: String? = null
 
-    @a_2
-    @c_2("msisdn")
+    @Expose
+    @SerializedName("msisdn")
     open var msisdn: String? = null
 
-    @a_2
-    @c_2("lang")
+    @Expose
+    @SerializedName("lang")
     open var lang: String? = null
 
-    @a_2
-    @c_2("osVersion")
+    @Expose
+    @SerializedName("osVersion")
     private var osVersion: String? = null
 
-    @a_2
-    @c_2("osType")
+    @Expose
+    @SerializedName("osType")
     private var osType: String? = null
 
-    @a_2
-    @c_2("channel")
+    @Expose
+    @SerializedName("channel")
     private var channel: String? = null
 
-    @a_2
-    @c_2("deviceId")
+    @Expose
+    @SerializedName("deviceId")
     private var deviceId: String? = null
 
-    @a_2
-    @c_2("appVersion")
+    @Expose
+    @SerializedName("appVersion")
     private var appVersion: String? = null
 
-    @a_2
-    @c_2("buildNumber")
+    @Expose
+    @SerializedName("buildNumber")
     private var buildNumber: Int? = null
 
-    @a_2
-    @c_2("userLoggedIn")
+    @Expose
+    @SerializedName("userLoggedIn")
     open var userLoggedIn: Boolean = false
 
-    @a_2
-    @c_2("registrationId")
+    @Expose
+    @SerializedName("registrationId")
     open var registrationId: String? = null
 
-    @a_2
-    @c_2("planType")
+    @Expose
+    @SerializedName("planType")
     open var planType: String? = null
 
     /**

@@ -1,13 +1,12 @@
 package com.zenriza.model.base
 
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Inherits all session and device fields from the given request and adds the old token.
  */
 class TokenRequestModel(
     baseRequestModel: BaseRequestModel,
-    @c_2("oldToken")
+    @SerializedName("oldToken")
     var oldToken: String
 
 ) : BaseRequestModel(baseRequestModel)

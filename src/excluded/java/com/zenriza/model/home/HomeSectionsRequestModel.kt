@@ -1,19 +1,18 @@
 /*
- * Adds an entertainAccount flag, false by default and tagged with both a_2 and c_2, to a base
+ * Adds an entertainAccount flag, false by default and tagged with both Expose and SerializedName, to a base
  * request.
  */
 package com.zenriza.model.home
 
 import com.zenriza.model.base.BaseRequestModel
 
-import m8.a_2
-import m8.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * baseRequest is passed straight to the BaseRequestModel constructor.
  */
 class HomeSectionsRequestModel constructor(baseRequest: BaseRequestModel,
-                                           @field:a_2
-                                           @field:c_2("entertainAccount")
+                                           @field:Expose
+                                           @field:SerializedName("entertainAccount")
                                            var entertainAccount: Boolean = false
 ) : BaseRequestModel(baseRequest)

@@ -1,20 +1,19 @@
 package com.zenriza.model.home
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.a_2
-import m8.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Copies the shared request fields from baseRequestModel; entertainAccount defaults to false when
  * the caller omits it.
  */
 class HomeUsageRequestModel constructor(
     baseRequestModel: BaseRequestModel,
-    @c_2(
+    @SerializedName(
         "storeId"
     ) var storeId: String,
-    @a_2
-    @c_2(
+    @Expose
+    @SerializedName(
         "entertainAccount"
     ) var entertainAccount: Boolean = false
 ) : BaseRequestModel(baseRequestModel) {

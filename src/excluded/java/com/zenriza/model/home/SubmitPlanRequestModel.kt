@@ -3,8 +3,7 @@ package com.zenriza.model.home
 import com.zenriza.model.base.BaseRequestModel
 import com.zenriza.model.onboarding.build_plan.PlanInfo
 
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The base model is passed to the superclass constructor; only buildPlanDetails is added,
  * serialized under that key.
@@ -14,7 +13,7 @@ class SubmitPlanRequestModel(
     buildPlanDetails: PlanInfo?
 ) : BaseRequestModel(baseRequestModel) {
 
-    @c_2("buildPlanDetails")
+    @SerializedName("buildPlanDetails")
     var buildPlanDetails: PlanInfo? = null
 
     /**

@@ -1,13 +1,12 @@
 package com.zenriza.model.notifications
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Names the single notification to mark as read, along with the copied base request fields.
  */
 class NotificationMarkReadRequest(
     baseRequestModel: BaseRequestModel,
-    @c_2("notificationId")
+    @SerializedName("notificationId")
     var notificationId: String
 ) : BaseRequestModel(baseRequestModel)

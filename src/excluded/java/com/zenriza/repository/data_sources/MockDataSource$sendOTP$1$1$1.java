@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.login.otp.SendOTPResponseModel;
 
-public final class MockDataSource$sendOTP$1$1$1 extends TypeToken {
+public final class MockDataSource$sendOTP$1$1$1 extends TypeToken<BaseResponseModel<SendOTPResponseModel>> {
     MockDataSource$sendOTP$1$1$1() {
     }
 }

@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.transfer.credit.send_credit.SentBalanceResponseModel;
 
-public final class MockDataSource$sentBalance$1$1 extends TypeToken {
+public final class MockDataSource$sentBalance$1$1 extends TypeToken<BaseResponseModel<SentBalanceResponseModel>> {
     MockDataSource$sentBalance$1$1() {
     }
 }

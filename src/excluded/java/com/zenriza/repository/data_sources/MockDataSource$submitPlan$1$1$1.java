@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.onboarding.payment_methods.RegistrationCompleteResponseModel;
 
-public final class MockDataSource$submitPlan$1$1$1 extends TypeToken {
+public final class MockDataSource$submitPlan$1$1$1 extends TypeToken<BaseResponseModel<RegistrationCompleteResponseModel>> {
     MockDataSource$submitPlan$1$1$1() {
     }
 }

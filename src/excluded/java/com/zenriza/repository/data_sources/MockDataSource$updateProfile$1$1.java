@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.profile.edit_profile.UpdateProfileResponseModel;
 
-public final class MockDataSource$updateProfile$1$1 extends TypeToken {
+public final class MockDataSource$updateProfile$1$1 extends TypeToken<BaseResponseModel<UpdateProfileResponseModel>> {
     MockDataSource$updateProfile$1$1() {
     }
 }

@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.login.mobile_number.VerifyMobileNumberResponseModel;
 
-public final class MockDataSource$verifyMobileNumber$1$1$1 extends TypeToken {
+public final class MockDataSource$verifyMobileNumber$1$1$1 extends TypeToken<BaseResponseModel<VerifyMobileNumberResponseModel>> {
     MockDataSource$verifyMobileNumber$1$1$1() {
     }
 }

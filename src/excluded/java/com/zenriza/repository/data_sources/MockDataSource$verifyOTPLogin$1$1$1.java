@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.login.otp.VerifyOTPLoginResponseModel;
 
-public final class MockDataSource$verifyOTPLogin$1$1$1 extends TypeToken {
+public final class MockDataSource$verifyOTPLogin$1$1$1 extends TypeToken<BaseResponseModel<VerifyOTPLoginResponseModel>> {
     MockDataSource$verifyOTPLogin$1$1$1() {
     }
 }

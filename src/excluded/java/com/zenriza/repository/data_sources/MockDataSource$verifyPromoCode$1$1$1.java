@@ -4,8 +4,10 @@
 package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.onboarding.promo_code.VerifyPromoCodeResponseModel;
 
-public final class MockDataSource$verifyPromoCode$1$1$1 extends TypeToken {
+public final class MockDataSource$verifyPromoCode$1$1$1 extends TypeToken<BaseResponseModel<VerifyPromoCodeResponseModel>> {
     MockDataSource$verifyPromoCode$1$1$1() {
     }
 }

@@ -10,8 +10,6 @@
  */
 package com.zenriza.repository.data_sources;
 
-import Z5.C_2;
-import Z5.y_2;
 
 import com.zenriza.model.base.BaseRequestModel;
 import com.zenriza.model.base.BaseResponseModel;
@@ -189,6 +187,9 @@ import com.zenriza.repository.ApiInterface;
 import io.reactivex.Observable;
 
 import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 
@@ -958,11 +959,13 @@ public final class NetworkDataSource implements BaseDataSource {
      * The only call with several arguments. Both parts and the map are forwarded in the same
      * order, so the first parameter stays first at the interface. This method does not copy the
      * map, so the interface receives the caller's own instance. The wildcard value type lets
-     * callers pass a map whose values are a subtype of C_2.
+     * callers pass a map whose values are a subtype of RequestBody.
      */
     @Override
-    public Observable<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(y_2.c_2 filePartFront, y_2.c_2 filePartBack, Map<String, ? extends C_2> partMap) {
-        return apiInterface.uploadEmiratesId(filePartFront, filePartBack, partMap);
+    @SuppressWarnings("unchecked")
+    public Observable<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(MultipartBody.Part filePartFront, MultipartBody.Part filePartBack, Map<String, ? extends RequestBody> partMap) {
+        // Retrofit takes no wildcard in a service method, so the map goes on read-only as Map<String, RequestBody>.
+        return apiInterface.uploadEmiratesId(filePartFront, filePartBack, (Map<String, RequestBody>) partMap);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Builds NetworkDataSource instances on demand: get() pulls an ApiInterface from the stored a_2
+ * Builds NetworkDataSource instances on demand: get() pulls an ApiInterface from the stored Provider
  * and hands it to newInstance, which calls the constructor, so every get() call yields a fresh
  * NetworkDataSource.
  */
@@ -7,16 +7,18 @@ package com.zenriza.repository.data_sources;
 
 import com.zenriza.repository.ApiInterface;
 
-import r5.a_2;
+import dagger.internal.Factory;
 
-public final class NetworkDataSource_Factory implements a_2 {
-   private final a_2 apiInterfaceProvider;
+import javax.inject.Provider;
 
-   public NetworkDataSource_Factory(a_2 apiInterfaceProvider) {
+public final class NetworkDataSource_Factory implements Factory<NetworkDataSource> {
+   private final Provider<ApiInterface> apiInterfaceProvider;
+
+   public NetworkDataSource_Factory(Provider<ApiInterface> apiInterfaceProvider) {
       this.apiInterfaceProvider = apiInterfaceProvider;
    }
 
-   public static NetworkDataSource_Factory create(a_2 apiInterfaceProvider) {
+   public static NetworkDataSource_Factory create(Provider<ApiInterface> apiInterfaceProvider) {
       return new NetworkDataSource_Factory(apiInterfaceProvider);
    }
 

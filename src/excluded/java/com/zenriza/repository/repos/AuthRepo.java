@@ -5,7 +5,7 @@
  */
 package com.zenriza.repository.repos;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenriza.repository.data_sources.NetworkDataSource;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
@@ -15,8 +15,8 @@ public final class AuthRepo {
     private SharedPrefsDataSource sharedPrefsDataSource;
 
     public AuthRepo(NetworkDataSource networkDataSource, SharedPrefsDataSource sharedPrefsDataSource) {
-        m_2.f(networkDataSource, "networkDataSource");
-        m_2.f(sharedPrefsDataSource, "sharedPrefsDataSource");
+        Intrinsics.checkNotNullParameter(networkDataSource, "networkDataSource");
+        Intrinsics.checkNotNullParameter(sharedPrefsDataSource, "sharedPrefsDataSource");
         this.networkDataSource = networkDataSource;
         this.sharedPrefsDataSource = sharedPrefsDataSource;
     }
@@ -34,12 +34,12 @@ public final class AuthRepo {
      * of the app may use different sources.
      */
     public final void setNetworkDataSource(NetworkDataSource networkDataSource) {
-        m_2.f(networkDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(networkDataSource, "<set-?>");
         this.networkDataSource = networkDataSource;
     }
 
     public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
-        m_2.f(sharedPrefsDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPrefsDataSource, "<set-?>");
         this.sharedPrefsDataSource = sharedPrefsDataSource;
     }
 }

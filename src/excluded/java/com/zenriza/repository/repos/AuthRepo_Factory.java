@@ -1,5 +1,5 @@
 /*
- * Builds AuthRepo instances from two a_2 providers: get() asks each provider for its data source,
+ * Builds AuthRepo instances from two Providers: get() asks each provider for its data source,
  * casts the results and passes them to newInstance, which calls the AuthRepo constructor.
  */
 package com.zenriza.repository.repos;
@@ -7,18 +7,20 @@ package com.zenriza.repository.repos;
 import com.zenriza.repository.data_sources.NetworkDataSource;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import r5.a_2;
+import dagger.internal.Factory;
 
-public final class AuthRepo_Factory implements a_2 {
-   private final a_2 networkDataSourceProvider;
-   private final a_2 sharedPrefsDataSourceProvider;
+import javax.inject.Provider;
 
-   public AuthRepo_Factory(a_2 networkDataSourceProvider, a_2 sharedPrefsDataSourceProvider) {
+public final class AuthRepo_Factory implements Factory<AuthRepo> {
+   private final Provider<NetworkDataSource> networkDataSourceProvider;
+   private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+
+   public AuthRepo_Factory(Provider<NetworkDataSource> networkDataSourceProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
       this.networkDataSourceProvider = networkDataSourceProvider;
       this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
    }
 
-   public static AuthRepo_Factory create(a_2 networkDataSourceProvider, a_2 sharedPrefsDataSourceProvider) {
+   public static AuthRepo_Factory create(Provider<NetworkDataSource> networkDataSourceProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
       return new AuthRepo_Factory(networkDataSourceProvider, sharedPrefsDataSourceProvider);
    }
 

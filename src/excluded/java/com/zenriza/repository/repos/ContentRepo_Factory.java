@@ -1,5 +1,5 @@
 /*
- * Builds ContentRepo instances from three a_2 providers: get() pulls a data source, a
+ * Builds ContentRepo instances from three Providers: get() pulls a data source, a
  * shared-preferences source and a BaseRequestModel, casts them and passes them to newInstance,
  * which calls the ContentRepo constructor.
  */
@@ -9,24 +9,26 @@ import com.zenriza.model.base.BaseRequestModel;
 import com.zenriza.repository.data_sources.BaseDataSource;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import r5.a_2;
+import dagger.internal.Factory;
 
-public final class ContentRepo_Factory implements a_2 {
-   private final a_2 baseRequestModelProvider;
-   private final a_2 networkDataSourceProvider;
-   private final a_2 sharedPrefsDataSourceProvider;
+import javax.inject.Provider;
+
+public final class ContentRepo_Factory implements Factory<ContentRepo> {
+   private final Provider<BaseRequestModel> baseRequestModelProvider;
+   private final Provider<BaseDataSource> networkDataSourceProvider;
+   private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
    /**
     * Arguments are taken in network, prefs, request-model order, which differs from the field
     * declaration order; callers of create and this constructor must keep that argument order.
     */
-   public ContentRepo_Factory(a_2 networkDataSourceProvider, a_2 sharedPrefsDataSourceProvider, a_2 baseRequestModelProvider) {
+   public ContentRepo_Factory(Provider<BaseDataSource> networkDataSourceProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, Provider<BaseRequestModel> baseRequestModelProvider) {
       this.networkDataSourceProvider = networkDataSourceProvider;
       this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
       this.baseRequestModelProvider = baseRequestModelProvider;
    }
 
-   public static ContentRepo_Factory create(a_2 networkDataSourceProvider, a_2 sharedPrefsDataSourceProvider, a_2 baseRequestModelProvider) {
+   public static ContentRepo_Factory create(Provider<BaseDataSource> networkDataSourceProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, Provider<BaseRequestModel> baseRequestModelProvider) {
       return new ContentRepo_Factory(networkDataSourceProvider, sharedPrefsDataSourceProvider, baseRequestModelProvider);
    }
 

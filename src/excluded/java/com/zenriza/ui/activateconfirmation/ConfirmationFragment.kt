@@ -25,6 +25,7 @@ import com.zenriza.base.BaseViewModel
 import com.zenriza.base.MyDataBindingComponent
 import com.zenriza.base.Navigator
 import com.zenriza.databinding.FragmentActivateConfirmationBinding
+import com.zenriza.model.survey.Question
 import com.zenriza.model.survey.request.SurveyStats
 import com.zenriza.ui.survey.SurveyViewModel
 import com.zenriza.utils.Dialogs
@@ -107,7 +108,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), IConfimation {
                 val statsQuestion = data.data?.surveyDataDto
 
                 // Only the first survey question is shown initially
-                val list = ArrayList<SurveyStats>()
+                val list = ArrayList<Question>()
                 // This requires a successful response to carry survey data with at least one
                 // question; a null surveyDataDto or an empty question list throws here.
                 list.add(statsQuestion!!.questions[0])
@@ -177,7 +178,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), IConfimation {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         fragmentActivateConfirmationBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_activate_confirmation,
             container, false
@@ -199,7 +200,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), IConfimation {
         Dialogs.showPaperPlanSuccessDialog(
             context!!,
             getString(R.string.videoKyc_upload_Successful),
-            message,
+            message ?: "",
             getString(R.string.wallet_msg_okay), false
         ) {
             navigator.gotoMainActivity(

@@ -9,10 +9,10 @@
  */
 package com.zenriza.ui.bigbang
 
-import B1.c_2
-import B1.g_2
-import H1.j_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -113,11 +113,11 @@ class BigBangDetailsFragment : BaseFragment() {
 
         homeViewModel.bigbangDetailsLiveData.observe(this, Observer {
 
-            val options = f_2().g(j_2.a)
-                .X(g_2.HIGH) as f_2
+            val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH) as RequestOptions
 
-            c_2.v(this).x(options).t(it.topImage)
-                .v0(binding.imgOffer)
+            Glide.with(this).applyDefaultRequestOptions(options).load(it.topImage)
+                .into(binding.imgOffer)
 
 
             binding.tvMainTitle.setText(it.offerTitle)
@@ -140,12 +140,12 @@ class BigBangDetailsFragment : BaseFragment() {
 
             if (it.specialOffer != null) {
                 binding.clBigbang.setVisibility(View.VISIBLE)
-                val optionsIcon = f_2().g(j_2.a)
-                    .X(g_2.HIGH) as f_2
+                val optionsIcon = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.HIGH) as RequestOptions
 
-                c_2.v(this).x(optionsIcon)
-                    .t(it.specialOffer.offerImage)
-                    .v0(binding.ivBigbangIcon)
+                Glide.with(this).applyDefaultRequestOptions(optionsIcon)
+                    .load(it.specialOffer.offerImage)
+                    .into(binding.ivBigbangIcon)
 
 
                 // Design 1 uses the day-count and countdown layouts; any other value uses the

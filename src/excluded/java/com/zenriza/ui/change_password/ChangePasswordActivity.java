@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.change_password;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -29,7 +29,7 @@ public final class ChangePasswordActivity extends BaseActivity {
     }
 
     public final void setTAG(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 

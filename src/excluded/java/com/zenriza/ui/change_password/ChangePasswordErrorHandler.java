@@ -1,16 +1,16 @@
 /*
  * Handles errors for the change-password request through one shared instance. It accepts a
- * Throwable and does nothing with it, returning UnitValue.INSTANCE from the generic invoke.
+ * Throwable and does nothing with it, returning Unit.INSTANCE from the generic invoke.
  */
 package com.zenriza.ui.change_password;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-final class ChangePasswordErrorHandler extends FunctionLambda implements OneArgCallback {
+final class ChangePasswordErrorHandler extends Lambda implements Function1 {
     public static final ChangePasswordErrorHandler INSTANCE = new ChangePasswordErrorHandler();
 
     ChangePasswordErrorHandler() {
@@ -20,7 +20,7 @@ final class ChangePasswordErrorHandler extends FunctionLambda implements OneArgC
     @Override
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {

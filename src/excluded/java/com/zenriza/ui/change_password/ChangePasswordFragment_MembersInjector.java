@@ -12,29 +12,29 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class ChangePasswordFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
-    private final DaggerProvider<Navigator> baseNavigatorProvider;
-    private final DaggerProvider<Navigator> navigatorProvider;
-    private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
-    private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<Navigator> baseNavigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Takes its arguments in a different order from the field declarations. The create method and
      * callers must pass them as baseNavigator, viewModelFactory, sharedPrefsDataSource, navigator,
      * or the two Navigator providers get swapped without any type error.
      */
-    public ChangePasswordFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider, DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, DaggerProvider<Navigator> navigatorProvider) {
+    public ChangePasswordFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, Provider<Navigator> navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ChangePasswordFragment> create(DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider, DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, DaggerProvider<Navigator> navigatorProvider) {
+    public static MembersInjector<ChangePasswordFragment> create(Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, Provider<Navigator> navigatorProvider) {
         return new ChangePasswordFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider);
     }
 
@@ -55,7 +55,7 @@ public final class ChangePasswordFragment_MembersInjector implements MembersInje
      * provider fills the fragment's own navigator field. The two fields are independent, so each
      * may receive a different instance if the providers are not scoped.
      */
-    @Override // injection.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(ChangePasswordFragment changePasswordFragment) {
         BaseFragment_MembersInjector.injectBaseNavigator(changePasswordFragment, this.baseNavigatorProvider.get());
         injectViewModelFactory(changePasswordFragment, this.viewModelFactoryProvider.get());

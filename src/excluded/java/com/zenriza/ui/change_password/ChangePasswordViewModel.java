@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.change_password;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,27 +29,27 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class ChangePasswordViewModel extends BaseViewModel {
     /**
      * The same instance is returned from every changePassword call, so an observer attached once
      * sees the results of later calls too, unless the setter replaces it.
      */
-    private MutableLiveData changePasswordLiveData = new MutableLiveData();
+    private MutableLiveData<ChangePasswordResponseModel> changePasswordLiveData = new MutableLiveData<>();
     private ContentRepo contentRepo;
 
     public ChangePasswordViewModel(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
     }
 
     /**
-     * Adapts a OneArgCallback to the RxJava Consumer used for doOnSubscribe. lambda$2 and lambda$3
+     * Adapts a Function1 to the RxJava Consumer used for doOnSubscribe. lambda$2 and lambda$3
      * below do the same for onNext and onError.
      */
-    private static final void changePassword$lambda$0(OneArgCallback oneArgCallback, Object obj) {
-        Intrinsics.f(oneArgCallback, "$tmp0");
+    private static final void changePassword$lambda$0(Function1 oneArgCallback, Object obj) {
+        Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
         oneArgCallback.invoke(obj);
     }
 
@@ -58,17 +58,17 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * ResponseCallback never runs.
      */
     private static final void changePassword$lambda$1(ChangePasswordViewModel changePasswordViewModel) {
-        Intrinsics.f(changePasswordViewModel, "this$0");
-        changePasswordViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+        changePasswordViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void changePassword$lambda$2(OneArgCallback oneArgCallback, Object obj) {
-        Intrinsics.f(oneArgCallback, "$tmp0");
+    private static final void changePassword$lambda$2(Function1 oneArgCallback, Object obj) {
+        Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
         oneArgCallback.invoke(obj);
     }
 
-    private static final void changePassword$lambda$3(OneArgCallback oneArgCallback, Object obj) {
-        Intrinsics.f(oneArgCallback, "$tmp0");
+    private static final void changePassword$lambda$3(Function1 oneArgCallback, Object obj) {
+        Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
         oneArgCallback.invoke(obj);
     }
 
@@ -77,12 +77,12 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * the repo call ends.
      */
     public final MutableLiveData changePassword(String str, String str2, String str3) {
-        Intrinsics.f(str, "oldPassword");
-        Intrinsics.f(str2, "password");
-        Intrinsics.f(str3, "confirmPassword");
+        Intrinsics.checkNotNullParameter(str, "oldPassword");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str3, "confirmPassword");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable subscribeOn = this.contentRepo.changePassword(str, str2, str3).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+        final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
                 super(1);
             }
@@ -90,17 +90,17 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                ChangePasswordViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                ChangePasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
-        OneArgCallback onSubscribeCallback = new ShowLoaderCallback();
+        Function1 onSubscribeCallback = new ShowLoaderCallback();
         ChangePasswordViewModel changePasswordViewModel = this;
         Observable doOnTerminate = subscribeOn.doOnSubscribe(obj -> changePassword$lambda$0(onSubscribeCallback, obj)).doOnTerminate(() -> changePassword$lambda$1(changePasswordViewModel));
-        final class ResponseCallback extends FunctionLambda implements OneArgCallback {
+        final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
             }
@@ -108,7 +108,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<ChangePasswordResponseModel>) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -120,31 +120,31 @@ public final class ChangePasswordViewModel extends BaseViewModel {
              * handing the data to changePasswordLiveData.
              */
             public final void invoke(BaseResponseModel<ChangePasswordResponseModel> baseResponseModel) {
-                ChangePasswordViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                ChangePasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 ChangePasswordViewModel changePasswordViewModel2 = ChangePasswordViewModel.this;
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    changePasswordViewModel2.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    changePasswordViewModel2.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
                     ChangePasswordResponseModel data = baseResponseModel.getData();
-                    if (Intrinsics.a(data != null ? data.getStatus() : null, "PASSWORD_CHANGE_SUCCESS")) {
-                        changePasswordViewModel2.getChangePasswordLiveData().o(baseResponseModel.getData());
+                    if (Intrinsics.areEqual(data != null ? data.getStatus() : null, "PASSWORD_CHANGE_SUCCESS")) {
+                        changePasswordViewModel2.getChangePasswordLiveData().setValue(baseResponseModel.getData());
                         return;
                     }
                 }
-                changePasswordViewModel2.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                changePasswordViewModel2.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
-        OneArgCallback onResponseCallback = new ResponseCallback();
+        Function1 onResponseCallback = new ResponseCallback();
         Consumer consumer = obj -> changePassword$lambda$2(onResponseCallback, obj);
         // Thrown errors get no message in errorLiveData, because this handler does nothing with
         // them. The only visible effect of a failure is the loader being cleared by doOnTerminate.
-        OneArgCallback onErrorAction = ChangePasswordErrorHandler.INSTANCE;
+        Function1 onErrorAction = ChangePasswordErrorHandler.INSTANCE;
         mCompositeDisposable.add(doOnTerminate.subscribe(consumer, obj -> changePassword$lambda$3(onErrorAction, obj)));
         return this.changePasswordLiveData;
     }
 
-    public final MutableLiveData getChangePasswordLiveData() {
+    public final MutableLiveData<ChangePasswordResponseModel> getChangePasswordLiveData() {
         return this.changePasswordLiveData;
     }
 
@@ -152,13 +152,13 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         return this.contentRepo;
     }
 
-    public final void setChangePasswordLiveData(MutableLiveData liveData) {
-        Intrinsics.f(liveData, "<set-?>");
+    public final void setChangePasswordLiveData(MutableLiveData<ChangePasswordResponseModel> liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.changePasswordLiveData = liveData;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 }

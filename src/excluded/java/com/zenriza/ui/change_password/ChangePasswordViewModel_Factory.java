@@ -6,16 +6,16 @@ package com.zenriza.ui.change_password;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class ChangePasswordViewModel_Factory implements DaggerProvider {
-    private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class ChangePasswordViewModel_Factory implements Provider {
+    private final Provider<ContentRepo> contentRepoProvider;
 
-    public ChangePasswordViewModel_Factory(DaggerProvider<ContentRepo> daggerProvider) {
+    public ChangePasswordViewModel_Factory(Provider<ContentRepo> daggerProvider) {
         this.contentRepoProvider = daggerProvider;
     }
 
-    public static ChangePasswordViewModel_Factory create(DaggerProvider<ContentRepo> daggerProvider) {
+    public static ChangePasswordViewModel_Factory create(Provider<ContentRepo> daggerProvider) {
         return new ChangePasswordViewModel_Factory(daggerProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ChangePasswordViewModel_Factory implements DaggerProvider {
      * Builds a new view model on every call, using whatever repo the provider yields at that
      * moment. Nothing is cached here.
      */
-    @Override // providers.DaggerProvider
+    @Override // Provider
     public ChangePasswordViewModel get() {
         return newInstance(this.contentRepoProvider.get());
     }

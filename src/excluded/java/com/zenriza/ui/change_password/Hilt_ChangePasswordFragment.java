@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
-import components.Preconditions;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ChangePasswordFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -42,13 +42,13 @@ public abstract class Hilt_ChangePasswordFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = true;
-        // A second attach is allowed only when componentContext is still null or f_2.d of it
-        // returns this same activity. Otherwise false is passed to Preconditions.c with the
+        // A second attach is allowed only when componentContext is still null or FragmentComponentManager.findActivity of it
+        // returns this same activity. Otherwise false is passed to Preconditions.checkState with the
         // retained-fragment message.
-        if (this.componentContext != null && f_2.d(this.componentContext) != activity) {
+        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        Preconditions.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -59,8 +59,8 @@ public abstract class Hilt_ChangePasswordFragment extends BaseFragment {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,15 +82,15 @@ public abstract class Hilt_ChangePasswordFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ChangePasswordFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this)).generatedComponent()).injectChangePasswordFragment((ChangePasswordFragment) ComponentLookup.cast(this));
+            ((ChangePasswordFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangePasswordFragment((ChangePasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned with the context from f_2.c, so inflated views pick up the
+        // The inflater is cloned with the context from FragmentComponentManager.createContextWrapper, so inflated views pick up the
         // component-backed context instead of the activity's original.
-        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -31,7 +31,7 @@ public final class ActivateTouchIDActivity extends BaseActivity {
             fragment = new ActivateTouchIDFragment();
         }
         fragment.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) fragment, false, R.id.fragment_container, TAG);
+        replaceFragment((BaseFragment) fragment, false, R.id.container, TAG);
     }
 
     @Override

@@ -5,23 +5,23 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class ActivateTouchIDFragment_MembersInjector implements MembersInjector<ActivateTouchIDFragment> {
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public ActivateTouchIDFragment_MembersInjector(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider, DaggerProvider<Navigator> navigatorProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<Navigator> navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -29,9 +29,9 @@ public final class ActivateTouchIDFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<ActivateTouchIDFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider, DaggerProvider<Navigator> navigatorProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<Navigator> navigatorProvider) {
     return new ActivateTouchIDFragment_MembersInjector(baseNavigatorProvider, sharedPrefsDataSourceProvider, appExecutorsProvider, navigatorProvider);
   }
 

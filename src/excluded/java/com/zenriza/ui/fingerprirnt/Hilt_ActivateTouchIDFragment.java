@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_ActivateTouchIDFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -45,7 +45,7 @@ public abstract class Hilt_ActivateTouchIDFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ActivateTouchIDFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ActivateTouchIDFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this)).generatedComponent()).injectActivateTouchIDFragment((ActivateTouchIDFragment) ComponentLookup.lookup(this));
+      ((ActivateTouchIDFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivateTouchIDFragment((ActivateTouchIDFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

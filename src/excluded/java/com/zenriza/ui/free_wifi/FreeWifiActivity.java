@@ -43,7 +43,7 @@ public final class FreeWifiActivity extends BaseActivity {
     }
 
     public final void setTAG(String tag) {
-        Intrinsics.f(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.TAG = tag;
     }
 }

@@ -27,7 +27,7 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
 
     @Override
     protected ItemFreeWifiSearchBinding createBinding(ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemFreeWifiSearchBinding binding = (ItemFreeWifiSearchBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_free_wifi_search, parent, false, this.dataBindingComponent);
         // Set once per inflated row rather than on every bind, because the same callback serves
         // every item.
@@ -38,8 +38,8 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
 
     @Override
     protected void bind(ItemFreeWifiSearchBinding binding, Location item, int position) {
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.setLocationItem(item);
         // Row clicks are consumed without any action here
         binding.getRoot().setOnClickListener(view -> {
@@ -47,16 +47,16 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
     }
 
     public FreeWifiSearchAdapter(IFreeWifiFragment iFreeWifiFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.f(iFreeWifiFragment, "iFreeWifiFragment");
-        Intrinsics.f(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(iFreeWifiFragment, "iFreeWifiFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // The callback object is passed to the parent constructor, so diffing is fixed for the
         // adapter's lifetime.
         super(appExecutors, new DiffUtil.ItemCallback<Location>() {
             @Override
             public boolean areItemsTheSame(Location oldItem, Location newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Identity rests on the description alone. A location whose description changes is
                 // treated as one row removed and another inserted, not as a changed row.
                 return Intrinsics.areEqual(oldItem.getDescription(), newItem.getDescription());
@@ -64,8 +64,8 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
 
             @Override
             public boolean areContentsTheSame(Location oldItem, Location newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Only latitude and longitude are compared. A location that keeps its description
                 // and coordinates but differs in another field is not rebound.
                 return Intrinsics.areEqual(oldItem.getLatitude(), newItem.getLatitude()) && Intrinsics.areEqual(oldItem.getLongitude(), newItem.getLongitude());

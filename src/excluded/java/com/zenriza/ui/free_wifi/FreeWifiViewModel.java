@@ -39,24 +39,24 @@ public final class FreeWifiViewModel extends BaseViewModel {
      * Receives only the GetFreeWIFIResponseModel payload of a successful location request, not the
      * whole response.
      */
-    private MutableLiveData freeWifiLiveData;
+    private MutableLiveData<GetFreeWIFIResponseModel> freeWifiLiveData;
     /**
      * Receives the whole BaseResponseModel on a successful log out, unlike freeWifiLiveData, which
      * gets only the data.
      */
-    private MutableLiveData logoutAllDevicesLiveData;
+    private MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesLiveData;
     /**
      * Receives only the message of a failed log out. Location failures never reach it.
      */
-    private MutableLiveData errorLocalLiveData;
+    private MutableLiveData<String> errorLocalLiveData;
 
     public FreeWifiViewModel(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         super();
         this.contentRepo = contentRepo;
-        this.freeWifiLiveData = new MutableLiveData();
-        this.logoutAllDevicesLiveData = new MutableLiveData();
-        this.errorLocalLiveData = new MutableLiveData();
+        this.freeWifiLiveData = new MutableLiveData<>();
+        this.logoutAllDevicesLiveData = new MutableLiveData<>();
+        this.errorLocalLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
@@ -64,11 +64,11 @@ public final class FreeWifiViewModel extends BaseViewModel {
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getFreeWifiLiveData() {
+    public final MutableLiveData<GetFreeWIFIResponseModel> getFreeWifiLiveData() {
         return this.freeWifiLiveData;
     }
 
@@ -76,26 +76,26 @@ public final class FreeWifiViewModel extends BaseViewModel {
      * Replacing the instance after an observer has attached leaves that observer on the old one,
      * while later results go to the new one.
      */
-    public final void setFreeWifiLiveData(MutableLiveData freeWifiLiveData) {
-        Intrinsics.f(freeWifiLiveData, "<set-?>");
+    public final void setFreeWifiLiveData(MutableLiveData<GetFreeWIFIResponseModel> freeWifiLiveData) {
+        Intrinsics.checkNotNullParameter(freeWifiLiveData, "<set-?>");
         this.freeWifiLiveData = freeWifiLiveData;
     }
 
-    public final MutableLiveData getLogoutAllDevicesLiveData() {
+    public final MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> getLogoutAllDevicesLiveData() {
         return this.logoutAllDevicesLiveData;
     }
 
-    public final void setLogoutAllDevicesLiveData(MutableLiveData logoutAllDevicesLiveData) {
-        Intrinsics.f(logoutAllDevicesLiveData, "<set-?>");
+    public final void setLogoutAllDevicesLiveData(MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesLiveData) {
+        Intrinsics.checkNotNullParameter(logoutAllDevicesLiveData, "<set-?>");
         this.logoutAllDevicesLiveData = logoutAllDevicesLiveData;
     }
 
-    public final MutableLiveData getErrorLocalLiveData() {
+    public final MutableLiveData<String> getErrorLocalLiveData() {
         return this.errorLocalLiveData;
     }
 
-    public final void setErrorLocalLiveData(MutableLiveData errorLocalLiveData) {
-        Intrinsics.f(errorLocalLiveData, "<set-?>");
+    public final void setErrorLocalLiveData(MutableLiveData<String> errorLocalLiveData) {
+        Intrinsics.checkNotNullParameter(errorLocalLiveData, "<set-?>");
         this.errorLocalLiveData = errorLocalLiveData;
     }
 
@@ -104,8 +104,8 @@ public final class FreeWifiViewModel extends BaseViewModel {
      * result arrives, and every call starts a new request that feeds the same instance.
      */
     public final MutableLiveData getWifiLocations(String lat, String lng) {
-        Intrinsics.f(lat, "lat");
-        Intrinsics.f(lng, "lng");
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(lng, "lng");
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         // The position of subscribeOn in the chain does not matter, so the request runs on io
         // while all the callbacks below, including the loader updates, run on the main thread.
@@ -113,14 +113,14 @@ public final class FreeWifiViewModel extends BaseViewModel {
         compositeDisposable.add(observable.doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }).doOnTerminate(new Action() {
             @Override
             public void run() {
                 // Runs on both success and error, so the loader is cleared even when the request
                 // fails.
-                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         }).subscribe(new Consumer<BaseResponseModel<GetFreeWIFIResponseModel>>() {
             @Override
@@ -129,19 +129,19 @@ public final class FreeWifiViewModel extends BaseViewModel {
                 Resource.Companion companion = Resource.Companion;
                 // The loader is hidden here as well, so on success the hide resource goes to the
                 // state LiveData twice: once here and once from doOnTerminate.
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Response codes 0000401 and 0000402 signal an expired session
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                    FreeWifiViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+                    FreeWifiViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
                 }
 
                 // An expired-session code is not "0", so it also falls into the else branch. Its
                 // message therefore reaches the error LiveData in addition to the session-expired
                 // state.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                    FreeWifiViewModel.this.getFreeWifiLiveData().o(response.getData());
+                    FreeWifiViewModel.this.getFreeWifiLiveData().setValue(response.getData());
                 } else {
-                    FreeWifiViewModel.this.getErrorLiveData().o(response.getResponseMessage());
+                    FreeWifiViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
         }, new Consumer<Throwable>() {
@@ -153,7 +153,7 @@ public final class FreeWifiViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(e);
-                stateLiveData.o(companion.error(e));
+                stateLiveData.setValue(companion.error(e));
             }
         }));
         // Returned at once, so until the new response arrives it still holds whatever an earlier
@@ -171,33 +171,33 @@ public final class FreeWifiViewModel extends BaseViewModel {
         compositeDisposable.add(observable.doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }).doOnTerminate(new Action() {
             @Override
             public void run() {
-                FreeWifiViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         }).subscribe(new Consumer<BaseResponseModel<LogOutAllDevicesResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<LogOutAllDevicesResponseModel> response) {
                 MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Response codes 0000401 and 0000402 signal an expired session
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                    FreeWifiViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+                    FreeWifiViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
                 }
 
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     // The whole response is passed on, so observers can read the code and message
                     // as well as the data.
-                    FreeWifiViewModel.this.getLogoutAllDevicesLiveData().o(response);
+                    FreeWifiViewModel.this.getLogoutAllDevicesLiveData().setValue(response);
                 } else {
                     // A failed log out sends its message to both the shared error LiveData and
                     // errorLocalLiveData, so observers of either one see it.
-                    FreeWifiViewModel.this.getErrorLiveData().o(response.getResponseMessage());
-                    FreeWifiViewModel.this.getErrorLocalLiveData().o(response.getResponseMessage());
+                    FreeWifiViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
+                    FreeWifiViewModel.this.getErrorLocalLiveData().setValue(response.getResponseMessage());
                 }
             }
         }, new Consumer<Throwable>() {
@@ -206,7 +206,7 @@ public final class FreeWifiViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(e);
-                stateLiveData.o(companion.error(e));
+                stateLiveData.setValue(companion.error(e));
             }
         }));
         return this.logoutAllDevicesLiveData;

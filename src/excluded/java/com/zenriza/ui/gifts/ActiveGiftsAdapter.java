@@ -6,11 +6,11 @@
  */
 package com.zenriza.ui.gifts;
 
-import B1.i_2;
-import B1.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import Y1.a_2;
-import Y1.f_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ import java.util.Objects;
 
 public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGifts, ItemGiftOfferBinding> {
    private final IGiftsFragment iGiftsFragment;
-   private final j_2 glide;
+   private final RequestManager glide;
    private final DataBindingComponent dataBindingComponent;
    private int selectedPosition;
 
@@ -51,10 +51,10 @@ public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGift
    @Override
    protected void bind(ItemGiftOfferBinding binding, AvailableGifts item, int position) {
       // Icon is loaded at a fixed 100x100 size with a placeholder
-      a_2 resizedOptions = new f_2().U(100, 100);
-      // The resized options are cast back to f_2 because the loader's j call is given this type.
-      f_2 options = (f_2) resizedOptions;
-      ((i_2) this.glide.j(options).t(item.getImagePath()).V(2131231436)).v0(binding.ivIcon);
+      BaseRequestOptions resizedOptions = new RequestOptions().override(100, 100);
+      // The resized options are cast back to RequestOptions because the loader's j call is given this type.
+      RequestOptions options = (RequestOptions) resizedOptions;
+      ((RequestBuilder) this.glide.applyDefaultRequestOptions(options).load(item.getImagePath()).placeholder(2131231436)).into(binding.ivIcon);
       binding.tvTitle.setText(item.getTitle());
       // In the Android View constants, 0 is VISIBLE and 8 is GONE, so every row shows the
       // activated label and removes the activate button from layout.
@@ -74,7 +74,7 @@ public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGift
       binding.getRoot().setOnClickListener(view -> this.iGiftsFragment.onItemClick(item));
    }
 
-   public ActiveGiftsAdapter(IGiftsFragment iGiftsFragment, j_2 glide, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+   public ActiveGiftsAdapter(IGiftsFragment iGiftsFragment, RequestManager glide, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
       super(appExecutors, new DiffUtil.ItemCallback<AvailableGifts>() {
          @Override
          public boolean areItemsTheSame(AvailableGifts oldItem, AvailableGifts newItem) {

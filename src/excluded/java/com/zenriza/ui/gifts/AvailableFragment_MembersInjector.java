@@ -14,24 +14,24 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class AvailableFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class AvailableFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public AvailableFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider,
-      a_2 appExecutorsProvider, a_2 viewModelFactoryProvider) {
+  public AvailableFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider sharedPrefsDataSourceProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider, Provider viewModelFactoryProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
@@ -39,10 +39,10 @@ public final class AvailableFragment_MembersInjector implements b_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider,
-      a_2 appExecutorsProvider, a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider sharedPrefsDataSourceProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider, Provider viewModelFactoryProvider) {
     return new AvailableFragment_MembersInjector(baseNavigatorProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider, viewModelFactoryProvider);
   }
 

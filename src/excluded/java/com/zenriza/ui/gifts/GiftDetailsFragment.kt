@@ -6,10 +6,10 @@
  */
 package com.zenriza.ui.gifts
 
-import imageloader.ImagePriority
-import imageloader.ImageRequests
-import imagerequest.ImageRequestOptions
-import imagecache.CacheStrategy
+import com.bumptech.glide.Priority
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import android.content.Context
 import android.os.Bundle
@@ -74,9 +74,9 @@ class GiftDetailsFragment : Hilt_GiftDetailsFragment(), IGiftsFragment {
 
             // The image string is loaded into ivLogo at high priority, with its source data cached
             // on disk.
-            ImageRequests.with(this).setDefaultRequestOptions(ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy.DATA)
-                .priority(ImagePriority.HIGH)
+            Glide.with(this).setDefaultRequestOptions(RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .priority(Priority.HIGH)
             )
             .load(image)
             .into(binding.ivLogo)

@@ -8,14 +8,14 @@
  */
 package com.zenriza.ui.gifts;
 
-import B1.c_2;
-import B1.g_2;
-import B1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 
-import O5.j_2;
-import O5.m_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import Y1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -52,7 +52,7 @@ import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
 
-import s5.o_2;
+import kotlin.Pair;
 
 public final class GiftListingActivity extends Hilt_GiftListingActivity {
 
@@ -78,11 +78,11 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
      * c() to the largest d() of their positions. It returns null when the phrase has no words or
      * any word is missing.
      */
-    private final o_2 findWordsInText(
+    private final Pair findWordsInText(
             String text,
             String underlinedTitle) {
-        j_2 regex = new j_2("\\s+");
-        Iterable parts = regex.g(m_2.A0(underlinedTitle).toString(), 0);
+        Regex regex = new Regex("\\s+");
+        Iterable parts = regex.split(StringsKt.trim(underlinedTitle).toString(), 0);
 
         Iterator iterator = parts.iterator();
         ArrayList words = new ArrayList();
@@ -114,7 +114,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 int index = -1;
 
                 while (startIndex < text.length()) {
-                    index = m_2.R(text, word, startIndex, false, 4, null);
+                    index = StringsKt.indexOf(text, word, startIndex, false);
                     if (index == -1) {
                         break;
                     }
@@ -129,11 +129,11 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                     // character, or when it touches an edge of text. For example, if a call
                     // returns 2 for gift in regift gift, the preceding e is a letter, so the
                     // search resumes at 3, and an occurrence at 7 preceded by a space is accepted.
-                    boolean isValidStart = index == 0 || O5.a_2.c(prevChar)
+                    boolean isValidStart = index == 0 || kotlin.text.CharsKt.isWhitespace(prevChar)
                             || !(Character.isLetterOrDigit(prevChar) || isArabicChar(prevChar));
 
                     boolean isValidEnd = index + word.length() >= text.length()
-                            || O5.a_2.c(nextChar)
+                            || kotlin.text.CharsKt.isWhitespace(nextChar)
                             || !(Character.isLetterOrDigit(nextChar) || isArabicChar(nextChar));
 
                     if (isValidStart && isValidEnd) {
@@ -147,7 +147,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 // A single missing word makes the whole phrase unmatched, so no partial range is
                 // ever returned.
                 if (index != -1) {
-                    wordPositions.add(new o_2(index, index + word.length()));
+                    wordPositions.add(new Pair(index, index + word.length()));
                 } else {
                     return null;
                 }
@@ -161,9 +161,9 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 } else {
                     // Words may be found out of text order, so the range takes the minimum start
                     // here and the maximum end below rather than the first and last entries.
-                    int startPos = ((Number) ((o_2) positions.next()).c()).intValue();
+                    int startPos = ((Number) ((Pair) positions.next()).getFirst()).intValue();
                     while (positions.hasNext()) {
-                        int candidate = ((Number) ((o_2) positions.next()).c()).intValue();
+                        int candidate = ((Number) ((Pair) positions.next()).getFirst()).intValue();
                         if (startPos > candidate) {
                             startPos = candidate;
                         }
@@ -172,15 +172,15 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                     if (!positions.hasNext()) {
                         throw new NoSuchElementException();
                     } else {
-                        int endPos = ((Number) ((o_2) positions.next()).d()).intValue();
+                        int endPos = ((Number) ((Pair) positions.next()).getSecond()).intValue();
                         while (positions.hasNext()) {
-                            int candidate = ((Number) ((o_2) positions.next()).d()).intValue();
+                            int candidate = ((Number) ((Pair) positions.next()).getSecond()).intValue();
                             if (endPos < candidate) {
                                 endPos = candidate;
                             }
                         }
 
-                        return new o_2(startPos, endPos);
+                        return new Pair(startPos, endPos);
                     }
                 }
             } else {
@@ -261,10 +261,10 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
     }
 
     private void setObservers() {
-        giftsViewModel.getGiftsLiveData().n(this);
+        giftsViewModel.getGiftsLiveData().removeObservers(this);
         giftsViewModel.getGiftsListing();
 
-        giftsViewModel.getGiftsLiveData().h(this, value -> {
+        giftsViewModel.getGiftsLiveData().observe(this, value -> {
             BaseResponseModel giftResponse = (BaseResponseModel) value;
             GiftsDataResponse giftsData = giftResponse != null
                     ? (GiftsDataResponse) giftResponse.getData()
@@ -275,28 +275,28 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             String titleText = giftsData.getTitle();
 
             /// top image
-            f_2 requestOptions = (f_2) ((f_2) new f_2().g(H1.j_2.a)).X(g_2.HIGH);
-            i_2 imageRequest = (i_2) c_2.w(this).x(requestOptions)
-                    .t(giftsData.getImageUrl()).V(2131231333);
-            imageRequest.v0(binding.includePacks.ivGift);
+            RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+            RequestBuilder imageRequest = (RequestBuilder) Glide.with(this).applyDefaultRequestOptions(requestOptions)
+                    .load(giftsData.getImageUrl()).placeholder(2131231333);
+            imageRequest.into(binding.includePacks.ivGift);
 
             SpannableString spannable;
             // An empty underlined title shows the plain title; otherwise the title is wrapped so
             // an underline span can be attached.
             if (!"".equals(giftsData.getUnderlinedTitle())) {
                 spannable = new SpannableString(titleText);
-                int highlightStartIndex = m_2.R(titleText, giftsData.getUnderlinedTitle(),
-                        0, false, 6, null);
+                int highlightStartIndex = StringsKt.indexOf(titleText, giftsData.getUnderlinedTitle(),
+                        0, false);
                 int hightlightEndIndex = highlightStartIndex
                         + giftsData.getUnderlinedTitle().length();
                 // If the phrase is not found in one piece, findWordsInText supplies a covering
                 // range. If that also returns null, highlightStartIndex stays -1 and no span is
                 // set.
                 if (highlightStartIndex == -1) {
-                    o_2 wordRange = findWordsInText(titleText, giftsData.getUnderlinedTitle());
+                    Pair wordRange = findWordsInText(titleText, giftsData.getUnderlinedTitle());
                     if (wordRange != null) {
-                        highlightStartIndex = (Integer) wordRange.c();
-                        hightlightEndIndex = (Integer) wordRange.d();
+                        highlightStartIndex = (Integer) wordRange.getFirst();
+                        hightlightEndIndex = (Integer) wordRange.getSecond();
                     }
                 }
 

@@ -11,42 +11,42 @@ import com.zenriza.base.BaseActivity_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 /**
  * An injector for {@link GiftListingActivity}.
  */
-public final class GiftListingActivity_MembersInjector implements b_2 {
+public final class GiftListingActivity_MembersInjector implements MembersInjector {
     /**
      * Each provider is read again with get() on every injectMembers call, and the result is cast
      * to the type its target field expects.
      */
-    private final a_2 sharedPrefsDataSourceProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
-    private final a_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final a_2 viewModelProvider;
+    private final Provider viewModelProvider;
 
-    private final a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
     public GiftListingActivity_MembersInjector(
-            a_2 sharedPrefsDataSourceProvider,
-            a_2 navigatorProvider,
-            a_2 viewModelProvider,
-            a_2 viewModelFactoryProvider) {
+            Provider sharedPrefsDataSourceProvider,
+            Provider navigatorProvider,
+            Provider viewModelProvider,
+            Provider viewModelFactoryProvider) {
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelProvider = viewModelProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(
-            a_2 sharedPrefsDataSourceProvider,
-            a_2 navigatorProvider,
-            a_2 viewModelProvider,
-            a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider sharedPrefsDataSourceProvider,
+            Provider navigatorProvider,
+            Provider viewModelProvider,
+            Provider viewModelFactoryProvider) {
         return new GiftListingActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
     }
 

@@ -9,12 +9,12 @@
  */
 package com.zenriza.ui.gifts;
 
-import imageloader.RequestBuilder;
-import imageloader.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class GiftsAdapter extends DataBoundListAdapter<AvailableGifts, Ite
         Intrinsics.checkNotNullParameter(item, "item");
         // The fixed 100 by 100 override makes every icon load at the same target size, whatever
         // the size of the source image.
-        ImageRequestOptions options = (ImageRequestOptions) new ImageRequestOptions().override(100, 100);
+        RequestOptions options = (RequestOptions) new RequestOptions().override(100, 100);
 
         ((RequestBuilder) glide.applyDefaultRequestOptions(options).load(item.getImagePath())
                 .placeholder(R.drawable.thumbnail)).into((binding.ivIcon));

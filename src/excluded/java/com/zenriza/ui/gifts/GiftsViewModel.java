@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.gifts;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,13 +29,13 @@ public final class GiftsViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
     private MutableLiveData error;
-    private MutableLiveData giftsLiveData;
+    private MutableLiveData<BaseResponseModel<GiftsDataResponse>> giftsLiveData;
     public GiftsViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
         this.error = new MutableLiveData();
-        this.giftsLiveData = new MutableLiveData();
+        this.giftsLiveData = new MutableLiveData<>();
     }
 
     public ContentRepo getContentRepo() {
@@ -91,7 +91,7 @@ public final class GiftsViewModel extends BaseViewModel {
 
     }
 
-    public MutableLiveData getGiftsLiveData() {
+    public MutableLiveData<BaseResponseModel<GiftsDataResponse>> getGiftsLiveData() {
         return giftsLiveData;
     }
 
@@ -105,7 +105,7 @@ public final class GiftsViewModel extends BaseViewModel {
         this.error = mutableLiveData;
     }
 
-    public void setGiftsLiveData(MutableLiveData mutableLiveData) {
+    public void setGiftsLiveData(MutableLiveData<BaseResponseModel<GiftsDataResponse>> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.giftsLiveData = mutableLiveData;
     }

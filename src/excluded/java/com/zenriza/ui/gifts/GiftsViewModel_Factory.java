@@ -7,16 +7,16 @@ package com.zenriza.ui.gifts;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class GiftsViewModel_Factory implements DaggerProvider {
+public final class GiftsViewModel_Factory implements Provider {
 
-    private final DaggerProvider contentRepoProvider;
-    public GiftsViewModel_Factory(DaggerProvider contentRepoProvider) {
+    private final Provider contentRepoProvider;
+    public GiftsViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static GiftsViewModel_Factory create(DaggerProvider contentRepoProvider) {
+    public static GiftsViewModel_Factory create(Provider contentRepoProvider) {
         return new GiftsViewModel_Factory(contentRepoProvider);
     }
 

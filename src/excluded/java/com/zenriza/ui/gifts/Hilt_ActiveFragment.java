@@ -18,11 +18,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ActiveFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -55,7 +55,7 @@ public abstract class Hilt_ActiveFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_ActiveFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ActiveFragment_GeneratedInjector)((ComponentManager)ComponentLookup.unsafeCast(this)).generatedComponent()).injectActiveFragment((ActiveFragment) ComponentLookup.unsafeCast(this));
+      ((ActiveFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActiveFragment((ActiveFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AvailableFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -54,7 +54,7 @@ public abstract class Hilt_AvailableFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_AvailableFragment extends BaseFragment {
       // The flag is set before the injector runs, so the second onAttach overload, or a later
       // attach, never injects twice.
       injected = true;
-      ((AvailableFragment_GeneratedInjector)((ComponentManager)ComponentLookup.unsafeCast(this)).generatedComponent()).injectAvailableFragment((AvailableFragment) ComponentLookup.unsafeCast(this));
+      ((AvailableFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAvailableFragment((AvailableFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

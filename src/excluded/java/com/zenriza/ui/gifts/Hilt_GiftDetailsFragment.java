@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_GiftDetailsFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -56,7 +56,7 @@ public abstract class Hilt_GiftDetailsFragment extends BaseFragment {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read from the same context at the same time as the wrapper, so it stays fixed
       // for the fragment's life.
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_GiftDetailsFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GiftDetailsFragment_GeneratedInjector)((ComponentManager)ComponentLookup.unsafeCast(this)).generatedComponent()).injectGiftDetailsFragment((GiftDetailsFragment) ComponentLookup.unsafeCast(this));
+      ((GiftDetailsFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGiftDetailsFragment((GiftDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,7 +8,9 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_GiftListingActivity extends BaseActivity {
   private boolean injected = false;
@@ -32,7 +34,7 @@ public abstract class Hilt_GiftListingActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GiftListingActivity_GeneratedInjector)((hiltinternal.ComponentManager)hiltinternal.ComponentLookup.unsafeCast(this)).generatedComponent()).injectGiftListingActivity((GiftListingActivity) hiltinternal.ComponentLookup.unsafeCast(this));
+      ((GiftListingActivity_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGiftListingActivity((GiftListingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

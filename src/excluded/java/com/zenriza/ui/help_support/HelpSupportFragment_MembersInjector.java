@@ -1,5 +1,5 @@
 /*
- * Fills a HelpSupportFragment's dependency fields for Dagger. It holds one a_2 per dependency, and
+ * Fills a HelpSupportFragment's dependency fields for Dagger. It holds one Provider per dependency, and
  * injectMembers reads each with get() and writes the result into the fragment: first the navigator
  * that BaseFragment declares, then the four fields the fragment declares itself. The static inject
  * methods assign the fields directly, so those fields must be reachable from this package.
@@ -15,14 +15,14 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class HelpSupportFragment_MembersInjector implements MembersInjector {
-    private final a_2 baseNavigatorProvider;
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 appExecutorsProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider viewModelFactoryProvider;
+    private final Provider appExecutorsProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
     /**
      * The untyped overload casts to HelpSupportFragment, so passing any other object throws
@@ -34,7 +34,7 @@ public final class HelpSupportFragment_MembersInjector implements MembersInjecto
 
     public void injectMembers(HelpSupportFragment instance) {
         // The base navigator is written through BaseFragment_MembersInjector before the subclass
-        // fields. It comes from its own a_2, separate from navigatorProvider, so the two Navigator
+        // fields. It comes from its own Provider, separate from navigatorProvider, so the two Navigator
         // fields can hold different objects.
         BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator)this.baseNavigatorProvider.get());
         injectViewModelFactory(instance, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
@@ -43,7 +43,7 @@ public final class HelpSupportFragment_MembersInjector implements MembersInjecto
         injectSharedPrefsDataSource(instance, (SharedPrefsDataSource)this.sharedPrefsDataSourceProvider.get());
     }
 
-    public HelpSupportFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 appExecutorsProvider, a_2 navigatorProvider, a_2 sharedPrefsDataSourceProvider) {
+    public HelpSupportFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -52,9 +52,9 @@ public final class HelpSupportFragment_MembersInjector implements MembersInjecto
     }
 
     /**
-     * create and the constructor take the same five a_2 values in the same order.
+     * create and the constructor take the same five Provider values in the same order.
      */
-    public static MembersInjector create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 appExecutorsProvider, a_2 navigatorProvider, a_2 sharedPrefsDataSourceProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
         return new HelpSupportFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider, navigatorProvider, sharedPrefsDataSourceProvider);
     }
 

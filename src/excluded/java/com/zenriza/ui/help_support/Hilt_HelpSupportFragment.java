@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_HelpSupportFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on the first attach, when no wrapper exists yet, or when the
         // wrapper's activity is this same activity; attaching to a different activity fails it.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
@@ -73,7 +73,7 @@ public abstract class Hilt_HelpSupportFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HelpSupportFragment_GeneratedInjector)((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHelpSupportFragment((HelpSupportFragment) UnsafeCasts.unsafeCast(this));
+            ((HelpSupportFragment_GeneratedInjector)((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHelpSupportFragment((HelpSupportFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

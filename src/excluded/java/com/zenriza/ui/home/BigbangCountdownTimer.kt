@@ -40,33 +40,33 @@ class BigbangCountdownTimer(
         // 0, and every digit goes through convertToWesternArabicNumerals.
         if (!this.isActive) {
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay1.text =
-                (days.getOrNull(0)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(days.getOrNull(0)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay2.text =
-                (days.getOrNull(1)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(days.getOrNull(1)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour1.text =
-                (hours.getOrNull(0)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(hours.getOrNull(0)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour2.text =
-                (hours.getOrNull(1)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(hours.getOrNull(1)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin1.text =
-                (minutes.getOrNull(0)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(minutes.getOrNull(0)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin2.text =
-                (minutes.getOrNull(1)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(minutes.getOrNull(1)?.toString() ?: "0")
         } else {
             // When active, the same views shift down one unit: the Day views show hours, the Hour
             // views show minutes and the Min views show seconds. For example, hours with elements
             // 0 and 5 put 0 in tvDay1 and 5 in tvDay2.
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay1.text =
-                (hours.getOrNull(0)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(hours.getOrNull(0)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay2.text =
-                (hours.getOrNull(1)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(hours.getOrNull(1)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour1.text =
-                (minutes.getOrNull(0)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(minutes.getOrNull(0)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour2.text =
-                (minutes.getOrNull(1)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(minutes.getOrNull(1)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin1.text =
-                (seconds.getOrNull(0)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(seconds.getOrNull(0)?.toString() ?: "0")
             this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin2.text =
-                (seconds.getOrNull(1)?.toString() ?: "0").convertToWesternArabicNumerals()
+                convertToWesternArabicNumerals(seconds.getOrNull(1)?.toString() ?: "0")
         }
     }
 

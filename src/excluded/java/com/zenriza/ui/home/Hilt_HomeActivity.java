@@ -6,12 +6,12 @@ package com.zenriza.ui.home;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import components.ComponentLookup;
-import components.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HomeActivity extends BaseActivity {
 
@@ -38,7 +38,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             // Setting the flag before the lookup keeps injection to a single run for this activity
             // instance.
             injected = true;
-            ((HomeActivity_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this)).generatedComponent()).injectHomeActivity((HomeActivity) ComponentLookup.lookup(this));
+            ((HomeActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHomeActivity((HomeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

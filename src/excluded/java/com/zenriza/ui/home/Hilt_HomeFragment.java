@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_HomeFragment extends BaseFragment {
 
@@ -42,7 +42,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment {
         ContextWrapper contextWrapper = componentContext;
         // A second attach must come from the same activity the wrapper was built for. Attaching a
         // retained fragment to a new activity fails this check.
-        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -53,7 +53,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment {
         // wrapper.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.shouldDisableContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment {
         if (!injected) {
             // The flag is raised before the lookup, so repeated attaches inject at most once.
             injected = true;
-            ((HomeFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this)).generatedComponent()).injectHomeFragment((HomeFragment) ComponentLookup.lookup(this));
+            ((HomeFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHomeFragment((HomeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

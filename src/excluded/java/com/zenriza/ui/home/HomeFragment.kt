@@ -451,7 +451,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                         // countdown in bigbangTimer.
                         val countDownTime = response.specialOffer.offerTimeInSeconds.toLong()
 
-                        val timeLeftAfterEnd = countDownTime.convertTimestampToTimeLeft()
+                        val timeLeftAfterEnd = convertTimestampToTimeLeft(countDownTime)
 
                         // With a day count above zero, the title shows that count and the timer is
                         // hidden; otherwise the title reads time remaining and the ticking timer
@@ -659,15 +659,15 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
         // 9.999 is red and 10.0 is not. The recharge button's moustache visibility and the bound
         // amount text follow the same value.
         homeViewModel.balanceLiveData.observe(this, Observer {
-            currBalance = (it.data as BalanceResponseModel).amount.round(3)
+            currBalance = round((it.data as BalanceResponseModel).amount, 3)
             if (currBalance < 10.0) binding.tvBalance.setTextColor(resources.getColor(R.color.colorRed))
-            binding.btnRecharge.moustacheVisibility(currBalance)
+            binding.btnRecharge.hideIndicators(currBalance)
             binding.amount = currBalance.toString()
         })
 
         // The request is sent before the observer is attached; LiveData hands its latest value to
         // an observer once that observer is active, so an early reply still arrives.
-        rafflesViewModel.getRafflesPoint()
+        rafflesViewModel.loadRafflesPoint()
         rafflesViewModel.rafflesPoint.removeObservers(this)
         rafflesViewModel.rafflesPoint.observe(viewLifecycleOwner) {
             // With raffles enabled, the badge row shows the point count and opens raffles on tap;
@@ -2067,17 +2067,17 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the fraction, so 119500 ms left becomes 119 seconds.
                 secondsLeft = millisUntilFinished / 1000
-                val converted = secondsLeft.convertTimestampToTimeLeft()
+                val converted = convertTimestampToTimeLeft(secondsLeft)
 
                 if (isOfferActive) {
                     binding.includeBigbang.tvDays.text = "${converted.hours} ${getString(R.string.hours)}"
-                    binding.includeBigbang.tvHours.text = "${converted.mins} ${getString(R.string.min)}"
+                    binding.includeBigbang.tvHours.text = "${converted.minutes} ${getString(R.string.min)}"
                     binding.includeBigbang.tvMin.text =
                         "${converted.seconds} ${getString(R.string.seconds_text)}"
                 } else {
                     binding.includeBigbang.tvDays.text = "${converted.days} ${getString(R.string.days)}"
                     binding.includeBigbang.tvHours.text = "${converted.hours} ${getString(R.string.hours)}"
-                    binding.includeBigbang.tvMin.text = "${converted.mins} ${getString(R.string.min)}"
+                    binding.includeBigbang.tvMin.text = "${converted.minutes} ${getString(R.string.min)}"
                 }
             }
 

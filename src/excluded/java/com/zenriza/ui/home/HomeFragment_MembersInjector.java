@@ -13,9 +13,9 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class HomeFragment_MembersInjector implements MembersInjector {
     /**
@@ -23,19 +23,19 @@ public final class HomeFragment_MembersInjector implements MembersInjector {
      * a Navigator, and appExecutorsProvider and appExecutorProvider both yield AppExecutors. Each
      * provider feeds a different field.
      */
-    private final DaggerProvider baseNavigatorProvider;
+    private final Provider baseNavigatorProvider;
 
-    private final DaggerProvider viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private final DaggerProvider navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final DaggerProvider appExecutorsProvider;
+    private final Provider appExecutorsProvider;
 
-    private final DaggerProvider sharedPrefsDataSourceProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
-    private final DaggerProvider appExecutorProvider;
+    private final Provider appExecutorProvider;
 
-    public HomeFragment_MembersInjector(DaggerProvider baseNavigatorProvider, DaggerProvider viewModelFactoryProvider, DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider, DaggerProvider sharedPrefsDataSourceProvider, DaggerProvider appExecutorProvider) {
+    public HomeFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider, Provider appExecutorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
@@ -48,7 +48,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector {
      * Arguments map to fields by position. Here the navigator comes before the executors, the
      * reverse of LiveChatFragment_MembersInjector, so the order must follow this constructor.
      */
-    public static MembersInjector create(DaggerProvider baseNavigator, DaggerProvider viewModelFactory, DaggerProvider navigator, DaggerProvider appExecutors, DaggerProvider sharedPrefsDataSourceProvider, DaggerProvider appExecutorProvider) {
+    public static MembersInjector create(Provider baseNavigator, Provider viewModelFactory, Provider navigator, Provider appExecutors, Provider sharedPrefsDataSourceProvider, Provider appExecutorProvider) {
         return new HomeFragment_MembersInjector(baseNavigator, viewModelFactory, navigator, appExecutors, sharedPrefsDataSourceProvider, appExecutorProvider);
     }
 

@@ -7,13 +7,13 @@
  */
 package com.zenriza.ui.home;
 
-import imageloading.ImageLoader;
-import imageloading.ImageRequest;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
      * as the adapter lives.
      */
     private final HomeFragment homeFragment;
-    private final ImageLoader glide;
+    private final RequestManager glide;
     private final DataBindingComponent dataBindingComponent;
 
     @Override
@@ -73,10 +73,10 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         binding.tagLayout.setVisibility(visibility);
         // The image is requested at 100x100, and a placeholder drawable shows until the load
         // finishes. Because rows are recycled, every bind starts a new load into ivIcon.
-        BaseImageOptions options = new ImageRequestOptions().override(100, 100);
+        BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
-        ImageRequestOptions requestOptions = (ImageRequestOptions) options;
-        ((ImageRequest) this.glide.applyOptions(requestOptions).load(item.getImageUrl()).placeholder(2131231436)).into(binding.ivIcon);
+        RequestOptions requestOptions = (RequestOptions) options;
+        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(2131231436)).into(binding.ivIcon);
         // Listeners are set on every bind, so a recycled row always reports the Pack it currently
         // shows, captured as the final item.
         binding.btnBuy.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         });
     }
 
-    public HomePacksAdapter(HomeFragment homeFragment, ImageLoader glide, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+    public HomePacksAdapter(HomeFragment homeFragment, RequestManager glide, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
         Intrinsics.checkNotNullParameter(glide, "glide");
         Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.home;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 

@@ -7,11 +7,11 @@ package com.zenriza.ui.home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-public final class HomeTabAdapter extends N_2 {
+public final class HomeTabAdapter extends FragmentStatePagerAdapter {
    private final ArrayList<Fragment> mFragmentList = new ArrayList();
    private final ArrayList<String> mFragmentTitleList = new ArrayList();
 

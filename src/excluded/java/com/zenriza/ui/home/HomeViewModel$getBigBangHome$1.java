@@ -1,19 +1,19 @@
 /*
  * A single shared, stateless function object that receives a Disposable and ignores it. The
  * generic invoke casts its argument, so a non-Disposable throws ClassCastException, and then
- * returns w_2.a.
+ * returns Unit.INSTANCE.
  */
 package com.zenriza.ui.home;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.w_2;
+import kotlin.Unit;
 
-final class HomeViewModel$getBigBangHome$1 extends n_2 implements l_2 {
+final class HomeViewModel$getBigBangHome$1 extends Lambda implements Function1 {
    public static final HomeViewModel$getBigBangHome$1 INSTANCE = new HomeViewModel$getBigBangHome$1();
 
    HomeViewModel$getBigBangHome$1() {
@@ -26,6 +26,6 @@ final class HomeViewModel$getBigBangHome$1 extends n_2 implements l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((Disposable)p1);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,19 @@
 /*
  * A stateless singleton callback that accepts a Disposable and does nothing with it. Its untyped
  * invoke casts the argument to Disposable, which throws for any other type, and always returns
- * w_2.a.
+ * Unit.INSTANCE.
  */
 package com.zenriza.ui.home;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.w_2;
+import kotlin.Unit;
 
-final class HomeViewModel$getBigBangNotification$1 extends n_2 implements l_2 {
+final class HomeViewModel$getBigBangNotification$1 extends Lambda implements Function1 {
    public static final HomeViewModel$getBigBangNotification$1 INSTANCE = new HomeViewModel$getBigBangNotification$1();
 
    HomeViewModel$getBigBangNotification$1() {
@@ -26,6 +26,6 @@ final class HomeViewModel$getBigBangNotification$1 extends n_2 implements l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((Disposable)p1);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,19 @@
 /*
  * One shared instance of a no-op function over a Disposable. The object-typed invoke casts its
  * argument before forwarding it, so other types throw ClassCastException, and its result is always
- * w_2.a.
+ * Unit.INSTANCE.
  */
 package com.zenriza.ui.home;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.w_2;
+import kotlin.Unit;
 
-final class HomeViewModel$getHomeGifts$1 extends n_2 implements l_2 {
+final class HomeViewModel$getHomeGifts$1 extends Lambda implements Function1 {
    public static final HomeViewModel$getHomeGifts$1 INSTANCE = new HomeViewModel$getHomeGifts$1();
 
    HomeViewModel$getHomeGifts$1() {
@@ -26,6 +26,6 @@ final class HomeViewModel$getHomeGifts$1 extends n_2 implements l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((Disposable)p1);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

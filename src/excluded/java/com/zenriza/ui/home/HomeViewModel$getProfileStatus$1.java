@@ -1,19 +1,19 @@
 /*
  * A singleton, state-free function that takes a Disposable and leaves it untouched. The generic
  * invoke forwards through a cast, so a wrong argument type throws ClassCastException, and it
- * always returns w_2.a.
+ * always returns Unit.INSTANCE.
  */
 package com.zenriza.ui.home;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.w_2;
+import kotlin.Unit;
 
-final class HomeViewModel$getProfileStatus$1 extends n_2 implements l_2 {
+final class HomeViewModel$getProfileStatus$1 extends Lambda implements Function1 {
    public static final HomeViewModel$getProfileStatus$1 INSTANCE = new HomeViewModel$getProfileStatus$1();
 
    HomeViewModel$getProfileStatus$1() {
@@ -26,6 +26,6 @@ final class HomeViewModel$getProfileStatus$1 extends n_2 implements l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((Disposable)p1);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Backs the home screen. Each public fetch method asks ContentRepo for one kind of content as an
  * RxJava Observable, runs the repo work on the io scheduler, and handles the reply on the Android
- * main thread. The outcome goes to o on one of the v_2 holders declared here, or on stateLiveData
+ * main thread. The outcome goes to setValue on one of the MutableLiveData holders declared here, or on stateLiveData
  * or errorLiveData, which come from BaseViewModel. Most fetches hand showLoader(PAGE_LOADING) to
  * stateLiveData on subscribe and hideLoader when the stream ends, while a few use a shared
  * INSTANCE for the subscribe step and have no loader calls. Every subscription joins the composite
@@ -10,15 +10,15 @@
  */
 package com.zenriza.ui.home;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -52,12 +52,12 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 /**
  * Nothing is cached between calls: every fetch method issues a fresh request each time it is
  * called. Two calls in a row therefore deliver two replies to the same holder, in whatever order
- * they finish. getBalance returns a v_2 field as LiveData, so v_2 is a LiveData subtype and
+ * they finish. getBalance returns a MutableLiveData field as LiveData, so MutableLiveData is a LiveData subtype and
  * callers can observe any holder obtained from the getters below.
  */
 public final class HomeViewModel extends BaseViewModel {
@@ -74,44 +74,44 @@ public final class HomeViewModel extends BaseViewModel {
      * never create new ones. Observers attached early therefore keep receiving later results,
      * unless a setter swaps the holder for another instance.
      */
-    private v_2 sessionValidateLiveData = new v_2();
-    private v_2 balanceLiveData = new v_2();
-    private v_2 upgradeMembershipLiveData = new v_2();
-    private v_2 homeUsageLiveData = new v_2();
-    private v_2 sectionsLiveData = new v_2();
+    private MutableLiveData sessionValidateLiveData = new MutableLiveData();
+    private MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> upgradeMembershipLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomeUsageResponseModel>> homeUsageLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomeSectionsResponse>> sectionsLiveData = new MutableLiveData<>();
 
     /**
      * perksLiveData, packsLiveData and toppingLiveData receive the whole BaseResponseModel
      * envelope rather than its data. The gifts and BigBang holders further down receive only the
      * unwrapped payload.
      */
-    private v_2 perksLiveData = new v_2();
-    private v_2 packsLiveData = new v_2();
-    private v_2 toppingLiveData = new v_2();
+    private MutableLiveData<BaseResponseModel<HomePerksResponse>> perksLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomePacksResponse>> packsLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomeToppingsResponse>> toppingLiveData = new MutableLiveData<>();
 
     /**
      * sectionsLiveData, the usage holder and these holders below each match one fetch method.
      * buddyLiveData and inviteLiveData both carry HomeInviteResponse envelopes but are fed by
      * different repo calls.
      */
-    private v_2 cyvirioLiveData = new v_2();
-    private v_2 smileLiveData = new v_2();
-    private v_2 freeGiftsLiveData = new v_2();
-    private v_2 promoLiveData = new v_2();
-    private v_2 popupLiveData = new v_2();
-    private v_2 inviteLiveData = new v_2();
-    private v_2 buddyLiveData = new v_2();
-    private v_2 unreadCountLiveData = new v_2();
-    private v_2 profileStatusLiveData = new v_2();
+    private MutableLiveData cyvirioLiveData = new MutableLiveData();
+    private MutableLiveData<BaseResponseModel<SmilesOffersResponse>> smileLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> freeGiftsLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomePromoResponse>> promoLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomePopupResponse>> popupLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomeInviteResponse>> inviteLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<HomeInviteResponse>> buddyLiveData = new MutableLiveData<>();
+    private MutableLiveData<BaseResponseModel<UnreadCountResponse>> unreadCountLiveData = new MutableLiveData<>();
+    private MutableLiveData<GetUserProfileStatusResponse> profileStatusLiveData = new MutableLiveData<>();
 
     /**
      * These four holders receive the unwrapped getData() payload rather than the envelope.
      * Observers cast to GiftsHomeResponse or a BigBang response type, not to BaseResponseModel.
      */
-    private v_2 bigbangLiveData = new v_2();
-    private v_2 bigbangNotificationLiveData = new v_2();
-    private v_2 bigbangDetailsLiveData = new v_2();
-    private v_2 giftHomeLiveData = new v_2();
+    private MutableLiveData<BigBangOfferResponse> bigbangLiveData = new MutableLiveData<>();
+    private MutableLiveData<BigBangNotificationResponse> bigbangNotificationLiveData = new MutableLiveData<>();
+    private MutableLiveData<BigBangOfferDetailsResponse> bigbangDetailsLiveData = new MutableLiveData<>();
+    private MutableLiveData<GiftsHomeResponse> giftHomeLiveData = new MutableLiveData<>();
 
     /**
      * Only stores the repo. No request starts here; every fetch begins when its method is called.
@@ -125,15 +125,15 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     /**
-     * m_2.f is applied to the new value before it replaces the field. Subscriptions made with the
+     * Intrinsics.checkNotNullParameter is applied to the new value before it replaces the field. Subscriptions made with the
      * previous repo are not affected.
      */
     public final void setContentRepo( ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final v_2 getSessionValidateLiveData() {
+    public final MutableLiveData getSessionValidateLiveData() {
         return this.sessionValidateLiveData;
     }
 
@@ -143,188 +143,188 @@ public final class HomeViewModel extends BaseViewModel {
      * observers of the old holder get nothing further from it. The same applies to every setter
      * below.
      */
-    public final void setSessionValidateLiveData( v_2 sessionValidateLiveData) {
-        m_2.f(sessionValidateLiveData, "<set-?>");
+    public final void setSessionValidateLiveData( MutableLiveData sessionValidateLiveData) {
+        Intrinsics.checkNotNullParameter(sessionValidateLiveData, "<set-?>");
         this.sessionValidateLiveData = sessionValidateLiveData;
     }
 
-    public final v_2 getBalanceLiveData() {
+    public final MutableLiveData<BaseResponseModel<BalanceResponseModel>> getBalanceLiveData() {
         return this.balanceLiveData;
     }
 
-    public final void setBalanceLiveData( v_2 balanceLiveData) {
-        m_2.f(balanceLiveData, "<set-?>");
+    public final void setBalanceLiveData( MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData) {
+        Intrinsics.checkNotNullParameter(balanceLiveData, "<set-?>");
         this.balanceLiveData = balanceLiveData;
     }
 
-    public final v_2 getUpgradeMembershipLiveData() {
+    public final MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> getUpgradeMembershipLiveData() {
         return this.upgradeMembershipLiveData;
     }
 
-    public final void setUpgradeMembershipLiveData( v_2 upgradeMembershipLiveData) {
-        m_2.f(upgradeMembershipLiveData, "<set-?>");
+    public final void setUpgradeMembershipLiveData( MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> upgradeMembershipLiveData) {
+        Intrinsics.checkNotNullParameter(upgradeMembershipLiveData, "<set-?>");
         this.upgradeMembershipLiveData = upgradeMembershipLiveData;
     }
 
-    public final v_2 getHomeUsageLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomeUsageResponseModel>> getHomeUsageLiveData() {
         return this.homeUsageLiveData;
     }
 
-    public final void setHomeUsageLiveData( v_2 homeUsageLiveData) {
-        m_2.f(homeUsageLiveData, "<set-?>");
+    public final void setHomeUsageLiveData( MutableLiveData<BaseResponseModel<HomeUsageResponseModel>> homeUsageLiveData) {
+        Intrinsics.checkNotNullParameter(homeUsageLiveData, "<set-?>");
         this.homeUsageLiveData = homeUsageLiveData;
     }
 
-    public final v_2 getSectionsLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomeSectionsResponse>> getSectionsLiveData() {
         return this.sectionsLiveData;
     }
 
-    public final void setSectionsLiveData( v_2 sectionsLiveData) {
-        m_2.f(sectionsLiveData, "<set-?>");
+    public final void setSectionsLiveData( MutableLiveData<BaseResponseModel<HomeSectionsResponse>> sectionsLiveData) {
+        Intrinsics.checkNotNullParameter(sectionsLiveData, "<set-?>");
         this.sectionsLiveData = sectionsLiveData;
     }
 
-    public final v_2 getPerksLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomePerksResponse>> getPerksLiveData() {
         return this.perksLiveData;
     }
 
-    public final void setPerksLiveData( v_2 perksLiveData) {
-        m_2.f(perksLiveData, "<set-?>");
+    public final void setPerksLiveData( MutableLiveData<BaseResponseModel<HomePerksResponse>> perksLiveData) {
+        Intrinsics.checkNotNullParameter(perksLiveData, "<set-?>");
         this.perksLiveData = perksLiveData;
     }
 
-    public final v_2 getPacksLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomePacksResponse>> getPacksLiveData() {
         return this.packsLiveData;
     }
 
-    public final void setPacksLiveData( v_2 packsLiveData) {
-        m_2.f(packsLiveData, "<set-?>");
+    public final void setPacksLiveData( MutableLiveData<BaseResponseModel<HomePacksResponse>> packsLiveData) {
+        Intrinsics.checkNotNullParameter(packsLiveData, "<set-?>");
         this.packsLiveData = packsLiveData;
     }
 
-    public final v_2 getToppingLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomeToppingsResponse>> getToppingLiveData() {
         return this.toppingLiveData;
     }
 
-    public final void setToppingLiveData( v_2 toppingLiveData) {
-        m_2.f(toppingLiveData, "<set-?>");
+    public final void setToppingLiveData( MutableLiveData<BaseResponseModel<HomeToppingsResponse>> toppingLiveData) {
+        Intrinsics.checkNotNullParameter(toppingLiveData, "<set-?>");
         this.toppingLiveData = toppingLiveData;
     }
 
-    public final v_2 getCyvirioLiveData() {
+    public final MutableLiveData getCyvirioLiveData() {
         return this.cyvirioLiveData;
     }
 
-    public final void setCyvirioLiveData( v_2 cyvirioLiveData) {
-        m_2.f(cyvirioLiveData, "<set-?>");
+    public final void setCyvirioLiveData( MutableLiveData cyvirioLiveData) {
+        Intrinsics.checkNotNullParameter(cyvirioLiveData, "<set-?>");
         this.cyvirioLiveData = cyvirioLiveData;
     }
 
-    public final v_2 getSmileLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmilesOffersResponse>> getSmileLiveData() {
         return this.smileLiveData;
     }
 
-    public final void setSmileLiveData( v_2 smileLiveData) {
-        m_2.f(smileLiveData, "<set-?>");
+    public final void setSmileLiveData( MutableLiveData<BaseResponseModel<SmilesOffersResponse>> smileLiveData) {
+        Intrinsics.checkNotNullParameter(smileLiveData, "<set-?>");
         this.smileLiveData = smileLiveData;
     }
 
-    public final v_2 getFreeGiftsLiveData() {
+    public final MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> getFreeGiftsLiveData() {
         return this.freeGiftsLiveData;
     }
 
-    public final void setFreeGiftsLiveData( v_2 freeGiftsLiveData) {
-        m_2.f(freeGiftsLiveData, "<set-?>");
+    public final void setFreeGiftsLiveData( MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> freeGiftsLiveData) {
+        Intrinsics.checkNotNullParameter(freeGiftsLiveData, "<set-?>");
         this.freeGiftsLiveData = freeGiftsLiveData;
     }
 
-    public final v_2 getPromoLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomePromoResponse>> getPromoLiveData() {
         return this.promoLiveData;
     }
 
-    public final void setPromoLiveData( v_2 promoLiveData) {
-        m_2.f(promoLiveData, "<set-?>");
+    public final void setPromoLiveData( MutableLiveData<BaseResponseModel<HomePromoResponse>> promoLiveData) {
+        Intrinsics.checkNotNullParameter(promoLiveData, "<set-?>");
         this.promoLiveData = promoLiveData;
     }
 
-    public final v_2 getPopupLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomePopupResponse>> getPopupLiveData() {
         return this.popupLiveData;
     }
 
-    public final void setPopupLiveData( v_2 popupLiveData) {
-        m_2.f(popupLiveData, "<set-?>");
+    public final void setPopupLiveData( MutableLiveData<BaseResponseModel<HomePopupResponse>> popupLiveData) {
+        Intrinsics.checkNotNullParameter(popupLiveData, "<set-?>");
         this.popupLiveData = popupLiveData;
     }
 
-    public final v_2 getInviteLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomeInviteResponse>> getInviteLiveData() {
         return this.inviteLiveData;
     }
 
-    public final void setInviteLiveData( v_2 inviteLiveData) {
-        m_2.f(inviteLiveData, "<set-?>");
+    public final void setInviteLiveData( MutableLiveData<BaseResponseModel<HomeInviteResponse>> inviteLiveData) {
+        Intrinsics.checkNotNullParameter(inviteLiveData, "<set-?>");
         this.inviteLiveData = inviteLiveData;
     }
 
-    public final v_2 getBuddyLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomeInviteResponse>> getBuddyLiveData() {
         return this.buddyLiveData;
     }
 
-    public final void setBuddyLiveData( v_2 buddyLiveData) {
-        m_2.f(buddyLiveData, "<set-?>");
+    public final void setBuddyLiveData( MutableLiveData<BaseResponseModel<HomeInviteResponse>> buddyLiveData) {
+        Intrinsics.checkNotNullParameter(buddyLiveData, "<set-?>");
         this.buddyLiveData = buddyLiveData;
     }
 
-    public final v_2 getUnreadCountLiveData() {
+    public final MutableLiveData<BaseResponseModel<UnreadCountResponse>> getUnreadCountLiveData() {
         return this.unreadCountLiveData;
     }
 
-    public final void setUnreadCountLiveData( v_2 unreadCountLiveData) {
-        m_2.f(unreadCountLiveData, "<set-?>");
+    public final void setUnreadCountLiveData( MutableLiveData<BaseResponseModel<UnreadCountResponse>> unreadCountLiveData) {
+        Intrinsics.checkNotNullParameter(unreadCountLiveData, "<set-?>");
         this.unreadCountLiveData = unreadCountLiveData;
     }
 
-    public final v_2 getProfileStatusLiveData() {
+    public final MutableLiveData<GetUserProfileStatusResponse> getProfileStatusLiveData() {
         return this.profileStatusLiveData;
     }
 
-    public final void setProfileStatusLiveData( v_2 profileStatusLiveData) {
-        m_2.f(profileStatusLiveData, "<set-?>");
+    public final void setProfileStatusLiveData( MutableLiveData<GetUserProfileStatusResponse> profileStatusLiveData) {
+        Intrinsics.checkNotNullParameter(profileStatusLiveData, "<set-?>");
         this.profileStatusLiveData = profileStatusLiveData;
     }
 
-    public final v_2 getBigbangLiveData() {
+    public final MutableLiveData<BigBangOfferResponse> getBigbangLiveData() {
         return this.bigbangLiveData;
     }
 
-    public final void setBigbangLiveData( v_2 bigbangLiveData) {
-        m_2.f(bigbangLiveData, "<set-?>");
+    public final void setBigbangLiveData( MutableLiveData<BigBangOfferResponse> bigbangLiveData) {
+        Intrinsics.checkNotNullParameter(bigbangLiveData, "<set-?>");
         this.bigbangLiveData = bigbangLiveData;
     }
 
-    public final v_2 getBigbangNotificationLiveData() {
+    public final MutableLiveData<BigBangNotificationResponse> getBigbangNotificationLiveData() {
         return this.bigbangNotificationLiveData;
     }
 
-    public final void setBigbangNotificationLiveData( v_2 bigbangNotificationLiveData) {
-        m_2.f(bigbangNotificationLiveData, "<set-?>");
+    public final void setBigbangNotificationLiveData( MutableLiveData<BigBangNotificationResponse> bigbangNotificationLiveData) {
+        Intrinsics.checkNotNullParameter(bigbangNotificationLiveData, "<set-?>");
         this.bigbangNotificationLiveData = bigbangNotificationLiveData;
     }
 
-    public final v_2 getBigbangDetailsLiveData() {
+    public final MutableLiveData<BigBangOfferDetailsResponse> getBigbangDetailsLiveData() {
         return this.bigbangDetailsLiveData;
     }
 
-    public final void setBigbangDetailsLiveData( v_2 bigbangDetailsLiveData) {
-        m_2.f(bigbangDetailsLiveData, "<set-?>");
+    public final void setBigbangDetailsLiveData( MutableLiveData<BigBangOfferDetailsResponse> bigbangDetailsLiveData) {
+        Intrinsics.checkNotNullParameter(bigbangDetailsLiveData, "<set-?>");
         this.bigbangDetailsLiveData = bigbangDetailsLiveData;
     }
 
-    public final v_2 getGiftHomeLiveData() {
+    public final MutableLiveData<GiftsHomeResponse> getGiftHomeLiveData() {
         return this.giftHomeLiveData;
     }
 
-    public final void setGiftHomeLiveData( v_2 giftHomeLiveData) {
-        m_2.f(giftHomeLiveData, "<set-?>");
+    public final void setGiftHomeLiveData( MutableLiveData<GiftsHomeResponse> giftHomeLiveData) {
+        Intrinsics.checkNotNullParameter(giftHomeLiveData, "<set-?>");
         this.giftHomeLiveData = giftHomeLiveData;
     }
 
@@ -334,7 +334,7 @@ public final class HomeViewModel extends BaseViewModel {
      * GiftsHomeResponse from a successful reply is given to that holder later, on the main thread.
      * No doOnTerminate is attached, so this method never hands hideLoader to stateLiveData.
      */
-    public final v_2 getHomeGifts() {
+    public final MutableLiveData<GiftsHomeResponse> getHomeGifts() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         // subscribeOn moves the repo work onto the io scheduler wherever it sits in the chain.
         // observeOn makes every callback after it, including the handlers defined below, run on
@@ -343,22 +343,22 @@ public final class HomeViewModel extends BaseViewModel {
 
         // A shared INSTANCE fills the subscribe slot here instead of a new local OnSubscribe.
         // Unlike the loader-driven methods, nothing in this method refers to the loader.
-        l_2 onSubscribe = HomeViewModel$getHomeGifts$1.INSTANCE;
+        Function1 onSubscribe = HomeViewModel$getHomeGifts$1.INSTANCE;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
                 });
 
-        // Bridges the untyped l_2 call to the typed invoke below. The cast assumes the repo emits
+        // Bridges the untyped Function1 call to the typed invoke below. The cast assumes the repo emits
         // BaseResponseModel<GiftsHomeResponse>. If it emitted another element type, the
         // ClassCastException thrown from the consumer would be routed by RxJava to the error
         // handler as a failure.
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<GiftsHomeResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -368,20 +368,20 @@ public final class HomeViewModel extends BaseViewModel {
             public final void invoke( BaseResponseModel<GiftsHomeResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
                 // 0000401 and 0000402 mean the session is no longer valid
-                if(m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 }
 
                 // Only code "0" with non-null data changes giftHomeLiveData. Code "0" with null
                 // data changes nothing at all, and any other code hands getResponseMessage to
                 // errorLiveData.
-                if (m_2.a(it.getResponseCode(),"0")){
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     GiftsHomeResponse data = it.getData();
                     if (data!=null){
-                        model.getGiftHomeLiveData().o(data);
+                        model.getGiftHomeLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -391,28 +391,28 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
-        // Adapts the l_2 handler to the RxJava Consumer that subscribe expects. The error path
+        // Adapts the Function1 handler to the RxJava Consumer that subscribe expects. The error path
         // below is wrapped the same way, inline.
         Consumer consumer = o -> onSuccess.invoke(o);
 
         // Any failure, whether from the network, from mapping, or thrown by the success handler,
         // ends up here. It becomes error(it) on stateLiveData, and giftHomeLiveData keeps its last
         // value.
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
 
             }
 
@@ -421,7 +421,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         // Calling subscribe is what actually starts the request. The returned Disposable joins the
         // shared composite, so disposing that composite cancels this call, and then none of the
         // handlers above run.
@@ -438,40 +438,40 @@ public final class HomeViewModel extends BaseViewModel {
      * Same flow as getHomeGifts, but for BigBangOfferResponse. There is no loader, the unwrapped
      * data goes to bigbangLiveData, and the holder is returned immediately.
      */
-    public final v_2 getBigBangHome() {
+    public final MutableLiveData<BigBangOfferResponse> getBigBangHome() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getBigBangHome().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
         // This uses its own INSTANCE, not the one shared with getHomeGifts. Each fetch that skips
         // the loader names a separate one.
-        l_2 onSubscribe = HomeViewModel$getBigBangHome$1.INSTANCE;
+        Function1 onSubscribe = HomeViewModel$getBigBangHome$1.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
                 });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<BigBangOfferResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( BaseResponseModel<BigBangOfferResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                if(m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 }
 
                 // Only non-null data from a "0" reply reaches bigbangLiveData, and it is passed
                 // unwrapped. Other codes hand their message to errorLiveData.
-                if (m_2.a(it.getResponseCode(),"0")){
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangLiveData().o(data);
+                        model.getBigbangLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -480,15 +480,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -496,10 +496,10 @@ public final class HomeViewModel extends BaseViewModel {
              * stateLiveData.
              */
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -507,7 +507,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer, o -> onError.invoke(o)));
         return bigbangLiveData;
     }
@@ -516,38 +516,38 @@ public final class HomeViewModel extends BaseViewModel {
      * Same no-loader flow for BigBangNotificationResponse. The unwrapped data goes to
      * bigbangNotificationLiveData, which is returned at once.
      */
-    public final v_2 getBigBangNotification() {
+    public final MutableLiveData<BigBangNotificationResponse> getBigBangNotification() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getBigBangNotification().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        l_2 onSubscribe = HomeViewModel$getBigBangNotification$1.INSTANCE;
+        Function1 onSubscribe = HomeViewModel$getBigBangNotification$1.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
                 });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<BigBangNotificationResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( BaseResponseModel<BigBangNotificationResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                if(m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 }
 
                 // Code "0" with null data is ignored here as well. Observers of
                 // bigbangNotificationLiveData see nothing new for such a reply.
-                if (m_2.a(it.getResponseCode(),"0")){
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangNotificationResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangNotificationLiveData().o(data);
+                        model.getBigbangNotificationLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -556,22 +556,22 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -579,7 +579,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer, o -> onError.invoke(o)));
         return bigbangNotificationLiveData;
     }
@@ -589,15 +589,15 @@ public final class HomeViewModel extends BaseViewModel {
      * showLoader(PAGE_LOADING) to stateLiveData, and doOnTerminate hands over hideLoader whether
      * the stream completes or fails.
      */
-    public final v_2 getBigBangDetails() {
+    public final MutableLiveData<BigBangOfferDetailsResponse> getBigBangDetails() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getBigBangDetails().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -605,7 +605,7 @@ public final class HomeViewModel extends BaseViewModel {
              * runs on the thread that calls subscribe, before the io work begins.
              */
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -613,7 +613,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         // Captures this for the doOnTerminate lambda. It is the same instance that
         // HomeViewModel.this refers to inside the local classes.
         HomeViewModel model = this;
@@ -623,32 +623,32 @@ public final class HomeViewModel extends BaseViewModel {
         // is disposed mid-request, so a cancelled request leaves the loader state as showLoader
         // left it.
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<BigBangOfferDetailsResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( BaseResponseModel<BigBangOfferDetailsResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                if(m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 }
 
                 // As in the other BigBang fetches, only non-null data from a "0" reply reaches
                 // bigbangDetailsLiveData, and it is unwrapped. Any other code hands its message to
                 // errorLiveData.
-                if (m_2.a(it.getResponseCode(),"0")){
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferDetailsResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangDetailsLiveData().o(data);
+                        model.getBigbangDetailsLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -657,22 +657,22 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -680,7 +680,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer, o -> onError.invoke(o)));
         return bigbangDetailsLiveData;
     }
@@ -693,15 +693,15 @@ public final class HomeViewModel extends BaseViewModel {
     public final void getPerks() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getHomePerks().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -709,20 +709,20 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomePerksResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -733,14 +733,14 @@ public final class HomeViewModel extends BaseViewModel {
                 // hideLoader is handed over as soon as the reply arrives, and again from
                 // doOnTerminate when the stream completes. State observers can therefore see
                 // hideLoader twice for one request.
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // The branches are exclusive. A session code gives sessionExpired only, code "0"
                 // gives the whole envelope to perksLiveData, and any other code produces no holder
                 // update and no message.
-                if (m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                } else if(m_2.a(it.getResponseCode(),"0")) {
-                    model.getPerksLiveData().o(it);
+                if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if(Intrinsics.areEqual(it.getResponseCode(),"0")) {
+                    model.getPerksLiveData().setValue(it);
                 }
             }
 
@@ -749,15 +749,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -765,14 +765,14 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 HomeViewModel model = HomeViewModel.this;
-                v_2 stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
                 // null is handed over after the error state, so perks observers must handle a null
                 // value. For example, they should treat it as "no perks to show" rather than
                 // reading fields from it.
-                model.getPerksLiveData().o(null);
+                model.getPerksLiveData().setValue(null);
             }
 
             OnError() {
@@ -780,7 +780,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
 
         mCompositeDisposable.add(observable2.subscribe(consumer, o -> onError.invoke(o)));
 
@@ -795,15 +795,15 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
         Observable observable = contentRepo.getHomePacks().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -811,29 +811,29 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomePacksResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( BaseResponseModel<HomePacksResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // The else branch covers every code except the two session codes. A reply with
                 // code "0" and one carrying a failure code both reach packsLiveData unchanged.
-                if (m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPacksLiveData().o(it);
+                    model.getPacksLiveData().setValue(it);
                 }
             }
 
@@ -842,15 +842,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -858,10 +858,10 @@ public final class HomeViewModel extends BaseViewModel {
              * pack observers keep showing their last value.
              */
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
 
             }
 
@@ -870,7 +870,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
     }
     /**
@@ -884,15 +884,15 @@ public final class HomeViewModel extends BaseViewModel {
         Observable observable = contentRepo.getHomeUsage().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -900,19 +900,19 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomeUsageResponseModel>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -921,11 +921,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<HomeUsageResponseModel> it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getHomeUsageLiveData().o(it);
+                    model.getHomeUsageLiveData().setValue(it);
                 }
             }
 
@@ -934,15 +934,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -951,11 +951,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getHomeUsageLiveData().o(null);
-                v_2 stateLiveData = model.getStateLiveData();
+                model.getHomeUsageLiveData().setValue(null);
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -963,7 +963,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
     }
 
@@ -974,15 +974,15 @@ public final class HomeViewModel extends BaseViewModel {
     public final void getHomeSections(boolean flag) {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getHomeSections(flag).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -990,31 +990,31 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomeSectionsResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( BaseResponseModel<HomeSectionsResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Only the two session codes are kept out of sectionsLiveData. A reply with any
                 // other code, "0" or not, is handed over as received.
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getSectionsLiveData().o(it);
+                    model.getSectionsLiveData().setValue(it);
                 }
             }
 
@@ -1023,27 +1023,27 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
 
-        final class OnError extends n_2 implements l_2{
+        final class OnError extends Lambda implements Function1{
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * A failure leaves sectionsLiveData as it was and hands error(it) to stateLiveData.
              */
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1051,7 +1051,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
     }
 
@@ -1065,15 +1065,15 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable2 = contentRepo.getHomeToppings().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1081,19 +1081,19 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable = observable2.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomeToppingsResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1102,11 +1102,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<HomeToppingsResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getToppingLiveData().o(it);
+                    model.getToppingLiveData().setValue(it);
                 }
             }
 
@@ -1115,15 +1115,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1132,11 +1132,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getToppingLiveData().o(null);
-                v_2 stateLiveData = model.getStateLiveData();
+                model.getToppingLiveData().setValue(null);
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1144,7 +1144,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         // This subscribes to observable, the chain with doOnSubscribe and doOnTerminate attached.
         mCompositeDisposable.add(observable.subscribe(consumer,o -> onError.invoke(o)));
     }
@@ -1157,15 +1157,15 @@ public final class HomeViewModel extends BaseViewModel {
         Observable observable2 = contentRepo.getSmilesHomeScreen().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1173,21 +1173,21 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable = observable2.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<SmilesOffersResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1197,11 +1197,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<SmilesOffersResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (!m_2.a(it.getResponseCode(),"0")) {
-                    model.getStateLiveData().o(Resource.Companion.error(it.getResponseMessage()));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (!Intrinsics.areEqual(it.getResponseCode(),"0")) {
+                    model.getStateLiveData().setValue(Resource.Companion.error(it.getResponseMessage()));
                 } else {
-                    model.getSmileLiveData().o(it);
+                    model.getSmileLiveData().setValue(it);
                 }
             }
 
@@ -1210,15 +1210,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1227,11 +1227,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getSmileLiveData().o(null);
-                v_2 stateLiveData = model.getStateLiveData();
+                model.getSmileLiveData().setValue(null);
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1239,7 +1239,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable.subscribe(consumer,o -> onError.invoke(o)));
     }
     /**
@@ -1250,15 +1250,15 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getHomePopup().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1266,19 +1266,19 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomePopupResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1287,11 +1287,11 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<HomePopupResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPopupLiveData().o(it);
+                    model.getPopupLiveData().setValue(it);
                 }
             }
 
@@ -1300,26 +1300,26 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
 
-        final class OnError extends n_2 implements l_2{
+        final class OnError extends Lambda implements Function1{
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * A failure keeps popupLiveData unchanged and hands error(it) to stateLiveData.
              */
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1327,29 +1327,29 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
     }
     /**
-     * significant, price and info go unchanged to ContentRepo.getFreeGiftsData. m_2.f is applied
+     * significant, price and info go unchanged to ContentRepo.getFreeGiftsData. Intrinsics.checkNotNullParameter is applied
      * to the first two only; info is forwarded as given. freeGiftsLiveData is returned at once and
      * later receives the whole envelope of a "0" reply.
      */
-    public final v_2 getFreeGiftsData(String significant, String price, PlanInfo info) {
-        m_2.f(significant, "significant");
-        m_2.f(price, "price");
+    public final MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> getFreeGiftsData(String significant, String price, PlanInfo info) {
+        Intrinsics.checkNotNullParameter(significant, "significant");
+        Intrinsics.checkNotNullParameter(price, "price");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getFreeGiftsData(significant, price, info).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1357,17 +1357,17 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel homeViewModel = this;
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            homeViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            homeViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<FreeGiftsResponseModel>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1376,18 +1376,18 @@ public final class HomeViewModel extends BaseViewModel {
              * errorLiveData.
              */
             public final void invoke( BaseResponseModel<FreeGiftsResponseModel> it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 HomeViewModel homeViewModel = HomeViewModel.this;
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    homeViewModel.getStateLiveData().o(companion.sessionExpired(it.getResponseMessage()));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    homeViewModel.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 }
 
-                if (m_2.a(it.getResponseCode(),"0")) {
-                    homeViewModel.getFreeGiftsLiveData().o(it);
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
+                    homeViewModel.getFreeGiftsLiveData().setValue(it);
                 } else {
-                    homeViewModel.getErrorLiveData().o(it.getResponseMessage());
+                    homeViewModel.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1396,17 +1396,17 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
 
-        final class OnError extends n_2 implements l_2{
+        final class OnError extends Lambda implements Function1{
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1415,7 +1415,7 @@ public final class HomeViewModel extends BaseViewModel {
              * return null, and that null would reach errorLiveData.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel.this.getErrorLiveData().o(it.getLocalizedMessage());
+                HomeViewModel.this.getErrorLiveData().setValue(it.getLocalizedMessage());
             }
 
             OnError() {
@@ -1423,7 +1423,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
         return freeGiftsLiveData;
     }
@@ -1437,15 +1437,15 @@ public final class HomeViewModel extends BaseViewModel {
 
         Observable observable = contentRepo.getHomeBuddyContent().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(  Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1454,33 +1454,33 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomeInviteResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * Any non-session reply goes whole to buddyLiveData regardless of its code.
              */
             public final void invoke( BaseResponseModel<HomeInviteResponse> it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 HomeViewModel model = HomeViewModel.this;
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(companion.sessionExpired(it.getResponseMessage()));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getBuddyLiveData().o(it);
+                    model.getBuddyLiveData().setValue(it);
                 }
             }
 
@@ -1489,26 +1489,26 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * A failure leaves buddyLiveData unchanged and hands error(it) to stateLiveData.
              */
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1516,7 +1516,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
 
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
     }
@@ -1529,15 +1529,15 @@ public final class HomeViewModel extends BaseViewModel {
 
         Observable observable = contentRepo.getHomeInvite().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(  Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1546,22 +1546,22 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomeInviteResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1569,14 +1569,14 @@ public final class HomeViewModel extends BaseViewModel {
              * target holder.
              */
             public final void invoke( BaseResponseModel<HomeInviteResponse> it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 HomeViewModel model = HomeViewModel.this;
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(companion.sessionExpired(it.getResponseMessage()));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getInviteLiveData().o(it);
+                    model.getInviteLiveData().setValue(it);
                 }
             }
 
@@ -1585,24 +1585,24 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
 
-        final class OnError extends n_2 implements l_2{
+        final class OnError extends Lambda implements Function1{
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1610,30 +1610,30 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
     }
 
     /**
      * Loads the balance with the page loader and returns balanceLiveData at once. The declared
      * return type is LiveData, so callers holding only this reference see the LiveData type rather
-     * than v_2.
+     * than MutableLiveData.
      */
-    public final LiveData getBalance() {
+    public final LiveData<BaseResponseModel<BalanceResponseModel>> getBalance() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
         Observable observable = contentRepo.getBalance().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke( Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1641,21 +1641,21 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<BalanceResponseModel>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1665,27 +1665,27 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<BalanceResponseModel> it) {
                 HomeViewModel model = HomeViewModel.this;
-                v_2 stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(it.getResponseCode(),"0000401")||  m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(companion.sessionExpired(it.getResponseMessage()));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401")||  Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 }
 
                 // Trace: a reply with code "0" and getData() null skips balanceLiveData and yields
                 // noDataFound. The same reply with data present reaches balanceLiveData as the
                 // full envelope.
-                if (m_2.a(it.getResponseCode(),"0")) {
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        v_2 balanceLiveData = model.getBalanceLiveData();
+                        MutableLiveData balanceLiveData = model.getBalanceLiveData();
                         if (balanceLiveData != null) {
-                            balanceLiveData.o(it);
+                            balanceLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().o(companion.noDataFound());
+                        model.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1694,18 +1694,18 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1713,7 +1713,7 @@ public final class HomeViewModel extends BaseViewModel {
              * and balanceLiveData keeps its last value.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
 
             OnError() {
@@ -1722,7 +1722,7 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
         return balanceLiveData;
     }
@@ -1731,21 +1731,21 @@ public final class HomeViewModel extends BaseViewModel {
      * Loads the profile status without the page loader and returns profileStatusLiveData at once.
      * The holder receives the unwrapped GetUserProfileStatusResponse, not the envelope.
      */
-    public final v_2 getProfileStatus() {
+    public final MutableLiveData<GetUserProfileStatusResponse> getProfileStatus() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getProfileStatus().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        l_2 onSubscribe = HomeViewModel$getProfileStatus$1.INSTANCE;
+        Function1 onSubscribe = HomeViewModel$getProfileStatus$1.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
                 });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<GetUserProfileStatusResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1754,24 +1754,24 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<GetUserProfileStatusResponse> entity) {
                 HomeViewModel model = HomeViewModel.this;
-                if(m_2.a(entity.getResponseCode(), "0000401") || m_2.a(entity.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(Resource.Companion.sessionExpired(entity.getResponseMessage()));
+                if(Intrinsics.areEqual(entity.getResponseCode(), "0000401") || Intrinsics.areEqual(entity.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(entity.getResponseMessage()));
                 }
 
-                if (m_2.a(entity.getResponseCode(),"0")){
+                if (Intrinsics.areEqual(entity.getResponseCode(),"0")){
                     Object data = entity.getData();
-                    m_2.c(data);
+                    Intrinsics.checkNotNull(data);
                         // The profile check decides the outcome of a "0" reply. With
                         // getUserProfile present, the data object goes to profileStatusLiveData;
                         // with it null, noDataFound goes to stateLiveData.
                         if (((GetUserProfileStatusResponse) data).getUserProfile() != null) {
-                        v_2 profileStatusLiveData = model.getProfileStatusLiveData();
+                        MutableLiveData profileStatusLiveData = model.getProfileStatusLiveData();
 
                         Object data2 = entity.getData();
-                            m_2.c(data2);
-                            profileStatusLiveData.o(data2);
+                            Intrinsics.checkNotNull(data2);
+                            profileStatusLiveData.setValue(data2);
                         } else {
-                            model.getStateLiveData().o(Resource.Companion.noDataFound());
+                            model.getStateLiveData().setValue(Resource.Companion.noDataFound());
                         }
                     }
                 }
@@ -1781,16 +1781,16 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1798,10 +1798,10 @@ public final class HomeViewModel extends BaseViewModel {
              * unchanged.
              */
             public final void invoke( Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -1810,7 +1810,7 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
 
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
         return profileStatusLiveData;
@@ -1820,19 +1820,19 @@ public final class HomeViewModel extends BaseViewModel {
      * Loads the unread count with the page loader and returns unreadCountLiveData as LiveData.
      * There is no session-code branch, so only code "0" is handled.
      */
-    public final LiveData getUnreadCount() {
+    public final LiveData<BaseResponseModel<UnreadCountResponse>> getUnreadCount() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
         Observable observable = contentRepo.getUnreadCount().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(  Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1841,21 +1841,21 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() ->{
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<UnreadCountResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1865,18 +1865,18 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<UnreadCountResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                v_2 stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
 
-                if (m_2.a(it.getResponseCode(),"0")) {
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        v_2 unreadCountLiveData = model.getUnreadCountLiveData();
+                        MutableLiveData unreadCountLiveData = model.getUnreadCountLiveData();
                         if (unreadCountLiveData != null) {
-                            unreadCountLiveData.o(it);
+                            unreadCountLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().o(companion.noDataFound());
+                        model.getStateLiveData().setValue(companion.noDataFound());
                     }
                 }
             }
@@ -1887,18 +1887,18 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1906,7 +1906,7 @@ public final class HomeViewModel extends BaseViewModel {
              * dropped.
              */
             public final void invoke(  Throwable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
 
             OnError() {
@@ -1915,7 +1915,7 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
 
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
         return unreadCountLiveData;
@@ -1925,18 +1925,18 @@ public final class HomeViewModel extends BaseViewModel {
      * Calls ContentRepo.upgradeMembership with the page loader and returns
      * upgradeMembershipLiveData as LiveData. Reply routing is the same as in getBalance.
      */
-    public final LiveData upgradeMembership() {
+    public final LiveData<BaseResponseModel<UpgradeMembershipResponseModel>> upgradeMembership() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.upgradeMembership().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(  Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -1944,19 +1944,19 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
 
         HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<UpgradeMembershipResponseModel>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1966,25 +1966,25 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke(  BaseResponseModel<UpgradeMembershipResponseModel> it) {
                 HomeViewModel model = HomeViewModel.this;
-                v_2 stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
 
-                if(m_2.a(it.getResponseCode(), "0000401") || m_2.a(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().o(companion.sessionExpired(it.getResponseMessage()));
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 }
 
-                if (m_2.a(it.getResponseCode(),"0")) {
+                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        v_2 upgradeMembershipLiveData = model.getUpgradeMembershipLiveData();
+                        MutableLiveData upgradeMembershipLiveData = model.getUpgradeMembershipLiveData();
                         if (upgradeMembershipLiveData != null) {
-                            upgradeMembershipLiveData.o(it);
+                            upgradeMembershipLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().o(companion.noDataFound());
+                        model.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1993,15 +1993,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -2009,7 +2009,7 @@ public final class HomeViewModel extends BaseViewModel {
              * upgradeMembershipLiveData as it was.
              */
             public final void invoke(  Throwable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
 
             OnError() {
@@ -2017,7 +2017,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
         mCompositeDisposable.add(observable2.subscribe(consumer,o -> onError.invoke(o)));
         return upgradeMembershipLiveData;
     }
@@ -2032,15 +2032,15 @@ public final class HomeViewModel extends BaseViewModel {
         Observable observable = contentRepo.getHomePromo().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
 
-        final class OnSubscribe extends n_2 implements l_2 {
+        final class OnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(   Disposable it) {
-                HomeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             OnSubscribe() {
@@ -2049,20 +2049,20 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
 
-        l_2 onSubscribe = new OnSubscribe();
+        Function1 onSubscribe = new OnSubscribe();
         HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() ->{
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
-        final class OnSuccess extends n_2 implements l_2 {
+        final class OnSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<HomePromoResponse>) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -2070,14 +2070,14 @@ public final class HomeViewModel extends BaseViewModel {
              * getResponseCode before using the data.
              */
             public final void invoke(  BaseResponseModel<HomePromoResponse> it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 HomeViewModel model = HomeViewModel.this;
-                if (m_2.a(it.getResponseCode(),"0000401") || m_2.a(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().o(companion.sessionExpired(it.getResponseMessage()));
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPromoLiveData().o(it);
+                    model.getPromoLiveData().setValue(it);
                 }
             }
 
@@ -2086,16 +2086,16 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onSuccess = new OnSuccess();
+        Function1 onSuccess = new OnSuccess();
 
 
         Consumer consumer = o -> onSuccess.invoke(o);
 
-        final class OnError extends n_2 implements l_2 {
+        final class OnError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -2104,10 +2104,10 @@ public final class HomeViewModel extends BaseViewModel {
              * does not run.
              */
             public final void invoke(   Throwable it) {
-                v_2 stateLiveData = HomeViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(it);
-                stateLiveData.o(companion.error(it));
+                Intrinsics.checkNotNull(it);
+                stateLiveData.setValue(companion.error(it));
             }
 
             OnError() {
@@ -2115,7 +2115,7 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
 
-        l_2 onError = new OnError();
+        Function1 onError = new OnError();
 
         // The last subscription joins the same composite as all the others, so one disposal of
         // that composite cancels every home request still in flight.

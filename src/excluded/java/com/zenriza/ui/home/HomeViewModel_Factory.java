@@ -7,12 +7,12 @@ package com.zenriza.ui.home;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class HomeViewModel_Factory implements a_2 {
-   private final a_2 contentRepoProvider;
+public final class HomeViewModel_Factory implements Provider {
+   private final Provider contentRepoProvider;
 
-   public HomeViewModel_Factory(a_2 contentRepoProvider) {
+   public HomeViewModel_Factory(Provider contentRepoProvider) {
       this.contentRepoProvider = contentRepoProvider;
    }
 
@@ -23,7 +23,7 @@ public final class HomeViewModel_Factory implements a_2 {
       return newInstance((ContentRepo)this.contentRepoProvider.get());
    }
 
-   public static HomeViewModel_Factory create(a_2 contentRepoProvider) {
+   public static HomeViewModel_Factory create(Provider contentRepoProvider) {
       return new HomeViewModel_Factory(contentRepoProvider);
    }
 

@@ -52,8 +52,8 @@ class PlanViewPagerClickableSpan(
                 Dialogs.showBasePlanDialog(
                     this@PlanViewPagerClickableSpan.homeFragment.requireActivity(),
                     activeMbshp,
-                isBuyNow = true,
-                isExpired = true,
+                visible = true,
+                swyp = true,
                 this@PlanViewPagerClickableSpan.homeFragment.dataBindingComponent,
                 this@PlanViewPagerClickableSpan.homeFragment.appExecutor, true) {
                     // Runs from the plan dialog's callback: a rating dialog is shown if one is

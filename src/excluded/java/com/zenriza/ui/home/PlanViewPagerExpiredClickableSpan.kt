@@ -1,7 +1,7 @@
 /*
  * Handles a tap on a link in the plan pager text shown for an expired plan. Only the two expiry
  * statuses act: a new expiry opens recharge, and an old one reopens the stored membership plan in
- * a dialog built with isBuyNow and isExpired.
+ * a dialog built with visible and swyp.
  */
 package com.zenriza.ui.home
 
@@ -35,8 +35,8 @@ class PlanViewPagerExpiredClickableSpan(
                 val mbshpPlanDialog = Dialogs.showBasePlanDialog(
                     this@PlanViewPagerExpiredClickableSpan.homeFragment.requireActivity(),
                     activeMbshp,
-                    isBuyNow = true,
-                    isExpired = true,
+                    visible = true,
+                    swyp = true,
                     this@PlanViewPagerExpiredClickableSpan.homeFragment.dataBindingComponent,
                     this@PlanViewPagerExpiredClickableSpan.homeFragment.appExecutor,
                     true

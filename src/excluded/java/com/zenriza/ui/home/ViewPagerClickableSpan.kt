@@ -51,8 +51,8 @@ class ViewPagerClickableSpan(
                 Dialogs.showBasePlanDialog(
                     this@ViewPagerClickableSpan.homeFragment.requireActivity(),
                     activeMbshp,
-                isBuyNow = true,
-                isExpired = true,
+                visible = true,
+                swyp = true,
                 this@ViewPagerClickableSpan.homeFragment.dataBindingComponent,
                 this@ViewPagerClickableSpan.homeFragment.appExecutor, true) {
                     // Runs through the dialog's callback: it shows a rating dialog if one is

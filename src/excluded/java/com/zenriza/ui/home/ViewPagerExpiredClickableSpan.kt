@@ -33,8 +33,8 @@ class ViewPagerExpiredClickableSpan(
                 Dialogs.showBasePlanDialog(
                     this@ViewPagerExpiredClickableSpan.homeFragment.requireActivity(),
                     activeMbshp,
-                isBuyNow = true,
-                isExpired = true,
+                visible = true,
+                swyp = true,
                 this@ViewPagerExpiredClickableSpan.homeFragment.dataBindingComponent,
                 this@ViewPagerExpiredClickableSpan.homeFragment.appExecutor, true) {
                     // In the dialog callback, a returned rating dialog is shown before

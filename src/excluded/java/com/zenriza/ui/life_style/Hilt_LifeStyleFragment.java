@@ -18,11 +18,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import compat.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LifeStyleFragment extends BaseFragment {
   /**
@@ -47,7 +47,7 @@ public abstract class Hilt_LifeStyleFragment extends BaseFragment {
     super.onAttach(activity);
     // Rejects a second attach to a different activity: once componentContext exists, its activity
     // must match the new one.
-    Preconditions.c(
+    Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class Hilt_LifeStyleFragment extends BaseFragment {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read at the moment the wrapper is built, so the null rule in getContext stays fixed for
       // the fragment's life.
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,8 +80,8 @@ public abstract class Hilt_LifeStyleFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting, so when both onAttach overloads run, the second call does nothing.
       injected = true;
-      ((LifeStyleFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this)).generatedComponent())
-              .injectLifeStyleFragment((LifeStyleFragment) ComponentLookup.cast(this));
+      ((LifeStyleFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+              .injectLifeStyleFragment((LifeStyleFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

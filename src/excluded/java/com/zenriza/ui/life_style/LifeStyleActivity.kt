@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
-import rewards.LifeStyleFragment
 
 class LifeStyleActivity : BaseActivity() {
     private var tag = "LifeStyleActivity"

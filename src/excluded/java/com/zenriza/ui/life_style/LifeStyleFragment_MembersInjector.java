@@ -14,9 +14,9 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class LifeStyleFragment_MembersInjector implements MembersInjector<LifeStyleFragment> {
   /**
@@ -24,21 +24,21 @@ public final class LifeStyleFragment_MembersInjector implements MembersInjector<
    * LifeStyleFragment's own navigator field; whether both get the same instance depends on the
    * providers.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  public LifeStyleFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+  public LifeStyleFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -51,11 +51,11 @@ public final class LifeStyleFragment_MembersInjector implements MembersInjector<
    * interface.
    */
   public static MembersInjector<LifeStyleFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     return new LifeStyleFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

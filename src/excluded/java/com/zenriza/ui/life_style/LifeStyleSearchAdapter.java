@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.life_style;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,16 +39,16 @@ public final class LifeStyleSearchAdapter extends DataBoundListAdapter<Reward, I
         super(appExecutors, new DiffUtil.ItemCallback<Reward>() {
             @Override
             public boolean areItemsTheSame(Reward oldItem, Reward newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
 
                 return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(Reward oldItem, Reward newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
             }
         });
@@ -70,8 +70,8 @@ public final class LifeStyleSearchAdapter extends DataBoundListAdapter<Reward, I
 
     @Override
     protected void bind(ItemLifeStyleSearchBinding binding, Reward item, int position) {
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         binding.setRewardItem(item);
         TextView textView = binding.tvCategory;

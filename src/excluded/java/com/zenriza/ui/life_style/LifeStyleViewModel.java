@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.life_style;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -34,13 +34,13 @@ public final class LifeStyleViewModel extends BaseViewModel {
      * All three are created in the constructor; if a setter replaces one, observers still
      * registered on the old instance get nothing from later loads.
      */
-    private  MutableLiveData rewardsCategoriesLiveData;
-    private  MutableLiveData rewardsLikesLiveData;
-    private  MutableLiveData offersListLiveData;
+    private MutableLiveData<BaseResponseModel<RewardsCategoriesResponseModel>> rewardsCategoriesLiveData;
+    private MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> rewardsLikesLiveData;
+    private MutableLiveData<BaseResponseModel<RewardsListResponseModel>> offersListLiveData;
 
 
     public LifeStyleViewModel(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
         rewardsCategoriesLiveData = new MutableLiveData();
         rewardsLikesLiveData = new MutableLiveData();
@@ -54,19 +54,19 @@ public final class LifeStyleViewModel extends BaseViewModel {
         // consumers.
         this.getMCompositeDisposable().add(this.contentRepo.getCategoryList().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe((disposable) -> {
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe((response) -> {
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                 // A successful category list is published on offersListLiveData, the same field
                 // getOffersListLiveData returns.
-                this.getOffersListLiveData().o(response);
+                this.getOffersListLiveData().setValue(response);
             } else {
-                this.getErrorLiveData().o(response.getResponseMessage());
+                this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
         }, (error) -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            this.getStateLiveData().o(Resource.Companion.error(error));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error(error));
         }));
     }
 
@@ -74,79 +74,79 @@ public final class LifeStyleViewModel extends BaseViewModel {
         return this.contentRepo;
     }
 
-    public final MutableLiveData getOffersListLiveData() {
+    public final MutableLiveData<BaseResponseModel<RewardsListResponseModel>> getOffersListLiveData() {
         return this.offersListLiveData;
     }
 
     public final void getRewardsCategories() {
         // Unlike the other two loads, this one shows the page loader when the subscription starts.
         this.getMCompositeDisposable().add(this.contentRepo.getRewardsCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe((disposable) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
         }).subscribe((response) -> {
             // These two codes produce a sessionExpired state. Neither equals "0", so the same
             // response then also reaches the error branch below, and observers get both.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                this.getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             }
 
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                this.getRewardsCategoriesLiveData().o(response);
+                this.getRewardsCategoriesLiveData().setValue(response);
             } else {
-                this.getErrorLiveData().o(response.getResponseMessage());
+                this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
         }, (error) -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            this.getStateLiveData().o(Resource.Companion.error(error));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error(error));
         }));
     }
 
-    public final MutableLiveData getRewardsCategoriesLiveData() {
+    public final MutableLiveData<BaseResponseModel<RewardsCategoriesResponseModel>> getRewardsCategoriesLiveData() {
         return this.rewardsCategoriesLiveData;
     }
 
-    public final MutableLiveData getRewardsLikesLiveData() {
+    public final MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> getRewardsLikesLiveData() {
         return this.rewardsLikesLiveData;
     }
 
     public final void saveLikes(ArrayList<String> likes) {
-        Intrinsics.f(likes, "likes");
+        Intrinsics.checkNotNullParameter(likes, "likes");
         // The likes list goes to the repo as given; on code "0" the response goes to
         // rewardsLikesLiveData.
         this.getMCompositeDisposable().add(this.contentRepo.saveLikes(likes).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe((disposable) -> {
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe((response) -> {
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                this.getRewardsLikesLiveData().o(response);
+                this.getRewardsLikesLiveData().setValue(response);
             } else {
-                this.getErrorLiveData().o(response.getResponseMessage());
+                this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
         }, (error) -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            this.getStateLiveData().o(Resource.Companion.error(error));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error(error));
         }));
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final void setOffersListLiveData(MutableLiveData offersListLiveData) {
-        Intrinsics.f(offersListLiveData, "<set-?>");
+    public final void setOffersListLiveData(MutableLiveData<BaseResponseModel<RewardsListResponseModel>> offersListLiveData) {
+        Intrinsics.checkNotNullParameter(offersListLiveData, "<set-?>");
         this.offersListLiveData = offersListLiveData;
     }
 
-    public final void setRewardsCategoriesLiveData(MutableLiveData rewardsCategoriesLiveData) {
-        Intrinsics.f(rewardsCategoriesLiveData, "<set-?>");
+    public final void setRewardsCategoriesLiveData(MutableLiveData<BaseResponseModel<RewardsCategoriesResponseModel>> rewardsCategoriesLiveData) {
+        Intrinsics.checkNotNullParameter(rewardsCategoriesLiveData, "<set-?>");
         this.rewardsCategoriesLiveData = rewardsCategoriesLiveData;
     }
 
-    public final void setRewardsLikesLiveData(MutableLiveData rewardsLikesLiveData) {
-        Intrinsics.f(rewardsLikesLiveData, "<set-?>");
+    public final void setRewardsLikesLiveData(MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> rewardsLikesLiveData) {
+        Intrinsics.checkNotNullParameter(rewardsLikesLiveData, "<set-?>");
         this.rewardsLikesLiveData = rewardsLikesLiveData;
     }
 }

@@ -7,12 +7,12 @@ package com.zenriza.ui.life_style;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class LifeStyleViewModel_Factory implements DaggerProvider<LifeStyleViewModel> {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class LifeStyleViewModel_Factory implements Provider<LifeStyleViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public LifeStyleViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public LifeStyleViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LifeStyleViewModel_Factory implements DaggerProvider<LifeStyl
   }
 
   public static LifeStyleViewModel_Factory create(
-      DaggerProvider<ContentRepo> contentRepoProvider) {
+      Provider<ContentRepo> contentRepoProvider) {
     return new LifeStyleViewModel_Factory(contentRepoProvider);
   }
 

@@ -6,9 +6,9 @@
  */
 package com.zenriza.ui.life_style;
 
-import B1.j_2;
+import com.bumptech.glide.RequestManager;
 
-import Y1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -25,12 +25,12 @@ import com.zenriza.model.life_style.Reward;
 public final class OffersListAdapter
         extends DataBoundListAdapter<Reward, ItemOffersListBinding> {
 
-    private final j_2 glide;
+    private final RequestManager glide;
     private final DataBindingComponent dataBindingComponent;
     private final LifeStyleFragment lifeStyleFragment;
 
     public OffersListAdapter(
-            j_2 glide,
+            RequestManager glide,
             LifeStyleFragment lifeStyleFragment,
             DataBindingComponent dataBindingComponent,
             AppExecutors appExecutors) {
@@ -45,13 +45,13 @@ public final class OffersListAdapter
         binding.setOfferItem(item);
 
         // Offer images are loaded at a fixed 100x100 size
-        f_2 requestOptions =
-                (f_2) new f_2()
-                        .U(100, 100);
+        RequestOptions requestOptions =
+                (RequestOptions) new RequestOptions()
+                        .override(100, 100);
 
-        glide.j(requestOptions)
-                .t(item.getImageUrl())
-                .v0(binding.ivOffer);
+        glide.applyDefaultRequestOptions(requestOptions)
+                .load(item.getImageUrl())
+                .into(binding.ivOffer);
 
         // Listeners are set again on every bind, so a recycled row reports the item it now shows.
         binding.cvOfferItem.setOnClickListener(view -> {

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.life_style;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -18,12 +18,12 @@ public final class RewardsCategoriesAdapterKt {
                 public boolean areItemsTheSame(Categories oldItem, Categories newItem) {
                     // Identity follows the id, while the contents check below looks only at the
                     // title. A change in any other field does not by itself mark a row as changed.
-                    return m_2.a(oldItem.getId(), newItem.getId());
+                    return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
                 }
 
                 @Override
                 public boolean areContentsTheSame(Categories oldItem, Categories newItem) {
-                    return m_2.a(oldItem.getTitle(), newItem.getTitle());
+                    return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
                 }
             };
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.life_style;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -18,12 +18,12 @@ public final class RewardsCategoriesAdapterMapsKt {
                 public boolean areItemsTheSame(Categories oldItem, Categories newItem) {
                     // Two categories are the same row when their ids match; their contents count
                     // as unchanged when their titles match, and no other field is considered.
-                    return m_2.a(oldItem.getId(), newItem.getId());
+                    return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
                 }
 
                 @Override
                 public boolean areContentsTheSame(Categories oldItem, Categories newItem) {
-                    return m_2.a(oldItem.getTitle(), newItem.getTitle());
+                    return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
                 }
             };
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.life_style;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -21,14 +21,14 @@ public final class RewardsListAdapterKt {
                     // treated as one item removed and another inserted, not as the same row with
                     // new contents. The contents check below therefore only sees pairs that
                     // already match on both fields.
-                    return m_2.a(oldItem.getId(), newItem.getId()) &&
-                            m_2.a(oldItem.getLikedPerk(), newItem.getLikedPerk());
+                    return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) &&
+                            Intrinsics.areEqual(oldItem.getLikedPerk(), newItem.getLikedPerk());
                 }
 
                 @Override
                 public boolean areContentsTheSame(Reward oldItem, Reward newItem) {
-                    return m_2.a(oldItem.getId(), newItem.getId()) &&
-                            m_2.a(oldItem.getLikedPerk(), newItem.getLikedPerk());
+                    return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) &&
+                            Intrinsics.areEqual(oldItem.getLikedPerk(), newItem.getLikedPerk());
                 }
             };
 

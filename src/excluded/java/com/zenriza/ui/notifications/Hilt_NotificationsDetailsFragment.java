@@ -15,13 +15,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_NotificationsDetailsFragment extends BaseFragment {
 
@@ -45,17 +45,17 @@ public abstract class Hilt_NotificationsDetailsFragment extends BaseFragment {
     // The condition passed to the check holds on the first attach, when no wrapper exists yet, or
     // when the existing wrapper maps back to this same activity; the message names the
     // retained-fragment case.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Both values are computed together, only on the first call; later attaches keep the wrapper
       // built from the first context.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,13 +76,13 @@ public abstract class Hilt_NotificationsDetailsFragment extends BaseFragment {
       // The flag is set before the injector runs, so the second onAttach path, or any call made
       // during injection, does not inject again.
       injected = true;
-      ((NotificationsDetailsFragment_GeneratedInjector) ((c_2)e_2.a(this)).generatedComponent()).injectNotificationsDetailsFragment((NotificationsDetailsFragment)e_2.a(this));
+      ((NotificationsDetailsFragment_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNotificationsDetailsFragment((NotificationsDetailsFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -2,7 +2,7 @@
  * Base for NotificationsInboxFragment that gives the fragment a wrapped context and injects it
  * once on attach. componentContext and disableGetContextFix are shared by getContext, both
  * onAttach overloads and onGetLayoutInflater. Injection casts the component holder found through
- * e_2.a(this) to c_2, takes its generatedComponent() and calls injectNotificationsInboxFragment on
+ * UnsafeCasts.unsafeCast(this) to GeneratedComponentManager, takes its generatedComponent() and calls injectNotificationsInboxFragment on
  * it, which requires the concrete subclass to be NotificationsInboxFragment.
  */
 package com.zenriza.ui.notifications;
@@ -15,13 +15,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_NotificationsInboxFragment extends BaseFragment {
 
@@ -44,7 +44,7 @@ public abstract class Hilt_NotificationsInboxFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // The condition holds either before any wrapper exists or when the wrapper maps back to the
     // same activity that is attaching now.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -53,8 +53,8 @@ public abstract class Hilt_NotificationsInboxFragment extends BaseFragment {
     // The wrapper is built from the first non-null-guarded call only; later calls keep it, so it
     // lasts as long as this fragment instance.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_NotificationsInboxFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((NotificationsInboxFragment_GeneratedInjector) ((c_2)e_2.a(this)).generatedComponent()).injectNotificationsInboxFragment((NotificationsInboxFragment)e_2.a(this));
+      ((NotificationsInboxFragment_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNotificationsInboxFragment((NotificationsInboxFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,6 +82,6 @@ public abstract class Hilt_NotificationsInboxFragment extends BaseFragment {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext keeps this inflater's settings, but views inflated through it see the wrapped
     // context instead of the plain one.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.notifications
 
-import B1.c_2
-import B1.g_2
-import H1.j_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -104,11 +104,11 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment(), INotif
         if (!inboxNotification?.detailImageUrl.isNullOrEmpty()) {
             binding.ivBanner.visibility = View.VISIBLE
             // Load the banner image
-            val requestOptions: f_2 = f_2().g(j_2.a).X(g_2.HIGH)
-            c_2.w(requireActivity())
-                .x(requestOptions)
-                .t(inboxNotification?.detailImageUrl)
-                .v0(binding.ivBanner)
+            val requestOptions: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
+            Glide.with(requireActivity())
+                .applyDefaultRequestOptions(requestOptions)
+                .load(inboxNotification?.detailImageUrl)
+                .into(binding.ivBanner)
         } else
             binding.ivBanner.visibility = View.GONE
 

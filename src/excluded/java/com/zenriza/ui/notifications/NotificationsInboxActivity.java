@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.notifications;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -41,7 +41,7 @@ public final class NotificationsInboxActivity extends BaseActivity {
 	}
 
 	public final void setTAG(String tag) {
-		m_2.f(tag, "<set-?>");
+		Intrinsics.checkNotNullParameter(tag, "<set-?>");
 		this.TAG = tag;
 	}
 }

@@ -7,12 +7,12 @@
  */
 package com.zenriza.ui.notifications;
 
-import B1.g_2;
-import B1.j_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,14 +28,14 @@ import com.zenriza.databinding.ItemNotificationInboxBinding;
 import com.zenriza.model.notifications.InboxNotification;
 
 public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxNotification, ItemNotificationInboxBinding> {
-   private final j_2 glide;
+   private final RequestManager glide;
    private final NotificationsInboxFragment notificationsInboxFragment;
    private final DataBindingComponent dataBindingComponent;
 
    @Override
    protected void bind(ItemNotificationInboxBinding binding, InboxNotification item, int position) {
-      m_2.f(binding, "binding");
-      m_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      Intrinsics.checkNotNullParameter(item, "item");
       binding.setInboxItem(item);
       CharSequence listingImageUrl = item.getListingImageUrl();
       // A null or zero-length URL takes the else branch, so a row reused from an item that had an
@@ -44,9 +44,9 @@ public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxN
          binding.ivBanner.setVisibility(0);
          // The options are built once per bind and checked non-null before being handed to the
          // glide field together with the URL and the target ImageView.
-         Y1.a_2 requestOptions = ((f_2) (new f_2()).g(H1.j_2.a)).X(g_2.HIGH);
-         m_2.e(requestOptions, "priority(...)");
-         this.glide.x((f_2) requestOptions).t(item.getListingImageUrl()).v0(binding.ivBanner);
+         com.bumptech.glide.request.BaseRequestOptions requestOptions = ((RequestOptions) (new RequestOptions()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+         Intrinsics.checkNotNullExpressionValue(requestOptions, "priority(...)");
+         this.glide.applyDefaultRequestOptions((RequestOptions) requestOptions).load(item.getListingImageUrl()).into(binding.ivBanner);
       } else {
          binding.ivBanner.setVisibility(8);
       }
@@ -58,19 +58,19 @@ public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxN
 
    @Override
    protected ItemNotificationInboxBinding createBinding(ViewGroup parent) {
-      m_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflation does not attach the row to parent, and the DataBindingComponent is passed so the
       // layout's binding expressions use it.
       ItemNotificationInboxBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_notification_inbox, parent, false, this.dataBindingComponent);
-      m_2.c(binding);
+      Intrinsics.checkNotNull(binding);
       return binding;
    }
 
-   public NotificationsInboxAdapter(j_2 glide, NotificationsInboxFragment notificationsInboxFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-      m_2.f(glide, "glide");
-      m_2.f(notificationsInboxFragment, "notificationsInboxFragment");
-      m_2.f(dataBindingComponent, "dataBindingComponent");
-      m_2.f(appExecutors, "appExecutors");
+   public NotificationsInboxAdapter(RequestManager glide, NotificationsInboxFragment notificationsInboxFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+      Intrinsics.checkNotNullParameter(glide, "glide");
+      Intrinsics.checkNotNullParameter(notificationsInboxFragment, "notificationsInboxFragment");
+      Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
       // The shared diff callback decides which list changes lead to rebinding rows.
       super(appExecutors, NotificationsInboxAdapterKt.getCategoryListDiffCallback());
       this.glide = glide;
@@ -83,8 +83,8 @@ public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxN
     * bound the row.
     */
    private static final void onActionClicked(NotificationsInboxAdapter adapter, InboxNotification item, View view) {
-      m_2.f(adapter, "this$0");
-      m_2.f(item, "$item");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(item, "$item");
       adapter.notificationsInboxFragment.onNotificationClicked(item);
    }
 }

@@ -9,7 +9,7 @@
  */
 package com.zenriza.ui.notifications
 
-import B1.c_2
+import com.bumptech.glide.Glide
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -77,7 +77,7 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
             (activity as BaseActivity).setToolbarTitle(getString(R.string.notification_center))
         }
 
-        val glideRequestManager = c_2.v(this)
+        val glideRequestManager = Glide.with(this)
 
         // The fragment goes in as the INotificationsInboxFragment callback, so the adapter can
         // report taps to onNotificationClicked.

@@ -14,30 +14,30 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class NotificationsInboxFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class NotificationsInboxFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
   /**
    * Storing the providers without calling get() keeps construction cheap; any failure to produce a
    * dependency surfaces only when injectMembers runs.
    */
   public NotificationsInboxFragment_MembersInjector(
-      a_2 baseNavigatorProvider, a_2 navigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 appExecutorsProvider) {
+      Provider baseNavigatorProvider, Provider navigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -45,11 +45,11 @@ public final class NotificationsInboxFragment_MembersInjector implements b_2 {
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider, a_2 navigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 appExecutorsProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider, Provider navigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider appExecutorsProvider) {
     return new NotificationsInboxFragment_MembersInjector(baseNavigatorProvider, navigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, appExecutorsProvider);
   }
 

@@ -4,13 +4,13 @@
  */
 package com.zenriza.ui.notifications;
 
-import F5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import G5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.Unit;
+import kotlin.Unit;
 
 final class NotificationsInboxViewModel$markRead$1 extends Lambda implements Function1 {
    public static final NotificationsInboxViewModel$markRead$1 INSTANCE;

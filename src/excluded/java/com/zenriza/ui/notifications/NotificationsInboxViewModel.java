@@ -9,10 +9,10 @@
  */
 package com.zenriza.ui.notifications;
 
-import F5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import G5.Intrinsics;
-import G5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -32,7 +32,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * Instances come from NotificationsInboxViewModel_Factory with a ContentRepo. All three result
@@ -45,7 +45,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
     /**
      * Receives inbox responses, but only those whose response code is "0".
      */
-    private MutableLiveData inboxLiveData;
+    private MutableLiveData<BaseResponseModel<NotificationResponse>> inboxLiveData;
 
     public final ContentRepo getContentRepo() {
         return contentRepo;
@@ -55,11 +55,11 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getInboxLiveData() {
+    public final MutableLiveData<BaseResponseModel<NotificationResponse>> getInboxLiveData() {
         return inboxLiveData;
     }
 
-    public final void setInboxLiveData(MutableLiveData mutableLiveData) {
+    public final void setInboxLiveData(MutableLiveData<BaseResponseModel<NotificationResponse>> mutableLiveData) {
         this.inboxLiveData = mutableLiveData;
     }
 
@@ -67,9 +67,9 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         super();
         // The result holders exist before any request can start, so the handlers below always have
         // a target unless a setter changes it later.
-        this.inboxLiveData = new MutableLiveData();
-        this.upgradeMembershipLiveData = new MutableLiveData();
-        this.markReadLiveData = new MutableLiveData();
+        this.inboxLiveData = new MutableLiveData<>();
+        this.upgradeMembershipLiveData = new MutableLiveData<>();
+        this.markReadLiveData = new MutableLiveData<>();
         this.contentRepo = contentRepo;
     }
 
@@ -104,7 +104,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 // handled by the other two methods, produces no emission at all.
                 if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
                     MutableLiveData data = model.getInboxLiveData();
-                    ((MutableLiveData)data).o(it);
+                    ((MutableLiveData)data).setValue(it);
                 }
             }
         }
@@ -126,7 +126,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 // Throwable, unlike the other two methods, which call error() without it.
                 MutableLiveData data = model.getStateLiveData();
                 Resource errorResource = Resource.Companion.error(it);
-                ((MutableLiveData)data).o(errorResource);
+                ((MutableLiveData)data).setValue(errorResource);
             }
         }
         final Function1 errorHandler = new InboxErrorHandler();
@@ -139,13 +139,13 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
      * Every markRead call returns this same instance, so repeated calls share one stream and
      * observers see each response as it arrives.
      */
-    private MutableLiveData markReadLiveData;
+    private MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> markReadLiveData;
 
-    public final MutableLiveData getMarkReadLiveData() {
+    public final MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> getMarkReadLiveData() {
         return markReadLiveData;
     }
 
-    public final void setMarkReadLiveData(MutableLiveData mutableLiveData) {
+    public final void setMarkReadLiveData(MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> mutableLiveData) {
         this.markReadLiveData = mutableLiveData;
     }
 
@@ -181,7 +181,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 LoadingType loadingType = LoadingType.PAGE_LOADING;
                 // Every response first produces a hide-loader state, before any session or result
                 // handling.
-                stateLiveData.o(companion.hideLoader(loadingType));
+                stateLiveData.setValue(companion.hideLoader(loadingType));
                 // response codes 0000401 and 0000402 mean the session has expired
                 boolean sessionExpired;
                 if (!Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0000401")) {
@@ -201,7 +201,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                     stateLiveData = model.getStateLiveData();
                     companion = Resource.Companion;
                     String message = it.getResponseMessage();
-                    stateLiveData.o(companion.sessionExpired(message));
+                    stateLiveData.setValue(companion.sessionExpired(message));
                 }
 
                 // Code "0" with non-null data goes to markReadLiveData. Code "0" with null data is
@@ -210,13 +210,13 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                     if (it.getData() != null) {
                         MutableLiveData data = (MutableLiveData)model.getMarkReadLiveData();
                         if (data != null) {
-                            data.o(it);
+                            data.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().o(Resource.Companion.noDataFound());
+                        model.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -238,7 +238,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = model.getStateLiveData();
                 // The Throwable is not passed on, so observers learn only that the request failed.
                 Resource errorResource = Resource.Companion.error();
-                stateLiveData.o(errorResource);
+                stateLiveData.setValue(errorResource);
             }
         }
         final Function1 errorHandler = new MarkReadErrorHandler();
@@ -250,13 +250,13 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
      * Shared result holder for upgradeMembership, returned by every call in the same way as
      * markReadLiveData.
      */
-    private MutableLiveData upgradeMembershipLiveData;
+    private MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> upgradeMembershipLiveData;
 
-    public final MutableLiveData getUpgradeMembershipLiveData() {
+    public final MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> getUpgradeMembershipLiveData() {
         return upgradeMembershipLiveData;
     }
 
-    public final void setUpgradeMembershipLiveData(MutableLiveData mutableLiveData) {
+    public final void setUpgradeMembershipLiveData(MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> mutableLiveData) {
         this.upgradeMembershipLiveData = mutableLiveData;
     }
 
@@ -287,13 +287,13 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
             public final void invoke(Disposable it) {
                 MutableLiveData stateLiveData = NotificationsInboxViewModel.this.getStateLiveData();
                 Resource loaderResource = Resource.Companion.showLoader(LoadingType.PAGE_LOADING);
-                stateLiveData.o(loaderResource);
+                stateLiveData.setValue(loaderResource);
             }
         }
         final Function1 onSubscribe = new ShowLoaderHandler();
         // doOnTerminate hides the loader after both success and failure. On success the response
         // handler also hides it first, so observers can receive hideLoader twice for one call.
-        Observable observable1 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observable1 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class UpgradeResponseHandler extends Lambda implements Function1 {
             UpgradeResponseHandler() {
                 super(1);
@@ -314,7 +314,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 LoadingType loadingType = LoadingType.PAGE_LOADING;
-                stateLiveData.o(companion.hideLoader(loadingType));
+                stateLiveData.setValue(companion.hideLoader(loadingType));
                 // response codes 0000401 and 0000402 mean the session has expired
                 boolean sessionExpired;
                 if (!Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0000401")) {
@@ -331,7 +331,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                     stateLiveData = model.getStateLiveData();
                     companion = Resource.Companion;
                     String message = it.getResponseMessage();
-                    stateLiveData.o(companion.sessionExpired(message));
+                    stateLiveData.setValue(companion.sessionExpired(message));
                 }
 
                 // Example: code "0" with data sends the whole response to
@@ -342,13 +342,13 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                     if (it.getData() != null) {
                         MutableLiveData data = (MutableLiveData)model.getUpgradeMembershipLiveData();
                         if (data != null) {
-                            data.o(it);
+                            data.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().o(Resource.Companion.noDataFound());
+                        model.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().o(it.getResponseMessage());
+                    model.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -371,7 +371,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 // hides the loader afterwards.
                 MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource errorResource = Resource.Companion.error();
-                stateLiveData.o(errorResource);
+                stateLiveData.setValue(errorResource);
             }
         }
         final Function1 errorHandler = new UpgradeErrorHandler();

@@ -7,10 +7,10 @@ package com.zenriza.ui.notifications;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class NotificationsInboxViewModel_Factory implements a_2 {
-   private final a_2 contentRepoProvider;
+public final class NotificationsInboxViewModel_Factory implements Provider {
+   private final Provider contentRepoProvider;
 
    @Override
    public NotificationsInboxViewModel get() {
@@ -19,11 +19,11 @@ public final class NotificationsInboxViewModel_Factory implements a_2 {
       return newInstance((ContentRepo)this.contentRepoProvider.get());
    }
 
-   public NotificationsInboxViewModel_Factory(a_2 contentRepoProvider) {
+   public NotificationsInboxViewModel_Factory(Provider contentRepoProvider) {
       this.contentRepoProvider = contentRepoProvider;
    }
 
-   public static NotificationsInboxViewModel_Factory create(a_2 contentRepoProvider) {
+   public static NotificationsInboxViewModel_Factory create(Provider contentRepoProvider) {
       return new NotificationsInboxViewModel_Factory(contentRepoProvider);
    }
 

@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.profile;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,29 +27,26 @@ public final class ProfileSettingsListAdapter
 
    @Override
    protected void bind(ItemProfileSettingBinding binding, ProfileSettingsData item, int position) {
-      m_2.f(binding, "binding");
-      m_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      Intrinsics.checkNotNullParameter(item, "item");
       binding.setProfileSettingsItem(item);
       binding.getRoot().setOnClickListener((view) -> bind$lambda$0(view));
    }
 
    @Override
    protected ItemProfileSettingBinding createBinding(ViewGroup parent) {
-      m_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflates without attaching to the parent, since the RecyclerView adds the row view itself.
       ItemProfileSettingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558682, parent, false, dataBindingComponent);
       // The callback is set once per created row, so every item bound to that row later shares the
       // same callback.
       binding.setIUserProfileFragment(iUserProfileFragment);
-      m_2.c(binding);
+      Intrinsics.checkNotNull(binding);
       return binding;
    }
 
    public ProfileSettingsListAdapter(IUserProfileFragment iUserProfileFragment, DataBindingComponent dataBindingComponent,
          AppExecutors appExecutors) {
-      m_2.f(iUserProfileFragment, "iUserProfileFragment");
-      m_2.f(dataBindingComponent, "dataBindingComponent");
-      m_2.f(appExecutors, "appExecutors");
       // Both checks compare titles only: an old and a new item both titled "A" count as the same
       // item with unchanged contents, so a change in any other field under the same title does not
       // rebind that row.
@@ -57,19 +54,22 @@ public final class ProfileSettingsListAdapter
          @Override
          public boolean areContentsTheSame(ProfileSettingsData oldItem,
                ProfileSettingsData newItem) {
-            m_2.f(oldItem, "oldItem");
-            m_2.f(newItem, "newItem");
-            return m_2.a(oldItem.getTitle(), newItem.getTitle());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
          }
 
          @Override
          public boolean areItemsTheSame(ProfileSettingsData oldItem,
                ProfileSettingsData newItem) {
-            m_2.f(oldItem, "oldItem");
-            m_2.f(newItem, "newItem");
-            return m_2.a(oldItem.getTitle(), newItem.getTitle());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
          }
       });
+      Intrinsics.checkNotNullParameter(iUserProfileFragment, "iUserProfileFragment");
+      Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
       this.iUserProfileFragment = iUserProfileFragment;
       this.dataBindingComponent = dataBindingComponent;
    }

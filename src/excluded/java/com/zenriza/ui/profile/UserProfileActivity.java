@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.profile;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -25,7 +25,7 @@ public final class UserProfileActivity extends BaseActivity {
    }
 
     public final void setTAG(String tag) {
-       m_2.f(tag, "<set-?>");
+       Intrinsics.checkNotNullParameter(tag, "<set-?>");
        this.TAG = tag;
    }
 

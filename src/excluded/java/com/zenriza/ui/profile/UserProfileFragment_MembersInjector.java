@@ -13,16 +13,16 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class UserProfileFragment_MembersInjector implements b_2 {
-    private final a_2 baseNavigatorProvider;
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 appExecutorsProvider;
+public final class UserProfileFragment_MembersInjector implements MembersInjector {
+    private final Provider baseNavigatorProvider;
+    private final Provider viewModelFactoryProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider navigatorProvider;
+    private final Provider appExecutorsProvider;
 
     /**
      * Untyped entry point; an instance that is not a UserProfileFragment fails here with
@@ -45,9 +45,9 @@ public final class UserProfileFragment_MembersInjector implements b_2 {
     /**
      * Only stores the providers; values are requested at injection time, not at construction.
      */
-    public UserProfileFragment_MembersInjector(a_2 baseNavigatorProvider,
-         a_2 viewModelFactoryProvider, a_2 sharedPrefsDataSourceProvider,
-         a_2 navigatorProvider, a_2 appExecutorsProvider) {
+    public UserProfileFragment_MembersInjector(Provider baseNavigatorProvider,
+         Provider viewModelFactoryProvider, Provider sharedPrefsDataSourceProvider,
+         Provider navigatorProvider, Provider appExecutorsProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -56,12 +56,12 @@ public final class UserProfileFragment_MembersInjector implements b_2 {
     }
 
     /**
-     * Static factory that returns the injector typed as b_2.
+     * Static factory that returns the injector typed as MembersInjector.
      */
-    public static b_2 create(a_2 baseNavigatorProvider,
-         a_2 viewModelFactoryProvider, a_2 sharedPrefsDataSourceProvider,
-         a_2 navigatorProvider, a_2 appExecutorsProvider) {
-        return (b_2)(new UserProfileFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider));
+    public static MembersInjector create(Provider baseNavigatorProvider,
+         Provider viewModelFactoryProvider, Provider sharedPrefsDataSourceProvider,
+         Provider navigatorProvider, Provider appExecutorsProvider) {
+        return (MembersInjector)(new UserProfileFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider));
     }
 
     /**

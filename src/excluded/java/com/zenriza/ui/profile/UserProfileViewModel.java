@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.profile;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 /**
  * The type User profile view model.
@@ -40,13 +40,13 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Receives the response data after a successful logout; it is replaced only through the
      * setter.
      */
-    private MutableLiveData logoutLiveData;
+    private MutableLiveData<LogoutAllResponseModel> logoutLiveData;
 
     public UserProfileViewModel(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "contentRepo");
         super();
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.logoutLiveData = new MutableLiveData();
+        this.logoutLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
@@ -54,16 +54,16 @@ public final class UserProfileViewModel extends BaseViewModel {
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getLogoutLiveData() {
+    public final MutableLiveData<LogoutAllResponseModel> getLogoutLiveData() {
         return this.logoutLiveData;
     }
 
-    public final void setLogoutLiveData(MutableLiveData logoutLiveData) {
-        m_2.f(logoutLiveData, "<set-?>");
+    public final void setLogoutLiveData(MutableLiveData<LogoutAllResponseModel> logoutLiveData) {
+        Intrinsics.checkNotNullParameter(logoutLiveData, "<set-?>");
         this.logoutLiveData = logoutLiveData;
     }
 
@@ -80,33 +80,33 @@ public final class UserProfileViewModel extends BaseViewModel {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io());
 
-        final class ShowLoaderCallback extends n_2 implements l_2 {
+        final class ShowLoaderCallback extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object p1) {
                 this.invoke((Disposable)p1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                UserProfileViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                UserProfileViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             ShowLoaderCallback() {
                 super(1);
             }
         }
-        l_2 showLoaderCallback = (l_2) (new ShowLoaderCallback());
+        Function1 showLoaderCallback = (Function1) (new ShowLoaderCallback());
         UserProfileViewModel model = this;
         Observable reportObservable = logoutObservable.doOnSubscribe((o) -> onSubscribe(showLoaderCallback, o))
             .doOnTerminate(() -> onTerminate(model));
 
-        final class LogoutResultCallback extends n_2 implements l_2 {
+        final class LogoutResultCallback extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object p1) {
                 this.invoke((BaseResponseModel)p1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -115,57 +115,57 @@ public final class UserProfileViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel model) {
                 UserProfileViewModel.this.getStateLiveData()
-                    .o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                    .setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Session-expiry codes do not return: code "0000401" emits sessionExpired with the
                 // message and then falls through to the error LiveData with the same message.
-                if (m_2.a(model.getResponseCode(), "0000401") ||
-                    m_2.a(model.getResponseCode(), "0000402")) {
+                if (Intrinsics.areEqual(model.getResponseCode(), "0000401") ||
+                    Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
                     UserProfileViewModel.this.getStateLiveData()
-                        .o(Resource.Companion.sessionExpired(model.getResponseMessage()));
+                        .setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
                 }
 
                 // Only code "0" with data status "LOGOUT_SUCCESS" reaches logoutLiveData; code "0"
                 // with null data or any other status ends in the error branch.
-                if (m_2.a(model.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                     LogoutAllResponseModel data = (LogoutAllResponseModel) model.getData();
-                    if (m_2.a(data != null ? data.getStatus() : null,
+                    if (Intrinsics.areEqual(data != null ? data.getStatus() : null,
                         "LOGOUT_SUCCESS")) {
-                        UserProfileViewModel.this.getLogoutLiveData().o(model.getData());
+                        UserProfileViewModel.this.getLogoutLiveData().setValue(data);
                         return;
                     }
                 }
 
-                UserProfileViewModel.this.getErrorLiveData().o(model.getResponseMessage());
+                UserProfileViewModel.this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
             LogoutResultCallback() {
                 super(1);
             }
         }
-        l_2 logoutResultCallback = new LogoutResultCallback();
+        Function1 logoutResultCallback = new LogoutResultCallback();
         Consumer reportSuccessConsumer = (o) -> onSuccess(logoutResultCallback, o);
 
-        final class LogoutErrorCallback extends n_2 implements l_2 {
+        final class LogoutErrorCallback extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object p1) {
                 this.invoke((Throwable)p1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {
                 // The throwable is wrapped as an error Resource on the state LiveData, and the
                 // logout LiveData receives nothing.
-                m_2.c(it);
+                Intrinsics.checkNotNull(it);
                 UserProfileViewModel.this.getStateLiveData()
-                    .o(Resource.Companion.error(it));
+                    .setValue(Resource.Companion.error(it));
             }
 
             LogoutErrorCallback() {
                 super(1);
             }
         }
-        l_2 logoutErrorCallback = new LogoutErrorCallback();
+        Function1 logoutErrorCallback = new LogoutErrorCallback();
         mCompositeDisposable.add(reportObservable.subscribe(reportSuccessConsumer,
             (o) -> onError(logoutErrorCallback, o)));
         return this.logoutLiveData;
@@ -175,24 +175,24 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Forwards the subscription to the loader callback; onSuccess and onError forward their values
      * to the result and error callbacks in the same way.
      */
-    private static final void onSubscribe(l_2 callback, Object o) {
-        m_2.f(callback, "$tmp0");
+    private static final void onSubscribe(Function1 callback, Object o) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 
     // Hides the page loader once the logout request completes or fails
     private static final void onTerminate(UserProfileViewModel viewModel) {
-        m_2.f(viewModel, "this$0");
-        viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void onSuccess(l_2 callback, Object o) {
-        m_2.f(callback, "$tmp0");
+    private static final void onSuccess(Function1 callback, Object o) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 
-    private static final void onError(l_2 callback, Object o) {
-        m_2.f(callback, "$tmp0");
+    private static final void onError(Function1 callback, Object o) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 }

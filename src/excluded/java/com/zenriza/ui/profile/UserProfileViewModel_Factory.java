@@ -6,21 +6,21 @@ package com.zenriza.ui.profile;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class UserProfileViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class UserProfileViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
     @Override
     public UserProfileViewModel get() {
         return newInstance((ContentRepo)this.contentRepoProvider.get());
     }
 
-    public UserProfileViewModel_Factory(a_2 contentRepoProvider) {
+    public UserProfileViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static UserProfileViewModel_Factory create(a_2 contentRepoProvider) {
+    public static UserProfileViewModel_Factory create(Provider contentRepoProvider) {
         return new UserProfileViewModel_Factory(contentRepoProvider);
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_RafflesFragment extends BaseFragment {
         // The condition holds on a first attach, when no wrapper exists yet, or when the activity
         // found from the existing wrapper is the one now passed in. The wrapper is kept and never
         // rebuilt for a new host.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

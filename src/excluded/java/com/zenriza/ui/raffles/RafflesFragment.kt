@@ -50,7 +50,7 @@ class RafflesFragment : BaseFragment(), IRafflesFragment {
     }
 
     fun observeLiveDate() {
-        rafflesViewModel.getRafflesPoint()
+        rafflesViewModel.loadRafflesPoint()
         rafflesViewModel.rafflesPoint.removeObservers(this)
         rafflesViewModel.rafflesPoint.observe(viewLifecycleOwner) {
             if (it.data!!.raffleEnabled) {

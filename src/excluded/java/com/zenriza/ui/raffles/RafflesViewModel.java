@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.raffles;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -27,18 +27,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RafflesViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
     /**
-     * A new v_2 replaces this in the constructor, and setRafflesPoint can swap it later. Observers
+     * A new MutableLiveData replaces this in the constructor, and setRafflesPoint can swap it later. Observers
      * attached before a swap stay on the old holder.
      */
-    private v_2 rafflesPoint = null;
+    private MutableLiveData<BaseResponseModel<RafflesPointResponse>> rafflesPoint = null;
 
-    public final v_2 getRafflesPoint() {
+    public final MutableLiveData<BaseResponseModel<RafflesPointResponse>> getRafflesPoint() {
         return this.rafflesPoint;
     }
 
     public RafflesViewModel(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "contentRepo");
-        this.rafflesPoint = new v_2();
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
+        this.rafflesPoint = new MutableLiveData<>();
         this.contentRepo = contentRepo;
     }
 
@@ -47,12 +47,12 @@ public final class RafflesViewModel extends BaseViewModel {
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final void setRafflesPoint(v_2 rafflesPoint) {
-        Intrinsics.f(rafflesPoint, "<set-?>");
+    public final void setRafflesPoint(MutableLiveData<BaseResponseModel<RafflesPointResponse>> rafflesPoint) {
+        Intrinsics.checkNotNullParameter(rafflesPoint, "<set-?>");
         this.rafflesPoint = rafflesPoint;
     }
 
@@ -65,7 +65,7 @@ public final class RafflesViewModel extends BaseViewModel {
         Observable observable = contentRepo.getRafflesPoints().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
         Function1 onSubscribe = disposable -> {
-            getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             return Unit.INSTANCE;
         };
         // The page loader is shown on subscription and hidden again on termination, on top of the
@@ -75,25 +75,25 @@ public final class RafflesViewModel extends BaseViewModel {
                 .doOnTerminate(() -> hideLoader(this));
         Function1 onResponse = result -> {
             BaseResponseModel<RafflesPointResponse> response = (BaseResponseModel<RafflesPointResponse>) result;
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Both checks run. A code of 0000401 or 0000402 first produces the session-expired
             // state, and because it is not "0" its message also goes to the error live data. A
             // code of "0" hands the whole response to rafflesPoint.
-            if (Intrinsics.a(response.getResponseCode(), "0000401") || Intrinsics.a(response.getResponseCode(), "0000402")) {
-                getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             }
-            if (Intrinsics.a(response.getResponseCode(), "0")) {
-                getRafflesPoint().o(response);
+            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                getRafflesPoint().setValue(response);
             } else {
-                getErrorLiveData().o(response.getResponseMessage());
+                getErrorLiveData().setValue(response.getResponseMessage());
             }
             return Unit.INSTANCE;
         };
         Function1 onError = throwable -> {
             Throwable error = (Throwable) throwable;
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            Intrinsics.c(error);
-            getStateLiveData().o(Resource.Companion.error(error));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            Intrinsics.checkNotNull(error);
+            getStateLiveData().setValue(Resource.Companion.error(error));
             return Unit.INSTANCE;
         };
         // The subscription joins the base class's composite disposable, so disposing that
@@ -103,22 +103,22 @@ public final class RafflesViewModel extends BaseViewModel {
     }
 
     private static final void invokeSubscribeCallback(Function1 callback, Object obj) {
-        Intrinsics.f(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 
     private static final void hideLoader(RafflesViewModel rafflesViewModel) {
-        Intrinsics.f(rafflesViewModel, "this$0");
-        rafflesViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Intrinsics.checkNotNullParameter(rafflesViewModel, "this$0");
+        rafflesViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
     private static final void invokeResultCallback(Function1 callback, Object obj) {
-        Intrinsics.f(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 
     private static final void invokeErrorCallback(Function1 callback, Object obj) {
-        Intrinsics.f(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 }

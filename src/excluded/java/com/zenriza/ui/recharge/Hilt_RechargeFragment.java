@@ -47,7 +47,7 @@ public abstract class Hilt_RechargeFragment extends BaseFragment {
         // Holds on a first attach, when no wrapper exists, or when the wrapper still belongs to
         // the same activity. A fragment moved to a new activity would keep a wrapper for the old
         // one.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

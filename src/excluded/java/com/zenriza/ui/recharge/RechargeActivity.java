@@ -23,7 +23,7 @@ public final class RechargeActivity extends BaseActivity {
     }
 
     public final void setTAG(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 
@@ -35,7 +35,7 @@ public final class RechargeActivity extends BaseActivity {
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_arrow_back_white_24dp);
         String string = getString(R.string.recharge);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setToolbarTitle(string);
         // When the lookup by TAG yields null, a new RechargeFragment is created. Either way the
         // fragment then receives the intent's extras, which are null when the intent carries none.

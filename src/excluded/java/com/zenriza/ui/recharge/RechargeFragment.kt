@@ -541,7 +541,7 @@ class RechargeFragment : Hilt_RechargeFragment(), IRechargeFragment {
         Dialogs.showGeneralErrorDialog(
                 requireActivity(),
                 getString(R.string.dialog_recharge_success_title),
-                text,
+                text ?: "",
                 getString(R.string.indy_ok),
                 2132017747,
                 0,

@@ -11,10 +11,10 @@
  */
 package com.zenriza.ui.recharge;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -36,7 +36,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class RechargeViewModel extends BaseViewModel {
    /**
@@ -44,10 +44,10 @@ public final class RechargeViewModel extends BaseViewModel {
     * other three result fields it can be replaced through its setter, even with null, which is why
     * the handlers null-check the field before using it.
     */
-   private MutableLiveData initPaymentLiveData;
-   private MutableLiveData rechargeLiveData;
-   private MutableLiveData rechargeListLiveData;
-   private MutableLiveData balanceLiveData;
+   private MutableLiveData<BaseResponseModel<InitPaymentResponseModel>> initPaymentLiveData;
+   private MutableLiveData<BaseResponseModel<RechargeResponseModel>> rechargeLiveData;
+   private MutableLiveData<BaseResponseModel<RechargeListResponseModel>> rechargeListLiveData;
+   private MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData;
    /**
     * Source of every Observable in this class. It is read when each call method runs, so replacing
     * it through setContentRepo affects only calls made afterwards, not requests already in flight.
@@ -61,10 +61,10 @@ public final class RechargeViewModel extends BaseViewModel {
    public RechargeViewModel(ContentRepo contentRepo) {
       super();
       this.contentRepo = contentRepo;
-      this.initPaymentLiveData = new MutableLiveData();
-      this.rechargeLiveData = new MutableLiveData();
-      this.rechargeListLiveData = new MutableLiveData();
-      this.balanceLiveData = new MutableLiveData();
+      this.initPaymentLiveData = new MutableLiveData<>();
+      this.rechargeLiveData = new MutableLiveData<>();
+      this.rechargeListLiveData = new MutableLiveData<>();
+      this.balanceLiveData = new MutableLiveData<>();
    }
 
    public final ContentRepo getContentRepo() {
@@ -75,11 +75,11 @@ public final class RechargeViewModel extends BaseViewModel {
       this.contentRepo = contentRepo;
    }
 
-   public final MutableLiveData getInitPaymentLiveData() {
+   public final MutableLiveData<BaseResponseModel<InitPaymentResponseModel>> getInitPaymentLiveData() {
       return this.initPaymentLiveData;
    }
 
-   public final void setInitPaymentLiveData(MutableLiveData initPaymentLiveData) {
+   public final void setInitPaymentLiveData(MutableLiveData<BaseResponseModel<InitPaymentResponseModel>> initPaymentLiveData) {
       this.initPaymentLiveData = initPaymentLiveData;
    }
 
@@ -96,9 +96,9 @@ public final class RechargeViewModel extends BaseViewModel {
       Observable observable = this.contentRepo.initPayment(paymentFlag, "", "", "", String.valueOf(paymentInfo), amount, orderType, "", "",
             null, null).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       // Wraps the doOnSubscribe action. The untyped invoke casts its argument to Disposable and
-      // returns UnitValue.INSTANCE, and the typed invoke shows the page loader before any network
+      // returns Unit.INSTANCE, and the typed invoke shows the page loader before any network
       // work starts.
-      final class SubscribeHandler extends FunctionLambda implements OneArgCallback {
+      final class SubscribeHandler extends Lambda implements Function1 {
          SubscribeHandler() {
             super(1);
          }
@@ -106,19 +106,19 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable disposable) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback onSubscribe = new SubscribeHandler();
+      final Function1 onSubscribe = new SubscribeHandler();
       // doOnTerminate runs when the stream completes or fails, so the loader is hidden even when
       // the request throws and only ErrorHandler runs.
       Observable loadingObservable = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
-            .doOnTerminate(() -> this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-      final class ResponseHandler extends FunctionLambda implements OneArgCallback {
+            .doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+      final class ResponseHandler extends Lambda implements Function1 {
          ResponseHandler() {
             super(1);
          }
@@ -126,7 +126,7 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -141,10 +141,10 @@ public final class RechargeViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             // Hides the loader as soon as a reply arrives. doOnTerminate hides it again when the
             // stream ends, so on success the state LiveData receives hideLoader twice.
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
             }
             // A session-expired code is not "0", so after the sessionExpired resource such a reply
             // also reaches one of the error branches below.
@@ -154,23 +154,23 @@ public final class RechargeViewModel extends BaseViewModel {
                   // This is null only if setInitPaymentLiveData was given null, and in that case
                   // the successful reply is dropped.
                   if (initPaymentLiveData != null) {
-                     initPaymentLiveData.o(response);
+                     initPaymentLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().o(companion.noDataFound());
+                  viewModel.getStateLiveData().setValue(companion.noDataFound());
                }
             } else if (response.getData() != null) {
                MutableLiveData errorLiveData = viewModel.getErrorLiveData();
                InitPaymentResponseModel data = response.getData();
-               errorLiveData.o(data != null ? data.getErrorMessage() : null);
+               errorLiveData.setValue(data != null ? data.getErrorMessage() : null);
             } else {
-               viewModel.getErrorLiveData().o(response.getResponseMessage());
+               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onResponse = new ResponseHandler();
+      final Function1 onResponse = new ResponseHandler();
       Consumer responseConsumer = o -> onResponse.invoke(o);
-      final class ErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class ErrorHandler extends Lambda implements Function1 {
          ErrorHandler() {
             super(1);
          }
@@ -178,7 +178,7 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -187,10 +187,10 @@ public final class RechargeViewModel extends BaseViewModel {
           * generic error resource.
           */
          public final void invoke(Throwable t) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
          }
       }
-      final OneArgCallback onError = new ErrorHandler();
+      final Function1 onError = new ErrorHandler();
       // Subscribing starts the request at once. The returned Disposable is kept in the inherited
       // CompositeDisposable, so whatever disposes that container also cancels this request.
       compositeDisposable.add(loadingObservable.subscribe(responseConsumer, o -> onError.invoke(o)));
@@ -207,7 +207,7 @@ public final class RechargeViewModel extends BaseViewModel {
    public final LiveData getRechargeList() {
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.getRechargeList().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      final class SubscribeHandler extends FunctionLambda implements OneArgCallback {
+      final class SubscribeHandler extends Lambda implements Function1 {
          SubscribeHandler() {
             super(1);
          }
@@ -215,17 +215,17 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable disposable) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback onSubscribe = new SubscribeHandler();
+      final Function1 onSubscribe = new SubscribeHandler();
       Observable loadingObservable = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
-            .doOnTerminate(() -> this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-      final class ResponseHandler extends FunctionLambda implements OneArgCallback {
+            .doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+      final class ResponseHandler extends Lambda implements Function1 {
          ResponseHandler() {
             super(1);
          }
@@ -233,17 +233,17 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(BaseResponseModel<RechargeListResponseModel> response) {
             RechargeViewModel viewModel = RechargeViewModel.this;
             MutableLiveData stateLiveData = viewModel.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
             }
             // Code "0" with null data posts only noDataFound and leaves rechargeListLiveData
             // untouched, so observers keep whatever list they last received.
@@ -251,19 +251,19 @@ public final class RechargeViewModel extends BaseViewModel {
                if (response.getData() != null) {
                   MutableLiveData rechargeListLiveData = viewModel.getRechargeListLiveData();
                   if (rechargeListLiveData != null) {
-                     rechargeListLiveData.o(response);
+                     rechargeListLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().o(companion.noDataFound());
+                  viewModel.getStateLiveData().setValue(companion.noDataFound());
                }
             } else {
-               viewModel.getErrorLiveData().o(response.getResponseMessage());
+               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onResponse = new ResponseHandler();
+      final Function1 onResponse = new ResponseHandler();
       Consumer responseConsumer = o -> onResponse.invoke(o);
-      final class ErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class ErrorHandler extends Lambda implements Function1 {
          ErrorHandler() {
             super(1);
          }
@@ -271,33 +271,33 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Throwable t) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
          }
       }
-      final OneArgCallback onError = new ErrorHandler();
+      final Function1 onError = new ErrorHandler();
       compositeDisposable.add(loadingObservable.subscribe(responseConsumer, o -> onError.invoke(o)));
       // The same LiveData is returned on every call, so repeated calls add observers to one stream
       // rather than creating new ones.
       return this.rechargeListLiveData;
    }
 
-   public final MutableLiveData getRechargeListLiveData() {
+   public final MutableLiveData<BaseResponseModel<RechargeListResponseModel>> getRechargeListLiveData() {
       return this.rechargeListLiveData;
    }
 
-   public final void setRechargeListLiveData(MutableLiveData rechargeListLiveData) {
+   public final void setRechargeListLiveData(MutableLiveData<BaseResponseModel<RechargeListResponseModel>> rechargeListLiveData) {
       this.rechargeListLiveData = rechargeListLiveData;
    }
 
-   public final MutableLiveData getRechargeLiveData() {
+   public final MutableLiveData<BaseResponseModel<RechargeResponseModel>> getRechargeLiveData() {
       return this.rechargeLiveData;
    }
 
-   public final void setRechargeLiveData(MutableLiveData rechargeLiveData) {
+   public final void setRechargeLiveData(MutableLiveData<BaseResponseModel<RechargeResponseModel>> rechargeLiveData) {
       this.rechargeLiveData = rechargeLiveData;
    }
 
@@ -309,7 +309,7 @@ public final class RechargeViewModel extends BaseViewModel {
    public final LiveData recharge(String scratchCardNo) {
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.recharge(scratchCardNo).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      final class SubscribeHandler extends FunctionLambda implements OneArgCallback {
+      final class SubscribeHandler extends Lambda implements Function1 {
          SubscribeHandler() {
             super(1);
          }
@@ -317,17 +317,17 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable disposable) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback onSubscribe = new SubscribeHandler();
+      final Function1 onSubscribe = new SubscribeHandler();
       Observable loadingObservable = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
-            .doOnTerminate(() -> this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-      final class ResponseHandler extends FunctionLambda implements OneArgCallback {
+            .doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+      final class ResponseHandler extends Lambda implements Function1 {
          ResponseHandler() {
             super(1);
          }
@@ -335,17 +335,17 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(BaseResponseModel<RechargeResponseModel> response) {
             RechargeViewModel viewModel = RechargeViewModel.this;
             MutableLiveData stateLiveData = viewModel.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
             }
             // Only code "0" with non-null data reaches rechargeLiveData. Any other code sends the
             // response message to the error LiveData, including the session-expired codes that
@@ -354,19 +354,19 @@ public final class RechargeViewModel extends BaseViewModel {
                if (response.getData() != null) {
                   MutableLiveData rechargeLiveData = viewModel.getRechargeLiveData();
                   if (rechargeLiveData != null) {
-                     rechargeLiveData.o(response);
+                     rechargeLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().o(companion.noDataFound());
+                  viewModel.getStateLiveData().setValue(companion.noDataFound());
                }
             } else {
-               viewModel.getErrorLiveData().o(response.getResponseMessage());
+               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onResponse = new ResponseHandler();
+      final Function1 onResponse = new ResponseHandler();
       Consumer responseConsumer = o -> onResponse.invoke(o);
-      final class ErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class ErrorHandler extends Lambda implements Function1 {
          ErrorHandler() {
             super(1);
          }
@@ -374,7 +374,7 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -382,10 +382,10 @@ public final class RechargeViewModel extends BaseViewModel {
           * keeps its previous value.
           */
          public final void invoke(Throwable t) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
          }
       }
-      final OneArgCallback onError = new ErrorHandler();
+      final Function1 onError = new ErrorHandler();
       compositeDisposable.add(loadingObservable.subscribe(responseConsumer, o -> onError.invoke(o)));
       return this.rechargeLiveData;
    }
@@ -397,7 +397,7 @@ public final class RechargeViewModel extends BaseViewModel {
    public final LiveData getBalance() {
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.getBalance().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      final class SubscribeHandler extends FunctionLambda implements OneArgCallback {
+      final class SubscribeHandler extends Lambda implements Function1 {
          SubscribeHandler() {
             super(1);
          }
@@ -405,17 +405,17 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable disposable) {
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback onSubscribe = new SubscribeHandler();
+      final Function1 onSubscribe = new SubscribeHandler();
       Observable loadingObservable = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
-            .doOnTerminate(() -> this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-      final class ResponseHandler extends FunctionLambda implements OneArgCallback {
+            .doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+      final class ResponseHandler extends Lambda implements Function1 {
          ResponseHandler() {
             super(1);
          }
@@ -423,17 +423,17 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(BaseResponseModel<BalanceResponseModel> response) {
             RechargeViewModel viewModel = RechargeViewModel.this;
             MutableLiveData stateLiveData = viewModel.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
             }
             // A reply with code "0" and null data gives noDataFound rather than an empty balance,
             // so observers of balanceLiveData get nothing new.
@@ -441,19 +441,19 @@ public final class RechargeViewModel extends BaseViewModel {
                if (response.getData() != null) {
                   MutableLiveData balanceLiveData = viewModel.getBalanceLiveData();
                   if (balanceLiveData != null) {
-                     balanceLiveData.o(response);
+                     balanceLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().o(companion.noDataFound());
+                  viewModel.getStateLiveData().setValue(companion.noDataFound());
                }
             } else {
-               viewModel.getErrorLiveData().o(response.getResponseMessage());
+               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onResponse = new ResponseHandler();
+      final Function1 onResponse = new ResponseHandler();
       Consumer responseConsumer = o -> onResponse.invoke(o);
-      final class ErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class ErrorHandler extends Lambda implements Function1 {
          ErrorHandler() {
             super(1);
          }
@@ -461,27 +461,27 @@ public final class RechargeViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             this.invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Throwable t) {
             // Network and parsing failures end here, and doOnTerminate then hides the loader that
             // SubscribeHandler showed.
-            RechargeViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
          }
       }
-      final OneArgCallback onError = new ErrorHandler();
+      final Function1 onError = new ErrorHandler();
       // Each getBalance call adds a new subscription. Overlapping calls each post their replies
       // into balanceLiveData, and the last reply wins.
       compositeDisposable.add(loadingObservable.subscribe(responseConsumer, o -> onError.invoke(o)));
       return this.balanceLiveData;
    }
 
-   public final MutableLiveData getBalanceLiveData() {
+   public final MutableLiveData<BaseResponseModel<BalanceResponseModel>> getBalanceLiveData() {
       return this.balanceLiveData;
    }
 
-   public final void setBalanceLiveData(MutableLiveData balanceLiveData) {
+   public final void setBalanceLiveData(MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData) {
       this.balanceLiveData = balanceLiveData;
    }
 }

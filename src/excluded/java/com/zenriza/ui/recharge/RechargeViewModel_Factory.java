@@ -6,12 +6,12 @@ package com.zenriza.ui.recharge;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class RechargeViewModel_Factory implements DaggerProvider {
-  private final DaggerProvider contentRepoProvider;
+public final class RechargeViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public RechargeViewModel_Factory(DaggerProvider contentRepoProvider) {
+  public RechargeViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RechargeViewModel_Factory implements DaggerProvider {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static RechargeViewModel_Factory create(DaggerProvider contentRepoProvider) {
+  public static RechargeViewModel_Factory create(Provider contentRepoProvider) {
     return new RechargeViewModel_Factory(contentRepoProvider);
   }
 

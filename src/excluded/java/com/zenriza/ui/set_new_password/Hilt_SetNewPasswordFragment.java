@@ -17,16 +17,16 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SetNewPasswordFragment extends BaseFragment {
     private ContextWrapper componentContext;
     /**
-     * Set once from a_2.a when the wrapper is first built; when true, getContext keeps returning
+     * Set once from FragmentGetContextFix.isFragmentGetContextFixDisabled when the wrapper is first built; when true, getContext keeps returning
      * the wrapper even after the base context has gone null.
      */
     private boolean disableGetContextFix;
@@ -48,8 +48,8 @@ public abstract class Hilt_SetNewPasswordFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // A null wrapper means this is the first attach; otherwise the activity behind the
         // existing wrapper is compared with the new activity and passed with this message to
-        // d_2.c.
-        d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Preconditions.checkState.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_SetNewPasswordFragment extends BaseFragment {
         // different activity is checked above.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_SetNewPasswordFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SetNewPasswordFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectSetNewPasswordFragment((SetNewPasswordFragment) e_2.a(this));
+            ((SetNewPasswordFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSetNewPasswordFragment((SetNewPasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.set_new_password;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -22,7 +22,7 @@ public final class SetNewPasswordActivity extends BaseActivity {
     }
 
     public final void setTAG(String tag) {
-        m_2.f(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.TAG = tag;
     }
 

@@ -24,7 +24,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SetNewPasswordFragment : BaseFragment(), ISetNewPasswordActivity {
+class SetNewPasswordFragment : Hilt_SetNewPasswordFragment(), ISetNewPasswordActivity {
     var TAG: String = "SetNewPasswordFragment"
     lateinit var setNewPasswordViewModel: SetNewPasswordViewModel
     lateinit var binding: FragmentNewPasswordBinding
@@ -104,8 +104,8 @@ class SetNewPasswordFragment : BaseFragment(), ISetNewPasswordActivity {
             val password = binding.etPassword.text.toString().trim()
             val confirmPassword = binding.etConfirmPassword.text.toString().trim()
 
-            val newPasswordMD5 = password.getMd5().uppercase()
-            val confirmPasswordMD5 = confirmPassword.getMd5().uppercase()
+            val newPasswordMD5 = getMd5(password).uppercase()
+            val confirmPasswordMD5 = getMd5(confirmPassword).uppercase()
 
             createOrChangePassword(
                 mobileNumber,

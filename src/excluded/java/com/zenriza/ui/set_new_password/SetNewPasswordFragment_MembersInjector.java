@@ -1,5 +1,5 @@
 /*
- * Fills SetNewPasswordFragment's injected fields from four a_2 sources, each queried with get()
+ * Fills SetNewPasswordFragment's injected fields from four Provider sources, each queried with get()
  * once per injectMembers call. The base class's navigator is set through
  * BaseFragment_MembersInjector, and the view model factory, shared-preferences data source and the
  * fragment's own navigator are then set by the static setters here. The static setters can also be
@@ -13,28 +13,28 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SetNewPasswordFragment_MembersInjector implements b_2 {
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class SetNewPasswordFragment_MembersInjector implements MembersInjector {
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order (base navigator, view model factory, prefs, navigator) differs from the
      * field declaration order; create and callers must follow this parameter order.
      */
-    public SetNewPasswordFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider) {
+    public SetNewPasswordFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider sharedPrefsDataSourceProvider, Provider navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2 create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider sharedPrefsDataSourceProvider, Provider navigatorProvider) {
         return new SetNewPasswordFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider);
     }
 

@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.set_new_password;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 public final class SetNewPasswordViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -37,28 +37,28 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
      * A single instance created in the constructor and returned by every call, so observers from
      * earlier calls also receive later results.
      */
-    private MutableLiveData createOrChangePasswordLiveData;
+    private MutableLiveData<BaseResponseModel<CreateOrChangePasswordResponseModel>> createOrChangePasswordLiveData;
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
     public SetNewPasswordViewModel(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.createOrChangePasswordLiveData = new MutableLiveData();
+        this.createOrChangePasswordLiveData = new MutableLiveData<>();
     }
 
-    public final MutableLiveData createOrChangePassword(String msisdn, String password, String confirmPassword, String otp) {
-        m_2.f(msisdn, "msisdn");
-        m_2.f(password, "password");
-        m_2.f(confirmPassword, "confirmPassword");
-        m_2.f(otp, "otp");
+    public final MutableLiveData<BaseResponseModel<CreateOrChangePasswordResponseModel>> createOrChangePassword(String msisdn, String password, String confirmPassword, String otp) {
+        Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         // Adding the subscription here ties it to the view model's disposable collection instead
         // of leaving it unowned.
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
@@ -67,50 +67,50 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
         Observable subscribeOn = this.contentRepo.createOrChangePassword(msisdn, password, confirmPassword, otp).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
         // Shows the page loader when the request starts
-        final class ShowLoaderOnSubscribe extends n_2 implements l_2 {
+        final class ShowLoaderOnSubscribe extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
                 // Fires once per subscription, before any response, so the page loader appears as
                 // soon as the request starts.
-                SetNewPasswordViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SetNewPasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             ShowLoaderOnSubscribe() {
                 super(1);
             }
         }
-        l_2 showLoader = new ShowLoaderOnSubscribe();
+        Function1 showLoader = new ShowLoaderOnSubscribe();
         // doOnTerminate runs after both success and error, so on success the loader is hidden
         // twice (in the response handler and here) and on error only here.
         Observable doOnTerminate = subscribeOn.doOnSubscribe(o -> createOrChangePassword$lambda$0(showLoader, o)).doOnTerminate(() -> createOrChangePassword$lambda$1(this));
 
         // Publishes the response on success, otherwise reports no data or the server's error message
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<CreateOrChangePasswordResponseModel> response) {
                 Resource.Companion companion = Resource.Companion;
-                SetNewPasswordViewModel.this.getStateLiveData().o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                SetNewPasswordViewModel.this.getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // For example, code "0" with non-null data publishes the whole response, code "0"
                 // with null data reports noDataFound, and any other code such as "12" reports an
                 // error carrying the server's response message.
-                if (m_2.a(response.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     if (response.getData() != null) {
-                        SetNewPasswordViewModel.this.createOrChangePasswordLiveData.o(response);
+                        SetNewPasswordViewModel.this.createOrChangePasswordLiveData.setValue(response);
                     } else {
-                        SetNewPasswordViewModel.this.getStateLiveData().o(companion.noDataFound());
+                        SetNewPasswordViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    SetNewPasswordViewModel.this.getStateLiveData().o(companion.error(response.getResponseMessage()));
+                    SetNewPasswordViewModel.this.getStateLiveData().setValue(companion.error(response.getResponseMessage()));
                 }
             }
 
@@ -118,27 +118,27 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        l_2 handleResponse = new HandleResponse();
+        Function1 handleResponse = new HandleResponse();
         Consumer onNext = o -> createOrChangePassword$lambda$2(handleResponse, o);
 
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable e) {
                 // Failures go only to the error LiveData as the throwable's localized message; the
                 // state LiveData only sees the loader being hidden by doOnTerminate.
-                SetNewPasswordViewModel.this.getErrorLiveData().o(e.getLocalizedMessage());
+                SetNewPasswordViewModel.this.getErrorLiveData().setValue(e.getLocalizedMessage());
             }
 
             HandleError() {
                 super(1);
             }
         }
-        l_2 handleError = new HandleError();
+        Function1 handleError = new HandleError();
         mCompositeDisposable.add(doOnTerminate.subscribe(onNext, o -> createOrChangePassword$lambda$3(handleError, o)));
         // Returned straight away, before the request finishes; the result arrives on it later.
         return this.createOrChangePasswordLiveData;
@@ -148,24 +148,24 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
      * These static helpers adapt the RxJava callbacks to the handler objects by forwarding the
      * received value unchanged.
      */
-    private static final void createOrChangePassword$lambda$0(l_2 callback, Object o) {
-        m_2.f(callback, "$tmp0");
+    private static final void createOrChangePassword$lambda$0(Function1 callback, Object o) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 
     private static final void createOrChangePassword$lambda$1(SetNewPasswordViewModel setNewPasswordViewModel) {
-        m_2.f(setNewPasswordViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(setNewPasswordViewModel, "this$0");
         Resource.Companion companion = Resource.Companion;
-        setNewPasswordViewModel.getStateLiveData().o(companion.hideLoader(LoadingType.PAGE_LOADING));
+        setNewPasswordViewModel.getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void createOrChangePassword$lambda$2(l_2 callback, Object o) {
-        m_2.f(callback, "$tmp0");
+    private static final void createOrChangePassword$lambda$2(Function1 callback, Object o) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 
-    private static final void createOrChangePassword$lambda$3(l_2 callback, Object o) {
-        m_2.f(callback, "$tmp0");
+    private static final void createOrChangePassword$lambda$3(Function1 callback, Object o) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 }

@@ -6,12 +6,12 @@ package com.zenriza.ui.set_new_password;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SetNewPasswordViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class SetNewPasswordViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public SetNewPasswordViewModel_Factory(a_2 provider) {
+    public SetNewPasswordViewModel_Factory(Provider provider) {
         this.contentRepoProvider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class SetNewPasswordViewModel_Factory implements a_2 {
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public static SetNewPasswordViewModel_Factory create(a_2 provider) {
+    public static SetNewPasswordViewModel_Factory create(Provider provider) {
         return new SetNewPasswordViewModel_Factory(provider);
     }
 

@@ -3,7 +3,7 @@
  * ContentRepo. Every request method has the same shape: it builds an Observable from the
  * repository, schedules upstream work on the io scheduler with delivery on the Android main
  * thread, adds the subscription to the base class's CompositeDisposable, and passes the result to
- * its own v_2 holder. A response whose code equals "0" goes to that holder, any other code sends
+ * its own MutableLiveData holder. A response whose code equals "0" goes to that holder, any other code sends
  * its response message to the base error holder, and a thrown error reaches the shared state
  * holder as Resource.Companion.error. Most requests also pass PAGE_LOADING show and hide states to
  * that state holder around the call. The constructor creates the holders and the setters can
@@ -11,9 +11,9 @@
  */
 package com.zenriza.ui.smiles;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -43,15 +43,15 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * listing, categories, search, offer details, voucher details, claim, my vouchers and PIN
      * validation, in that order.
      */
-    private v_2 smilesOffersLiveData;
-    private v_2 smilesOffersCategoryLiveData;
-    private v_2 smilesOffersSearchLiveData;
-    private v_2 smilesOffersDetailsLiveData;
-    private v_2 smilesVoucherDetailsLiveData;
-    private v_2 smilesClaimOfferLiveData;
-    private v_2 smilesMyVoucherLiveData;
-    private v_2 smilesVoucherValidateLiveData;
-    private v_2 error;
+    private MutableLiveData<BaseResponseModel<SmilesOffersResponse>> smilesOffersLiveData;
+    private MutableLiveData<BaseResponseModel<SmilesCategoriesResponse>> smilesOffersCategoryLiveData;
+    private MutableLiveData<BaseResponseModel<SmileSearchOfferResponse>> smilesOffersSearchLiveData;
+    private MutableLiveData<BaseResponseModel<SmilesOfferDetailsResponse>> smilesOffersDetailsLiveData;
+    private MutableLiveData<BaseResponseModel<VoucherDetailsResponse>> smilesVoucherDetailsLiveData;
+    private MutableLiveData<BaseResponseModel<SmilesClaimOfferResponse>> smilesClaimOfferLiveData;
+    private MutableLiveData<BaseResponseModel<SmilesVoucherResponse>> smilesMyVoucherLiveData;
+    private MutableLiveData<BaseResponseModel<VocuherValidateResponse>> smilesVoucherValidateLiveData;
+    private MutableLiveData error;
 
     /**
      * Creates every holder up front, so the getters never return null unless a setter has been
@@ -59,54 +59,54 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      */
     public SmilesOffersViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
-        smilesOffersLiveData = new v_2();
-        smilesOffersCategoryLiveData = new v_2();
-        smilesOffersSearchLiveData = new v_2();
-        smilesOffersDetailsLiveData = new v_2();
-        smilesVoucherDetailsLiveData = new v_2();
-        smilesClaimOfferLiveData = new v_2();
-        smilesMyVoucherLiveData = new v_2();
-        smilesVoucherValidateLiveData = new v_2();
-        error = new v_2();
+        smilesOffersLiveData = new MutableLiveData();
+        smilesOffersCategoryLiveData = new MutableLiveData();
+        smilesOffersSearchLiveData = new MutableLiveData();
+        smilesOffersDetailsLiveData = new MutableLiveData();
+        smilesVoucherDetailsLiveData = new MutableLiveData();
+        smilesClaimOfferLiveData = new MutableLiveData();
+        smilesMyVoucherLiveData = new MutableLiveData();
+        smilesVoucherValidateLiveData = new MutableLiveData();
+        error = new MutableLiveData();
     }
 
     public final ContentRepo getContentRepo() {
         return contentRepo;
     }
 
-    public final v_2 getSmilesOffersLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmilesOffersResponse>> getSmilesOffersLiveData() {
         return smilesOffersLiveData;
     }
 
-    public final v_2 getSmilesOffersCategoryLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmilesCategoriesResponse>> getSmilesOffersCategoryLiveData() {
         return smilesOffersCategoryLiveData;
     }
 
-    public final v_2 getSmilesOffersSearchLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmileSearchOfferResponse>> getSmilesOffersSearchLiveData() {
         return smilesOffersSearchLiveData;
     }
 
-    public final v_2 getSmilesOffersDetailsLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmilesOfferDetailsResponse>> getSmilesOffersDetailsLiveData() {
         return smilesOffersDetailsLiveData;
     }
 
-    public final v_2 getSmilesVoucherDetailsLiveData() {
+    public final MutableLiveData<BaseResponseModel<VoucherDetailsResponse>> getSmilesVoucherDetailsLiveData() {
         return smilesVoucherDetailsLiveData;
     }
 
-    public final v_2 getSmilesClaimOfferLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmilesClaimOfferResponse>> getSmilesClaimOfferLiveData() {
         return smilesClaimOfferLiveData;
     }
 
-    public final v_2 getSmilesMyVoucherLiveData() {
+    public final MutableLiveData<BaseResponseModel<SmilesVoucherResponse>> getSmilesMyVoucherLiveData() {
         return smilesMyVoucherLiveData;
     }
 
-    public final v_2 getSmilesVoucherValidateLiveData() {
+    public final MutableLiveData<BaseResponseModel<VocuherValidateResponse>> getSmilesVoucherValidateLiveData() {
         return smilesVoucherValidateLiveData;
     }
 
-    public final v_2 getError() {
+    public final MutableLiveData getError() {
         return error;
     }
 
@@ -119,39 +119,39 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * nothing from later requests, because each request method reads the field through its getter
      * only when the response arrives.
      */
-    public final void setSmilesOffersLiveData(v_2 smilesOffersLiveData) {
+    public final void setSmilesOffersLiveData(MutableLiveData<BaseResponseModel<SmilesOffersResponse>> smilesOffersLiveData) {
         this.smilesOffersLiveData = smilesOffersLiveData;
     }
 
-    public final void setSmilesOffersCategoryLiveData(v_2 smilesOffersCategoryLiveData) {
+    public final void setSmilesOffersCategoryLiveData(MutableLiveData<BaseResponseModel<SmilesCategoriesResponse>> smilesOffersCategoryLiveData) {
         this.smilesOffersCategoryLiveData = smilesOffersCategoryLiveData;
     }
 
-    public final void setSmilesOffersSearchLiveData(v_2 smilesOffersSearchLiveData) {
+    public final void setSmilesOffersSearchLiveData(MutableLiveData<BaseResponseModel<SmileSearchOfferResponse>> smilesOffersSearchLiveData) {
         this.smilesOffersSearchLiveData = smilesOffersSearchLiveData;
     }
 
-    public final void setSmilesOffersDetailsLiveData(v_2 smilesOffersDetailsLiveData) {
+    public final void setSmilesOffersDetailsLiveData(MutableLiveData<BaseResponseModel<SmilesOfferDetailsResponse>> smilesOffersDetailsLiveData) {
         this.smilesOffersDetailsLiveData = smilesOffersDetailsLiveData;
     }
 
-    public final void setSmilesVoucherDetailsLiveData(v_2 smilesVoucherDetailsLiveData) {
+    public final void setSmilesVoucherDetailsLiveData(MutableLiveData<BaseResponseModel<VoucherDetailsResponse>> smilesVoucherDetailsLiveData) {
         this.smilesVoucherDetailsLiveData = smilesVoucherDetailsLiveData;
     }
 
-    public final void setSmilesClaimOfferLiveData(v_2 smilesClaimOfferLiveData) {
+    public final void setSmilesClaimOfferLiveData(MutableLiveData<BaseResponseModel<SmilesClaimOfferResponse>> smilesClaimOfferLiveData) {
         this.smilesClaimOfferLiveData = smilesClaimOfferLiveData;
     }
 
-    public final void setSmilesMyVoucherLiveData(v_2 smilesMyVoucherLiveData) {
+    public final void setSmilesMyVoucherLiveData(MutableLiveData<BaseResponseModel<SmilesVoucherResponse>> smilesMyVoucherLiveData) {
         this.smilesMyVoucherLiveData = smilesMyVoucherLiveData;
     }
 
-    public final void setSmilesVoucherValidateLiveData(v_2 smilesVoucherValidateLiveData) {
+    public final void setSmilesVoucherValidateLiveData(MutableLiveData<BaseResponseModel<VocuherValidateResponse>> smilesVoucherValidateLiveData) {
         this.smilesVoucherValidateLiveData = smilesVoucherValidateLiveData;
     }
 
-    public final void setError(v_2 error) {
+    public final void setError(MutableLiveData error) {
         this.error = error;
     }
 
@@ -160,7 +160,7 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * inside the item callback and again when doOnTerminate runs on completion.
      */
     public final void getSmilesOfferListing(String categoryId) {
-        m_2.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         // subscribeOn places the repository work on an io thread, and observeOn delivers the item
@@ -170,12 +170,12 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         // Adding the Disposable keeps the subscription with the view model's other subscriptions
         // instead of leaving it unreferenced.
         compositeDisposable.add(observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // The Observable is raw, so items arrive as Object and must be cast. If an item of
             // another type arrives, the cast throws inside the item callback, and RxJava's lambda
             // observer then routes that exception to the error lambda.
@@ -183,18 +183,18 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             // For example, a response code of "0" passes the model to the offers holder. A code
             // such as "1" passes only getResponseMessage() to the error holder, and the offers
             // holder keeps its previous value.
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesOffersLiveData().setValue(model);
             } else {
 
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
         }, (t) -> {
             SmilesOffersViewModel viewModel = this;
             // hideLoader is sent before the error state, so the loader is cleared before the
             // failure is shown.
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -208,23 +208,23 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Observable observer = this.contentRepo.getSmilesCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
         compositeDisposable.add((observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersCategoryLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesOffersCategoryLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
     }
 
@@ -233,10 +233,10 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * screen can re-run it while the user types without the page loader flashing.
      */
     public final void getSmilesOfferSearch(String search, String categoryId, String significant, String status) {
-        m_2.f(search, "search");
-        m_2.f(categoryId, "categoryId");
-        m_2.f(significant, "significant");
-        m_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(significant, "significant");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesSearch(search, categoryId, significant, status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -247,16 +247,16 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersSearchLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesOffersSearchLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
         }, (t) -> {
             // Only the error state is sent here. Search never showed a loader, so there is nothing
             // to hide.
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -266,29 +266,29 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * doOnTerminate runs on completion, which happens after the details model has been delivered.
      */
     public final void getSmilesOffersDetails(String status, String offerId) {
-        m_2.f(status, "status");
-        m_2.f(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesOfferDetails(status, offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         compositeDisposable.add((observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersDetailsLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesOffersDetailsLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             // On failure, doOnTerminate has already hidden the loader, so this lambda only reports
             // the Throwable.
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -298,26 +298,26 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * only by doOnTerminate, with the model going to the voucher-details holder.
      */
     public final void getSmilesVoucherDetails(String voucherId) {
-        m_2.f(voucherId, "voucherId");
+        Intrinsics.checkNotNullParameter(voucherId, "voucherId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesVoucherDetails(voucherId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         compositeDisposable.add((observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesVoucherDetailsLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesVoucherDetailsLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -328,26 +328,26 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * error holder.
      */
     public final void getSmilesClaimOffer(String offerId) {
-        m_2.f(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesClaimOffer(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         compositeDisposable.add((observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesClaimOfferLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesClaimOfferLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -358,26 +358,26 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * merging into it.
      */
     public final void getSmilesMyVoucher(String status) {
-        m_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesMyVouchers(status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         compositeDisposable.add((observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesMyVoucherLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesMyVoucherLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -387,30 +387,30 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * callback as well as in doOnTerminate.
      */
     public final void getSmilesValidatePin(String storePin, String voucherCode) {
-        m_2.f(storePin, "storePin");
-        m_2.f(voucherCode, "voucherCode");
+        Intrinsics.checkNotNullParameter(storePin, "storePin");
+        Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesValidatePin(storePin, voucherCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         compositeDisposable.add((observer.doOnSubscribe((consume) -> {
-            this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
-            this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
             // The loader is cleared before the model is delivered, so an observer that opens a
             // dialog on success does so with the page loader already hidden.
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             BaseResponseModel model = (BaseResponseModel) t;
-            if (m_2.a(model.getResponseCode(), "0")) {
-                viewModel.getSmilesVoucherValidateLiveData().o(model);
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+                viewModel.getSmilesVoucherValidateLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().o(Resource.Companion.error((Throwable) t));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }

@@ -6,12 +6,12 @@ package com.zenriza.ui.smiles;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SmilesOffersViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class SmilesOffersViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public SmilesOffersViewModel_Factory(a_2 provider) {
+    public SmilesOffersViewModel_Factory(Provider provider) {
         this.contentRepoProvider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class SmilesOffersViewModel_Factory implements a_2 {
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public static SmilesOffersViewModel_Factory create(a_2 provider) {
+    public static SmilesOffersViewModel_Factory create(Provider provider) {
         return new SmilesOffersViewModel_Factory(provider);
     }
 

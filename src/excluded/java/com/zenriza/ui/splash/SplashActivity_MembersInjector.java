@@ -1,5 +1,5 @@
 /*
- * Fills a SplashActivity's fields from four a_2 objects given at construction. injectMembers calls
+ * Fills a SplashActivity's fields from four Provider objects given at construction. injectMembers calls
  * get() on each and casts the result to the expected type. It writes three results through
  * BaseActivity_MembersInjector and the fourth straight into the activity's viewModelFactory field.
  */
@@ -13,25 +13,25 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   /**
-   * Each a_2 is stored as passed, and get() is called on it every time injectMembers runs.
+   * Each Provider is stored as passed, and get() is called on it every time injectMembers runs.
    */
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public SplashActivity_MembersInjector(
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider,
-      a_2 viewModelProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider,
+      Provider viewModelProvider,
+      Provider viewModelFactoryProvider) {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
@@ -39,10 +39,10 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   }
 
   public static MembersInjector<SplashActivity> create(
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider,
-      a_2 viewModelProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider,
+      Provider viewModelProvider,
+      Provider viewModelFactoryProvider) {
     return new SplashActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 /*
  * Loads resource app config, membership plan, app update and profile status through ContentRepo
- * and hands each result to its own v_2 holder field. Each loader builds one RxJava chain: the
+ * and hands each result to its own MutableLiveData holder field. Each loader builds one RxJava chain: the
  * request runs on the io scheduler, and results come back on the Android main thread. Along the
  * way, side-effect hooks watch server codes and errors, and a final subscriber routes the response
  * code to a data holder, getStateLiveData or getErrorLiveData. Every subscription goes into the
@@ -10,12 +10,12 @@
  */
 package com.zenriza.ui.splash;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.Resource;
@@ -32,10 +32,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.HttpException;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
- * Holds six v_2 fields that are created in the constructor and can be swapped through the public
+ * Holds six MutableLiveData fields that are created in the constructor and can be swapped through the public
  * setters. The loaders return the field directly and their handlers reach it through the getter,
  * so a replaced holder receives every result that arrives after the swap.
  */
@@ -45,33 +45,33 @@ public final class SplashViewModel extends BaseViewModel {
      * through setContentRepo affects only requests started afterwards.
      */
     private ContentRepo contentRepo;
-    private v_2 resourceAppConfigLiveData;
-    private v_2 membershipPlanLiveData;
-    private v_2 appUpdateLiveData;
+    private MutableLiveData resourceAppConfigLiveData;
+    private MutableLiveData membershipPlanLiveData;
+    private MutableLiveData appUpdateLiveData;
     /**
      * Written only by getProfileStatus, and only when the response carries a non-null shipment
      * status.
      */
-    private v_2 footerStatusLiveData;
-    private v_2 profileStatusLiveData;
+    private MutableLiveData footerStatusLiveData;
+    private MutableLiveData profileStatusLiveData;
     /**
      * Written only by getProfileStatus: it gets the profile status when no user profile is
      * present, or an empty string for any code other than "0".
      */
-    private v_2 loginSuccessLiveData;
+    private MutableLiveData loginSuccessLiveData;
 
     /**
-     * Creates a fresh v_2 for every output before storing the repository, so each getter returns a
+     * Creates a fresh MutableLiveData for every output before storing the repository, so each getter returns a
      * non-null holder from the start and observers can attach before any loader runs.
      */
     public SplashViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
-        this.resourceAppConfigLiveData = new v_2();
-        this.membershipPlanLiveData = new v_2();
-        this.appUpdateLiveData = new v_2();
-        this.footerStatusLiveData = new v_2();
-        this.profileStatusLiveData = new v_2();
-        this.loginSuccessLiveData = new v_2();
+        this.resourceAppConfigLiveData = new MutableLiveData();
+        this.membershipPlanLiveData = new MutableLiveData();
+        this.appUpdateLiveData = new MutableLiveData();
+        this.footerStatusLiveData = new MutableLiveData();
+        this.profileStatusLiveData = new MutableLiveData();
+        this.loginSuccessLiveData = new MutableLiveData();
         this.contentRepo = contentRepo;
     }
 
@@ -83,50 +83,50 @@ public final class SplashViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final v_2 getResourceAppConfigLiveData() {
+    public final MutableLiveData getResourceAppConfigLiveData() {
         return resourceAppConfigLiveData;
     }
-    public final void setResourceAppConfigLiveData(v_2 v) {
+    public final void setResourceAppConfigLiveData(MutableLiveData v) {
         Intrinsics.checkNotNullParameter(v, "<set-?>");
         resourceAppConfigLiveData = v;
     }
 
-    public final v_2 getMembershipPlanLiveData() {
+    public final MutableLiveData getMembershipPlanLiveData() {
         return membershipPlanLiveData;
     }
-    public final void setMembershipPlanLiveData(v_2 v) {
+    public final void setMembershipPlanLiveData(MutableLiveData v) {
         Intrinsics.checkNotNullParameter(v, "<set-?>");
         membershipPlanLiveData = v;
     }
 
-    public final v_2 getAppUpdateLiveData() {
+    public final MutableLiveData getAppUpdateLiveData() {
         return appUpdateLiveData;
     }
-    public final void setAppUpdateLiveData(v_2 v) {
+    public final void setAppUpdateLiveData(MutableLiveData v) {
         Intrinsics.checkNotNullParameter(v, "<set-?>");
         appUpdateLiveData = v;
     }
 
-    public final v_2 getFooterStatusLiveData() {
+    public final MutableLiveData getFooterStatusLiveData() {
         return footerStatusLiveData;
     }
-    public final void setFooterStatusLiveData(v_2 v) {
+    public final void setFooterStatusLiveData(MutableLiveData v) {
         Intrinsics.checkNotNullParameter(v, "<set-?>");
         footerStatusLiveData = v;
     }
 
-    public final v_2 getProfileStatusLiveData() {
+    public final MutableLiveData getProfileStatusLiveData() {
         return profileStatusLiveData;
     }
-    public final void setProfileStatusLiveData(v_2 v) {
+    public final void setProfileStatusLiveData(MutableLiveData v) {
         Intrinsics.checkNotNullParameter(v, "<set-?>");
         profileStatusLiveData = v;
     }
 
-    public final v_2 getLoginSuccessLiveData() {
+    public final MutableLiveData getLoginSuccessLiveData() {
         return loginSuccessLiveData;
     }
-    public final void setLoginSuccessLiveData(v_2 v) {
+    public final void setLoginSuccessLiveData(MutableLiveData v) {
         Intrinsics.checkNotNullParameter(v, "<set-?>");
         loginSuccessLiveData = v;
     }
@@ -136,7 +136,7 @@ public final class SplashViewModel extends BaseViewModel {
      * straight away; the value arrives later. Every call adds a new subscription, so two calls run
      * two requests that both feed the same holder.
      */
-    public final v_2 getResourceAppConfig() {
+    public final MutableLiveData getResourceAppConfig() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         // observeOn puts the later hooks and the subscriber on the main thread, while subscribeOn
         // moves the upstream request onto the io scheduler whatever its place in the chain.
@@ -146,12 +146,12 @@ public final class SplashViewModel extends BaseViewModel {
 
         // Subscribing runs this hook, whose body is empty, so it has no effect on the data or the
         // order of events.
-        final class DisposableHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return UnitValue.INSTANCE; }
+        final class DisposableHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return Unit.INSTANCE; }
             public final void invoke(Disposable it) { /* no-op */ }
             DisposableHandler() { super(1); }
         }
-        OneArgCallback onSubscribe = new DisposableHandler();
+        Function1 onSubscribe = new DisposableHandler();
 
         Observable observable2 = observable.doOnSubscribe(d -> {
             Intrinsics.checkNotNullParameter(onSubscribe, "$tmp0");
@@ -159,8 +159,8 @@ public final class SplashViewModel extends BaseViewModel {
         });
 
         // Server error codes offer a retry before the response reaches the subscriber
-        final class ErrorStateResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class ErrorStateResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 String code = response.getResponseCode();
                 // The case labels are the String hashCodes of the compared literals: for "500",
@@ -174,7 +174,7 @@ public final class SplashViewModel extends BaseViewModel {
                             // The retry action captures this view model and calls
                             // getResourceAppConfig again, which starts a new request and
                             // subscription rather than resubscribing this one.
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getResourceAppConfig();
                             }));
@@ -182,7 +182,7 @@ public final class SplashViewModel extends BaseViewModel {
                         break;
                     case 51512:
                         if (code.equals("404")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getResourceAppConfig();
                             }));
@@ -190,7 +190,7 @@ public final class SplashViewModel extends BaseViewModel {
                         break;
                     case 52472:
                         if (code.equals("503")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getResourceAppConfig();
                             }));
@@ -200,7 +200,7 @@ public final class SplashViewModel extends BaseViewModel {
             }
             ErrorStateResponseHandler() { super(1); }
         }
-        OneArgCallback responseHandler = new ErrorStateResponseHandler();
+        Function1 responseHandler = new ErrorStateResponseHandler();
 
         // doOnNext runs this check on every response before the subscriber sees it. A 500, 404 or
         // 503 body therefore reaches getStateLiveData here, and the subscriber below then routes
@@ -213,11 +213,11 @@ public final class SplashViewModel extends BaseViewModel {
         // Runs only on a failed stream and reacts only to an HttpException whose status, turned to
         // text, equals "404". A 503 HttpException, for example, passes with no state change, and
         // the final error callback ignores HttpException as well.
-        final class NotFoundErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class NotFoundErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 if (t instanceof HttpException && Intrinsics.areEqual(String.valueOf(((HttpException) t).code()), "404")) {
-                    SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                         Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                         SplashViewModel.this.getResourceAppConfig();
                     }));
@@ -225,7 +225,7 @@ public final class SplashViewModel extends BaseViewModel {
             }
             NotFoundErrorHandler() { super(1); }
         }
-        OneArgCallback errorHandler = new NotFoundErrorHandler();
+        Function1 errorHandler = new NotFoundErrorHandler();
 
         // doOnError does not consume the error: after this hook the same Throwable still reaches
         // the subscriber's error callback.
@@ -238,8 +238,8 @@ public final class SplashViewModel extends BaseViewModel {
         // the two session codes send sessionExpired with the server message. The three server
         // codes send a retryable internalServerError. Any unlisted code sends the message to
         // getErrorLiveData.
-        final class ResourceResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class ResourceResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
@@ -248,19 +248,19 @@ public final class SplashViewModel extends BaseViewModel {
                 // literals get special handling.
                 switch (code) {
                     case "0000401":
-                        that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                        that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                         break;
                     case "500":
-                        that.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                        that.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                             Intrinsics.checkNotNullParameter(that, "$this_run");
                             that.getResourceAppConfig();
                         }));
                         break;
                     case "0000402":
-                        that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                        that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                         break;
                     case "404":
-                        that.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                        that.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                             Intrinsics.checkNotNullParameter(that, "$this_run");
                             that.getResourceAppConfig();
                         }));
@@ -268,21 +268,21 @@ public final class SplashViewModel extends BaseViewModel {
                     // Only this case passes the payload on. getData is forwarded unchecked, so a
                     // missing payload reaches the holder as null.
                     case "0":
-                        that.getResourceAppConfigLiveData().o(m.getData());
+                        that.getResourceAppConfigLiveData().setValue(m.getData());
                         break;
                     case "503":
-                        that.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                        that.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                             Intrinsics.checkNotNullParameter(that, "$this_run");
                             that.getResourceAppConfig();
                         }));
                         break;
                     default:
-                        that.getErrorLiveData().o(m.getResponseMessage());
+                        that.getErrorLiveData().setValue(m.getResponseMessage());
                 }
             }
             ResourceResponseHandler() { super(1); }
         }
-        OneArgCallback successHandler = new ResourceResponseHandler();
+        Function1 successHandler = new ResourceResponseHandler();
 
         // Adapts the handler to RxJava's Consumer for the onNext slot of subscribe. No completion
         // callback is given, so a stream that completes normally produces no extra output.
@@ -295,15 +295,15 @@ public final class SplashViewModel extends BaseViewModel {
         // layer. They send null to resourceAppConfigLiveData, so its observers must treat null as
         // the failure signal. HttpException failures get an update only if the 404 hook above
         // matched.
-        final class ResourceErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class ResourceErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 SplashViewModel that = SplashViewModel.this;
-                if (!(t instanceof HttpException)) that.getResourceAppConfigLiveData().o(null);
+                if (!(t instanceof HttpException)) that.getResourceAppConfigLiveData().setValue(null);
             }
             ResourceErrorHandler() { super(1); }
         }
-        OneArgCallback genericErrorHandler = new ResourceErrorHandler();
+        Function1 genericErrorHandler = new ResourceErrorHandler();
 
         // Subscribing here is what starts the request. The Disposable joins the shared composite,
         // so all pending requests of this view model are held together.
@@ -319,18 +319,18 @@ public final class SplashViewModel extends BaseViewModel {
      * Same chain as getResourceAppConfig, this time for the membership plan, with an added empty
      * doOnComplete hook and an if-chain in the subscriber. Its retries call getMembershipPlan.
      */
-    public final v_2 getMembershipPlan() {
+    public final MutableLiveData getMembershipPlan() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getMembershipPlan()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io());
 
-        final class DisposableHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return UnitValue.INSTANCE; }
+        final class DisposableHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return Unit.INSTANCE; }
             public final void invoke(Disposable it) { }
             DisposableHandler() { super(1); }
         }
-        OneArgCallback onSubscribe = new DisposableHandler();
+        Function1 onSubscribe = new DisposableHandler();
 
         Observable observable2 = observable.doOnSubscribe(d -> {
             Intrinsics.checkNotNullParameter(onSubscribe, "$tmp0");
@@ -338,8 +338,8 @@ public final class SplashViewModel extends BaseViewModel {
         }).doOnComplete(() -> { });
 
         // Server error codes offer a retry before the response reaches the subscriber
-        final class ErrorStateResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class ErrorStateResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 String code = response.getResponseCode();
                 // Same hash-then-equals dispatch as in getResourceAppConfig, with each retry
@@ -347,7 +347,7 @@ public final class SplashViewModel extends BaseViewModel {
                 switch (code.hashCode()) {
                     case 52469:
                         if (code.equals("500")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getMembershipPlan();
                             }));
@@ -355,7 +355,7 @@ public final class SplashViewModel extends BaseViewModel {
                         break;
                     case 51512:
                         if (code.equals("404")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getMembershipPlan();
                             }));
@@ -363,7 +363,7 @@ public final class SplashViewModel extends BaseViewModel {
                         break;
                     case 52472:
                         if (code.equals("503")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getMembershipPlan();
                             }));
@@ -373,7 +373,7 @@ public final class SplashViewModel extends BaseViewModel {
             }
             ErrorStateResponseHandler() { super(1); }
         }
-        OneArgCallback responseHandler = new ErrorStateResponseHandler();
+        Function1 responseHandler = new ErrorStateResponseHandler();
 
         // Runs on every response before the subscriber, so server codes reach getStateLiveData
         // here first.
@@ -384,11 +384,11 @@ public final class SplashViewModel extends BaseViewModel {
 
         // As in the other loaders, only an HTTP 404 failure gets a retryable state update. Every
         // other HttpException passes through untouched.
-        final class NotFoundErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class NotFoundErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 if (t instanceof HttpException && Intrinsics.areEqual(String.valueOf(((HttpException) t).code()), "404")) {
-                    SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                         Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                         SplashViewModel.this.getMembershipPlan();
                     }));
@@ -396,7 +396,7 @@ public final class SplashViewModel extends BaseViewModel {
             }
             NotFoundErrorHandler() { super(1); }
         }
-        OneArgCallback errorHandler = new NotFoundErrorHandler();
+        Function1 errorHandler = new NotFoundErrorHandler();
 
         Observable observable4 = observable3.doOnError(e -> {
             Intrinsics.checkNotNullParameter(errorHandler, "$tmp0");
@@ -407,48 +407,48 @@ public final class SplashViewModel extends BaseViewModel {
         // the code is not "0" the else branch also sends the message to getErrorLiveData. Codes
         // 500, 404 and 503 likewise land in the else branch after the doOnNext hook has already
         // set state.
-        final class SuccessResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class SuccessResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(code, "0")) {
-                    v_2 cur = that.getMembershipPlanLiveData();
+                    MutableLiveData cur = that.getMembershipPlanLiveData();
                     Object data = m.getData();
                     // A "0" code with no payload makes checkNotNull throw before anything reaches
                     // membershipPlanLiveData. RxJava turns that exception into a call of the error
                     // callback below.
                     Intrinsics.checkNotNull(data);
-                    cur.o(data);
+                    cur.setValue(data);
                 } else {
-                    that.getErrorLiveData().o(m.getResponseMessage());
+                    that.getErrorLiveData().setValue(m.getResponseMessage());
                 }
             }
             SuccessResponseHandler() { super(1); }
         }
-        OneArgCallback successHandler = new SuccessResponseHandler();
+        Function1 successHandler = new SuccessResponseHandler();
 
         Consumer successConsumer = r -> {
             Intrinsics.checkNotNullParameter(successHandler, "$tmp0");
             successHandler.invoke(r);
         };
 
-        final class GenericErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class GenericErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 SplashViewModel that = SplashViewModel.this;
-                if (!(t instanceof HttpException)) that.getResourceAppConfigLiveData().o(null);
+                if (!(t instanceof HttpException)) that.getResourceAppConfigLiveData().setValue(null);
             }
             GenericErrorHandler() { super(1); }
         }
-        OneArgCallback genericErrorHandler = new GenericErrorHandler();
+        Function1 genericErrorHandler = new GenericErrorHandler();
 
         // The Disposable joins the same composite as the other loaders, and the loader returns
         // without waiting for the result.
@@ -464,18 +464,18 @@ public final class SplashViewModel extends BaseViewModel {
      * the two loaders above, its final error callback reports non-HTTP failures as Resource.error
      * on getStateLiveData.
      */
-    public final v_2 getAppUpdate() {
+    public final MutableLiveData getAppUpdate() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getAppUpdate()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io());
 
-        final class DisposableHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return UnitValue.INSTANCE; }
+        final class DisposableHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return Unit.INSTANCE; }
             public final void invoke(Disposable it) { }
             DisposableHandler() { super(1); }
         }
-        OneArgCallback onSubscribe = new DisposableHandler();
+        Function1 onSubscribe = new DisposableHandler();
 
         Observable observable2 = observable.doOnSubscribe(d -> {
             Intrinsics.checkNotNullParameter(onSubscribe, "$tmp0");
@@ -483,14 +483,14 @@ public final class SplashViewModel extends BaseViewModel {
         }).doOnComplete(() -> { });
 
         // Server error codes offer a retry before the response reaches the subscriber
-        final class ErrorStateResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class ErrorStateResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 String code = response.getResponseCode();
                 switch (code.hashCode()) {
                     case 52469:
                         if (code.equals("500")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getAppUpdate();
                             }));
@@ -498,7 +498,7 @@ public final class SplashViewModel extends BaseViewModel {
                         break;
                     case 51512:
                         if (code.equals("404")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getAppUpdate();
                             }));
@@ -506,7 +506,7 @@ public final class SplashViewModel extends BaseViewModel {
                         break;
                     case 52472:
                         if (code.equals("503")) {
-                            SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                                 SplashViewModel.this.getAppUpdate();
                             }));
@@ -516,7 +516,7 @@ public final class SplashViewModel extends BaseViewModel {
             }
             ErrorStateResponseHandler() { super(1); }
         }
-        OneArgCallback responseHandler = new ErrorStateResponseHandler();
+        Function1 responseHandler = new ErrorStateResponseHandler();
 
         // Server codes 500, 404 and 503 get their retryable state here before the subscriber
         // routes them again.
@@ -525,11 +525,11 @@ public final class SplashViewModel extends BaseViewModel {
             responseHandler.invoke(r);
         });
 
-        final class NotFoundErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class NotFoundErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 if (t instanceof HttpException && Intrinsics.areEqual(String.valueOf(((HttpException) t).code()), "404")) {
-                    SplashViewModel.this.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                         Intrinsics.checkNotNullParameter(SplashViewModel.this, "this$0");
                         SplashViewModel.this.getAppUpdate();
                     }));
@@ -537,15 +537,15 @@ public final class SplashViewModel extends BaseViewModel {
             }
             NotFoundErrorHandler() { super(1); }
         }
-        OneArgCallback errorHandler = new NotFoundErrorHandler();
+        Function1 errorHandler = new NotFoundErrorHandler();
 
         Observable observable4 = observable3.doOnError(e -> {
             Intrinsics.checkNotNullParameter(errorHandler, "$tmp0");
             errorHandler.invoke(e);
         });
 
-        final class SuccessResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class SuccessResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
@@ -553,43 +553,43 @@ public final class SplashViewModel extends BaseViewModel {
                 // The session codes set state and then also fall to the else branch below, because
                 // they are not "0".
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 }
                 // Only "0" reaches appUpdateLiveData, and a null payload throws at checkNotNull,
                 // which sends that exception to the error callback.
                 if (Intrinsics.areEqual(code, "0")) {
-                    v_2 cur = that.getAppUpdateLiveData();
+                    MutableLiveData cur = that.getAppUpdateLiveData();
                     Object data = m.getData();
                     Intrinsics.checkNotNull(data);
-                    cur.o(data);
+                    cur.setValue(data);
                 } else {
-                    that.getErrorLiveData().o(m.getResponseMessage());
+                    that.getErrorLiveData().setValue(m.getResponseMessage());
                 }
             }
             SuccessResponseHandler() { super(1); }
         }
-        OneArgCallback successHandler = new SuccessResponseHandler();
+        Function1 successHandler = new SuccessResponseHandler();
 
         Consumer successConsumer = r -> {
             Intrinsics.checkNotNullParameter(successHandler, "$tmp0");
             successHandler.invoke(r);
         };
 
-        final class GenericErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class GenericErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 SplashViewModel that = SplashViewModel.this;
                 // HttpException failures produce nothing here; among them, only a 404 got a state
                 // update, from the doOnError hook. Other failures, including exceptions thrown by
                 // the handler above, become Resource.error.
-                if (!(t instanceof HttpException)) that.getStateLiveData().o(Resource.Companion.error(t));
+                if (!(t instanceof HttpException)) that.getStateLiveData().setValue(Resource.Companion.error(t));
             }
             GenericErrorHandler() { super(1); }
         }
-        OneArgCallback genericErrorHandler = new GenericErrorHandler();
+        Function1 genericErrorHandler = new GenericErrorHandler();
 
         mCompositeDisposable.add(observable4.subscribe(successConsumer, e -> {
             Intrinsics.checkNotNullParameter(genericErrorHandler, "$tmp0");
@@ -603,18 +603,18 @@ public final class SplashViewModel extends BaseViewModel {
      * hook. Server codes 500, 404 and 503 therefore take the else branch, and every failure, HTTP
      * or not, becomes Resource.error on getStateLiveData.
      */
-    public final v_2 getProfileStatus() {
+    public final MutableLiveData getProfileStatus() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getProfileStatus()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io());
 
-        final class DisposableHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return UnitValue.INSTANCE; }
+        final class DisposableHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Disposable) p1); return Unit.INSTANCE; }
             public final void invoke(Disposable it) { }
             DisposableHandler() { super(1); }
         }
-        OneArgCallback onSubscribe = new DisposableHandler();
+        Function1 onSubscribe = new DisposableHandler();
 
         // Both hooks have empty bodies, so the result passes straight from the io request to the
         // subscriber on the main thread.
@@ -623,17 +623,17 @@ public final class SplashViewModel extends BaseViewModel {
             onSubscribe.invoke(d);
         }).doOnComplete(() -> { });
 
-        final class ProfileResponseHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return UnitValue.INSTANCE; }
+        final class ProfileResponseHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
                 SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().o(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 }
                 // With code "0" the payload is cast to GetUserProfileStatusResponse. The
                 // repository must deliver that type, otherwise the cast throws and the error
@@ -645,15 +645,15 @@ public final class SplashViewModel extends BaseViewModel {
                     // Without one, only getProfileStatus goes to loginSuccessLiveData, so exactly
                     // one of the two gets a value per successful response.
                     if (((GetUserProfileStatusResponse) data1).getUserProfile() != null) {
-                        v_2 cur = that.getProfileStatusLiveData();
+                        MutableLiveData cur = that.getProfileStatusLiveData();
                         Object data = m.getData();
                         Intrinsics.checkNotNull(data);
-                        cur.o(data);
+                        cur.setValue(data);
                     } else {
-                        v_2 cur2 = that.getLoginSuccessLiveData();
+                        MutableLiveData cur2 = that.getLoginSuccessLiveData();
                         Object data1b = m.getData();
                         Intrinsics.checkNotNull(data1b);
-                        cur2.o(((GetUserProfileStatusResponse) data1b).getProfileStatus());
+                        cur2.setValue(((GetUserProfileStatusResponse) data1b).getProfileStatus());
                     }
                     Object data1c = m.getData();
                     Intrinsics.checkNotNull(data1c);
@@ -661,37 +661,37 @@ public final class SplashViewModel extends BaseViewModel {
                     // footerStatusLiveData, so one response can feed two outputs; a null status
                     // leaves the footer output unchanged.
                     if (((GetUserProfileStatusResponse) data1c).getShipmentStatus() != null) {
-                        v_2 cur3 = that.getFooterStatusLiveData();
+                        MutableLiveData cur3 = that.getFooterStatusLiveData();
                         Object data2 = m.getData();
                         Intrinsics.checkNotNull(data2);
-                        cur3.o(((GetUserProfileStatusResponse) data2).getShipmentStatus());
+                        cur3.setValue(((GetUserProfileStatusResponse) data2).getShipmentStatus());
                     }
                 } else {
                     // Every code other than "0" sends the literal "" to loginSuccessLiveData,
                     // including the session codes after their sessionExpired update.
-                    that.getLoginSuccessLiveData().o("");
+                    that.getLoginSuccessLiveData().setValue("");
                 }
             }
             ProfileResponseHandler() { super(1); }
         }
-        OneArgCallback responseHandler = new ProfileResponseHandler();
+        Function1 responseHandler = new ProfileResponseHandler();
 
         Consumer successConsumer = r -> {
             Intrinsics.checkNotNullParameter(responseHandler, "$tmp0");
             responseHandler.invoke(r);
         };
 
-        final class ProfileErrorHandler extends FunctionLambda implements OneArgCallback {
-            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return UnitValue.INSTANCE; }
+        final class ProfileErrorHandler extends Lambda implements Function1 {
+            @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
                 SplashViewModel that = SplashViewModel.this;
                 // Wraps any Throwable with Resource.error, including HttpException and exceptions
                 // thrown inside the response handler above.
-                that.getStateLiveData().o(Resource.Companion.error(t));
+                that.getStateLiveData().setValue(Resource.Companion.error(t));
             }
             ProfileErrorHandler() { super(1); }
         }
-        OneArgCallback errorHandler = new ProfileErrorHandler();
+        Function1 errorHandler = new ProfileErrorHandler();
 
         // The subscriber is attached to observable2 directly, so this request has no doOnNext or
         // doOnError checks between the repository and these callbacks.

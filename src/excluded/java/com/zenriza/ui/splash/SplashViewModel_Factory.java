@@ -1,17 +1,17 @@
 /*
- * Builds SplashViewModel objects. Each get() asks the stored a_2 for an object, casts it to
+ * Builds SplashViewModel objects. Each get() asks the stored Provider for an object, casts it to
  * ContentRepo and passes it to newInstance, so every call constructs a new view model.
  */
 package com.zenriza.ui.splash;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SplashViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class SplashViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public SplashViewModel_Factory(a_2 contentRepoProvider) {
+  public SplashViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SplashViewModel_Factory implements a_2 {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static SplashViewModel_Factory create(a_2 contentRepoProvider) {
+  public static SplashViewModel_Factory create(Provider contentRepoProvider) {
     return new SplashViewModel_Factory(contentRepoProvider);
   }
 

@@ -46,9 +46,9 @@ public abstract class Hilt_StoreCartFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // Gives Preconditions.c the condition that no wrapper exists yet or that it belongs to
+        // Gives Preconditions.checkState the condition that no wrapper exists yet or that it belongs to
         // this same activity, plus a message about repeated attaches.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

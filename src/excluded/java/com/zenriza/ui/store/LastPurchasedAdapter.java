@@ -50,23 +50,23 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
         super(appExecutors, new DiffUtil.ItemCallback<Pack>() {
             @Override
             public boolean areItemsTheSame(Pack oldItem, Pack newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
             public boolean areContentsTheSame(Pack oldItem, Pack newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
 
 
-        Intrinsics.f(storeFragment, "storeFragment");
-        Intrinsics.f(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(storeFragment, "storeFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.storeFragment = storeFragment;
         this.dataBindingComponent = dataBindingComponent;
         selectedPosition = -1;
@@ -74,8 +74,8 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
 
     @Override
     protected void bind(ItemLastPurchasedBinding binding, Pack item, int position) {
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         binding.setItem(item);
 
@@ -117,9 +117,9 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
         // currently bound to the row.
         binding.root.setOnClickListener(view -> {
 
-            Intrinsics.f(item, "$item");
-            Intrinsics.f(binding, "$binding");
-            Intrinsics.f(this, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            Intrinsics.checkNotNullParameter(binding, "$binding");
+            Intrinsics.checkNotNullParameter(this, "this$0");
 
 
 
@@ -155,7 +155,7 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
 
     @Override
     protected ItemLastPurchasedBinding createBinding(ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Inflates item_last_purchased without attaching it to parent, passing
         // dataBindingComponent into the binding.

@@ -31,28 +31,28 @@ public final class SelectedPackagesAdapter extends DataBoundListAdapter<Pack, It
         super(appExecutors, new DiffUtil.ItemCallback<Pack>() {
             @Override
             public boolean areItemsTheSame(Pack oldItem, Pack newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
             public boolean areContentsTheSame(Pack oldItem, Pack newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
-        Intrinsics.f(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.dataBindingComponent = dataBindingComponent;
         this.vatPercentage = vatPercentage;
     }
 
     @Override
     protected void bind(ItemCartBinding binding, Pack item, int position) {
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         binding.setPack(item);
 
@@ -63,7 +63,7 @@ public final class SelectedPackagesAdapter extends DataBoundListAdapter<Pack, It
 
     @Override
     protected ItemCartBinding createBinding(ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Inflates item_cart without attaching it to parent, passing dataBindingComponent.
         // Intrinsics.checkNotNull is applied to the cast result before it goes back to the base

@@ -32,28 +32,28 @@ public final class SelectedToppingAdapter extends DataBoundListAdapter<ToppingsD
         super(appExecutors, new DiffUtil.ItemCallback<ToppingsDetailContent>() {
             @Override
             public boolean areItemsTheSame(ToppingsDetailContent oldItem, ToppingsDetailContent newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
             public boolean areContentsTheSame(ToppingsDetailContent oldItem, ToppingsDetailContent newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
-        Intrinsics.f(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.dataBindingComponent = dataBindingComponent;
         this.vatPercentage = vatPercentage;
     }
 
     @Override
     protected void bind(ItemCartToppingBinding binding, ToppingsDetailContent item, int position) {
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         binding.setToppingsDetailContent(item);
 
@@ -67,7 +67,7 @@ public final class SelectedToppingAdapter extends DataBoundListAdapter<ToppingsD
 
     @Override
     protected ItemCartToppingBinding createBinding(ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Inflates item_cart_topping without attaching it to parent, passing dataBindingComponent.
         // The result is checked non-null before it is returned to the base adapter.

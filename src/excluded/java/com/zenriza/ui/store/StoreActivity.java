@@ -45,7 +45,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
                 null,
                 false
         );
-        Intrinsics.e(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         binding = (ActivityStoreBinding) inflatedBinding;
 
 
@@ -73,7 +73,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
         // activity uses.
         navigationToolbar.setNavigationOnClickListener(view -> {
 
-            Intrinsics.f(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             handleBackPressed();
         });
 
@@ -89,7 +89,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
         int toppingsOrPacks = getIntent().getIntExtra("toppings_or_packs", 0);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        Intrinsics.e(fragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 
 
         Lifecycle lifecycleObj = getLifecycle();
@@ -115,7 +115,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
 
-                Intrinsics.f(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // Position 0 gets the packs label; every other position gets the toppings label.
                 tab.r(position == 0 ? getString(R.string.packs) : getString(R.string.toppings));
             }
@@ -138,13 +138,13 @@ public final class StoreActivity extends Hilt_StoreActivity {
                 binding.getRoot(),
                 (view, insets) -> {
 
-                    Intrinsics.f(this, "this$0");
-                    Intrinsics.f(view, "v");
-                    Intrinsics.f(insets, "insets");
+                    Intrinsics.checkNotNullParameter(this, "this$0");
+                    Intrinsics.checkNotNullParameter(view, "v");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
 
 
                     Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.f());
-                    Intrinsics.e(systemBarsInsets, "getInsets(...)");
+                    Intrinsics.checkNotNullExpressionValue(systemBarsInsets, "getInsets(...)");
 
 
                     // The left, right and bottom system-bar insets become root padding; the top
@@ -178,12 +178,12 @@ public final class StoreActivity extends Hilt_StoreActivity {
         if (factory != null) {
             return factory;
         }
-        Intrinsics.w("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {
-        Intrinsics.f(viewModelFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Fills the injectable fields of a StoreActivity. injectMembers calls get() on each of four a_2
+ * Fills the injectable fields of a StoreActivity. injectMembers calls get() on each of four Provider
  * holders, casts the result and stores it. The three BaseActivity fields go through
  * BaseActivity_MembersInjector, and viewModelFactory is set here. The constructor and create only
  * keep the holders, so nothing is read from them until injectMembers runs.
@@ -14,21 +14,21 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class StoreActivity_MembersInjector implements MembersInjector<StoreActivity> {
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public StoreActivity_MembersInjector(
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider, a_2 viewModelProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider, Provider viewModelProvider,
+      Provider viewModelFactoryProvider) {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
@@ -36,9 +36,9 @@ public final class StoreActivity_MembersInjector implements MembersInjector<Stor
   }
 
   public static MembersInjector<StoreActivity> create(
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider, a_2 viewModelProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider, Provider viewModelProvider,
+      Provider viewModelFactoryProvider) {
     return new StoreActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
   }
 

@@ -10,10 +10,10 @@
  */
 package com.zenriza.ui.store
 
-import B1.c_2
-import B1.g_2
-import H1.j_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import android.os.Bundle
@@ -254,9 +254,9 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
                 Dialogs.showGeneralErrorDialog(requireActivity(),
                     title = getString(R.string.sorry), message = (it.data as StoreCheckoutResponseModel).responseMessage!!,
                     getString(R.string.ok), 2132017738,
-                    closeDrawable = 0,
-                    colorClose = null,
-                    onlyOkButton = true,
+                    animCount = 0,
+                    animationListener = null,
+                    cancelable = true,
                     {
                         requireActivity().setResult(RESULT_CANCELED)
                         requireActivity().finish()
@@ -390,7 +390,7 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
                     // drawable cannot be loaded.
                     val drawable = context!!.getDrawable(R.drawable.underline)!!
                     // Draw the underline with a drawable
-                    val span = DrawableUnderlineSpan(drawable)
+                    val span = DrawableUnderlineSpan(drawable, 0)
                     spanned.setSpan(span, startIndex, endIndex, 0)
                 }
             }
@@ -401,9 +401,9 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
 
 
         //region gift banner image logo
-        val requestOptions = f_2().g(j_2.a).X(g_2.HIGH)
-        c_2.v(this).x(requestOptions).t(sharedPrefsDataSource.cartGiftIconUrl)
-            .v0(binding.includeGift.ivGift)
+        val requestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
+        Glide.with(this).applyDefaultRequestOptions(requestOptions).load(sharedPrefsDataSource.cartGiftIconUrl)
+            .into(binding.includeGift.ivGift)
         //endregion
 
 

@@ -1,5 +1,5 @@
 /*
- * Fills the injectable fields of a StoreCartFragment from five a_2 holders. injectMembers calls
+ * Fills the injectable fields of a StoreCartFragment from five Provider holders. injectMembers calls
  * get() on each holder, casts the result and stores it, starting with the base-class navigator via
  * BaseFragment_MembersInjector. It then sets the four fields declared on the fragment itself. Two
  * holders give Navigator values: baseNavigatorProvider fills the BaseFragment field and
@@ -17,23 +17,23 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class StoreCartFragment_MembersInjector implements MembersInjector<StoreCartFragment> {
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  public StoreCartFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider, a_2 appExecutorsProvider) {
+  public StoreCartFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -42,9 +42,9 @@ public final class StoreCartFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<StoreCartFragment> create(
-      a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider, a_2 appExecutorsProvider) {
+      Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider) {
     return new StoreCartFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider);
   }
 

@@ -42,22 +42,22 @@ public final class StoreViewModel extends BaseViewModel {
     * started afterwards, since each method reads the field when it builds its stream.
     */
    private ContentRepo contentRepo;
-   private MutableLiveData storeListingLiveData;
-   private MutableLiveData plansListingLiveData;
-   private MutableLiveData storeCheckoutLiveData;
-   private MutableLiveData balanceLiveData;
-   private MutableLiveData storeSuccessfulCheckoutLiveData;
-   private MutableLiveData profileStatusLiveData;
+   private MutableLiveData<BaseResponseModel<StoreResponseModel>> storeListingLiveData;
+   private MutableLiveData<BaseResponseModel<PlansResponseModel>> plansListingLiveData;
+   private MutableLiveData<BaseResponseModel<StoreCheckoutResponseModel>> storeCheckoutLiveData;
+   private MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData;
+   private MutableLiveData<Boolean> storeSuccessfulCheckoutLiveData;
+   private MutableLiveData<GetUserProfileStatusResponse> profileStatusLiveData;
    /**
     * Receives only the profile status value from getProfileStatus, and only when the response
     * carries no user profile.
     */
-   private MutableLiveData successLiveData;
+   private MutableLiveData<String> successLiveData;
    /**
     * Receives the shipment status from getProfileStatus whenever that field is non-null,
     * independently of which of the two profile branches was taken.
     */
-   private MutableLiveData footerStatusLiveData;
+   private MutableLiveData<FooterStatusModel> footerStatusLiveData;
    /**
     * Final and without a setter, unlike the other holders, so observers attached once always see
     * every later update call.
@@ -71,14 +71,14 @@ public final class StoreViewModel extends BaseViewModel {
    public StoreViewModel(ContentRepo contentRepo) {
       super();
       this.contentRepo = contentRepo;
-      this.storeListingLiveData = new MutableLiveData();
-      this.plansListingLiveData = new MutableLiveData();
-      this.storeCheckoutLiveData = new MutableLiveData();
-      this.balanceLiveData = new MutableLiveData();
-      this.storeSuccessfulCheckoutLiveData = new MutableLiveData();
-      this.profileStatusLiveData = new MutableLiveData();
-      this.successLiveData = new MutableLiveData();
-      this.footerStatusLiveData = new MutableLiveData();
+      this.storeListingLiveData = new MutableLiveData<>();
+      this.plansListingLiveData = new MutableLiveData<>();
+      this.storeCheckoutLiveData = new MutableLiveData<>();
+      this.balanceLiveData = new MutableLiveData<>();
+      this.storeSuccessfulCheckoutLiveData = new MutableLiveData<>();
+      this.profileStatusLiveData = new MutableLiveData<>();
+      this.successLiveData = new MutableLiveData<>();
+      this.footerStatusLiveData = new MutableLiveData<>();
       this.packsModel = new MutableLiveData();
    }
 
@@ -90,7 +90,7 @@ public final class StoreViewModel extends BaseViewModel {
       this.contentRepo = contentRepo;
    }
 
-   public final MutableLiveData getStoreListingLiveData() {
+   public final MutableLiveData<BaseResponseModel<StoreResponseModel>> getStoreListingLiveData() {
       return this.storeListingLiveData;
    }
 
@@ -99,63 +99,63 @@ public final class StoreViewModel extends BaseViewModel {
     * later are written through the getter, so they go to whichever instance is current at delivery
     * time.
     */
-   public final void setStoreListingLiveData(MutableLiveData storeListingLiveData) {
+   public final void setStoreListingLiveData(MutableLiveData<BaseResponseModel<StoreResponseModel>> storeListingLiveData) {
       this.storeListingLiveData = storeListingLiveData;
    }
 
-   public final MutableLiveData getPlansListingLiveData() {
+   public final MutableLiveData<BaseResponseModel<PlansResponseModel>> getPlansListingLiveData() {
       return this.plansListingLiveData;
    }
 
-   public final void setPlansListingLiveData(MutableLiveData plansListingLiveData) {
+   public final void setPlansListingLiveData(MutableLiveData<BaseResponseModel<PlansResponseModel>> plansListingLiveData) {
       this.plansListingLiveData = plansListingLiveData;
    }
 
-   public final MutableLiveData getStoreCheckoutLiveData() {
+   public final MutableLiveData<BaseResponseModel<StoreCheckoutResponseModel>> getStoreCheckoutLiveData() {
       return this.storeCheckoutLiveData;
    }
 
-   public final void setStoreCheckoutLiveData(MutableLiveData storeCheckoutLiveData) {
+   public final void setStoreCheckoutLiveData(MutableLiveData<BaseResponseModel<StoreCheckoutResponseModel>> storeCheckoutLiveData) {
       this.storeCheckoutLiveData = storeCheckoutLiveData;
    }
 
-   public final MutableLiveData getBalanceLiveData() {
+   public final MutableLiveData<BaseResponseModel<BalanceResponseModel>> getBalanceLiveData() {
       return this.balanceLiveData;
    }
 
-   public final void setBalanceLiveData(MutableLiveData balanceLiveData) {
+   public final void setBalanceLiveData(MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData) {
       this.balanceLiveData = balanceLiveData;
    }
 
-   public final MutableLiveData getStoreSuccessfulCheckoutLiveData() {
+   public final MutableLiveData<Boolean> getStoreSuccessfulCheckoutLiveData() {
       return this.storeSuccessfulCheckoutLiveData;
    }
 
-   public final void setStoreSuccessfulCheckoutLiveData(MutableLiveData storeSuccessfulCheckoutLiveData) {
+   public final void setStoreSuccessfulCheckoutLiveData(MutableLiveData<Boolean> storeSuccessfulCheckoutLiveData) {
       this.storeSuccessfulCheckoutLiveData = storeSuccessfulCheckoutLiveData;
    }
 
-   public final MutableLiveData getProfileStatusLiveData() {
+   public final MutableLiveData<GetUserProfileStatusResponse> getProfileStatusLiveData() {
       return this.profileStatusLiveData;
    }
 
-   public final void setProfileStatusLiveData(MutableLiveData profileStatusLiveData) {
+   public final void setProfileStatusLiveData(MutableLiveData<GetUserProfileStatusResponse> profileStatusLiveData) {
       this.profileStatusLiveData = profileStatusLiveData;
    }
 
-   public final MutableLiveData getSuccessLiveData() {
+   public final MutableLiveData<String> getSuccessLiveData() {
       return this.successLiveData;
    }
 
-   public final void setSuccessLiveData(MutableLiveData successLiveData) {
+   public final void setSuccessLiveData(MutableLiveData<String> successLiveData) {
       this.successLiveData = successLiveData;
    }
 
-   public final MutableLiveData getFooterStatusLiveData() {
+   public final MutableLiveData<FooterStatusModel> getFooterStatusLiveData() {
       return this.footerStatusLiveData;
    }
 
-   public final void setFooterStatusLiveData(MutableLiveData footerStatusLiveData) {
+   public final void setFooterStatusLiveData(MutableLiveData<FooterStatusModel> footerStatusLiveData) {
       this.footerStatusLiveData = footerStatusLiveData;
    }
 

@@ -7,12 +7,12 @@ package com.zenriza.ui.store;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class StoreViewModel_Factory implements DaggerProvider {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class StoreViewModel_Factory implements Provider {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public StoreViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public StoreViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class StoreViewModel_Factory implements DaggerProvider {
   }
 
   public static StoreViewModel_Factory create(
-      DaggerProvider<ContentRepo> contentRepoProvider) {
+      Provider<ContentRepo> contentRepoProvider) {
     return new StoreViewModel_Factory(contentRepoProvider);
   }
 

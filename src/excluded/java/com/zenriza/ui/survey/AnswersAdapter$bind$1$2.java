@@ -4,15 +4,15 @@
  */
 package com.zenriza.ui.survey;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zenriza.model.survey.request.SurveyStats;
 
 // Matches the stats entries that belong to the given question.
-final class AnswersAdapter$bind$1$2 extends FunctionLambda implements OneArgCallback {
+final class AnswersAdapter$bind$1$2 extends Lambda implements Function1 {
    final String questionId;
 
    public final Boolean invoke(SurveyStats stat) {

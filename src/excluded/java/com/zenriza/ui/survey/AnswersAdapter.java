@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.survey;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.survey;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

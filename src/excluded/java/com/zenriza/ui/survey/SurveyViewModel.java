@@ -9,10 +9,10 @@
  */
 package com.zenriza.ui.survey;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -34,7 +34,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class SurveyViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -43,12 +43,12 @@ public final class SurveyViewModel extends BaseViewModel {
      * Receives successful submit responses; every sumbitSurveyData call returns this same
      * instance.
      */
-    private MutableLiveData surveyLiveData;
+    private MutableLiveData<BaseResponseModel<SubmitResponseModel>> surveyLiveData;
     /**
      * Receives successful token responses; every getCfmContactToken call returns this same
      * instance.
      */
-    private MutableLiveData cfmContactTokenLiveData;
+    private MutableLiveData<BaseResponseModel<CFMContactTokenResponseModel>> cfmContactTokenLiveData;
 
     /**
      * Returns the token live data at once, before the request finishes; each call starts a new
@@ -58,7 +58,7 @@ public final class SurveyViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
         // Runs on subscribe and hands a page-loading show-loader resource to the state live data.
-        final class _getCfmContactToken_1 extends FunctionLambda implements OneArgCallback {
+        final class _getCfmContactToken_1 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -66,14 +66,14 @@ public final class SurveyViewModel extends BaseViewModel {
             }
 
             public final void invoke(Disposable disposable) {
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             _getCfmContactToken_1() {
                 super(1);
             }
         }
-        OneArgCallback showLoadingCallback = new _getCfmContactToken_1();
+        Function1 showLoadingCallback = new _getCfmContactToken_1();
 
         // doOnTerminate runs on both success and error, so the loader is hidden even when
         // errorCallback handles a failure.
@@ -81,9 +81,9 @@ public final class SurveyViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(showLoadingCallback::invoke)
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
-        final class _getCfmContactToken_3 extends FunctionLambda implements OneArgCallback {
+        final class _getCfmContactToken_3 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
@@ -92,7 +92,7 @@ public final class SurveyViewModel extends BaseViewModel {
 
             public final void invoke(BaseResponseModel<CFMContactTokenResponseModel> responseModel) {
                 // Hides the loader as soon as a response arrives, before its code is checked.
-                getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 SurveyViewModel model = SurveyViewModel.this;
                 // Success means a response code equal to "0"; any other code sends the response
@@ -109,9 +109,9 @@ public final class SurveyViewModel extends BaseViewModel {
                     }
                     // Published even when data is null, in which case the preferences are left
                     // unchanged.
-                    model.getCfmContactTokenLiveData().o(responseModel);
+                    model.getCfmContactTokenLiveData().setValue(responseModel);
                 } else {
-                    model.getErrorLiveData().o(responseModel.getResponseMessage());
+                    model.getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }
             }
 
@@ -119,9 +119,9 @@ public final class SurveyViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        OneArgCallback responseCallback = new _getCfmContactToken_3();
+        Function1 responseCallback = new _getCfmContactToken_3();
 
-        final class _getCfmContactToken_4 extends FunctionLambda implements OneArgCallback {
+        final class _getCfmContactToken_4 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -131,14 +131,14 @@ public final class SurveyViewModel extends BaseViewModel {
             public final void invoke(Throwable throwable) {
                 // A failed stream gives its localized message to the error live data, and the
                 // token live data is not touched.
-                SurveyViewModel.this.getErrorLiveData().o(throwable.getLocalizedMessage());
+                SurveyViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
             }
 
             _getCfmContactToken_4() {
                 super(1);
             }
         }
-        OneArgCallback errorCallback = new _getCfmContactToken_4();
+        Function1 errorCallback = new _getCfmContactToken_4();
         // Adding the subscription to the composite disposable ties the request to the view model,
         // so it can be disposed along with the others.
         mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
@@ -152,7 +152,7 @@ public final class SurveyViewModel extends BaseViewModel {
     public final MutableLiveData sumbitSurveyData(String collectionId, ArrayList<SurveyStats> surveyStats) {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
-        final class _sumbitSurveyData_1 extends FunctionLambda implements OneArgCallback {
+        final class _sumbitSurveyData_1 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -160,22 +160,22 @@ public final class SurveyViewModel extends BaseViewModel {
             }
 
             public final void invoke(Disposable disposable) {
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             _sumbitSurveyData_1() {
                 super(1);
             }
         }
-        OneArgCallback showLoadingCallback = new _sumbitSurveyData_1();
+        Function1 showLoadingCallback = new _sumbitSurveyData_1();
 
         Observable user_observable = contentRepo.submitSurvey(collectionId, surveyStats)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(showLoadingCallback::invoke)
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
-        final class _sumbitSurveyData_3 extends FunctionLambda implements OneArgCallback {
+        final class _sumbitSurveyData_3 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
@@ -185,13 +185,13 @@ public final class SurveyViewModel extends BaseViewModel {
             public final void invoke(BaseResponseModel<SubmitResponseModel> responseModel) {
                 // The loader is hidden here as well as by doOnTerminate; only a "0" response code
                 // reaches surveyLiveData.
-                getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 SurveyViewModel model = SurveyViewModel.this;
                 if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
-                    model.getSurveyLiveData().o(responseModel);
+                    model.getSurveyLiveData().setValue(responseModel);
                 } else {
-                    model.getErrorLiveData().o(responseModel.getResponseMessage());
+                    model.getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }
             }
 
@@ -199,9 +199,9 @@ public final class SurveyViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        OneArgCallback responseCallback = new _sumbitSurveyData_3();
+        Function1 responseCallback = new _sumbitSurveyData_3();
 
-        final class _sumbitSurveyData_4 extends FunctionLambda implements OneArgCallback {
+        final class _sumbitSurveyData_4 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -211,14 +211,14 @@ public final class SurveyViewModel extends BaseViewModel {
             public final void invoke(Throwable throwable) {
                 // Errors go to the same error live data the token request uses, so observers
                 // cannot tell from it alone which call failed.
-                SurveyViewModel.this.getErrorLiveData().o(throwable.getLocalizedMessage());
+                SurveyViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
             }
 
             _sumbitSurveyData_4() {
                 super(1);
             }
         }
-        OneArgCallback errorCallback = new _sumbitSurveyData_4();
+        Function1 errorCallback = new _sumbitSurveyData_4();
         mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
         return surveyLiveData;
     }
@@ -242,20 +242,20 @@ public final class SurveyViewModel extends BaseViewModel {
         this.sharedPrefsDataSource = sharedPrefsDataSource;
     }
 
-    public final MutableLiveData getSurveyLiveData() {
+    public final MutableLiveData<BaseResponseModel<SubmitResponseModel>> getSurveyLiveData() {
         return this.surveyLiveData;
     }
 
-    public final void setSurveyLiveData(MutableLiveData surveyLiveData) {
+    public final void setSurveyLiveData(MutableLiveData<BaseResponseModel<SubmitResponseModel>> surveyLiveData) {
         Intrinsics.checkNotNull(surveyLiveData);
         this.surveyLiveData = surveyLiveData;
     }
 
-    public final MutableLiveData getCfmContactTokenLiveData() {
+    public final MutableLiveData<BaseResponseModel<CFMContactTokenResponseModel>> getCfmContactTokenLiveData() {
         return this.cfmContactTokenLiveData;
     }
 
-    public final void setCfmContactTokenLiveData(MutableLiveData cfmContactTokenLiveData) {
+    public final void setCfmContactTokenLiveData(MutableLiveData<BaseResponseModel<CFMContactTokenResponseModel>> cfmContactTokenLiveData) {
         Intrinsics.checkNotNull(cfmContactTokenLiveData);
         this.cfmContactTokenLiveData = cfmContactTokenLiveData;
     }
@@ -268,7 +268,7 @@ public final class SurveyViewModel extends BaseViewModel {
         super();
         this.contentRepo = contentRepo;
         this.sharedPrefsDataSource = sharedPrefsDataSource;
-        this.surveyLiveData = new MutableLiveData();
-        this.cfmContactTokenLiveData = new MutableLiveData();
+        this.surveyLiveData = new MutableLiveData<>();
+        this.cfmContactTokenLiveData = new MutableLiveData<>();
     }
 }

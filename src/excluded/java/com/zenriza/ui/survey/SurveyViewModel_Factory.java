@@ -7,14 +7,14 @@ package com.zenriza.ui.survey;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 
-import injection.DaggerProvider;
+import javax.inject.Provider;
 
-public final class SurveyViewModel_Factory implements DaggerProvider {
+public final class SurveyViewModel_Factory implements Provider {
 
-    private final DaggerProvider contentRepoProvider;
-    private final DaggerProvider sharedPrefsDataSourceProvider;
+    private final Provider contentRepoProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
-    public SurveyViewModel_Factory(DaggerProvider contentRepoProvider, DaggerProvider sharedPrefsDataSourceProvider) {
+    public SurveyViewModel_Factory(Provider contentRepoProvider, Provider sharedPrefsDataSourceProvider) {
         this.contentRepoProvider = contentRepoProvider;
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
@@ -22,7 +22,7 @@ public final class SurveyViewModel_Factory implements DaggerProvider {
     /**
      * Static helper that gives the same result as calling the constructor with the two providers.
      */
-    public static SurveyViewModel_Factory create(DaggerProvider contentRepoProvider, DaggerProvider sharedPrefsDataSourceProvider) {
+    public static SurveyViewModel_Factory create(Provider contentRepoProvider, Provider sharedPrefsDataSourceProvider) {
         return new SurveyViewModel_Factory(contentRepoProvider, sharedPrefsDataSourceProvider);
     }
 

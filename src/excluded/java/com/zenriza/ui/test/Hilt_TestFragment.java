@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import contextflags.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injectsupport.Casts;
-import injectsupport.Checks;
-import injectsupport.ComponentSource;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_TestFragment extends BaseFragment {
   /**
@@ -49,7 +49,7 @@ public abstract class Hilt_TestFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // wrappedContext, if not null, should be for this Fragment's activity.
-    Checks.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -59,7 +59,7 @@ public abstract class Hilt_TestFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixFlag.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,8 +80,8 @@ public abstract class Hilt_TestFragment extends BaseFragment {
       // The flag is set before the injector call, so a later inject never runs the injector again,
       // even if this first call throws.
       injected = true;
-      ((TestFragment_GeneratedInjector) ((ComponentSource) Casts.cast(this)).generatedComponent())
-          .injectTestFragment((TestFragment) Casts.cast(this));
+      ((TestFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectTestFragment((TestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

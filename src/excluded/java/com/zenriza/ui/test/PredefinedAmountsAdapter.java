@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.test;
 
-import kotlinsupport.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -37,22 +37,22 @@ public final class PredefinedAmountsAdapter extends DataBoundListAdapter<String,
         super(appExecutors, new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(String oldItem, String newItem) {
-                ValueChecks.checkParameterNotNull(oldItem, "oldItem");
-                ValueChecks.checkParameterNotNull(newItem, "newItem");
-                return ValueChecks.areEqual(oldItem, newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
             public boolean areContentsTheSame(String oldItem, String newItem) {
-                ValueChecks.checkParameterNotNull(oldItem, "oldItem");
-                ValueChecks.checkParameterNotNull(newItem, "newItem");
-                return ValueChecks.areEqual(oldItem, newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
 
-        ValueChecks.checkParameterNotNull(iRechargeFragment, "iRechargeFragment");
-        ValueChecks.checkParameterNotNull(dataBindingComponent, "dataBindingComponent");
-        ValueChecks.checkParameterNotNull(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(iRechargeFragment, "iRechargeFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.iRechargeFragment = iRechargeFragment;
         this.dataBindingComponent = dataBindingComponent;
         selectedPosition = -1;
@@ -60,8 +60,8 @@ public final class PredefinedAmountsAdapter extends DataBoundListAdapter<String,
 
     @Override
     protected void bind(ItemPredefinedAmountBinding binding, String item, int position) {
-        ValueChecks.checkParameterNotNull(binding, "binding");
-        ValueChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.setAmount(item);
         // Selection is set on every bind because rows are recycled; a reused view would otherwise
         // keep the selected state of the row it showed before.
@@ -78,11 +78,11 @@ public final class PredefinedAmountsAdapter extends DataBoundListAdapter<String,
 
     @Override
     protected ItemPredefinedAmountBinding createBinding(ViewGroup parent) {
-        ValueChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView attaches item views itself; the adapter's
         // DataBindingComponent is passed to the binding.
         final ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_predefined_amount, parent, false, dataBindingComponent);
-        ValueChecks.checkExpressionNotNull(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return (ItemPredefinedAmountBinding) binding;
     }
 

@@ -11,31 +11,31 @@ import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import memberinjection.FieldInjector;
+import dagger.MembersInjector;
 
-import providing.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Providers are kept rather than values, so every injectMembers call asks them afresh.
  */
-public final class TestFragment_MembersInjector implements FieldInjector {
-  private final InstanceProvider baseNavigatorProvider;
+public final class TestFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final InstanceProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final InstanceProvider appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  public TestFragment_MembersInjector(InstanceProvider baseNavigatorProvider,
-      InstanceProvider viewModelFactoryProvider,
-      InstanceProvider appExecutorsProvider) {
+  public TestFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static FieldInjector create(InstanceProvider baseNavigatorProvider,
-      InstanceProvider viewModelFactoryProvider,
-      InstanceProvider appExecutorsProvider) {
+  public static MembersInjector create(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider appExecutorsProvider) {
     return new TestFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 

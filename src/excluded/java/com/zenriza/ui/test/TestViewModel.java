@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.test;
 
-import kotlinsupport.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.repository.repos.ContentRepo;
@@ -18,7 +18,7 @@ public final class TestViewModel extends BaseViewModel {
 
     public TestViewModel(ContentRepo contentRepo) {
         super();
-        ValueChecks.checkParameterNotNull(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
     }
 
@@ -27,7 +27,7 @@ public final class TestViewModel extends BaseViewModel {
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        ValueChecks.checkParameterNotNull(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 }

@@ -6,12 +6,12 @@ package com.zenriza.ui.test;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providing.InstanceProvider;
+import javax.inject.Provider;
 
-public final class TestViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider contentRepoProvider;
+public final class TestViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public TestViewModel_Factory(InstanceProvider contentRepoProvider) {
+  public TestViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TestViewModel_Factory implements InstanceProvider {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static TestViewModel_Factory create(InstanceProvider contentRepoProvider) {
+  public static TestViewModel_Factory create(Provider contentRepoProvider) {
     return new TestViewModel_Factory(contentRepoProvider);
   }
 

@@ -10,8 +10,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_TutorialActivity extends BaseActivity {
   private boolean injected;
@@ -35,10 +35,10 @@ public abstract class Hilt_TutorialActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       // The flag is set before injecting, so any repeat call skips injection. The activity reaches
-      // injectTutorialActivity through the generatedComponent() of the e_2.a(this) result, cast to
-      // c_2.
+      // injectTutorialActivity through the generatedComponent() of the UnsafeCasts.unsafeCast(this) result, cast to
+      // GeneratedComponentManager.
       injected = true;
-      ((TutorialActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectTutorialActivity((TutorialActivity) e_2.a(this));
+      ((TutorialActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTutorialActivity((TutorialActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

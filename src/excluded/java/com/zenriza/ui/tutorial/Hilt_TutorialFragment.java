@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_TutorialFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -39,10 +39,10 @@ public abstract class Hilt_TutorialFragment extends BaseFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This is true on the first attach, or when the stored context's f_2.d result is the same
+    // This is true on the first attach, or when the stored context's FragmentComponentManager.findActivity result is the same
     // activity. A later attach to a different activity makes it false.
-    final boolean mismatchedCurrentActivity = componentContext == null || f_2.d(componentContext) == activity;
-    d_2.c(mismatchedCurrentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    final boolean mismatchedCurrentActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+    Preconditions.checkState(mismatchedCurrentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,14 +51,14 @@ public abstract class Hilt_TutorialFragment extends BaseFragment {
     if (componentContext == null) {
       // Built only on the first call, so later attaches and getContext() calls reuse the same
       // wrapper.
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // While detached, this returns null unless disableGetContextFix was set from the a_2.a result.
+    // While detached, this returns null unless disableGetContextFix was set from the FragmentGetContextFix.isFragmentGetContextFixDisabled result.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -70,14 +70,14 @@ public abstract class Hilt_TutorialFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((TutorialFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectTutorialFragment((TutorialFragment) e_2.a(this));
+      ((TutorialFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTutorialFragment((TutorialFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater uses the f_2.c context, so views inflated through it see that context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    // The cloned inflater uses the FragmentComponentManager.createContextWrapper context, so views inflated through it see that context.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TutorialFragment : BaseFragment<FragmentTutorialBinding>(), ITutorialActivity {
+class TutorialFragment : Hilt_TutorialFragment(), ITutorialActivity {
     var TAG = "TutorialFragment"
 
     @Inject
@@ -148,4 +148,11 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding>(), ITutorialActiv
 
         navigator.gotoGetNewNumberMainActivity(activity as BaseActivity,"",false)
     }
+
+    /**
+     * True when both the previous and the current push token are known, so the token update has
+     * both values to send.
+     */
+    private fun allValuesAreNotNullOrEmpty(): Boolean =
+        !sharedPrefsDataSource.oldToken.isNullOrEmpty() && !sharedPrefsDataSource.token.isNullOrEmpty()
 }

@@ -15,24 +15,24 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class TutorialFragment_MembersInjector implements MembersInjector<TutorialFragment> {
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public TutorialFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider, a_2 navigatorProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public TutorialFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -40,9 +40,9 @@ public final class TutorialFragment_MembersInjector implements MembersInjector<T
   }
 
   public static MembersInjector<TutorialFragment> create(
-      a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new TutorialFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenriza.model.tutorial.Tutorial;
 import com.zenriza.ui.tutorial.tutorial1.TutorialFragment1;
@@ -20,7 +20,7 @@ import com.zenriza.ui.tutorial.tutorial4.TutorialFragment4;
 
 import java.util.List;
 
-public final class TutorialPagerAdapter extends N_2 {
+public final class TutorialPagerAdapter extends FragmentPagerAdapter {
     private final FragmentManager fm;
     private final List<Tutorial> tutorials;
 

@@ -9,27 +9,29 @@ package com.zenriza.ui.tutorial;
 
 import android.util.Log;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
 import com.zenriza.base.Resource;
 import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.tutorial.Tutorial;
 import com.zenriza.model.tutorial.TutorialResponse;
 import com.zenriza.repository.repos.ContentRepo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.List;
 import java.util.Objects;
 
 public final class TutorialViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
-    private v_2 tutorialsLiveData;
+    private MutableLiveData<List<Tutorial>> tutorialsLiveData;
 
     public TutorialViewModel(ContentRepo contentRepo) {
-        this.tutorialsLiveData = new v_2();
+        this.tutorialsLiveData = new MutableLiveData<>();
         this.contentRepo = contentRepo;
     }
 
@@ -61,32 +63,32 @@ public final class TutorialViewModel extends BaseViewModel {
         }
     }
 
-    public final v_2 getTutorialsData() {
+    public final MutableLiveData<List<Tutorial>> getTutorialsData() {
         getMCompositeDisposable().add(this.contentRepo.getTutorialData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
                 .doOnTerminate(() -> {
                     // Runs when the stream ends with either success or error, so the loader is
                     // hidden in both cases, in addition to the hide in the success handler.
-                    getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                    getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 })
                 .subscribe(
                         (BaseResponseModel<TutorialResponse> response) -> {
-                            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                             // Response code "0" hands the response's tutorial list, or null when
-                            // data is missing, to tutorialsLiveData.o(). Any other code sends the
+                            // data is missing, to tutorialsLiveData.setValue(). Any other code sends the
                             // response message to the error live data instead.
                             if (Objects.equals(response.getResponseCode(), "0")) {
-                                this.tutorialsLiveData.o((response.getData() != null) ? response.getData().getTutorial() : null);
+                                this.tutorialsLiveData.setValue((response.getData() != null) ? response.getData().getTutorial() : null);
                             } else {
-                                getErrorLiveData().o(response.getResponseMessage());
+                                getErrorLiveData().setValue(response.getResponseMessage());
                             }
                         },
                         (Throwable throwable) -> {
                             // Any thrown error goes to the state live data as an error resource,
                             // and tutorialsLiveData is left unchanged.
-                            getStateLiveData().o(Resource.Companion.error(throwable));
+                            getStateLiveData().setValue(Resource.Companion.error(throwable));
                         }
                 ));
         return this.tutorialsLiveData;

@@ -7,7 +7,7 @@ package com.zenriza.ui.tutorial;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -15,10 +15,10 @@ import r5.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TutorialViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class TutorialViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public TutorialViewModel_Factory(a_2 contentRepoProvider) {
+  public TutorialViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class TutorialViewModel_Factory implements a_2 {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static TutorialViewModel_Factory create(a_2 contentRepoProvider) {
+  public static TutorialViewModel_Factory create(Provider contentRepoProvider) {
     return new TutorialViewModel_Factory(contentRepoProvider);
   }
 

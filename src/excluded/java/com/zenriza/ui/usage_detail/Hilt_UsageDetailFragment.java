@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_UsageDetailFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -47,7 +47,7 @@ public abstract class Hilt_UsageDetailFragment extends BaseFragment {
         if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             checkState = false;
         }
-        d_2.c(checkState, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(checkState, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_UsageDetailFragment extends BaseFragment {
         // read from the base context at that same moment.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_UsageDetailFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((UsageDetailFragment_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent()).injectUsageDetailFragment((UsageDetailFragment)e_2.a(this));
+            ((UsageDetailFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUsageDetailFragment((UsageDetailFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

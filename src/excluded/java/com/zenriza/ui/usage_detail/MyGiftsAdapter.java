@@ -7,15 +7,15 @@
  */
 package com.zenriza.ui.usage_detail;
 
-import B1.c_2;
-import B1.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import H1.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import Y1.a_2;
-import Y1.f_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,20 +40,20 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
     private final UsageDetailFragment usageDetailFragment;
 
     public MyGiftsAdapter(UsageDetailFragment usageDetailFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        m_2.f(usageDetailFragment, "usageDetailFragment");
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<GiftOffer>() {
             public boolean areItemsTheSame(GiftOffer oldItem, GiftOffer newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
-                return m_2.a((Object) oldItem, (Object) newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
 
             public boolean areContentsTheSame(GiftOffer oldItem, GiftOffer newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
-                return m_2.a((Object) oldItem, (Object) newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
         });
         this.usageDetailFragment = usageDetailFragment;
@@ -70,15 +70,15 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
     }
 
     protected void bind(ItemGiftBinding binding, GiftOffer item, int index) {
-        m_2.f(binding, "binding");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
-        a_2 priority = ((f_2) new f_2().g(j_2.a)).X(g_2.HIGH);
-        m_2.e(priority, "priority(...)");
-        f_2 mRequestOptions = (f_2) priority;
-        // The fragment, rather than the row view's context, goes to c_2.v, together with the
+        BaseRequestOptions priority = ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+        Intrinsics.checkNotNullExpressionValue(priority, "priority(...)");
+        RequestOptions mRequestOptions = (RequestOptions) priority;
+        // The fragment, rather than the row view's context, goes to Glide.with, together with the
         // options built above, the gift's image URL and ivIcon as the target.
-        c_2.v(this.usageDetailFragment).x(mRequestOptions).t(item.getImageURL()).v0(binding.ivIcon);
+        Glide.with(this.usageDetailFragment).applyDefaultRequestOptions(mRequestOptions).load(item.getImageURL()).into(binding.ivIcon);
         // Listeners are replaced on every bind and capture this item, so a recycled row always
         // reports the gift it now shows rather than an earlier one.
         binding.ivDetail.setOnClickListener(new View.OnClickListener() {
@@ -101,30 +101,30 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
     }
 
     protected ItemGiftBinding createBinding(ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the parent's context and attachToParent false, because RecyclerView
         // attaches the row itself. dataBindingComponent is passed so this layout's binding
         // adapters can come from it.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558662, parent, false, this.dataBindingComponent);
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return (ItemGiftBinding) binding;
     }
 
     private static final void bind$lambda$0(MyGiftsAdapter this$0, GiftOffer item, View v) {
-        m_2.f(this$0, "this$0");
-        m_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         this$0.usageDetailFragment.onGiftDetailClick(item.getDetails());
     }
 
     private static final void bind$lambda$1(MyGiftsAdapter this$0, GiftOffer item, View v) {
-        m_2.f(this$0, "this$0");
-        m_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         this$0.usageDetailFragment.onGiftActivateClick(item);
     }
 
     private static final void bind$lambda$2(MyGiftsAdapter this$0, GiftOffer item, View v) {
-        m_2.f(this$0, "this$0");
-        m_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         this$0.usageDetailFragment.onGiftActivateClick(item);
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.usage_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class ToppingListAdapter$bind$1 implements CustomToggleView.OnCheck
                         IUsageDetail usageDetail = this.adapter.iUsageDetail;
                         if (usageDetail != null) {
                             String offerId = this.item.getOfferId();
-                            m_2.c(offerId);
+                            Intrinsics.checkNotNull(offerId);
                             usageDetail.switchedAutoRenew(offerId, true);
                         }
                     },

@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.usage_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -50,21 +50,21 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
     }
 
     public ToppingListAdapter(Context context, IUsageDetail iUsageDetail, UsageDetailFragment usageDetailFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        m_2.f(context, "context");
-        m_2.f(usageDetailFragment, "usageDetailFragment");
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<MyTopping>() {
             public boolean areItemsTheSame(MyTopping oldItem, MyTopping newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
-                return m_2.a((Object) oldItem, (Object) newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
 
             public boolean areContentsTheSame(MyTopping oldItem, MyTopping newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
-                return m_2.a((Object) oldItem, (Object) newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
         });
         this.context = context;
@@ -76,8 +76,8 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
     }
 
     protected void bind(ItemToppingUsageListBinding binding, MyTopping item, int index) {
-        m_2.f(binding, "binding");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.tvSubTitle.setText(item.getSubTitle());
         binding.tvTitle.setText(item.getTitle());
         setTotalAndConsumed(binding, item);
@@ -95,7 +95,7 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // A missing value and the string "0" both hide the days-left view. Any other value must be
         // an integer string, because Integer.parseInt below throws NumberFormatException
         // otherwise.
-        if (item.getDaysLeft() == null || m_2.a((Object) item.getDaysLeft(), (Object) "0")) {
+        if (item.getDaysLeft() == null || Intrinsics.areEqual((Object) item.getDaysLeft(), (Object) "0")) {
             binding.clDaysLeftView.setVisibility(8);
             return;
         }
@@ -108,7 +108,7 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // Formatting again with an empty argument array leaves text that holds no format
         // specifiers unchanged.
         String format = String.format(quantityString, Arrays.copyOf(copyOf, copyOf.length));
-        m_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         textView.setText(format);
     }
 
@@ -141,11 +141,11 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
     }
 
     protected ItemToppingUsageListBinding createBinding(ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the parent's context and attachToParent false, because RecyclerView adds
         // the row itself.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558707, parent, false, this.dataBindingComponent);
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return (ItemToppingUsageListBinding) binding;
     }
 }

@@ -30,8 +30,8 @@ class UsageAddonsListAdapter(
         private val dataBindingComponent: DataBindingComponent,
         appExecutors: AppExecutors
 ) : DataBoundListAdapter<UsageItem, ItemAddonDetailBinding>(
-        appExecutors = appExecutors,
-        diffCallback = object : DiffUtil.ItemCallback<UsageItem>() {
+        appExecutors,
+        object : DiffUtil.ItemCallback<UsageItem>() {
 
             /**
              * Both checks use equals, so an item counts as the same only when it is fully equal;
@@ -144,7 +144,7 @@ class UsageAddonsListAdapter(
             if (item.data!!.size > 1) {
                 binding.clRoamingAddon.visibility = View.VISIBLE
                 binding.clNormalAddon.visibility = View.GONE
-                param.j = binding.clRoamingAddon.id
+                param.topToBottom = binding.clRoamingAddon.id
 
                 binding.tvRoamingData.text = item.data!![0].title
                 if (item.data!![0].isNonStop) {
@@ -189,7 +189,7 @@ class UsageAddonsListAdapter(
         } else {
             binding.clNormalAddon.visibility = View.VISIBLE
             binding.clRoamingAddon.visibility = View.GONE
-            param.j = binding.clNormalAddon.id
+            param.topToBottom = binding.clNormalAddon.id
             // Same percentage rule as the roaming bars, applied to the item's own consumed and
             // total.
             if (item.isNonStop) {

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.usage_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -27,7 +27,7 @@ public final class UsageDetailActivity extends BaseActivity {
     }
 
     public final void setTAG(String str) {
-        m_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 
@@ -38,7 +38,7 @@ public final class UsageDetailActivity extends BaseActivity {
         showToolbar(true);
         setBackButtonDrawable(2131231127);
         String string = getString(2132018609);
-        m_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setToolbarTitle(string);
         Fragment frag = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (frag == null) {

@@ -2,14 +2,14 @@
  * Binds the base plan's UsageItem rows as circular UsageView gauges of equal size. bind makes each
  * gauge square at itemWidth and labels it. setupView then picks a UsageTypeEnum from the item's
  * flags and, for metered items, passes the consumed-to-total ratio and fills the text through
- * setTotalAndConsumed. Labels longer than a limit go through O5.m_2.u0 with a g_2 bound. The limit
+ * setTotalAndConsumed. Labels longer than a limit go through kotlin.text.StringsKt.u0 with a IntRange bound. The limit
  * is 8 characters for the used amount and 12 for totals and non-stop subtitles.
  */
 package com.zenriza.ui.usage_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L5.g_2;
+import kotlin.ranges.IntRange;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -37,19 +37,19 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
     private final int itemWidth;
 
     public UsageDetailBasePlanAdapter(IUsageDetail iUsageDetail, DataBindingComponent dataBindingComponent, AppExecutors appExecutors, int itemWidth) {
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<UsageItem>() {
             public boolean areItemsTheSame(UsageItem oldItem, UsageItem newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
-                return m_2.a((Object) oldItem, (Object) newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
 
             public boolean areContentsTheSame(UsageItem oldItem, UsageItem newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
-                return m_2.a((Object) oldItem, (Object) newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
         });
         this.iUsageDetail = iUsageDetail;
@@ -58,8 +58,8 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
     }
 
     protected void bind(ItemUsageDetailBinding binding, UsageItem item, int index) {
-        m_2.f(binding, "binding");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         Collection data = (Collection) item.getData();
         // i is 1 when getData() holds elements and 0 when it is null or empty; only rows with i ==
         // 0 are filled in.
@@ -73,7 +73,7 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
             binding.tvFooter.setText(item.getTitle());
             binding.setUsageItem(item);
             UsageView bar2 = binding.bar2;
-            m_2.e(bar2, "bar2");
+            Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
             setupView(bar2, item);
         }
     }
@@ -93,11 +93,11 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
                 str = "";
             } else {
                 String nonStopSubtitle2 = item.getNonStopSubtitle();
-                m_2.c(nonStopSubtitle2);
+                Intrinsics.checkNotNull(nonStopSubtitle2);
                 if (nonStopSubtitle2.length() > 12) {
                     String nonStopSubtitle3 = item.getNonStopSubtitle();
-                    m_2.c(nonStopSubtitle3);
-                    str = O5.m_2.u0(nonStopSubtitle3, new g_2(0, 12)).toString();
+                    Intrinsics.checkNotNull(nonStopSubtitle3);
+                    str = kotlin.text.StringsKt.slice(nonStopSubtitle3, new IntRange(0, 12)).toString();
                 } else {
                     str = item.getNonStopSubtitle();
                 }
@@ -110,11 +110,11 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
                 String str2 = "";
                 if (nonStopSubtitle4 != null && nonStopSubtitle4.length() != 0) {
                     String nonStopSubtitle5 = item.getNonStopSubtitle();
-                    m_2.c(nonStopSubtitle5);
+                    Intrinsics.checkNotNull(nonStopSubtitle5);
                     if (nonStopSubtitle5.length() > 12) {
                         String nonStopSubtitle6 = item.getNonStopSubtitle();
-                        m_2.c(nonStopSubtitle6);
-                        str2 = O5.m_2.u0(nonStopSubtitle6, new g_2(0, 12)).toString();
+                        Intrinsics.checkNotNull(nonStopSubtitle6);
+                        str2 = kotlin.text.StringsKt.slice(nonStopSubtitle6, new IntRange(0, 12)).toString();
                     } else {
                         str2 = item.getNonStopSubtitle();
                     }
@@ -137,26 +137,26 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
 
     private final void setTotalAndConsumed(UsageView bar2, UsageItem item) {
         // A consumed value of 12.5 with a two-letter unit gives a 7-character label, which is kept
-        // as it is; anything over 8 characters goes through u0 with g_2(0, 8).
+        // as it is; anything over 8 characters goes through u0 with IntRange(0, 8).
         String usedUnit = item.getConsumed() + " " + item.getUnit();
         if (usedUnit.length() > 8) {
-            usedUnit = O5.m_2.u0(usedUnit, new g_2(0, 8)).toString();
+            usedUnit = kotlin.text.StringsKt.slice(usedUnit, new IntRange(0, 8)).toString();
         }
         bar2.setTitleText(usedUnit);
         // The total label gets a 12-character limit in the same way.
         String totalUnit = item.getTotal() + " " + item.getUnit();
         if (totalUnit.length() > 12) {
-            totalUnit = O5.m_2.u0(totalUnit, new g_2(0, 12)).toString();
+            totalUnit = kotlin.text.StringsKt.slice(totalUnit, new IntRange(0, 12)).toString();
         }
         bar2.setSubTitleText(totalUnit);
     }
 
     protected ItemUsageDetailBinding createBinding(ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the parent's context and attachToParent false, because RecyclerView
         // attaches the row itself.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558712, parent, false, this.dataBindingComponent);
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return (ItemUsageDetailBinding) binding;
     }
 }

@@ -99,7 +99,7 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
      * Both membership adapters are replaced on every usage refresh rather than updated in place.
      */
     lateinit var usageDetailBasePlanAdapter: UsageDetailBasePlanAdapter
-    lateinit var usageDetailEntertainPlanAdapter: UsageDetailEntertainPlanAdapter
+    lateinit var usageDetailEntertainPlanAdapter: UsageDetailBasePlanAdapter
     lateinit var usageOldDetailBasePlanAdapter: UsageDetailBasePlanAdapter
     /**
      * Set from each usage response and later forwarded to the buddy-list screen, so taps there
@@ -362,7 +362,7 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
         // its tiles differently.
         usageBasePlanList = planList.usageItems
         usageDetailEntertainPlanAdapter =
-            UsageDetailEntertainPlanAdapter(
+            UsageDetailBasePlanAdapter(
                 this,
                 dataBindingComponent,
                 appExecutors,
@@ -633,7 +633,7 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
         val messageDialog = Dialogs.showPaperPlanSuccessDialog(
             context!!,
             getString(R.string.error_success_title),
-            message,
+            message ?: "",
             getString(R.string.ok), false
         ) { }
         messageDialog.show()
@@ -877,7 +877,7 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
                         binding.clSytaRixNumber.visibility = View.VISIBLE
                         binding.tvSytaRixNumber.text = it.sytaRix.number
                         if (getContactName(
-                                it.sytaRix.number,
+                                it.sytaRix.number!!,
                                 requireContext()
                             ).isNullOrEmpty()
                         ) {
@@ -887,7 +887,7 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
                             binding.tvSytaRixName.visibility = View.VISIBLE
                             binding.tvSytaRixName.text = String.format(
                                 getString(R.string.your_buddy_for_data_sharing),
-                                getContactName(it.sytaRix.number, requireContext())
+                                getContactName(it.sytaRix.number!!, requireContext())
                             )
                         }
                     } else {
@@ -1066,16 +1066,16 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
             var title: String
             var subTitle: String
             if (isRTL) {
-                title = item.details.descriptionAr
+                title = item.details.descriptionAr ?: ""
                 subTitle = if (item.termConditionAr != null) {
-                    item.termConditionAr
+                    item.termConditionAr!!
                 } else {
                     ""
                 }
             } else {
-                title = item.details.descriptionEn
+                title = item.details.descriptionEn ?: ""
                 subTitle = if (item.termConditionEn != null) {
-                    item.termConditionEn
+                    item.termConditionEn!!
                 } else {
                     ""
                 }
@@ -1184,7 +1184,7 @@ class UsageDetailFragment : BaseFragment(), IUsageDetail {
             parent: RecyclerView, state: RecyclerView.State
         ) {
             val position =
-                parent.j0(view) // item position
+                parent.getChildAdapterPosition(view) // item position
             // Column is position modulo spanCount; with 2 spans, position 5 is column 1.
             val column = position % spanCount // item column
 

@@ -7,12 +7,12 @@
  */
 package com.zenriza.ui.youth_hub;
 
-import imageloader.RequestManager;
+import com.bumptech.glide.RequestManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -50,9 +50,9 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
         itemYoutubBannerBinding.setBannerItem(cyviRioBanner);
         // Each bind builds a fresh options object sized 100 by 100 and applies it before loading
         // the banner's image URL into ivPromoBanner.
-        BaseImageOptions requestOptions = new ImageRequestOptions().override(100, 100);
+        BaseRequestOptions requestOptions = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "override(...)");
-        this.glide.applyDefaultRequestOptions((ImageRequestOptions) requestOptions).load(cyviRioBanner.getImageUrl()).into(itemYoutubBannerBinding.ivPromoBanner);
+        this.glide.applyDefaultRequestOptions((RequestOptions) requestOptions).load(cyviRioBanner.getImageUrl()).into(itemYoutubBannerBinding.ivPromoBanner);
         // The listener captures this row's banner, so rebinding a recycled row replaces it with
         // one for the new item.
         itemYoutubBannerBinding.clPromoBanner.setOnClickListener(new View.OnClickListener() {

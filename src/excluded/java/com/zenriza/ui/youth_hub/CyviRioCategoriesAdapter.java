@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.youth_hub;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;

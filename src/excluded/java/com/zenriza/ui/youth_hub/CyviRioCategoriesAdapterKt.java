@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.youth_hub;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 

@@ -10,7 +10,7 @@
  */
 package com.zenriza.ui.youth_hub
 
-import B1.c_2
+import com.bumptech.glide.Glide
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -193,7 +193,7 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
         binding.rvCategories.adapter = cyviRioCategoriesAdapter
 
         // The request manager is passed as the fifth constructor argument of the offer adapter.
-        val requestManager = c_2.v(this)
+        val requestManager = Glide.with(this)
         cyviRioOfferListAdapter = CyviRioOfferAdapter(
             null, this,
             null,

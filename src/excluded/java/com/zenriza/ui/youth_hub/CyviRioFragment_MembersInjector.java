@@ -14,29 +14,29 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
 public final class CyviRioFragment_MembersInjector implements MembersInjector {
   /**
    * Feeds the Navigator held at the BaseFragment level, separate from navigatorProvider, which
    * fills CyviRioFragment's own navigator field.
    */
-  private final DaggerProvider baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final DaggerProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final DaggerProvider navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final DaggerProvider appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final DaggerProvider sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public CyviRioFragment_MembersInjector(DaggerProvider baseNavigatorProvider,
-      DaggerProvider viewModelFactoryProvider,
-      DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider,
-      DaggerProvider sharedPrefsDataSourceProvider) {
+  public CyviRioFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -45,10 +45,10 @@ public final class CyviRioFragment_MembersInjector implements MembersInjector {
   }
 
   public static MembersInjector create(
-      DaggerProvider baseNavigatorProvider,
-      DaggerProvider viewModelFactoryProvider,
-      DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider,
-      DaggerProvider sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new CyviRioFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -48,7 +48,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.utils.Dialogs
 import com.zenriza.utils.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
-import imageloading.ImageRequests
+import com.bumptech.glide.Glide
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -189,8 +189,8 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
 
         // The offer and banner adapters are also rebuilt here with this fragment as listener and
         // an image loader scoped to it.
-        cyviRioOfferListAdapter = CyviRioOfferListAdapter(ImageRequests.with(this), requireActivity(),this, dataBindingComponent = dataBindingComponent, appExecutors = appExecutors)
-        cyviRioBannerAdapter = CyviRioBannerAdapter(ImageRequests.with(this), requireActivity(),this, dataBindingComponent = dataBindingComponent, appExecutors = appExecutors)
+        cyviRioOfferListAdapter = CyviRioOfferListAdapter(Glide.with(this), requireActivity(),this, dataBindingComponent = dataBindingComponent, appExecutors = appExecutors)
+        cyviRioBannerAdapter = CyviRioBannerAdapter(Glide.with(this), requireActivity(),this, dataBindingComponent = dataBindingComponent, appExecutors = appExecutors)
         binding.rvOffersList.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.rvOffersList.adapter = cyviRioOfferListAdapter

@@ -14,29 +14,29 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
 public final class CyviRioHomeFragment_MembersInjector implements MembersInjector {
   /**
    * Supplies the Navigator stored at the BaseFragment level, not the fragment's own navigator,
    * which navigatorProvider fills.
    */
-  private final DaggerProvider baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final DaggerProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final DaggerProvider navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final DaggerProvider appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final DaggerProvider sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public CyviRioHomeFragment_MembersInjector(DaggerProvider baseNavigatorProvider,
-      DaggerProvider viewModelFactoryProvider,
-      DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider,
-      DaggerProvider sharedPrefsDataSourceProvider) {
+  public CyviRioHomeFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -45,10 +45,10 @@ public final class CyviRioHomeFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector create(
-      DaggerProvider baseNavigatorProvider,
-      DaggerProvider viewModelFactoryProvider,
-      DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider,
-      DaggerProvider sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new CyviRioHomeFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

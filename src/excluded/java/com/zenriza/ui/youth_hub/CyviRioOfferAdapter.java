@@ -7,9 +7,9 @@
  */
 package com.zenriza.ui.youth_hub;
 
-import glide.RequestManager;
+import com.bumptech.glide.RequestManager;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

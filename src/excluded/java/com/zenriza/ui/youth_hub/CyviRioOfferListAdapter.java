@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.youth_hub;
 
-import glide.RequestManager;
+import com.bumptech.glide.RequestManager;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -10,12 +10,12 @@
  */
 package com.zenriza.ui.youth_hub;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -37,7 +37,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 /**
  * Keeps one result holder per request kind plus a separate error holder. All of them are created
@@ -54,54 +54,54 @@ public final class CyviRioViewModel extends BaseViewModel {
      * Only getCyviRioRedeem writes failure messages here. Every other fetch sends its messages to
      * getErrorLiveData() instead.
      */
-    private v_2 error;
+    private MutableLiveData<String> error;
     /**
      * Receives the unwrapped GetUserProfileStatusResponse, not the BaseResponseModel. It gets a
      * value only when the call succeeds and the user profile is non-null.
      */
-    private v_2 profileStatusLiveData;
+    private MutableLiveData<GetUserProfileStatusResponse> profileStatusLiveData;
     /**
      * Receives the whole BaseResponseModel from getCategoryList when the code is "0".
      */
-    private v_2 cyviRioCategoryLiveData;
+    private MutableLiveData<BaseResponseModel<CyviRioCategoryResponse>> cyviRioCategoryLiveData;
     /**
      * Receives the whole BaseResponseModel from getCyviRioHome when the code is "0".
      */
-    private v_2 cyviRioHomeLiveData;
+    private MutableLiveData<BaseResponseModel<CyviRioHomeResponse>> cyviRioHomeLiveData;
     /**
      * Receives the whole BaseResponseModel from getCyviRioHomeSearch when the code is "0".
      */
-    private v_2 cyviRioHomeSearchLiveData;
+    private MutableLiveData<BaseResponseModel<CyviRioSearchHomeResponse>> cyviRioHomeSearchLiveData;
     /**
      * Receives the whole BaseResponseModel from getCyviRioLocationSearch when the code is "0".
      */
-    private v_2 cyviRioLocationSearchLiveData;
+    private MutableLiveData<BaseResponseModel<CyviRioLocationSearchResponse>> cyviRioLocationSearchLiveData;
     /**
      * Shared by getCyviRioOffers and getYouthMapOffers, which both write
      * BaseResponseModel<CyviRioOfferListingResponse> here. An observer cannot tell from the
      * holder which of the two requests produced a value.
      */
-    private v_2 cyviRioOfferLiveData;
+    private MutableLiveData<BaseResponseModel<CyviRioOfferListingResponse>> cyviRioOfferLiveData;
     /**
      * Receives the whole BaseResponseModel from getCyviRioRedeem when the code is "0".
      */
-    private v_2 cyviRioRedeemOffer;
+    private MutableLiveData<BaseResponseModel<CyviRioRedeemResponse>> cyviRioRedeemOffer;
 
     /**
      * Creates a fresh holder for every field, so observers can be attached right after
      * construction, before any request runs.
      */
     public CyviRioViewModel(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.cyviRioHomeLiveData = new v_2();
-        this.cyviRioCategoryLiveData = new v_2();
-        this.cyviRioHomeSearchLiveData = new v_2();
-        this.cyviRioLocationSearchLiveData = new v_2();
-        this.cyviRioOfferLiveData = new v_2();
-        this.cyviRioRedeemOffer = new v_2();
-        this.profileStatusLiveData = new v_2();
-        this.error = new v_2();
+        this.cyviRioHomeLiveData = new MutableLiveData<>();
+        this.cyviRioCategoryLiveData = new MutableLiveData<>();
+        this.cyviRioHomeSearchLiveData = new MutableLiveData<>();
+        this.cyviRioLocationSearchLiveData = new MutableLiveData<>();
+        this.cyviRioOfferLiveData = new MutableLiveData<>();
+        this.cyviRioRedeemOffer = new MutableLiveData<>();
+        this.profileStatusLiveData = new MutableLiveData<>();
+        this.error = new MutableLiveData<>();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class CyviRioViewModel extends BaseViewModel {
 
         // Local class used as the doOnSubscribe callback. It reaches the enclosing view model
         // through CyviRioViewModel.this.
-        final class ShowLoader extends n_2 implements l_2 {
+        final class ShowLoader extends Lambda implements Function1 {
             ShowLoader() {
                 super(1);
             }
@@ -131,28 +131,28 @@ public final class CyviRioViewModel extends BaseViewModel {
              * subscribeOn. The loader is therefore requested before any io work starts.
              */
             public final void invoke(Disposable disposable) {
-                CyviRioViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             /**
              * Untyped entry point: it casts to Disposable, so any other argument type throws
-             * ClassCastException, and then returns w_2.a.
+             * ClassCastException, and then returns Unit.INSTANCE.
              */
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 showLoader = new ShowLoader();
+        Function1 showLoader = new ShowLoader();
         // The order of observeOn and subscribeOn does not matter for these two operators.
         // subscribeOn moves the upstream subscription, the repository work, onto the io scheduler,
         // while observeOn still delivers onNext, onError and onComplete on the main thread.
         Observable doOnSubscribe = cyvirioCategories.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
         // Alias of this used by the doOnTerminate lambda below.
         CyviRioViewModel cyviRioViewModel = this;
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -165,21 +165,21 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioCategoryResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                cyviRioViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioCategoryLiveData().o(baseResponseModel);
+                cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel.getCyviRioCategoryLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -190,28 +190,28 @@ public final class CyviRioViewModel extends BaseViewModel {
              * final state the holder receives.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                m_2.c(throwable);
-                CyviRioViewModel.this.getStateLiveData().o(companion.error(throwable));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                Intrinsics.checkNotNull(throwable);
+                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Both handlers are created per call, so each request has its own handler instances bound
         // to this view model.
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         // doOnTerminate fires on onComplete or onError before the event reaches subscribe. It
         // hides the loader for a stream that completes without emitting, a case where
         // HandleResponse never runs.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
@@ -223,7 +223,7 @@ public final class CyviRioViewModel extends BaseViewModel {
      * Returns the holder that redeem failures go to. Observers of getErrorLiveData() do not see
      * those failures.
      */
-    public final v_2 getError() {
+    public final MutableLiveData<String> getError() {
         return this.error;
     }
 
@@ -234,13 +234,13 @@ public final class CyviRioViewModel extends BaseViewModel {
      * again on delivery. So a setProfileStatusLiveData call in between sends the result to the new
      * holder, not to the one returned.
      */
-    public final v_2 getProfileStatus() {
+    public final MutableLiveData getProfileStatus() {
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable profileStatus = this.contentRepo.getProfileStatus();
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
         // No-op subscribe hook: nothing is shown when this request starts.
-        final class IgnoreSubscription extends n_2 implements l_2 {
+        final class IgnoreSubscription extends Lambda implements Function1 {
             IgnoreSubscription() {
                 super(1);
             }
@@ -251,15 +251,15 @@ public final class CyviRioViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 ignoreSubscription = new IgnoreSubscription();
+        Function1 ignoreSubscription = new IgnoreSubscription();
         // Despite its name, this variable holds the doOnSubscribe stage. The empty doOnComplete is
         // added just before subscribing.
         Observable doOnComplete = profileStatus.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> ignoreSubscription.invoke(o));
 
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -273,36 +273,36 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<GetUserProfileStatusResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel1 = CyviRioViewModel.this;
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel1.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel1.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // With code "0" the data is read and cast to GetUserProfileStatusResponse. A
                     // body of another type would throw ClassCastException, which the subscribe
                     // lambdas pass on to HandleError.
                     Object data = baseResponseModel.getData();
-                    m_2.c(data);
+                    Intrinsics.checkNotNull(data);
                     if (((GetUserProfileStatusResponse) data).getUserProfile() != null) {
-                        cyviRioViewModel1.getProfileStatusLiveData().o(baseResponseModel.getData());
+                        cyviRioViewModel1.getProfileStatusLiveData().setValue(baseResponseModel.getData());
                         return;
                     }
                     // A success without a user profile is reported as a state, not as data, so
                     // observers of the profile holder see nothing in this case.
-                    v_2 stateLiveData = cyviRioViewModel1.getStateLiveData();
+                    MutableLiveData stateLiveData = cyviRioViewModel1.getStateLiveData();
                     Resource.Companion companion = Resource.Companion;
-                    stateLiveData.o(companion.noDataFound());
+                    stateLiveData.setValue(companion.noDataFound());
                     return;
                 }
-                cyviRioViewModel1.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                cyviRioViewModel1.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -312,20 +312,20 @@ public final class CyviRioViewModel extends BaseViewModel {
              * error resource on the state holder.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(throwable);
-                stateLiveData.o(companion.error(throwable));
+                Intrinsics.checkNotNull(throwable);
+                stateLiveData.setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         // The empty doOnComplete adds no behaviour. The Disposable returned by subscribe goes into
         // the composite, so this request can be disposed together with the others.
         compositeDisposable.add(doOnComplete.doOnComplete(() -> {
@@ -335,11 +335,11 @@ public final class CyviRioViewModel extends BaseViewModel {
         return this.profileStatusLiveData;
     }
 
-    public final v_2 getProfileStatusLiveData() {
+    public final MutableLiveData<GetUserProfileStatusResponse> getProfileStatusLiveData() {
         return this.profileStatusLiveData;
     }
 
-    public final v_2 getCyviRioCategoryLiveData() {
+    public final MutableLiveData<BaseResponseModel<CyviRioCategoryResponse>> getCyviRioCategoryLiveData() {
         return this.cyviRioCategoryLiveData;
     }
 
@@ -355,26 +355,26 @@ public final class CyviRioViewModel extends BaseViewModel {
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
 
-        final class ShowLoader extends n_2 implements l_2 {
+        final class ShowLoader extends Lambda implements Function1 {
             ShowLoader() {
                 super(1);
             }
 
             public final void invoke(Disposable disposable) {
-                CyviRioViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 showLoader = new ShowLoader();
+        Function1 showLoader = new ShowLoader();
         Observable doOnSubscribe = cyvirioHome.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
         CyviRioViewModel cyviRioViewModel = this;
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -385,26 +385,26 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioHomeResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                v_2 stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().o(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioHomeLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel.getCyviRioHomeLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -414,28 +414,28 @@ public final class CyviRioViewModel extends BaseViewModel {
              * the doOnTerminate hide has already run.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                m_2.c(throwable);
-                CyviRioViewModel.this.getStateLiveData().o(companion.error(throwable));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                Intrinsics.checkNotNull(throwable);
+                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         // Keeps the loader hidden when the stream completes without emitting any response.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
-    public final v_2 getCyviRioHomeLiveData() {
+    public final MutableLiveData<BaseResponseModel<CyviRioHomeResponse>> getCyviRioHomeLiveData() {
         return this.cyviRioHomeLiveData;
     }
 
@@ -446,12 +446,12 @@ public final class CyviRioViewModel extends BaseViewModel {
      * any order, and the holder receives whichever arrives last.
      */
     public final void getCyviRioHomeSearch(String search) {
-        m_2.f(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable cyvirioHomeSearch = this.contentRepo.getCyvirioHomeSearch(search);
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
-        final class IgnoreSubscription extends n_2 implements l_2 {
+        final class IgnoreSubscription extends Lambda implements Function1 {
             IgnoreSubscription() {
                 super(1);
             }
@@ -462,13 +462,13 @@ public final class CyviRioViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 ignoreSubscription = new IgnoreSubscription();
+        Function1 ignoreSubscription = new IgnoreSubscription();
         Observable doOnSubscribe = cyvirioHomeSearch.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> ignoreSubscription.invoke(o));
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -479,23 +479,23 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioSearchHomeResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioHomeSearchLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel.getCyviRioHomeSearchLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -505,26 +505,26 @@ public final class CyviRioViewModel extends BaseViewModel {
              * is hidden.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(throwable);
-                stateLiveData.o(companion.error(throwable));
+                Intrinsics.checkNotNull(throwable);
+                stateLiveData.setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         // Empty terminate action: ending a search changes no state.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
-    public final v_2 getCyviRioHomeSearchLiveData() {
+    public final MutableLiveData<BaseResponseModel<CyviRioSearchHomeResponse>> getCyviRioHomeSearchLiveData() {
         return this.cyviRioHomeSearchLiveData;
     }
 
@@ -534,12 +534,12 @@ public final class CyviRioViewModel extends BaseViewModel {
      * disposed either.
      */
     public final void getCyviRioLocationSearch(String search) {
-        m_2.f(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable cyvirioLocationSearch = this.contentRepo.getCyvirioLocationSearch(search);
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
-        final class IgnoreSubscription extends n_2 implements l_2 {
+        final class IgnoreSubscription extends Lambda implements Function1 {
             IgnoreSubscription() {
                 super(1);
             }
@@ -550,13 +550,13 @@ public final class CyviRioViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 ignoreSubscription = new IgnoreSubscription();
+        Function1 ignoreSubscription = new IgnoreSubscription();
         Observable doOnSubscribe = cyvirioLocationSearch.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> ignoreSubscription.invoke(o));
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -567,23 +567,23 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioLocationSearchResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioLocationSearchLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel.getCyviRioLocationSearchLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -592,29 +592,29 @@ public final class CyviRioViewModel extends BaseViewModel {
              * Only the error resource is posted here, since this request has no loader to release.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(throwable);
-                stateLiveData.o(companion.error(throwable));
+                Intrinsics.checkNotNull(throwable);
+                stateLiveData.setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
-    public final v_2 getCyviRioLocationSearchLiveData() {
+    public final MutableLiveData<BaseResponseModel<CyviRioLocationSearchResponse>> getCyviRioLocationSearchLiveData() {
         return this.cyviRioLocationSearchLiveData;
     }
 
-    public final v_2 getCyviRioOfferLiveData() {
+    public final MutableLiveData<BaseResponseModel<CyviRioOfferListingResponse>> getCyviRioOfferLiveData() {
         return this.cyviRioOfferLiveData;
     }
 
@@ -624,38 +624,38 @@ public final class CyviRioViewModel extends BaseViewModel {
      * writes, so the two requests overwrite each other's results in that holder.
      */
     public final void getCyviRioOffers(String country, String mainOfferId, String categoryId, String cityGeoId, String countryGeoId, String regionGeoId) {
-        m_2.f(country, "country");
-        m_2.f(mainOfferId, "mainOfferId");
-        m_2.f(categoryId, "categoryId");
-        m_2.f(cityGeoId, "cityGeoId");
-        m_2.f(countryGeoId, "countryGeoId");
-        m_2.f(regionGeoId, "regionGeoId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(mainOfferId, "mainOfferId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(cityGeoId, "cityGeoId");
+        Intrinsics.checkNotNullParameter(countryGeoId, "countryGeoId");
+        Intrinsics.checkNotNullParameter(regionGeoId, "regionGeoId");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable cyvirioOffers = this.contentRepo.getCyvirioOffers(country, mainOfferId, categoryId, cityGeoId, countryGeoId, regionGeoId);
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
 
-        final class ShowLoader extends n_2 implements l_2 {
+        final class ShowLoader extends Lambda implements Function1 {
             ShowLoader() {
                 super(1);
             }
 
             public final void invoke(Disposable disposable) {
-                CyviRioViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 showLoader = new ShowLoader();
+        Function1 showLoader = new ShowLoader();
         Observable doOnSubscribe = cyvirioOffers.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
 
         CyviRioViewModel cyviRioViewModel = this;
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -666,26 +666,26 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                v_2 stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().o(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioOfferLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -694,23 +694,23 @@ public final class CyviRioViewModel extends BaseViewModel {
              * Failure path: the second hide after doOnTerminate, then the error resource.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                m_2.c(throwable);
-                CyviRioViewModel.this.getStateLiveData().o(companion.error(throwable));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                Intrinsics.checkNotNull(throwable);
+                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
@@ -720,33 +720,33 @@ public final class CyviRioViewModel extends BaseViewModel {
      * getError(), not to getErrorLiveData().
      */
     public final void getCyviRioRedeem(String offerId, boolean isNeedBusinessCard) {
-        m_2.f(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable cyviRioRedeem = this.contentRepo.getCyviRioRedeem(offerId, isNeedBusinessCard);
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
 
-        final class ShowLoader extends n_2 implements l_2 {
+        final class ShowLoader extends Lambda implements Function1 {
             ShowLoader() {
                 super(1);
             }
 
             public final void invoke(Disposable disposable) {
-                CyviRioViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 showLoader = new ShowLoader();
+        Function1 showLoader = new ShowLoader();
         Observable doOnSubscribe = cyviRioRedeem.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
 
         CyviRioViewModel cyviRioViewModel = this;
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -757,28 +757,28 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioRedeemResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel1 = CyviRioViewModel.this;
-                v_2 stateLiveData = cyviRioViewModel1.getStateLiveData();
+                MutableLiveData stateLiveData = cyviRioViewModel1.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel1.getStateLiveData().o(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel1.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel1.getCyviRioRedeemOffer().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel1.getCyviRioRedeemOffer().setValue(baseResponseModel);
                 } else {
                     // This target differs from every other handler in the class: the message goes
                     // to the error field here, not to getErrorLiveData().
-                    cyviRioViewModel1.getError().o(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel1.getError().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -788,28 +788,28 @@ public final class CyviRioViewModel extends BaseViewModel {
              * failures use getError().
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                m_2.c(throwable);
-                CyviRioViewModel.this.getStateLiveData().o(companion.error(throwable));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                Intrinsics.checkNotNull(throwable);
+                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         // Keeps the loader hidden when the stream completes without a response.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
-    public final v_2 getCyviRioRedeemOffer() {
+    public final MutableLiveData<BaseResponseModel<CyviRioRedeemResponse>> getCyviRioRedeemOffer() {
         return this.cyviRioRedeemOffer;
     }
 
@@ -819,13 +819,13 @@ public final class CyviRioViewModel extends BaseViewModel {
      * handlers send hideLoader. The results share cyviRioOfferLiveData with getCyviRioOffers.
      */
     public final void getYouthMapOffers(String search, double amount, double cityGeoId, double countryGeoId, double regionGeoId, double latitude, double longitude, String categoryId) {
-        m_2.f(search, "search");
-        m_2.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable youthMapOffers = this.contentRepo.getYouthMapOffers(search, amount, cityGeoId, countryGeoId, regionGeoId, latitude, longitude, categoryId);
         Scheduler mainThread = AndroidSchedulers.mainThread();
 
-        final class IgnoreSubscription extends n_2 implements l_2 {
+        final class IgnoreSubscription extends Lambda implements Function1 {
             IgnoreSubscription() {
                 super(1);
             }
@@ -836,13 +836,13 @@ public final class CyviRioViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        l_2 ignoreSubscription = new IgnoreSubscription();
+        Function1 ignoreSubscription = new IgnoreSubscription();
         Observable doOnSubscribe = youthMapOffers.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> ignoreSubscription.invoke(o));
-        final class HandleResponse extends n_2 implements l_2 {
+        final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
             }
@@ -854,24 +854,24 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                v_2 stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (m_2.a(baseResponseModel.getResponseCode(), "0000401") || m_2.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().o(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (m_2.a(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioOfferLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    cyviRioViewModel.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HandleError extends n_2 implements l_2 {
+        final class HandleError extends Lambda implements Function1 {
             HandleError() {
                 super(1);
             }
@@ -881,21 +881,21 @@ public final class CyviRioViewModel extends BaseViewModel {
              * loader-showing fetches do.
              */
             public final void invoke(Throwable throwable) {
-                v_2 stateLiveData = CyviRioViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
-                m_2.c(throwable);
-                CyviRioViewModel.this.getStateLiveData().o(companion.error(throwable));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                Intrinsics.checkNotNull(throwable);
+                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 handleResponse = new HandleResponse();
-        l_2 handleError = new HandleError();
+        Function1 handleResponse = new HandleResponse();
+        Function1 handleError = new HandleError();
         // The empty terminate action means no extra hide happens on completion.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
@@ -906,7 +906,7 @@ public final class CyviRioViewModel extends BaseViewModel {
      * were built from.
      */
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
@@ -914,8 +914,8 @@ public final class CyviRioViewModel extends BaseViewModel {
      * Handlers read getError() on delivery, so a redeem still in flight reports to the new holder.
      * Observers of the old holder stop receiving messages.
      */
-    public final void setError(v_2 error) {
-        m_2.f(error, "<set-?>");
+    public final void setError(MutableLiveData<String> error) {
+        Intrinsics.checkNotNullParameter(error, "<set-?>");
         this.error = error;
     }
 
@@ -923,8 +923,8 @@ public final class CyviRioViewModel extends BaseViewModel {
      * A getProfileStatus call still in flight delivers to this new holder, while the holder that
      * call returned stays empty.
      */
-    public final void setProfileStatusLiveData(v_2 profileStatusLiveData) {
-        m_2.f(profileStatusLiveData, "<set-?>");
+    public final void setProfileStatusLiveData(MutableLiveData<GetUserProfileStatusResponse> profileStatusLiveData) {
+        Intrinsics.checkNotNullParameter(profileStatusLiveData, "<set-?>");
         this.profileStatusLiveData = profileStatusLiveData;
     }
 
@@ -932,8 +932,8 @@ public final class CyviRioViewModel extends BaseViewModel {
      * An in-flight getCategoryList delivers to the new holder, because its handler reads the
      * getter on delivery.
      */
-    public final void setCyviRioCategoryLiveData(v_2 cyviRioCategoryLiveData) {
-        m_2.f(cyviRioCategoryLiveData, "<set-?>");
+    public final void setCyviRioCategoryLiveData(MutableLiveData<BaseResponseModel<CyviRioCategoryResponse>> cyviRioCategoryLiveData) {
+        Intrinsics.checkNotNullParameter(cyviRioCategoryLiveData, "<set-?>");
         this.cyviRioCategoryLiveData = cyviRioCategoryLiveData;
     }
 
@@ -941,24 +941,24 @@ public final class CyviRioViewModel extends BaseViewModel {
      * An in-flight getCyviRioHome delivers to the new holder; observers of the old holder stop
      * receiving values.
      */
-    public final void setCyviRioHomeLiveData(v_2 cyviRioHomeLiveData) {
-        m_2.f(cyviRioHomeLiveData, "<set-?>");
+    public final void setCyviRioHomeLiveData(MutableLiveData<BaseResponseModel<CyviRioHomeResponse>> cyviRioHomeLiveData) {
+        Intrinsics.checkNotNullParameter(cyviRioHomeLiveData, "<set-?>");
         this.cyviRioHomeLiveData = cyviRioHomeLiveData;
     }
 
     /**
      * Search responses still in flight land in the new holder.
      */
-    public final void setCyviRioHomeSearchLiveData(v_2 cyviRioHomeSearchLiveData) {
-        m_2.f(cyviRioHomeSearchLiveData, "<set-?>");
+    public final void setCyviRioHomeSearchLiveData(MutableLiveData<BaseResponseModel<CyviRioSearchHomeResponse>> cyviRioHomeSearchLiveData) {
+        Intrinsics.checkNotNullParameter(cyviRioHomeSearchLiveData, "<set-?>");
         this.cyviRioHomeSearchLiveData = cyviRioHomeSearchLiveData;
     }
 
     /**
      * Location-search responses still in flight land in the new holder.
      */
-    public final void setCyviRioLocationSearchLiveData(v_2 cyviRioLocationSearchLiveData) {
-        m_2.f(cyviRioLocationSearchLiveData, "<set-?>");
+    public final void setCyviRioLocationSearchLiveData(MutableLiveData<BaseResponseModel<CyviRioLocationSearchResponse>> cyviRioLocationSearchLiveData) {
+        Intrinsics.checkNotNullParameter(cyviRioLocationSearchLiveData, "<set-?>");
         this.cyviRioLocationSearchLiveData = cyviRioLocationSearchLiveData;
     }
 
@@ -966,16 +966,16 @@ public final class CyviRioViewModel extends BaseViewModel {
      * Affects both getCyviRioOffers and getYouthMapOffers, since both handlers look up this
      * holder on delivery.
      */
-    public final void setCyviRioOfferLiveData(v_2 cyviRioOfferLiveData) {
-        m_2.f(cyviRioOfferLiveData, "<set-?>");
+    public final void setCyviRioOfferLiveData(MutableLiveData<BaseResponseModel<CyviRioOfferListingResponse>> cyviRioOfferLiveData) {
+        Intrinsics.checkNotNullParameter(cyviRioOfferLiveData, "<set-?>");
         this.cyviRioOfferLiveData = cyviRioOfferLiveData;
     }
 
     /**
      * A redeem still in flight posts its success to the new holder.
      */
-    public final void setCyviRioRedeemOffer(v_2 cyviRioRedeemOffer) {
-        m_2.f(cyviRioRedeemOffer, "<set-?>");
+    public final void setCyviRioRedeemOffer(MutableLiveData<BaseResponseModel<CyviRioRedeemResponse>> cyviRioRedeemOffer) {
+        Intrinsics.checkNotNullParameter(cyviRioRedeemOffer, "<set-?>");
         this.cyviRioRedeemOffer = cyviRioRedeemOffer;
     }
 }

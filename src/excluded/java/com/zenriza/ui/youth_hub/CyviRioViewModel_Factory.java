@@ -7,7 +7,7 @@ package com.zenriza.ui.youth_hub;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CyviRioViewModel_Factory implements Provider {
     private final Provider contentRepoProvider;

@@ -18,11 +18,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import component.ComponentManager;
-import component.Preconditions;
-import component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CyviRioFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -52,13 +52,13 @@ public abstract class Hilt_CyviRioFragment extends BaseFragment {
         // alongside it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // While detached this returns null like a plain fragment, unless ContextCompatHelper
+        // While detached this returns null like a plain fragment, unless FragmentGetContextFix
         // reported the fix disabled, in which case the cached wrapper is returned.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
@@ -73,7 +73,7 @@ public abstract class Hilt_CyviRioFragment extends BaseFragment {
         // inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((CyviRioFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.unsafeCast(this)).generatedComponent()).injectCyviRioFragment((CyviRioFragment) ComponentLookup.unsafeCast(this));
+            ((CyviRioFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCyviRioFragment((CyviRioFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import component.ComponentManager;
-import component.Preconditions;
-import component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CyviRioHomeFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -51,7 +51,7 @@ public abstract class Hilt_CyviRioHomeFragment extends BaseFragment {
         // refreshed.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_CyviRioHomeFragment extends BaseFragment {
         // Marked injected before running the injector, so later attaches skip injection entirely.
         if (!this.injected) {
             this.injected = true;
-            ((CyviRioHomeFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.unsafeCast(this)).generatedComponent()).injectCyviRioHomeFragment((CyviRioHomeFragment) ComponentLookup.unsafeCast(this));
+            ((CyviRioHomeFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCyviRioHomeFragment((CyviRioHomeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -40,6 +40,6 @@ implements ViewPager.PageTransformer {
             view.setScaleY(scale);
             view.setTranslationX((float)(-this.maxTranslateOffsetX) * offsetRate);
         }
-        ViewCompat.v0(view, scale);
+        ViewCompat.setElevation(view, scale);
     }
 }

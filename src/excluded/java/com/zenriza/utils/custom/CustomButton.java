@@ -1,10 +1,11 @@
 /*
  * The shorter constructors chain to the three-argument one, passing null attributes and then the
- * fixed default style attribute 2130968751; that constructor passes the context to m_2.c after
+ * fixed default style attribute R.attr.buttonStyle; that constructor passes the context to m_2.c after
  * super.
  */
 package com.zenriza.utils.custom;
 
+import com.zenriza.R;
 import G5.m_2;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class CustomButton extends AppCompatButton {
     }
 
     public CustomButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 2130968751);
+        this(context, attrs, R.attr.buttonStyle);
     }
 
     public CustomButton(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -22,12 +22,12 @@ class CustomContentViewCallback implements ContentViewCallback {
     @Override
     public void animateContentIn(int delay, int duration) {
         content.setScaleY(0);
-        ViewCompat.e(content).f(1).g(duration).k(delay);
+        ViewCompat.animate(content).scaleY(1).setDuration(duration).setStartDelay(delay);
     }
 
     @Override
     public void animateContentOut(int delay, int duration) {
         content.setScaleY(1);
-        ViewCompat.e(content).f(0).g(duration).k(delay);
+        ViewCompat.animate(content).scaleY(0).setDuration(duration).setStartDelay(delay);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * The shorter constructors chain to the three-argument one, passing null attributes and then the
- * fixed default style attribute 2130969099; that constructor passes the context to m_2.c after
+ * fixed default style attribute R.attr.editTextStyle; that constructor passes the context to m_2.c after
  * super.
  */
 package com.zenriza.utils.custom;
 
+import com.zenriza.R;
 import G5.m_2;
 
 import android.content.Context;
@@ -18,7 +19,7 @@ public final class CustomEditText extends AppCompatEditText {
     }
 
     public CustomEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 2130969099);
+        this(context, attrs, R.attr.editTextStyle);
     }
 
     public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -1,11 +1,11 @@
 /*
  * The shorter constructors chain to the three-argument one, passing null attributes and then
  * android.R.attr.textViewStyle as the default style attribute; that constructor passes the context
- * to m_2.c after super.
+ * to Intrinsics.checkNotNull after super.
  */
 package com.zenriza.utils.custom;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,7 +23,7 @@ public final class CustomImageView extends AppCompatImageView {
 
     public CustomImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        m_2.c(context);
+        Intrinsics.checkNotNull(context);
     }
 
 }

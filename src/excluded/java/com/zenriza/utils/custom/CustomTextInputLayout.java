@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.zenriza.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class CustomTextInputLayout extends TextInputLayout {
@@ -19,7 +20,7 @@ public final class CustomTextInputLayout extends TextInputLayout {
     }
 
     public CustomTextInputLayout(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 2130969926);
+        this(context, attributeSet, R.attr.textInputStyle);
     }
 
     public CustomTextInputLayout(Context context, AttributeSet attributeSet, int i) {

@@ -7,7 +7,7 @@
  */
 package com.zenriza.utils.custom;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
 
     private final void initAttr(@Nullable AttributeSet attributeSet) {
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.CustomToggleView, 0, 0);
-        m_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         // Reads index 0 of the CustomToggleView styleable, falling back to false when the
         // attribute isn't set.
         isChecked = obtainStyledAttributes.getBoolean(0, false);
@@ -72,11 +72,11 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
         playAnimation();
         setImageAssetsFolder("images");
         // Registers this view for animation callbacks. The four overrides below do nothing beyond
-        // the m_2.f call.
+        // the Intrinsics.checkNotNullParameter call.
         addAnimatorListener(this);
         final CustomToggleView toggleView = this;
         toggleView.setOnClickListener(view -> {
-            m_2.f(toggleView, "this$0");
+            Intrinsics.checkNotNullParameter(toggleView, "this$0");
             // Order matters: flip the state, play the new animation, then notify with the state
             // that has just been set.
             toggleView.isChecked = !toggleView.isChecked;
@@ -110,7 +110,7 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
      * Keeps a single listener, so a new one replaces the previous one.
      */
     public final void setOnCheckChangedListener(OnCheckChangeListener onCheckedChangeListener) {
-        m_2.f(onCheckedChangeListener, "onCheckedChangeListener");
+        Intrinsics.checkNotNullParameter(onCheckedChangeListener, "onCheckedChangeListener");
         this.onCheckChangeListener = onCheckedChangeListener;
     }
 
@@ -122,22 +122,22 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
     /* Animator listeners */
     @Override
     public void onAnimationStart(@NotNull Animator animator) {
-        m_2.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public void onAnimationEnd(@NotNull Animator animator) {
-        m_2.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public void onAnimationCancel(@NotNull Animator animator) {
-        m_2.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public void onAnimationRepeat(@NotNull Animator animator) {
-        m_2.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
 }

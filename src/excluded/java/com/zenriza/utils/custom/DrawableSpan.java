@@ -5,7 +5,7 @@
  */
 package com.zenriza.utils.custom;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -44,9 +44,9 @@ public final class DrawableSpan extends ReplacementSpan
     public void draw(@NotNull Canvas canvas, @NotNull CharSequence text, int start, int end, float x, int top, int y, int bottom, @NotNull Paint paint)
     {
 
-        m_2.f(canvas, "canvas");
-        m_2.f(text, "text");
-        m_2.f(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         // Box from x to x plus text width, spanning top to bottom of the line. For example, x 10,
         // width 40.6 and padding 4 on the left and right give drawable bounds of 6 to 54, because
         // the int cast turns 50.6 into 50.
@@ -64,8 +64,8 @@ public final class DrawableSpan extends ReplacementSpan
 
     @Override
     public int getSize(@NotNull Paint paint, @NotNull CharSequence text, int start, int end, @Nullable Paint.FontMetricsInt fontMetrics) {
-        m_2.f(paint, "paint");
-        m_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Rounds the text width. fontMetrics is left untouched, so the line height doesn't change.
         return Math.round(paint.measureText(text, start, end));
     }

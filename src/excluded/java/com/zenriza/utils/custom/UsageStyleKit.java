@@ -1099,11 +1099,11 @@ public class UsageStyleKit {
             Typeface titleLabelFont = ResourcesCompat.getFont(context, R.font.raleway_semibold);
             titleLabelTextPaint.setTypeface(titleLabelFont);
             titleLabelTextPaint.setTextSize(titleLabelFontSize);
-            PaintCodeStaticLayout titleLabelStaticLayout = CacheForUsageShape.getTitleLabelStaticLayout();
+            LayoutCache titleLabelStaticLayout = CacheForUsageShape.getTitleLabelStaticLayout();
             // The helper receives the box width truncated to an int, centred alignment, the title
             // text and the configured paint, and it returns the Layout to draw. A width of 340.0
             // stays 340, while 339.7 becomes 339.
-            Layout titleLabelTextLayout = titleLabelStaticLayout.get((int) titleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, title, titleLabelTextPaint);
+            Layout titleLabelTextLayout = titleLabelStaticLayout.getLayout((int) titleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, title, titleLabelTextPaint);
             canvas.save();
             canvas.clipRect(titleLabelRect);
             // Centres the layout vertically in the box. With a box 83.8 high and a layout 90 high,
@@ -1126,9 +1126,9 @@ public class UsageStyleKit {
             Typeface subTitleLabelFont = ResourcesCompat.getFont(context, R.font.work_sans_regular);
             subTitleLabelTextPaint.setTypeface(subTitleLabelFont);
             subTitleLabelTextPaint.setTextSize(subTitleLabelFontSize);
-            PaintCodeStaticLayout subTitleLabelStaticLayout = CacheForUsageShape.getSubTitleLabelStaticLayout();
+            LayoutCache subTitleLabelStaticLayout = CacheForUsageShape.getSubTitleLabelStaticLayout();
             // Makes the same layout request as for the title, using the subtitle text and paint.
-            Layout subTitleLabelTextLayout = subTitleLabelStaticLayout.get((int) subTitleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, subTitle, subTitleLabelTextPaint);
+            Layout subTitleLabelTextLayout = subTitleLabelStaticLayout.getLayout((int) subTitleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, subTitle, subTitleLabelTextPaint);
             canvas.save();
             canvas.clipRect(subTitleLabelRect);
             canvas.translate(subTitleLabelRect.left, subTitleLabelRect.top + (subTitleLabelRect.height() - subTitleLabelTextLayout.getHeight()) / 2f);
@@ -1194,8 +1194,8 @@ public class UsageStyleKit {
             Typeface titleLayoutFont = ResourcesCompat.getFont(context, R.font.raleway_semibold);
             titleLabelTextPaint.setTypeface(titleLayoutFont);
             titleLabelTextPaint.setTextSize(titleLabelFontSize);
-            PaintCodeStaticLayout titleLabelStaticLayout = CacheForUsageShape.getTitleLabelStaticLayout();
-            Layout titleLabelTextLayout = titleLabelStaticLayout.get((int) titleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, title, titleLabelTextPaint);
+            LayoutCache titleLabelStaticLayout = CacheForUsageShape.getTitleLabelStaticLayout();
+            Layout titleLabelTextLayout = titleLabelStaticLayout.getLayout((int) titleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, title, titleLabelTextPaint);
             canvas.save();
             canvas.clipRect(titleLabelRect);
             canvas.translate(titleLabelRect.left, titleLabelRect.top + (titleLabelRect.height() - titleLabelTextLayout.getHeight()) / 2f);
@@ -1215,8 +1215,8 @@ public class UsageStyleKit {
             Typeface subTitleLabelFont = ResourcesCompat.getFont(context, R.font.work_sans_regular);
             subTitleLabelTextPaint.setTypeface(subTitleLabelFont);
             subTitleLabelTextPaint.setTextSize(subTitleLabelFontSize);
-            PaintCodeStaticLayout subTitleLabelStaticLayout = CacheForUsageShape.getSubTitleLabelStaticLayout();
-            Layout subTitleLabelTextLayout = subTitleLabelStaticLayout.get((int) subTitleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, subTitle, subTitleLabelTextPaint);
+            LayoutCache subTitleLabelStaticLayout = CacheForUsageShape.getSubTitleLabelStaticLayout();
+            Layout subTitleLabelTextLayout = subTitleLabelStaticLayout.getLayout((int) subTitleLabelRect.width(), Layout.Alignment.ALIGN_CENTER, subTitle, subTitleLabelTextPaint);
             canvas.save();
             canvas.clipRect(subTitleLabelRect);
             canvas.translate(subTitleLabelRect.left, subTitleLabelRect.top + (subTitleLabelRect.height() - subTitleLabelTextLayout.getHeight()) / 2f);
@@ -1739,10 +1739,10 @@ public class UsageStyleKit {
         private static RectF circleSymbolTargetRect = new RectF();
         private static RectF titleLabelRect = new RectF();
         private static TextPaint titleLabelTextPaint = new TextPaint();
-        private static PaintCodeStaticLayout titleLabelStaticLayout = new PaintCodeStaticLayout();
+        private static LayoutCache titleLabelStaticLayout = new LayoutCache();
         private static RectF subTitleLabelRect = new RectF();
         private static TextPaint subTitleLabelTextPaint = new TextPaint();
-        private static PaintCodeStaticLayout subTitleLabelStaticLayout = new PaintCodeStaticLayout();
+        private static LayoutCache subTitleLabelStaticLayout = new LayoutCache();
 
         static RectF getOriginalFrame() {
             return originalFrame;
@@ -1768,7 +1768,7 @@ public class UsageStyleKit {
             return titleLabelTextPaint;
         }
 
-        static PaintCodeStaticLayout getTitleLabelStaticLayout() {
+        static LayoutCache getTitleLabelStaticLayout() {
             return titleLabelStaticLayout;
         }
 
@@ -1780,7 +1780,7 @@ public class UsageStyleKit {
             return subTitleLabelTextPaint;
         }
 
-        static PaintCodeStaticLayout getSubTitleLabelStaticLayout() {
+        static LayoutCache getSubTitleLabelStaticLayout() {
             return subTitleLabelStaticLayout;
         }
 

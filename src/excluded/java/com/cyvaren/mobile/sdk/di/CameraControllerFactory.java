@@ -1,47 +1,55 @@
 package com.cyvaren.mobile.sdk.di;
 
-import static dagger.internal.Preconditions.checkNotNull;
-
 import com.cyvaren.mobile.sdk._internal.camera.CameraController;
-import com.cyvaren.mobile.sdk._internal.impl.camera.CameraControllerImpl;
-
+import com.cyvaren.mobile.sdk._internal.impl.camera.CameraHost;
+import com.cyvaren.mobile.sdk._internal.impl.camera.CameraOptions;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory exposing CameraControllerImpl as CameraController through SdkModule. It is
- * raw-typed, so get() returns Object.
+ * Supplies CameraController from SdkModule.selectCameraSource, given a CameraHost and
+ * CameraOptions.
  */
-public final class CameraControllerFactory implements Factory {
+public final class CameraControllerFactory implements Factory<CameraController> {
+    private final Provider<CameraOptions> cameraOptionsProvider;
+    private final Provider<CameraHost> cameraHostProvider;
     private final SdkModule module;
-    private final Provider<CameraControllerImpl> provider;
 
-    public CameraControllerFactory(SdkModule module, Provider<CameraControllerImpl> provider) {
-        this.module = module;
-        this.provider = provider;
+    /**
+     * The first provider is the host and the second the options; each is stored in its own typed
+     * field.
+     */
+    public CameraControllerFactory(SdkModule sdkModule, Provider<CameraHost> provider, Provider<CameraOptions> provider2) {
+        this.module = sdkModule;
+        this.cameraHostProvider = provider;
+        this.cameraOptionsProvider = provider2;
+    }
+
+    public static CameraControllerFactory create(SdkModule sdkModule, Provider<CameraHost> provider, Provider<CameraOptions> provider2) {
+        return new CameraControllerFactory(sdkModule, provider, provider2);
+    }
+
+    public CameraController resolveCameraController() {
+        SdkModule sdkModule = this.module;
+        // The host is resolved before the options; keep this order if either provider has side
+        // effects.
+        CameraHost cameraHost = this.cameraHostProvider.get();
+        CameraOptions cameraOptions = this.cameraOptionsProvider.get();
+        // selectCameraSource must not return null; if it does, a NullPointerException is thrown
+        // here.
+        return Preconditions.checkNotNull(sdkModule.selectCameraSource(cameraHost, cameraOptions), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
-     * Static path for an impl already in hand. A null module result throws NullPointerException.
+     * Static form for callers that already hold both arguments, with the same null check.
      */
-    public static CameraController provideCameraController(SdkModule module, CameraControllerImpl instance) {
-        return checkNotNull(module.provideCameraController(instance), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    /**
-     * A fresh impl is obtained per call, so any single-instance behavior depends on the provider's
-     * scope.
-     */
-    public CameraController getCameraController() {
-        return checkNotNull(this.module.provideCameraController(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    public static CameraControllerFactory create(SdkModule module, Provider<CameraControllerImpl> provider) {
-        return new CameraControllerFactory(module, provider);
+    public static CameraController provideCameraController(SdkModule sdkModule, CameraHost cameraHost, CameraOptions cameraOptions) {
+        return Preconditions.checkNotNull(sdkModule.selectCameraSource(cameraHost, cameraOptions), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public Object get() {
-        return getCameraController();
+    public CameraController get() {
+        return resolveCameraController();
     }
 }

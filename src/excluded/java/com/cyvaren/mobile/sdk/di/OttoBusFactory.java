@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Injector factory that exposes SafeBus through the module's provideBus binding.
  */
-public final class OttoBusFactory implements Factory<com.squareup.otto.b_2> {
+public final class OttoBusFactory implements Factory<com.squareup.otto.Bus> {
 
     private final SdkModule module;
 
@@ -32,7 +32,7 @@ public final class OttoBusFactory implements Factory<com.squareup.otto.b_2> {
      * on that provider's scope.
      */
     @Override
-    public com.squareup.otto.b_2 get() {
+    public com.squareup.otto.Bus get() {
         return provideBus(module, busProvider.get());
     }
 
@@ -40,7 +40,7 @@ public final class OttoBusFactory implements Factory<com.squareup.otto.b_2> {
      * A null from the module fails here with a NullPointerException, not later at the point of
      * use.
      */
-    public static com.squareup.otto.b_2 provideBus(SdkModule module, SafeBus busProvider) {
+    public static com.squareup.otto.Bus provideBus(SdkModule module, SafeBus busProvider) {
         return checkNotNull(module.provideBus(busProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -311,7 +311,7 @@ public class SdkModule {
     /**
      * The SafeBus wrapper is what every consumer of the bus type receives.
      */
-    public com.squareup.otto.b_2 provideBus(SafeBus safeBus) {
+    public com.squareup.otto.Bus provideBus(SafeBus safeBus) {
         return safeBus;
     }
 

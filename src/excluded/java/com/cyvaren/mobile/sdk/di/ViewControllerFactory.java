@@ -1,48 +1,46 @@
 package com.cyvaren.mobile.sdk.di;
 
-import static dagger.internal.Preconditions.checkNotNull;
-
-import com.cyvaren.mobile.sdk._internal.impl.view.ViewControllerImpl;
+import com.cyvaren.mobile.sdk._internal.impl.view.ViewHost;
 import com.cyvaren.mobile.sdk._internal.view.ViewController;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that asks SdkModule to turn a ViewControllerImpl into the ViewController binding.
- * It is raw-typed, so get() hands back Object and callers must cast.
+ * Supplies ViewController by passing a ViewHost from the provider to
+ * SdkModule.provideViewController.
  */
-public final class ViewControllerFactory implements Factory {
+public final class ViewControllerFactory implements Factory<ViewController> {
+    private final Provider<ViewHost> provider;
     private final SdkModule module;
-    private final Provider<ViewControllerImpl> provider;
 
-    public ViewControllerFactory(SdkModule module, Provider<ViewControllerImpl> provider) {
-        this.module = module;
+    public ViewControllerFactory(SdkModule sdkModule, Provider<ViewHost> provider) {
+        this.module = sdkModule;
         this.provider = provider;
     }
 
-    /**
-     * Static path for callers that already hold the impl. The null rule is the same as in
-     * getViewController.
-     */
-    public static ViewController provideViewController(SdkModule module, ViewControllerImpl instance) {
-        return checkNotNull(module.provideViewController(instance), "Cannot return null from a non-@Nullable @Provides method");
+    public static ViewControllerFactory create(SdkModule sdkModule, Provider<ViewHost> provider) {
+        return new ViewControllerFactory(sdkModule, provider);
+    }
+
+    public ViewController resolveViewController() {
+        SdkModule sdkModule = this.module;
+        // A new provider call on each get(); instances are reused only if the provider scopes
+        // them.
+        ViewHost viewHost = this.provider.get();
+        // Null from the module throws NullPointerException rather than being injected.
+        return Preconditions.checkNotNull(sdkModule.provideViewController(viewHost), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
-     * A fresh impl is pulled from the provider on each call, so nothing is cached here. A null
-     * from the module throws NullPointerException instead of being injected.
+     * Static form for callers that already hold a ViewHost, with the same null rule.
      */
-    public ViewController getViewController() {
-        return checkNotNull(this.module.provideViewController(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    public static ViewControllerFactory create(SdkModule module, Provider<ViewControllerImpl> provider) {
-        return new ViewControllerFactory(module, provider);
+    public static ViewController provideViewController(SdkModule sdkModule, ViewHost viewHost) {
+        return Preconditions.checkNotNull(sdkModule.provideViewController(viewHost), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public Object get() {
-        return getViewController();
+    public ViewController get() {
+        return resolveViewController();
     }
 }

@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Singleton provider; each call returns a new BackImageCallback.
  */
 public final class BackImageCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final BackImageCallbackProvider instance = new BackImageCallbackProvider();
   

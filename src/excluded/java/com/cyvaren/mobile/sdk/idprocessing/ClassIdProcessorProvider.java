@@ -8,18 +8,18 @@ import com.cyvaren.mobile.sdk.resources.CaptureListener;
  * from the providers at that moment, so later provider changes affect only later processors.
  */
 public final class ClassIdProcessorProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
-  private final zf.a_2<ExtractionEngine> extractionProvider;
-  private final zf.a_2<CaptureListener> resourceProvider;
+  private final javax.inject.Provider<ExtractionEngine> extractionProvider;
+  private final javax.inject.Provider<CaptureListener> resourceProvider;
   
-  public ClassIdProcessorProvider(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  public ClassIdProcessorProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
   {
     this.extractionProvider = extractionProvider;
     this.resourceProvider = resourceProvider;
   }
   
-  public static ClassIdProcessorProvider create(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  public static ClassIdProcessorProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
   {
     return new ClassIdProcessorProvider(extractionProvider, resourceProvider);
   }

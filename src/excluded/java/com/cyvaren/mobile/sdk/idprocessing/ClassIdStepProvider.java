@@ -8,18 +8,18 @@ import com.cyvaren.mobile.sdk.resources.CaptureListener;
  * builds.
  */
 public final class ClassIdStepProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
-  private final zf.a_2<ExtractionEngine> extractionProvider;
-  private final zf.a_2<CaptureListener> resourceProvider;
+  private final javax.inject.Provider<ExtractionEngine> extractionProvider;
+  private final javax.inject.Provider<CaptureListener> resourceProvider;
   
-  public ClassIdStepProvider(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  public ClassIdStepProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
   {
     this.extractionProvider = extractionProvider;
     this.resourceProvider = resourceProvider;
   }
   
-  public static ClassIdStepProvider create(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  public static ClassIdStepProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
   {
     return new ClassIdStepProvider(extractionProvider, resourceProvider);
   }

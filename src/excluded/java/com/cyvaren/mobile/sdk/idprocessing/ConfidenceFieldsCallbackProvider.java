@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Singleton provider; each call returns a new ConfidenceFieldsCallback.
  */
 public final class ConfidenceFieldsCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final ConfidenceFieldsCallbackProvider instance = new ConfidenceFieldsCallbackProvider();
   

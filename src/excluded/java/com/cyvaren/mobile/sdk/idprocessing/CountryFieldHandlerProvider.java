@@ -7,16 +7,16 @@ import com.cyvaren.mobile.sdk._internal.extraction.id.FieldFinder;
  * that moment.
  */
 public final class CountryFieldHandlerProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
-  private final zf.a_2<FieldFinder> fieldFinderProvider;
+  private final javax.inject.Provider<FieldFinder> fieldFinderProvider;
   
-  public CountryFieldHandlerProvider(zf.a_2<FieldFinder> fieldFinderProvider)
+  public CountryFieldHandlerProvider(javax.inject.Provider<FieldFinder> fieldFinderProvider)
   {
     this.fieldFinderProvider = fieldFinderProvider;
   }
   
-  public static CountryFieldHandlerProvider create(zf.a_2<FieldFinder> fieldFinderProvider)
+  public static CountryFieldHandlerProvider create(javax.inject.Provider<FieldFinder> fieldFinderProvider)
   {
     return new CountryFieldHandlerProvider(fieldFinderProvider);
   }

@@ -5,7 +5,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * no state.
  */
 public final class DataFieldResultCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final DataFieldResultCallbackProvider instance = new DataFieldResultCallbackProvider();
   

@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Singleton provider; each call returns a new ExtractionFieldsCallback.
  */
 public final class ExtractionFieldsCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final ExtractionFieldsCallbackProvider instance = new ExtractionFieldsCallbackProvider();
   

@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Singleton provider; each call returns a new FieldsValidationCallback.
  */
 public final class FieldsValidationCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final FieldsValidationCallbackProvider instance = new FieldsValidationCallbackProvider();
   

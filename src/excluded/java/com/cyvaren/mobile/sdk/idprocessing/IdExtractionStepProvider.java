@@ -7,11 +7,11 @@ import com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy;
  * provider at that moment.
  */
 public final class IdExtractionStepProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
-  private final zf.a_2<FieldMergeStrategy> idExtractionProvider;
+  private final javax.inject.Provider<FieldMergeStrategy> idExtractionProvider;
   
-  public IdExtractionStepProvider(zf.a_2<FieldMergeStrategy> idExtractionProvider)
+  public IdExtractionStepProvider(javax.inject.Provider<FieldMergeStrategy> idExtractionProvider)
   {
     this.idExtractionProvider = idExtractionProvider;
   }
@@ -19,7 +19,7 @@ implements vd.d_2
   /**
    * Static factory that wraps the constructor; the provider is kept, not resolved here.
    */
-  public static IdExtractionStepProvider create(zf.a_2<FieldMergeStrategy> idExtractionProvider)
+  public static IdExtractionStepProvider create(javax.inject.Provider<FieldMergeStrategy> idExtractionProvider)
   {
     return new IdExtractionStepProvider(idExtractionProvider);
   }

@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Singleton provider; each call returns a new ImageAndFieldsCallback.
  */
 public final class ImageAndFieldsCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final ImageAndFieldsCallbackProvider instance = new ImageAndFieldsCallbackProvider();
   

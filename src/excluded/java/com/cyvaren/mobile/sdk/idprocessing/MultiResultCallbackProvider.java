@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Singleton provider; each call creates a separate MultiResultCallback.
  */
 public final class MultiResultCallbackProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final MultiResultCallbackProvider instance = new MultiResultCallbackProvider();
   

@@ -4,7 +4,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * Shared singleton provider; the instance is reused, but every call yields a new PassthroughStep.
  */
 public final class PassthroughStepProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final PassthroughStepProvider instance = new PassthroughStepProvider();
   

@@ -8,12 +8,12 @@ import com.cyvaren.mobile.sdk.resources.CaptureListener;
  * injected providers each time rather than caching either.
  */
 public final class RegionStepProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
-  private final zf.a_2<ExtractionEngine> extractionProvider;
-  private final zf.a_2<CaptureListener> resourceProvider;
+  private final javax.inject.Provider<ExtractionEngine> extractionProvider;
+  private final javax.inject.Provider<CaptureListener> resourceProvider;
   
-  public RegionStepProvider(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  public RegionStepProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
   {
     this.extractionProvider = extractionProvider;
     this.resourceProvider = resourceProvider;
@@ -22,7 +22,7 @@ implements vd.d_2
   /**
    * Static factory that only wraps the constructor; both providers are stored as given.
    */
-  public static RegionStepProvider create(zf.a_2<ExtractionEngine> extractionProvider, zf.a_2<CaptureListener> resourceProvider)
+  public static RegionStepProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
   {
     return new RegionStepProvider(extractionProvider, resourceProvider);
   }

@@ -5,7 +5,7 @@ package com.cyvaren.mobile.sdk.idprocessing;
  * classification result and exception.
  */
 public final class UsRegionResultHandlerProvider
-implements vd.d_2
+implements dagger.internal.Factory
 {
   private static final UsRegionResultHandlerProvider instance = new UsRegionResultHandlerProvider();
   

@@ -2,8 +2,8 @@ package com.cyvaren.mobile.sdk.v;
 
 import com.cyvaren.mobile.sdk.e.EngineController;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SevenStages from seven providers, asking each provider anew on every create call.

@@ -1,11 +1,10 @@
 package com.zenriza.model.help_support.find_us
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Adds the coordinates, as strings, to the fields copied from baseRequestModel.
  */
 class GetFindUsRequestModel (baseRequestModel: BaseRequestModel,
-                             @c_2("latitude") var latitude:String,
-                             @c_2("longitude") var longitude:String): BaseRequestModel(baseRequestModel)
+                             @SerializedName("latitude") var latitude:String,
+                             @SerializedName("longitude") var longitude:String): BaseRequestModel(baseRequestModel)

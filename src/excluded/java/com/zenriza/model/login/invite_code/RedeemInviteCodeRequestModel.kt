@@ -1,13 +1,12 @@
 package com.zenriza.model.login.invite_code
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Invite code is sent under the JSON key "invitationCode".
  */
 class RedeemInviteCodeRequestModel(
     baseRequestModel: BaseRequestModel,
-    @c_2("invitationCode")
+    @SerializedName("invitationCode")
     val invitationCode: String,
 ) : BaseRequestModel(baseRequestModel)

@@ -2,18 +2,17 @@ package com.zenriza.model.onboarding.build_plan
 
 import com.zenriza.model.base.BaseRequestModel
 
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The base request fields come from the passed model; buildPlanDetails may be null.
  */
 class FreeGiftsRequestModel(
     baseRequestModel: BaseRequestModel,
-    @c_2("significant")
+    @SerializedName("significant")
     var significant: String,
-    @c_2("price")
+    @SerializedName("price")
     var price: String,
-    @c_2("buildPlanDetails")
+    @SerializedName("buildPlanDetails")
     var buildPlanDetails: PlanInfo?
 ) : BaseRequestModel(baseRequestModel) {
 }

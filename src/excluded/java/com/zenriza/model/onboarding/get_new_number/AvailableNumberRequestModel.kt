@@ -1,7 +1,7 @@
 package com.zenriza.model.onboarding.get_new_number
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the number search: the fields copied from the base request plus the search

@@ -1,7 +1,7 @@
 package com.zenriza.model.onboarding.migration
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the migration eligibility check: the base request fields plus the migrationFlow

@@ -2,14 +2,13 @@ package com.zenriza.model.onboarding.payment_methods
 
 import com.zenriza.model.base.BaseRequestModel
 
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Carries the two promotional consent flags on top of the copied base request fields.
  */
 class PolicyRequestModel(
     baseRequestModel: BaseRequestModel,
-    @c_2("etisalatPromotionalPolicy")
+    @SerializedName("etisalatPromotionalPolicy")
     var etisalatPromotionalPolicy: Boolean,
-    @c_2("etisalatPartnerPromotionalPolicy")
+    @SerializedName("etisalatPartnerPromotionalPolicy")
     var etisalatPartnerPromotionalPolicy: Boolean) : BaseRequestModel(baseRequestModel)

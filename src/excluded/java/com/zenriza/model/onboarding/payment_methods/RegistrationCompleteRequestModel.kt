@@ -5,34 +5,33 @@ import com.zenriza.model.onboarding.build_plan.PackDetails
 import com.zenriza.model.onboarding.build_plan.PlanInfo
 import com.zenriza.model.onboarding.delivery_information.DeliveryInfo
 
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The request sent when registration completes; deliveryInfo, buildPlanDetails and packDetails may
  * be null, the string fields may not.
  */
 class RegistrationCompleteRequestModel(
     baseRequestModel: BaseRequestModel,
-    @c_2("simPrice")
+    @SerializedName("simPrice")
     var simPrice: String,
-    @c_2("migrationFlow")
+    @SerializedName("migrationFlow")
     var migrationFlow: Boolean,
-    @c_2("contractEmail")
+    @SerializedName("contractEmail")
     var contractEmail: String,
-    @c_2("deliveryInfo")
+    @SerializedName("deliveryInfo")
     var deliveryInfo: DeliveryInfo?,
-    @c_2("buildPlanDetails")
+    @SerializedName("buildPlanDetails")
     var buildPlanDetails: PlanInfo?,
-    @c_2("emiratesId")
+    @SerializedName("emiratesId")
     var emiratesId: String,
-    @c_2("orderType")
+    @SerializedName("orderType")
     var orderType: String,
-    @c_2("packageType")
+    @SerializedName("packageType")
     var packageType: String,
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     var paymentMethod: String,
-    @c_2("promoCode")
+    @SerializedName("promoCode")
     var promoCode: String = "",
-    @c_2("packDetails")
+    @SerializedName("packDetails")
     var packDetails: PackDetails?,
   ) : BaseRequestModel(baseRequestModel)

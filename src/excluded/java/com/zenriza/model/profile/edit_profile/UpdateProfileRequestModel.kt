@@ -1,17 +1,16 @@
 package com.zenriza.model.profile.edit_profile
 
 import com.zenriza.model.base.BaseRequestModel
-import m8.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Carries the editable profile fields on top of the copied base request fields.
  */
 class UpdateProfileRequestModel(
     baseRequestModel: BaseRequestModel,
-    @field:c_2("nickName")
+    @field:SerializedName("nickName")
     var nickName: String,
-    @field:c_2("gender")
+    @field:SerializedName("gender")
     var gender: String,
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: String
 ) : BaseRequestModel(baseRequestModel)

@@ -4,7 +4,7 @@
  */
 package com.zenriza.model.survey.request;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.zenriza.model.base.BaseRequestModel;
 

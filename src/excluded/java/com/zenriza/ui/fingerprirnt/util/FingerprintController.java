@@ -57,7 +57,7 @@ public final class FingerprintController {
 
                 super.onAuthenticationSucceeded(localAuthenticationResult);
                 BiometricPrompt.CryptoObject cryptoObject = localAuthenticationResult.getCryptoObject();
-                if (cryptoObject != null && cryptoObject.a() != null) {
+                if (cryptoObject != null && cryptoObject.getCipher() != null) {
                     callback.onAuthenticated();
                 } else {
                     callback.onAuthenticated();
@@ -68,8 +68,8 @@ public final class FingerprintController {
         });
 
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
-                .d("Biometric Authentication")
-                .c("Use your fingerprint or face to authenticate")
+                .setTitle("Biometric Authentication")
+                .setSubtitle("Use your fingerprint or face to authenticate")
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
 
         this.promptInfo = builder.build();

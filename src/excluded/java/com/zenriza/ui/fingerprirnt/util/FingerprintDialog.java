@@ -23,7 +23,7 @@ import javax.crypto.Cipher;
 public final class FingerprintDialog extends DialogFragment {
 
     public static final Companion Companion = new Companion();
-    private static final String FRAGMENT_TAG;
+    public static final String FRAGMENT_TAG;
     private boolean authStarted;
     private BiometricPrompt biometricPrompt;
     private BiometricPrompt.PromptInfo promptInfo;
@@ -62,7 +62,7 @@ public final class FingerprintDialog extends DialogFragment {
 
                         super.onAuthenticationSucceeded(result);
                         BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
-                        if (cryptoObject == null || cryptoObject.a() == null) {
+                        if (cryptoObject == null || cryptoObject.getCipher() == null) {
 
                             callback.onAuthenticated();
 
@@ -76,8 +76,8 @@ public final class FingerprintDialog extends DialogFragment {
                 });
 
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
-                .d("Authenticate with Biometrics")
-                .c("Use your fingerprint or face to authenticate")
+                .setTitle("Authenticate with Biometrics")
+                .setSubtitle("Use your fingerprint or face to authenticate")
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
         BiometricPrompt.PromptInfo builtPromptInfo = builder.build();
         promptInfo = builtPromptInfo;
@@ -152,6 +152,10 @@ public final class FingerprintDialog extends DialogFragment {
             }
         });
 
+    }
+
+    public static FingerprintDialog newInstance() {
+        return Companion.newInstance();
     }
 
     public final void setListener(FingerPrintCallback callback) {

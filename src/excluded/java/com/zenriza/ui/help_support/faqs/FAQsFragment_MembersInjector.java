@@ -1,6 +1,6 @@
 /*
  * Fills an FAQsFragment's dependency fields for Dagger. injectMembers takes a value from each of
- * four a_2 holders with get() and assigns it: first the navigator BaseFragment declares, then the
+ * four Provider holders with get() and assigns it: first the navigator BaseFragment declares, then the
  * fragment's own view model factory, executors and navigator. Unlike the help fragment's injector,
  * it sets no SharedPrefsDataSource.
  */
@@ -14,13 +14,13 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class FAQsFragment_MembersInjector implements MembersInjector {
-    private final a_2 baseNavigatorProvider;
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 appExecutorsProvider;
-    private final a_2 navigatorProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider viewModelFactoryProvider;
+    private final Provider appExecutorsProvider;
+    private final Provider navigatorProvider;
 
     /**
      * The cast means that a non-FAQsFragment argument throws ClassCastException.
@@ -30,7 +30,7 @@ public final class FAQsFragment_MembersInjector implements MembersInjector {
     }
 
     public void injectMembers(FAQsFragment instance) {
-        // baseNavigatorProvider and navigatorProvider are separate a_2 values, so the base-class
+        // baseNavigatorProvider and navigatorProvider are separate Provider values, so the base-class
         // and subclass Navigator fields may receive different objects.
         BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator)this.baseNavigatorProvider.get());
         injectViewModelFactory(instance, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
@@ -38,7 +38,7 @@ public final class FAQsFragment_MembersInjector implements MembersInjector {
         injectNavigator(instance, (Navigator)this.navigatorProvider.get());
     }
 
-    public FAQsFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 appExecutorsProvider, a_2 navigatorProvider) {
+    public FAQsFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -49,7 +49,7 @@ public final class FAQsFragment_MembersInjector implements MembersInjector {
      * Arguments follow the constructor's order: base navigator, view model factory, executors,
      * navigator.
      */
-    public static MembersInjector create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 appExecutorsProvider, a_2 navigatorProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider) {
         return new FAQsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider, navigatorProvider);
     }
 

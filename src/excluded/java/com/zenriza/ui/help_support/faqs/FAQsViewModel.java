@@ -31,27 +31,27 @@ public final class FAQsViewModel extends BaseViewModel {
      * Holds the FAQ payload from a successful response; if the setter replaces it after observers
      * attach, those observers stay on the old object.
      */
-    private MutableLiveData faqsLiveData;
-    private MutableLiveData logoutAllDevicesLiveData;
+    private MutableLiveData<GetFAQsResponseModel> faqsLiveData;
+    private MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesLiveData;
     /**
      * Receives only logout failure messages, in addition to the shared error LiveData.
      */
-    private MutableLiveData errorLocalLiveData;
+    private MutableLiveData<String> errorLocalLiveData;
 
     public FAQsViewModel(ContentRepo contentRepo) {
-        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         super();
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.faqsLiveData = new MutableLiveData();
-        this.logoutAllDevicesLiveData = new MutableLiveData();
-        this.errorLocalLiveData = new MutableLiveData();
+        this.faqsLiveData = new MutableLiveData<>();
+        this.logoutAllDevicesLiveData = new MutableLiveData<>();
+        this.errorLocalLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
-    public final MutableLiveData getErrorLocalLiveData() {
+    public final MutableLiveData<String> getErrorLocalLiveData() {
         return this.errorLocalLiveData;
     }
 
@@ -60,57 +60,57 @@ public final class FAQsViewModel extends BaseViewModel {
         Observable observable = this.contentRepo.getFAQs().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // The loader is shown on subscribe and hidden on terminate, and the success handler also
         // hides it, so a response followed by completion sends the hide state twice.
-        compositeDisposable.add(observable.doOnSubscribe(disposable -> this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING))).doOnTerminate(() -> this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(response -> {
+        compositeDisposable.add(observable.doOnSubscribe(disposable -> this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING))).doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(response -> {
             BaseResponseModel<GetFAQsResponseModel> model = (BaseResponseModel<GetFAQsResponseModel>) response;
             MutableLiveData stateLiveData = this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // Response codes 0000401 and 0000402 publish a session-expired state. Because they are
             // not "0", the same response then also sends its message to the error LiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                this.getStateLiveData().o(companion.sessionExpired(model.getResponseMessage()));
+                this.getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
             }
             // Only the code "0" counts as success; any other code, including null, sends the
             // response message to getErrorLiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                this.getFaqsLiveData().o(model.getData());
+                this.getFaqsLiveData().setValue(model.getData());
             } else {
-                this.getErrorLiveData().o(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
-        }, error -> this.getStateLiveData().o(Resource.Companion.error((Throwable) error))));
+        }, error -> this.getStateLiveData().setValue(Resource.Companion.error((Throwable) error))));
         return this.faqsLiveData;
     }
 
-    public final MutableLiveData getFaqsLiveData() {
+    public final MutableLiveData<GetFAQsResponseModel> getFaqsLiveData() {
         return this.faqsLiveData;
     }
 
-    public final MutableLiveData getLogoutAllDevicesLiveData() {
+    public final MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> getLogoutAllDevicesLiveData() {
         return this.logoutAllDevicesLiveData;
     }
 
     public final MutableLiveData logoutAllDevices() {
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observable = this.contentRepo.logoutAllDevices().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add(observable.doOnSubscribe(disposable -> this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING))).doOnTerminate(() -> this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(response -> {
+        compositeDisposable.add(observable.doOnSubscribe(disposable -> this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING))).doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(response -> {
             BaseResponseModel<LogOutAllDevicesResponseModel> model = (BaseResponseModel<LogOutAllDevicesResponseModel>) response;
             MutableLiveData stateLiveData = this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                this.getStateLiveData().o(companion.sessionExpired(model.getResponseMessage()));
+                this.getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
             }
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 // On success the whole response model is published, not only its data as in
                 // getFAQs.
-                this.getLogoutAllDevicesLiveData().o(model);
+                this.getLogoutAllDevicesLiveData().setValue(model);
             } else {
-                this.getErrorLiveData().o(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
                 // A failed logout sends its message to both the shared error LiveData and
                 // errorLocalLiveData, so a screen can react to logout failures separately.
-                this.getErrorLocalLiveData().o(model.getResponseMessage());
+                this.getErrorLocalLiveData().setValue(model.getResponseMessage());
             }
-        }, error -> this.getStateLiveData().o(Resource.Companion.error((Throwable) error))));
+        }, error -> this.getStateLiveData().setValue(Resource.Companion.error((Throwable) error))));
         return this.logoutAllDevicesLiveData;
     }
 
@@ -119,17 +119,17 @@ public final class FAQsViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final void setErrorLocalLiveData(MutableLiveData errorLocalLiveData) {
+    public final void setErrorLocalLiveData(MutableLiveData<String> errorLocalLiveData) {
         Intrinsics.checkNotNullParameter(errorLocalLiveData, "<set-?>");
         this.errorLocalLiveData = errorLocalLiveData;
     }
 
-    public final void setFaqsLiveData(MutableLiveData faqsLiveData) {
+    public final void setFaqsLiveData(MutableLiveData<GetFAQsResponseModel> faqsLiveData) {
         Intrinsics.checkNotNullParameter(faqsLiveData, "<set-?>");
         this.faqsLiveData = faqsLiveData;
     }
 
-    public final void setLogoutAllDevicesLiveData(MutableLiveData logoutAllDevicesLiveData) {
+    public final void setLogoutAllDevicesLiveData(MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesLiveData) {
         Intrinsics.checkNotNullParameter(logoutAllDevicesLiveData, "<set-?>");
         this.logoutAllDevicesLiveData = logoutAllDevicesLiveData;
     }

@@ -1,27 +1,27 @@
 /*
- * Builds FAQsViewModel instances: get reads a ContentRepo from the stored a_2 each time and calls
+ * Builds FAQsViewModel instances: get reads a ContentRepo from the stored Provider each time and calls
  * newInstance, so every get returns a new view model. create wraps the constructor; newInstance
- * takes the repo directly, without the a_2.
+ * takes the repo directly, without the Provider.
  */
 package com.zenriza.ui.help_support.faqs;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class FAQsViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class FAQsViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
     @Override
     public FAQsViewModel get() {
         return newInstance((ContentRepo)this.contentRepoProvider.get());
     }
 
-    public FAQsViewModel_Factory(a_2 contentRepoProvider) {
+    public FAQsViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static FAQsViewModel_Factory create(a_2 contentRepoProvider) {
+    public static FAQsViewModel_Factory create(Provider contentRepoProvider) {
         return new FAQsViewModel_Factory(contentRepoProvider);
     }
 

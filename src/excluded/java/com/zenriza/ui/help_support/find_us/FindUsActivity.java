@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.help_support.find_us;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

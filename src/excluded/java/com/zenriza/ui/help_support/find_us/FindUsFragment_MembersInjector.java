@@ -16,7 +16,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FindUsFragment_MembersInjector implements MembersInjector<FindUsFragment> {
     /**

@@ -9,7 +9,7 @@
  */
 package com.zenriza.ui.help_support.find_us;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -76,8 +76,8 @@ public final class FindUsViewModel extends BaseViewModel {
         Observable<BaseResponseModel<GetFindUsResponseModel>> getFindUsLocationsObservable = this.contentRepo.getFindUsLocations(str, str2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
         Consumer getFindUsLocationsConsumer = new Consumer() {
             @Override
@@ -86,26 +86,26 @@ public final class FindUsViewModel extends BaseViewModel {
                 BaseResponseModel<GetFindUsResponseModel> it = (BaseResponseModel<GetFindUsResponseModel>) o;
                 // Hides the loader as soon as a response arrives, before doOnTerminate runs, so
                 // loading stops before the result is posted.
-                getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Either of these two codes posts a session-expired state. The check below still
                 // runs, and since neither code is "0", the same message also goes to the error
                 // LiveData.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 }
                 // Only the code "0" counts as success. Any other code, including null, sends the
                 // response message to the error LiveData.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
-                    findUsLiveData.o(it.getData());
+                    findUsLiveData.setValue(it.getData());
                 } else {
-                    getErrorLiveData().o(it.getResponseMessage());
+                    getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
         };
         // Stream failures skip the consumer and post an error state that carries the throwable.
         compositeDisposable.add(getFindUsLocationsObservable.subscribe(getFindUsLocationsConsumer, throwable -> {
             Intrinsics.checkNotNull(throwable);
-            getStateLiveData().o(Resource.Companion.error(throwable));
+            getStateLiveData().setValue(Resource.Companion.error(throwable));
         }));
         // Returns the field as it is now. If setFindUsLiveData later replaces it, earlier
         // observers stay on the old object.
@@ -124,34 +124,34 @@ public final class FindUsViewModel extends BaseViewModel {
         Observable<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesObservable = this.contentRepo.logoutAllDevices()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         Consumer logOutAllDevicesConsumer = new Consumer() {
             @Override
             public void accept(Object o) {
 
                 BaseResponseModel<LogOutAllDevicesResponseModel> it = (BaseResponseModel<LogOutAllDevicesResponseModel>) o;
-                getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                     // Posts through the getter, so the response reaches whatever LiveData the
                     // field holds when it arrives.
-                    getLogoutAllDevicesLiveData().o(it);
+                    getLogoutAllDevicesLiveData().setValue(it);
 
                 } else {
-                    getErrorLiveData().o(it.getResponseMessage());
+                    getErrorLiveData().setValue(it.getResponseMessage());
                     // Each logout failure is posted twice, here and to the shared error LiveData.
                     // Observers of errorLocalLiveData can thus tell logout failures apart from
                     // location failures, which never post to it.
-                    getErrorLocalLiveData().o(it.getResponseMessage());
+                    getErrorLocalLiveData().setValue(it.getResponseMessage());
                 }
             }
         };
         compositeDisposable.add(logoutAllDevicesObservable.subscribe(logOutAllDevicesConsumer, throwable -> {
             Intrinsics.checkNotNull(throwable);
-            getStateLiveData().o(Resource.Companion.error(throwable));
+            getStateLiveData().setValue(Resource.Companion.error(throwable));
         }));
 
         return this.logoutAllDevicesLiveData;

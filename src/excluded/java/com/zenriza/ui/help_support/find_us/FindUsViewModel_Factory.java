@@ -7,7 +7,7 @@ package com.zenriza.ui.help_support.find_us;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FindUsViewModel_Factory implements Provider<FindUsViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LiveChatFragment extends BaseFragment {
 
@@ -43,7 +43,7 @@ public abstract class Hilt_LiveChatFragment extends BaseFragment {
         // Re-attaching is allowed only to the activity the existing wrapper was built from. A
         // retained fragment moved to a different activity fails here instead of keeping a context
         // tied to the old one.
-        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -54,7 +54,7 @@ public abstract class Hilt_LiveChatFragment extends BaseFragment {
         // on every later call.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.shouldDisableContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_LiveChatFragment extends BaseFragment {
             // The flag is set before the lookup, so a second attach or a re-entrant call never
             // injects twice.
             injected = true;
-            ((LiveChatFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this)).generatedComponent()).injectLiveChatFragment((LiveChatFragment) ComponentLookup.lookup(this));
+            ((LiveChatFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveChatFragment((LiveChatFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

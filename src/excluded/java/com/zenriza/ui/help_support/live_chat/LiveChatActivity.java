@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.help_support.live_chat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

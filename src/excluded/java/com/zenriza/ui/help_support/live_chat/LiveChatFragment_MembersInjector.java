@@ -13,26 +13,26 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class LiveChatFragment_MembersInjector implements MembersInjector {
     /**
      * baseNavigatorProvider feeds the base-class navigator, while navigatorProvider feeds the
      * fragment's own navigator field. Both yield a Navigator but are kept as separate sources.
      */
-    private final DaggerProvider baseNavigatorProvider;
+    private final Provider baseNavigatorProvider;
 
-    private final DaggerProvider viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private final DaggerProvider appExecutorsProvider;
+    private final Provider appExecutorsProvider;
 
-    private final DaggerProvider navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final DaggerProvider sharedPrefsDataSourceProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
-    public LiveChatFragment_MembersInjector(DaggerProvider baseNavigatorProvider, DaggerProvider viewModelFactoryProvider, DaggerProvider appExecutorsProvider, DaggerProvider navigatorProvider, DaggerProvider sharedPrefsDataSourceProvider) {
+    public LiveChatFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -44,7 +44,7 @@ public final class LiveChatFragment_MembersInjector implements MembersInjector {
      * Arguments map to fields by position, so callers must pass providers in the constructor's
      * order: base navigator, view model factory, executors, navigator, then shared prefs.
      */
-    public static MembersInjector create(DaggerProvider baseNavigator, DaggerProvider viewModelFactory, DaggerProvider appExecutors, DaggerProvider navigator, DaggerProvider sharedPrefsDataSourceProvider) {
+    public static MembersInjector create(Provider baseNavigator, Provider viewModelFactory, Provider appExecutors, Provider navigator, Provider sharedPrefsDataSourceProvider) {
         return new LiveChatFragment_MembersInjector(baseNavigator, viewModelFactory, appExecutors, navigator, sharedPrefsDataSourceProvider);
     }
 

@@ -7,9 +7,9 @@
  */
 package com.zenriza.ui.help_support.live_chat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -32,13 +32,13 @@ public final class LiveChatViewModel extends BaseViewModel {
      * Receives successful config responses. getLiveChatURL posts to whatever instance the getter
      * returns, so after setLiveChatLiveData, observers of the old instance get no further results.
      */
-    private v_2 liveChatLiveData;
+    private MutableLiveData<BaseResponseModel<GetResourceAppConfigResponseModel>> liveChatLiveData;
 
     public LiveChatViewModel(ContentRepo contentRepo) {
-        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         super();
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.liveChatLiveData = new v_2();
+        this.liveChatLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
@@ -50,16 +50,16 @@ public final class LiveChatViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final v_2 getLiveChatLiveData() {
+    public final MutableLiveData<BaseResponseModel<GetResourceAppConfigResponseModel>> getLiveChatLiveData() {
         return this.liveChatLiveData;
     }
 
-    public final void setLiveChatLiveData(v_2 liveChatLiveData) {
+    public final void setLiveChatLiveData(MutableLiveData<BaseResponseModel<GetResourceAppConfigResponseModel>> liveChatLiveData) {
         Intrinsics.checkNotNullParameter(liveChatLiveData, "<set-?>");
         this.liveChatLiveData = liveChatLiveData;
     }
 
-    public final v_2 getLiveChatURL() {
+    public final MutableLiveData getLiveChatURL() {
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         // The request runs on an io thread and results are delivered on the main thread, so the
         // consumers below post to the holders from the main thread.
@@ -68,35 +68,35 @@ public final class LiveChatViewModel extends BaseViewModel {
         Observable loadingObservable = configObservable.doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                LiveChatViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                LiveChatViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }).doOnTerminate(new Action() {
             @Override
             public void run() {
-                LiveChatViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                LiveChatViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         });
         Consumer<BaseResponseModel<GetResourceAppConfigResponseModel>> responseConsumer = new Consumer<BaseResponseModel<GetResourceAppConfigResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<GetResourceAppConfigResponseModel> response) {
-                v_2 stateLiveData = LiveChatViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = LiveChatViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 // The loader is hidden here and again by doOnTerminate, so the state holder
                 // receives two hide events for one response.
-                stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes "0000401" and "0000402" post a session-expired state carrying the message.
                 // They are not "0", so the else branch below also posts the same message to the
                 // error holder.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                    LiveChatViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+                    LiveChatViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
                 }
                 // Only code "0" counts as success. For example, a response with code "0" goes to
                 // liveChatLiveData, while any other code, including null, sends its message to
                 // errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                    LiveChatViewModel.this.getLiveChatLiveData().o(response);
+                    LiveChatViewModel.this.getLiveChatLiveData().setValue(response);
                 } else {
-                    LiveChatViewModel.this.getErrorLiveData().o(response.getResponseMessage());
+                    LiveChatViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
         };
@@ -105,10 +105,10 @@ public final class LiveChatViewModel extends BaseViewModel {
             public void accept(Throwable error) {
                 // Transport or repo failures arrive here and are wrapped as an error Resource. The
                 // loader for this path is hidden only by doOnTerminate.
-                v_2 stateLiveData = LiveChatViewModel.this.getStateLiveData();
+                MutableLiveData stateLiveData = LiveChatViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(error);
-                stateLiveData.o(companion.error(error));
+                stateLiveData.setValue(companion.error(error));
             }
         };
 

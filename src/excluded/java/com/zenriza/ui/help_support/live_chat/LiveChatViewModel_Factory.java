@@ -6,16 +6,16 @@ package com.zenriza.ui.help_support.live_chat;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class LiveChatViewModel_Factory implements DaggerProvider {
-    private final DaggerProvider contentRepoProvider;
+public final class LiveChatViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public LiveChatViewModel_Factory(DaggerProvider contentRepoProvider) {
+    public LiveChatViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static LiveChatViewModel_Factory create(DaggerProvider contentRepoProvider) {
+    public static LiveChatViewModel_Factory create(Provider contentRepoProvider) {
         return new LiveChatViewModel_Factory(contentRepoProvider);
     }
 

@@ -13,9 +13,9 @@ import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import e5.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 public final class HomePlanUsageInnerFragment_MembersInjector implements MembersInjector<HomePlanUsageInnerFragment> {
   /**

@@ -7,13 +7,13 @@
  */
 package com.zenriza.ui.home.usage;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zenriza.model.home.Usage;
 import com.zenriza.ui.home.IHomeFragment;
@@ -21,7 +21,7 @@ import com.zenriza.ui.home.IHomeFragment;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HomePlanUsagePagerAdapter extends N_2 {
+public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
     private final IHomeFragment iHomeFragment;
     /**
      * Held by reference rather than copied, so getCount and getItem see any change made to this

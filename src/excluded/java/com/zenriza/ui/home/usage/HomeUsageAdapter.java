@@ -4,20 +4,20 @@
  */
 package com.zenriza.ui.home.usage;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zenriza.model.home.HomeUsageResponseModel;
 import com.zenriza.model.home.Usage;
 
 import java.util.List;
 
-public final class HomeUsageAdapter extends N_2 {
+public final class HomeUsageAdapter extends FragmentStatePagerAdapter {
     private HomeUsageResponseModel data;
 
     public HomeUsageAdapter(FragmentManager fm, HomeUsageResponseModel data) {

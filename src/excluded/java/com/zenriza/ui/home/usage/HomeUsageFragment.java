@@ -24,7 +24,7 @@ import com.zenriza.base.Navigator;
 import com.zenriza.databinding.FragmentHomeUsageBinding;
 import com.zenriza.model.home.Usage;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
     /**

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import e5.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 public final class HomeUsageFragment_MembersInjector implements MembersInjector<HomeUsageFragment> {
   /**

@@ -8,9 +8,9 @@
  */
 package com.zenriza.ui.home.usage;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L5.IntRange;
+import kotlin.ranges.IntRange;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -191,7 +191,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         // characters) goes through u0 with the range 0..8, and a total text over 12 with 0..12;
         // "2.5 GB" (6 characters) is shown as is.
         if (consumedTextStr.length() > 8) {
-            String substring = O5.m_2.u0(consumedTextStr, new IntRange(0, 8)).toString();
+            String substring = kotlin.text.StringsKt.slice(consumedTextStr, new IntRange(0, 8)).toString();
             usageView.setTitleText(substring);
         } else {
             usageView.setTitleText(consumedTextStr);
@@ -199,7 +199,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         String totalTextStr = item.getTotal() + " " + item.getUnit();
         Intrinsics.checkNotNull(totalTextStr);
         if (totalTextStr.length() > 12) {
-            String substring2 = O5.m_2.u0(totalTextStr, new IntRange(0, 12)).toString();
+            String substring2 = kotlin.text.StringsKt.slice(totalTextStr, new IntRange(0, 12)).toString();
             usageView.setSubTitleText(substring2);
             return;
         }
@@ -236,7 +236,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
                             if (nonStopSubtitle2.length() > 12) {
                                 String nonStopSubtitle3 = item.getNonStopSubtitle();
                                 Intrinsics.checkNotNull(nonStopSubtitle3);
-                                nonStopSubTitleStr = O5.m_2.u0(nonStopSubtitle3, new IntRange(0, 12)).toString();
+                                nonStopSubTitleStr = kotlin.text.StringsKt.slice(nonStopSubtitle3, new IntRange(0, 12)).toString();
                             } else {
                                 nonStopSubTitleStr = item.getNonStopSubtitle();
                             }
@@ -272,7 +272,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
                     if (nonStopSubtitle5.length() > 12) {
                         String nonStopSubtitle6 = item.getNonStopSubtitle();
                         Intrinsics.checkNotNull(nonStopSubtitle6);
-                        nonStopSubTitleStr = O5.m_2.u0(nonStopSubtitle6, new IntRange(0, 12)).toString();
+                        nonStopSubTitleStr = kotlin.text.StringsKt.slice(nonStopSubtitle6, new IntRange(0, 12)).toString();
                     } else {
                         nonStopSubTitleStr = item.getNonStopSubtitle();
                     }

@@ -32,14 +32,14 @@ import com.zenriza.model.home.UsageItem;
 import com.zenriza.ui.home.HomeViewModel;
 import com.zenriza.ui.home.IHomeFragment;
 
-import O5.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Objects;
 
 import javax.inject.Inject;
 
-import t5.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the usage items of one usage page in a horizontal list
@@ -108,12 +108,12 @@ public final class HomeUsageInnerFragment extends Hilt_HomeUsageInnerFragment {
         // A null input leaves this null, so the requireNonNull at the end throws.
         List<UsageItem> usagesCopy = null;
         if (usages != null)
-            usagesCopy = r_2.k0(usages);
+            usagesCopy = CollectionsKt.toList(usages);
 
         if (usagesCopy != null && !usagesCopy.isEmpty())
             for (UsageItem usageItem : usagesCopy) {
                 // A null entry gives a null type here and is skipped by the same check.
-                if (m_2.n(usageItem != null ? usageItem.getType() : null, "COMBO", true)) {
+                if (StringsKt.equals(usageItem != null ? usageItem.getType() : null, "COMBO", true)) {
                     List<UsageItem> subUsageItems = usageItem != null ? usageItem.getData() : null;
                     // Only the first two sub items are touched: index 0 gets false and index 1
                     // gets true. With three sub items, the third keeps whatever flag it already

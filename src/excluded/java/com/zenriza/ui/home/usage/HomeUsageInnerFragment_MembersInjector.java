@@ -15,26 +15,26 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class HomeUsageInnerFragment_MembersInjector implements MembersInjector<HomeUsageInnerFragment> {
   /**
    * Supplies the base fragment's navigator, kept apart from navigatorProvider, so the two fields
    * may hold different objects.
    */
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
   public HomeUsageInnerFragment_MembersInjector(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -42,10 +42,10 @@ public final class HomeUsageInnerFragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<HomeUsageInnerFragment> create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider) {
     return new HomeUsageInnerFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider);
   }
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zenriza.model.home.Usage;
 import com.zenriza.ui.home.IHomeFragment;
@@ -20,7 +20,7 @@ import com.zenriza.ui.home.IHomeFragment;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HomeUsagePagerAdapter extends N_2 {
+public final class HomeUsagePagerAdapter extends FragmentStatePagerAdapter {
     private final IHomeFragment iHomeFragment;
     /**
      * Held by reference, so changes the caller makes to this list show up in the next getCount and
@@ -73,7 +73,7 @@ public final class HomeUsagePagerAdapter extends N_2 {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                if (Intrinsics.a(iterator.next().getId(), usageItem.getId())) {
+                if (Intrinsics.areEqual(iterator.next().getId(), usageItem.getId())) {
                     index = i;
                     break;
                 } else {

@@ -9,7 +9,7 @@ package com.zenriza.ui.home.usage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -30,13 +30,13 @@ public final class HomeUsageViewModel extends BaseViewModel {
      * Receives every response whose code is not one of the two session codes checked in
      * getHomeUsage.
      */
-    @NotNull private v_2 homeUsageLiveData;
+    @NotNull private MutableLiveData<BaseResponseModel<HomeUsageResponseModel>> homeUsageLiveData;
 
     @Inject
     public HomeUsageViewModel(@NotNull ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;
-        homeUsageLiveData = new v_2();
+        homeUsageLiveData = new MutableLiveData();
     }
 
     @NotNull
@@ -49,11 +49,11 @@ public final class HomeUsageViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final v_2 getHomeUsageLiveData() {
+    public final MutableLiveData<BaseResponseModel<HomeUsageResponseModel>> getHomeUsageLiveData() {
         return homeUsageLiveData;
     }
 
-    public final void setHomeUsageLiveData(@NotNull v_2 homeUsageLiveData) {
+    public final void setHomeUsageLiveData(@NotNull MutableLiveData homeUsageLiveData) {
         this.homeUsageLiveData = homeUsageLiveData;
     }
 
@@ -71,24 +71,24 @@ public final class HomeUsageViewModel extends BaseViewModel {
                         .doOnSubscribe(disposable -> {
                             // Runs on the calling thread at subscription, before the repo request
                             // starts.
-                            getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                            getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
                         })
-                        .doOnTerminate(() -> {getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));})
+                        .doOnTerminate(() -> {getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));})
                         .subscribe(
                                 response -> {
-                                    getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                                    getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                                     // Either of these two codes turns the response into a
                                     // sessionExpired state with its message. Any other code,
                                     // including other failures, is delivered as data.
-                                    if (Intrinsics.a(response.getResponseCode(), "0000401") || Intrinsics.a(response.getResponseCode(), "0000402")) {
-                                        getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                                    if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+                                        getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                                     } else {
                                         // Only responses that pass the session check reach
                                         // observers of the usage live data.
-                                        getHomeUsageLiveData().o(response);
+                                        getHomeUsageLiveData().setValue(response);
                                     }
                                 },
-                                throwable -> {getStateLiveData().o(Resource.Companion.error(throwable));}
+                                throwable -> {getStateLiveData().setValue(Resource.Companion.error(throwable));}
                         ));
     }
 }

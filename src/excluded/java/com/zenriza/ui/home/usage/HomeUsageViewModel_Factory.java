@@ -6,13 +6,13 @@ package com.zenriza.ui.home.usage;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class HomeUsageViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class HomeUsageViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public HomeUsageViewModel_Factory(a_2 contentRepoProvider) {
+  public HomeUsageViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class HomeUsageViewModel_Factory implements a_2 {
   }
 
   public static HomeUsageViewModel_Factory create(
-      a_2 contentRepoProvider) {
+      Provider contentRepoProvider) {
     return new HomeUsageViewModel_Factory(contentRepoProvider);
   }
 

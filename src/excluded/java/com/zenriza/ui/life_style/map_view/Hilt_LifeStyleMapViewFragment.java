@@ -18,11 +18,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.ComponentLookup;
-import hilt.ComponentManager;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LifeStyleMapViewFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -57,7 +57,7 @@ public abstract class Hilt_LifeStyleMapViewFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,8 +78,8 @@ public abstract class Hilt_LifeStyleMapViewFragment extends BaseFragment {
         // instance.
         if (!injected) {
             injected = true;
-            ((LifeStyleMapViewFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this))
-                    .generatedComponent()).injectLifeStyleMapViewFragment((LifeStyleMapViewFragment) ComponentLookup.lookup(this));
+            ((LifeStyleMapViewFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
+                    .generatedComponent()).injectLifeStyleMapViewFragment((LifeStyleMapViewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.life_style.map_view;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

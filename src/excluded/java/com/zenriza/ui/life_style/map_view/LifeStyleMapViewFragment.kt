@@ -9,7 +9,7 @@
  */
 package com.zenriza.ui.life_style.map_view
 
-import B1.c_2
+import com.bumptech.glide.Glide
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
@@ -459,8 +459,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 // likedPerk.
                 binding.cbLike.isChecked = item.reward.likedPerk!!
 
-                c_2.v(this).t(item.reward.imageUrl)
-                    .v0(binding.ivRewardImage)
+                Glide.with(this).load(item.reward.imageUrl)
+                    .into(binding.ivRewardImage)
 
                 selectedReward = item.reward
 

@@ -14,24 +14,24 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 public final class LifeStyleMapViewFragment_MembersInjector implements MembersInjector {
   /**
    * Fills the base-class navigator field through BaseFragment_MembersInjector, separately from
    * navigatorProvider, which fills the fragment's own navigator field.
    */
-  private final DaggerProvider baseNavigatorProvider;
-  private final DaggerProvider viewModelFactoryProvider;
-  private final DaggerProvider navigatorProvider;
-  private final DaggerProvider appExecutorsProvider;
-  private final DaggerProvider sharedPrefsDataSourceProvider;
+  private final Provider baseNavigatorProvider;
+  private final Provider viewModelFactoryProvider;
+  private final Provider navigatorProvider;
+  private final Provider appExecutorsProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public LifeStyleMapViewFragment_MembersInjector(DaggerProvider baseNavigatorProvider,
-      DaggerProvider viewModelFactoryProvider, DaggerProvider navigatorProvider,
-      DaggerProvider appExecutorsProvider, DaggerProvider sharedPrefsDataSourceProvider) {
+  public LifeStyleMapViewFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -43,9 +43,9 @@ public final class LifeStyleMapViewFragment_MembersInjector implements MembersIn
    * Behaves the same as the constructor. All five parameters have the same type, so if two are
    * swapped nothing fails until the casts in injectMembers.
    */
-  public static MembersInjector create(DaggerProvider baseNavigatorProvider,
-      DaggerProvider viewModelFactoryProvider, DaggerProvider navigatorProvider,
-      DaggerProvider appExecutorsProvider, DaggerProvider sharedPrefsDataSourceProvider) {
+  public static MembersInjector create(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
     return new LifeStyleMapViewFragment_MembersInjector(baseNavigatorProvider,
         viewModelFactoryProvider, navigatorProvider, appExecutorsProvider,
         sharedPrefsDataSourceProvider);

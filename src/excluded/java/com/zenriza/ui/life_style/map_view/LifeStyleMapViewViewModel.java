@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.life_style.map_view;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,7 +32,7 @@ public final class LifeStyleMapViewViewModel extends BaseViewModel {
      * Receives only responses whose code is "0". It is created in the constructor so observers can
      * attach before any request is made.
      */
-    private MutableLiveData rewardsLikesLiveData;
+    private MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> rewardsLikesLiveData;
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
@@ -43,11 +43,11 @@ public final class LifeStyleMapViewViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getRewardsLikesLiveData() {
+    public final MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> getRewardsLikesLiveData() {
         return this.rewardsLikesLiveData;
     }
 
-    public final void setRewardsLikesLiveData(MutableLiveData rewardsLikesLiveData) {
+    public final void setRewardsLikesLiveData(MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> rewardsLikesLiveData) {
         Intrinsics.checkNotNullParameter(rewardsLikesLiveData, "<set-?>");
         this.rewardsLikesLiveData = rewardsLikesLiveData;
     }
@@ -87,6 +87,6 @@ public final class LifeStyleMapViewViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.rewardsLikesLiveData = new MutableLiveData();
+        this.rewardsLikesLiveData = new MutableLiveData<>();
     }
 }

@@ -7,12 +7,12 @@ package com.zenriza.ui.life_style.map_view;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-public final class LifeStyleMapViewViewModel_Factory implements DaggerProvider {
-  private final DaggerProvider contentRepoProvider;
+public final class LifeStyleMapViewViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public LifeStyleMapViewViewModel_Factory(DaggerProvider contentRepoProvider) {
+  public LifeStyleMapViewViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LifeStyleMapViewViewModel_Factory implements DaggerProvider {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static LifeStyleMapViewViewModel_Factory create(DaggerProvider contentRepoProvider) {
+  public static LifeStyleMapViewViewModel_Factory create(Provider contentRepoProvider) {
     return new LifeStyleMapViewViewModel_Factory(contentRepoProvider);
   }
 

@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import compat.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_OfferDetailFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -52,7 +52,7 @@ public abstract class Hilt_OfferDetailFragment extends BaseFragment {
             // This runs after super.onAttach, so super.getContext() is already the host context
             // being wrapped.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,9 +72,9 @@ public abstract class Hilt_OfferDetailFragment extends BaseFragment {
         // Both onAttach overloads call this, and the flag makes any repeat skip reinjection.
         if (injected) return;
         injected = true;
-        ((OfferDetailFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this))
+        ((OfferDetailFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
                 .generatedComponent())
-                .injectOfferDetailFragment((OfferDetailFragment) ComponentLookup.cast(this));
+                .injectOfferDetailFragment((OfferDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
-import offerdetail.OfferDetailFragment
 
 class OfferDetailActivity : BaseActivity() {
     private var tag = "OfferDetailActivity"
@@ -16,7 +15,7 @@ class OfferDetailActivity : BaseActivity() {
      * receives the code the fragment chose.
      */
     override fun onBackPressed() {
-        setResult((fragment as OfferDetailFragment).resultCode())
+        setResult((fragment as OfferDetailFragment).onBackPressed())
 
         super.onBackPressed()
     }

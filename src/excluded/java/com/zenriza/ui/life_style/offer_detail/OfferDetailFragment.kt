@@ -35,6 +35,7 @@ import com.zenriza.base.MyDataBindingComponent
 import com.zenriza.base.Navigator
 import com.zenriza.databinding.FragmentOfferDetailBinding
 import com.zenriza.model.life_style.Reward
+import com.zenriza.model.survey.Question
 import com.zenriza.model.survey.request.SurveyStats
 import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.ui.survey.SurveyViewModel
@@ -232,7 +233,7 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
 
                     // The first survey question alone is passed as the starting list, and the full
                     // question list goes alongside it.
-                    val questions = arrayListOf<SurveyStats>()
+                    val questions = arrayListOf<Question>()
                     questions.add(resource.data!!.surveyDataDto!!.questions!![0])
 
 

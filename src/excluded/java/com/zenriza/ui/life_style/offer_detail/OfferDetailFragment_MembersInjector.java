@@ -13,32 +13,32 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class OfferDetailFragment_MembersInjector implements MembersInjector {
   /**
    * Supplies the navigator for the BaseFragment field and is kept apart from navigatorProvider,
    * which fills the fragment's own navigator field.
    */
-  private final DaggerProvider baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final DaggerProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final DaggerProvider navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final DaggerProvider appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final DaggerProvider sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
   /**
    * The arguments are only stored; no provider is called until injectMembers runs.
    */
   public OfferDetailFragment_MembersInjector(
-      DaggerProvider baseNavigatorProvider, DaggerProvider viewModelFactoryProvider,
-      DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider,
-      DaggerProvider sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -51,9 +51,9 @@ public final class OfferDetailFragment_MembersInjector implements MembersInjecto
    * interface type.
    */
   public static MembersInjector create(
-      DaggerProvider baseNavigatorProvider, DaggerProvider viewModelFactoryProvider,
-      DaggerProvider navigatorProvider, DaggerProvider appExecutorsProvider,
-      DaggerProvider sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new OfferDetailFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -8,9 +8,9 @@
  */
 package com.zenriza.ui.life_style.offer_detail;
 
-import callbacks.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 public final class OfferDetailViewModel extends BaseViewModel {
 
@@ -44,10 +44,10 @@ public final class OfferDetailViewModel extends BaseViewModel {
     /**
      * One live data per kind of request; each starts with no value.
      */
-    private MutableLiveData rewardDetailLiveData;
-    private MutableLiveData rewardsLikesLiveData;
-    private MutableLiveData getVoucherCodeLiveData;
-    private MutableLiveData redeemVoucherLiveData;
+    private MutableLiveData<BaseResponseModel<RewardDetailResponseModel>> rewardDetailLiveData;
+    private MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> rewardsLikesLiveData;
+    private MutableLiveData<BaseResponseModel<GetVoucherCodeResponseModel>> getVoucherCodeLiveData;
+    private MutableLiveData<BaseResponseModel<RedeemVoucherResponseModel>> redeemVoucherLiveData;
 
     public OfferDetailViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
@@ -64,11 +64,11 @@ public final class OfferDetailViewModel extends BaseViewModel {
         return this.contentRepo;
     }
 
-    public final MutableLiveData getGetVoucherCodeLiveData() {
+    public final MutableLiveData<BaseResponseModel<GetVoucherCodeResponseModel>> getGetVoucherCodeLiveData() {
         return getVoucherCodeLiveData;
     }
 
-    public final MutableLiveData getRedeemVoucherLiveData() {
+    public final MutableLiveData<BaseResponseModel<RedeemVoucherResponseModel>> getRedeemVoucherLiveData() {
         return redeemVoucherLiveData;
     }
 
@@ -84,37 +84,37 @@ public final class OfferDetailViewModel extends BaseViewModel {
         Observable observable = contentRepo.getRewardDetail(offerId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        // The disposable argument is unused, and doOnSubscribe discards the returned UnitValue.
-        final OneArgCallback showLoader = disposable -> {
-            getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-            return UnitValue.INSTANCE;
+        // The disposable argument is unused, and doOnSubscribe discards the returned Unit.
+        final Function1 showLoader = disposable -> {
+            getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            return Unit.INSTANCE;
         };
         // doOnTerminate runs on both completion and error, so the page loader started on subscribe
         // is hidden whether the stream succeeds or fails.
         observable = observable.doOnSubscribe(disposable -> showLoader.invoke(disposable))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-        final OneArgCallback onResponse = value -> {
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final Function1 onResponse = value -> {
             BaseResponseModel<RewardDetailResponseModel> response = (BaseResponseModel<RewardDetailResponseModel>) value;
             // These response codes mean the user's session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                 // The check below still runs, and these codes are not "0", so the message is also
                 // sent to the error live data after the session state.
-                getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             }
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                getRewardDetailLiveData().o(response);
+                getRewardDetailLiveData().setValue(response);
             } else {
-                getErrorLiveData().o(response.getResponseMessage());
+                getErrorLiveData().setValue(response.getResponseMessage());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Consumer consumer = o -> onResponse.invoke(o);
         // Exceptions from the stream arrive here instead of in onResponse and are wrapped as an
         // error Resource on the state live data.
-        final OneArgCallback onError = value -> {
+        final Function1 onError = value -> {
             Throwable e = (Throwable) value;
-            getStateLiveData().o(Resource.Companion.error(e));
-            return UnitValue.INSTANCE;
+            getStateLiveData().setValue(Resource.Companion.error(e));
+            return Unit.INSTANCE;
         };
         // With the subscription in the shared composite, disposing that composite cancels the
         // request and its callbacks.
@@ -122,11 +122,11 @@ public final class OfferDetailViewModel extends BaseViewModel {
                 o -> onError.invoke(o)));
     }
 
-    public final MutableLiveData getRewardDetailLiveData() {
+    public final MutableLiveData<BaseResponseModel<RewardDetailResponseModel>> getRewardDetailLiveData() {
         return rewardDetailLiveData;
     }
 
-    public final MutableLiveData getRewardsLikesLiveData() {
+    public final MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> getRewardsLikesLiveData() {
         return rewardsLikesLiveData;
     }
 
@@ -140,26 +140,26 @@ public final class OfferDetailViewModel extends BaseViewModel {
         Observable observable = contentRepo.getVoucherCode(offerId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        final OneArgCallback showLoader = disposable -> {
-            getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-            return UnitValue.INSTANCE;
+        final Function1 showLoader = disposable -> {
+            getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            return Unit.INSTANCE;
         };
         observable = observable.doOnSubscribe(disposable -> showLoader.invoke(disposable))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-        final OneArgCallback onResponse = value -> {
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final Function1 onResponse = value -> {
             BaseResponseModel<GetVoucherCodeResponseModel> response = (BaseResponseModel<GetVoucherCodeResponseModel>) value;
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                getGetVoucherCodeLiveData().o(response);
+                getGetVoucherCodeLiveData().setValue(response);
             } else {
-                getErrorLiveData().o(response.getResponseMessage());
+                getErrorLiveData().setValue(response.getResponseMessage());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Consumer consumer = o -> onResponse.invoke(o);
-        final OneArgCallback onError = value -> {
+        final Function1 onError = value -> {
             Throwable e = (Throwable) value;
-            getStateLiveData().o(Resource.Companion.error(e));
-            return UnitValue.INSTANCE;
+            getStateLiveData().setValue(Resource.Companion.error(e));
+            return Unit.INSTANCE;
         };
         mCompositeDisposable.add(observable.subscribe(consumer,
                 o -> onError.invoke(o)));
@@ -177,22 +177,22 @@ public final class OfferDetailViewModel extends BaseViewModel {
         Observable observable = contentRepo.redeemVoucher(voucherCode, voucherPin, offerId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        final OneArgCallback showLoader = disposable -> {
-            getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-            return UnitValue.INSTANCE;
+        final Function1 showLoader = disposable -> {
+            getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            return Unit.INSTANCE;
         };
         observable = observable.doOnSubscribe(disposable -> showLoader.invoke(disposable))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-        final OneArgCallback onResponse = value -> {
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final Function1 onResponse = value -> {
             BaseResponseModel<RedeemVoucherResponseModel> response = (BaseResponseModel<RedeemVoucherResponseModel>) value;
-            getRedeemVoucherLiveData().o(response);
-            return UnitValue.INSTANCE;
+            getRedeemVoucherLiveData().setValue(response);
+            return Unit.INSTANCE;
         };
         Consumer consumer = o -> onResponse.invoke(o);
-        final OneArgCallback onError = value -> {
+        final Function1 onError = value -> {
             Throwable e = (Throwable) value;
-            getStateLiveData().o(Resource.Companion.error(e));
-            return UnitValue.INSTANCE;
+            getStateLiveData().setValue(Resource.Companion.error(e));
+            return Unit.INSTANCE;
         };
         mCompositeDisposable.add(observable.subscribe(consumer,
                 o -> onError.invoke(o)));
@@ -210,28 +210,28 @@ public final class OfferDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
         // No loader is shown while the likes are being saved
-        final OneArgCallback ignore = (OneArgCallback) it -> UnitValue.INSTANCE;
+        final Function1 ignore = (Function1) it -> Unit.INSTANCE;
         // The subscribe hook is a no-op here, but doOnTerminate still sends hideLoader when the
         // stream ends.
         observable = observable.doOnSubscribe(disposable -> ignore.invoke(disposable))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-        final OneArgCallback onResponse = value -> {
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        final Function1 onResponse = value -> {
             BaseResponseModel<UpgradeMembershipResponseModel> response = (BaseResponseModel<UpgradeMembershipResponseModel>) value;
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                getRewardsLikesLiveData().o(response);
+                getRewardsLikesLiveData().setValue(response);
             } else {
-                getErrorLiveData().o(response.getResponseMessage());
+                getErrorLiveData().setValue(response.getResponseMessage());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Consumer consumer = o -> onResponse.invoke(o);
         // doOnTerminate has already sent one hideLoader before this runs, so observers get the
         // hidden state again and then the error Resource.
-        final OneArgCallback onError = value -> {
+        final Function1 onError = value -> {
             Throwable e = (Throwable) value;
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().o(Resource.Companion.error(e));
-            return UnitValue.INSTANCE;
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.error(e));
+            return Unit.INSTANCE;
         };
         mCompositeDisposable.add(observable.subscribe(consumer,
                 o -> onError.invoke(o)));
@@ -250,22 +250,22 @@ public final class OfferDetailViewModel extends BaseViewModel {
      * Results go to whichever object the field holds when they are delivered, so observers must
      * attach to the new instance after this call.
      */
-    public final void setGetVoucherCodeLiveData(MutableLiveData getVoucherCodeLiveData) {
+    public final void setGetVoucherCodeLiveData(MutableLiveData<BaseResponseModel<GetVoucherCodeResponseModel>> getVoucherCodeLiveData) {
         Intrinsics.checkNotNullParameter(getVoucherCodeLiveData, "<set-?>");
         this.getVoucherCodeLiveData = getVoucherCodeLiveData;
     }
 
-    public final void setRedeemVoucherLiveData(MutableLiveData redeemVoucherLiveData) {
+    public final void setRedeemVoucherLiveData(MutableLiveData<BaseResponseModel<RedeemVoucherResponseModel>> redeemVoucherLiveData) {
         Intrinsics.checkNotNullParameter(redeemVoucherLiveData, "<set-?>");
         this.redeemVoucherLiveData = redeemVoucherLiveData;
     }
 
-    public final void setRewardDetailLiveData(MutableLiveData rewardDetailLiveData) {
+    public final void setRewardDetailLiveData(MutableLiveData<BaseResponseModel<RewardDetailResponseModel>> rewardDetailLiveData) {
         Intrinsics.checkNotNullParameter(rewardDetailLiveData, "<set-?>");
         this.rewardDetailLiveData = rewardDetailLiveData;
     }
 
-    public final void setRewardsLikesLiveData(MutableLiveData rewardsLikesLiveData) {
+    public final void setRewardsLikesLiveData(MutableLiveData<BaseResponseModel<UpgradeMembershipResponseModel>> rewardsLikesLiveData) {
         Intrinsics.checkNotNullParameter(rewardsLikesLiveData, "<set-?>");
         this.rewardsLikesLiveData = rewardsLikesLiveData;
     }

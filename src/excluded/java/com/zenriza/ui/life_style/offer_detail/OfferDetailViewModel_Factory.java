@@ -4,13 +4,13 @@
  */
 package com.zenriza.ui.life_style.offer_detail;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class OfferDetailViewModel_Factory implements DaggerProvider {
-  private final DaggerProvider contentRepoProvider;
+public final class OfferDetailViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
   public OfferDetailViewModel_Factory(
-      DaggerProvider contentRepoProvider) {
+      Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class OfferDetailViewModel_Factory implements DaggerProvider {
   }
 
   public static OfferDetailViewModel_Factory create(
-      DaggerProvider contentRepoProvider) {
+      Provider contentRepoProvider) {
     return new OfferDetailViewModel_Factory(contentRepoProvider);
   }
 

@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.life_style.offer_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -27,8 +27,8 @@ public final class OfferImagesAdapter extends DataBoundListAdapter<String, ItemO
 
     @Override
     protected void bind(ItemOfferImagesBinding binding, String item, int position) {
-        m_2.f(binding, "binding");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Hands the raw string to the row binding; the layout decides how the image is shown from
         // it.
         binding.setOfferImage(item);
@@ -36,7 +36,7 @@ public final class OfferImagesAdapter extends DataBoundListAdapter<String, ItemO
 
     @Override
     protected ItemOfferImagesBinding createBinding(ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the RecyclerView attaches the row view itself.
         ItemOfferImagesBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
@@ -45,14 +45,14 @@ public final class OfferImagesAdapter extends DataBoundListAdapter<String, ItemO
                 false,
                 dataBindingComponent
         );
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     public OfferImagesAdapter(DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         super(appExecutors, OfferImagesAdapterKt.getOfferImagesDiffCallback());
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.dataBindingComponent = dataBindingComponent;
     }
 }

@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.life_style.offer_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -27,15 +27,15 @@ public final class TNCPointsAdapter extends DataBoundListAdapter<String, ItemTnc
 
     @Override
     protected void bind(ItemTncPointsBinding binding, String item, int position) {
-        m_2.f(binding, "binding");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Sets the whole string as the row's text value; no splitting or formatting happens here.
         binding.setTncPoints(item);
     }
 
     @Override
     protected ItemTncPointsBinding createBinding(ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the RecyclerView attaches the row view itself.
         ItemTncPointsBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
@@ -44,14 +44,14 @@ public final class TNCPointsAdapter extends DataBoundListAdapter<String, ItemTnc
                 false,
                 dataBindingComponent
         );
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     public TNCPointsAdapter(DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         super(appExecutors, TNCPointsAdapterKt.getTncPointsDiffCallback());
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.dataBindingComponent = dataBindingComponent;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Holds one shared DiffUtil callback for lists of point strings; both checks use the same m_2.a
+ * Holds one shared DiffUtil callback for lists of point strings; both checks use the same Intrinsics.areEqual
  * comparison, so two equal strings are treated as one unchanged row.
  */
 package com.zenriza.ui.life_style.offer_detail;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -12,16 +12,16 @@ public final class TNCPointsAdapterKt {
     private static final DiffUtil.ItemCallback<String> tncPointsDiffCallback = new DiffUtil.ItemCallback<String>() {
         @Override
         public boolean areContentsTheSame(String oldItem, String newItem) {
-            m_2.f(oldItem, "oldItem");
-            m_2.f(newItem, "newItem");
-            return m_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areItemsTheSame(String oldItem, String newItem) {
-            m_2.f(oldItem, "oldItem");
-            m_2.f(newItem, "newItem");
-            return m_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 

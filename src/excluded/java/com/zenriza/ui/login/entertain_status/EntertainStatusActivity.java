@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.login.entertain_status;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -43,7 +43,7 @@ public final class EntertainStatusActivity extends Hilt_EntertainStatusActivity 
      * Changing TAG before onCreate changes the key used both to find and to register the fragment.
      */
     public final void setTAG(String str) {
-        m_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 }

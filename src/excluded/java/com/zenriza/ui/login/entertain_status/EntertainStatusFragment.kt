@@ -7,10 +7,10 @@
  */
 package com.zenriza.ui.login.entertain_status
 
-import B1.c_2
-import B1.g_2
-import Y1.f_2
-import H1.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -52,10 +52,10 @@ class EntertainStatusFragment :Hilt_EntertainStatusFragment() ,IEntertainStatusF
                 // Compact-mode HTML parsing lets markup in subTitle render as styled text.
                 tvSubtitle.text = Html.fromHtml(entertainStatus.subTitle, Html.FROM_HTML_MODE_COMPACT)
                 // Load the icon with disk caching and high priority as default request options
-                c_2.v(this@EntertainStatusFragment).x(
-                    f_2()
-                        .g(j_2.a).X(g_2.HIGH)
-                ).t(entertainStatus.imageUrl).v0(ivIcon)
+                Glide.with(this@EntertainStatusFragment).applyDefaultRequestOptions(
+                    RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
+                ).load(entertainStatus.imageUrl).into(ivIcon)
             }
         }
     }

@@ -7,15 +7,15 @@ package com.zenriza.ui.login.entertain_status;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class EntertainStatusFragment_MembersInjector implements b_2 {
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
+public final class EntertainStatusFragment_MembersInjector implements MembersInjector {
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
 
-    public static b_2 create(a_2 baseNavigatorProvider, a_2 navigatorProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider navigatorProvider) {
         return new EntertainStatusFragment_MembersInjector(baseNavigatorProvider, navigatorProvider);
     }
 
@@ -36,7 +36,7 @@ public final class EntertainStatusFragment_MembersInjector implements b_2 {
         injectNavigator(entertainStatusFragment, (Navigator) this.navigatorProvider.get());
     }
 
-    public EntertainStatusFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 navigatorProvider) {
+    public EntertainStatusFragment_MembersInjector(Provider baseNavigatorProvider, Provider navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.navigatorProvider = navigatorProvider;
     }

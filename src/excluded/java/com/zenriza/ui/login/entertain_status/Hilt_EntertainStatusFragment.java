@@ -15,16 +15,16 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EntertainStatusFragment extends BaseFragment {
     private ContextWrapper componentContext;
     /**
-     * Set from a_2.a on the host context when the wrapper is made; when true, getContext still
+     * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled on the host context when the wrapper is made; when true, getContext still
      * returns the wrapper after the host context is gone.
      */
     private boolean disableGetContextFix;
@@ -42,7 +42,7 @@ public abstract class Hilt_EntertainStatusFragment extends BaseFragment {
         super.onAttach(activity);
         // The condition is false only when a wrapper already exists for a different activity, the
         // retained-fragment case named in the message.
-        d_2.c(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -50,7 +50,7 @@ public abstract class Hilt_EntertainStatusFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_EntertainStatusFragment extends BaseFragment {
         // nothing.
         if (!this.injected) {
             this.injected = true;
-            ((EntertainStatusFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEntertainStatusFragment((EntertainStatusFragment) e_2.a(this));
+            ((EntertainStatusFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEntertainStatusFragment((EntertainStatusFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.login.error_new_to_swyp;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -38,7 +38,7 @@ public final class ErrorNewToPhoneActivity extends Hilt_ErrorNewToPhoneActivity 
     public final void setTAG(String str) {
         // Changing TAG before onCreate changes the key used both to find and to register the
         // fragment.
-        m_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 }

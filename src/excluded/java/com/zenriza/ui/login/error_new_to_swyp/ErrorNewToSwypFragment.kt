@@ -56,11 +56,11 @@ class ErrorNewToSwypFragment: Hilt_ErrorNewToSwypFragment() , IErrorNewToSwypFra
         if(arguments!=null && requireArguments().containsKey("phoneNumber")){
             // Converts the international prefix to the local one, e.g. +971501234567 becomes
             // 0501234567; replace acts on every occurrence, not only the start.
-            binding.tvNumber.text = requireArguments().getString("phoneNumber")?.replace("+971","0")
+            binding.tvNumber.setText(requireArguments().getString("phoneNumber")?.replace("+971","0"))
         }
         else{
             // Without the argument, a fixed number is shown instead.
-            binding.tvNumber.text = "0501234567"
+            binding.tvNumber.setText("0501234567")
         }
 
     }

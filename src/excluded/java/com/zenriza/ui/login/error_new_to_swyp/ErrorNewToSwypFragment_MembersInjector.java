@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class ErrorNewToSwypFragment_MembersInjector implements b_2 {
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class ErrorNewToSwypFragment_MembersInjector implements MembersInjector {
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order is base navigator, view model factory, navigator, which differs from the
      * field declaration order, so callers must follow this signature.
      */
-    public static b_2 create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 navigatorProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider) {
         return new ErrorNewToSwypFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider);
     }
 
@@ -49,7 +49,7 @@ public final class ErrorNewToSwypFragment_MembersInjector implements b_2 {
         injectNavigator(errorNewToSwypFragment, (Navigator) this.navigatorProvider.get());
     }
 
-    public ErrorNewToSwypFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 navigatorProvider) {
+    public ErrorNewToSwypFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.login.error_new_to_swyp;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.repository.repos.ContentRepo;
@@ -17,12 +17,12 @@ public final class ErrorNewToSwypViewModel extends BaseViewModel {
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
     public ErrorNewToSwypViewModel(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
     }
 }

@@ -6,12 +6,12 @@ package com.zenriza.ui.login.error_new_to_swyp;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class ErrorNewToSwypViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class ErrorNewToSwypViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public static ErrorNewToSwypViewModel_Factory create(a_2 contentRepo) {
+    public static ErrorNewToSwypViewModel_Factory create(Provider contentRepo) {
         return new ErrorNewToSwypViewModel_Factory(contentRepo);
     }
 
@@ -27,7 +27,7 @@ public final class ErrorNewToSwypViewModel_Factory implements a_2 {
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public ErrorNewToSwypViewModel_Factory(a_2 contentRepo) {
+    public ErrorNewToSwypViewModel_Factory(Provider contentRepo) {
         this.contentRepoProvider = contentRepo;
     }
 }

@@ -8,10 +8,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ErrorNewToPhoneActivity extends BaseActivity {
     /**
@@ -23,7 +23,7 @@ public abstract class Hilt_ErrorNewToPhoneActivity extends BaseActivity {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ErrorNewToPhoneActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectErrorNewToPhoneActivity((ErrorNewToPhoneActivity) e_2.a(this));
+            ((ErrorNewToPhoneActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorNewToPhoneActivity((ErrorNewToPhoneActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class Hilt_ErrorNewToPhoneActivity extends BaseActivity {
     private void _initHiltInternal() {
         // Registering here means injection runs when the activity's context becomes available,
         // with no explicit call needed.
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ErrorNewToPhoneActivity.this.inject();

@@ -1,19 +1,19 @@
 /*
  * Runs member injection for InviteCodeActivity exactly once, triggered when the activity's context
- * becomes available. The activity's generated component, reached through c_2, supplies the
+ * becomes available. The activity's generated component, reached through GeneratedComponentManager, supplies the
  * injector that fills InviteCodeActivity's fields.
  */
 package com.zenriza.ui.login.invite_code;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_InviteCodeActivity extends BaseActivity {
     /**
@@ -38,7 +38,7 @@ public abstract class Hilt_InviteCodeActivity extends BaseActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((InviteCodeActivity_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInviteCodeActivity((InviteCodeActivity) UnsafeCasts.unsafeCast(this));
+            ((InviteCodeActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInviteCodeActivity((InviteCodeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

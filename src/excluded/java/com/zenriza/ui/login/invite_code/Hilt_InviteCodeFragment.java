@@ -16,12 +16,12 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_InviteCodeFragment extends BaseFragment {
     private boolean disableGetContextFix;
@@ -68,7 +68,7 @@ public abstract class Hilt_InviteCodeFragment extends BaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((InviteCodeFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInviteCodeFragment((InviteCodeFragment) UnsafeCasts.unsafeCast(this));
+            ((InviteCodeFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInviteCodeFragment((InviteCodeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

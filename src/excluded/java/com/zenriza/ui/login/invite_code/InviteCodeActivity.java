@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.login.invite_code;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

@@ -13,9 +13,9 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class InviteCodeFragment_MembersInjector implements MembersInjector<InviteCodeFragment> {
    private final Provider<AppExecutors> appExecutorsProvider;

@@ -7,9 +7,9 @@
  */
 package com.zenriza.ui.login.invite_code;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -38,8 +38,8 @@ public final class InviteCodeViewModel extends BaseViewModel {
    private MutableLiveData<BaseResponseModel<RedeemInviteCodeResponseModel>> redeemInviteCodeLiveData;
 
    public InviteCodeViewModel(ContentRepo contentRepo) {
-      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       super();
+      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       this.contentRepo = contentRepo;
       this.redeemInviteCodeLiveData = new MutableLiveData();
    }
@@ -69,7 +69,7 @@ public final class InviteCodeViewModel extends BaseViewModel {
 
          public final void invoke(Disposable disposable) {
             // The disposable is ignored; only the loader state matters here.
-            InviteCodeViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       };
       final InviteCodeViewModel model = this;
@@ -79,7 +79,7 @@ public final class InviteCodeViewModel extends BaseViewModel {
          }
       }).doOnTerminate((Action)(new Action() {
          public final void run() {
-            model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       // Session expiry codes are reported before the regular success/error handling
@@ -95,14 +95,14 @@ public final class InviteCodeViewModel extends BaseViewModel {
             // A session expiry code does not end handling: because it is not "0", the same
             // response's message also reaches the error live data.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+               viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             }
 
             // Only the exact code "0" counts as success; a null code falls to the error branch.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-               viewModel.getRedeemInviteCodeLiveData().o(response);
+               viewModel.getRedeemInviteCodeLiveData().setValue(response);
             } else {
-               viewModel.getErrorLiveData().o(response.getResponseMessage());
+               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
@@ -123,11 +123,11 @@ public final class InviteCodeViewModel extends BaseViewModel {
             BaseViewModel viewModel = InviteCodeViewModel.this;
             // Hides the loader before the error resource is posted, so observers see the loader
             // cleared first; doOnTerminate also posts a hide.
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Throws NullPointerException if the error is null; RxJava passes a non-null throwable
             // to onError.
             Intrinsics.checkNotNull(error);
-            viewModel.getStateLiveData().o(Resource.Companion.error(error));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error(error));
          }
       };
       // Subscribing starts the request, and adding its disposable to the composite means that

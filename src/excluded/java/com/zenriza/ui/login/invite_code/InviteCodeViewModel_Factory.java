@@ -6,7 +6,7 @@ package com.zenriza.ui.login.invite_code;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class InviteCodeViewModel_Factory implements Provider<InviteCodeViewModel> {
    private final Provider<ContentRepo> contentRepoProvider;

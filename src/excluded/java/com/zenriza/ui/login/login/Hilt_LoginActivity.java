@@ -1,6 +1,6 @@
 /*
  * Injects LoginActivity's dependencies once a context is available. The constructor registers a
- * listener that calls inject. inject looks up the component through ComponentLookup and passes
+ * listener that calls inject. inject looks up the component through UnsafeCasts and passes
  * this activity to its injectLoginActivity.
  */
 package com.zenriza.ui.login.login;
@@ -9,10 +9,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltcomponents.ComponentLookup;
-import hiltcomponents.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_LoginActivity extends BaseActivity {
   private boolean injected = false;
@@ -36,8 +36,8 @@ public abstract class Hilt_LoginActivity extends BaseActivity {
     // does not inject twice.
     if (!injected) {
       injected = true;
-      ((LoginActivity_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this)).generatedComponent())
-          .injectLoginActivity((LoginActivity) ComponentLookup.cast(this));
+      ((LoginActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentfix.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltcomponents.ComponentManager;
-import hiltcomponents.ComponentLookup;
-import hiltcomponents.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_LoginFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -54,7 +54,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,8 +73,8 @@ public abstract class Hilt_LoginFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this)).generatedComponent())
-          .injectLoginFragment((LoginFragment) ComponentLookup.cast(this));
+      ((LoginFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.login.login;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

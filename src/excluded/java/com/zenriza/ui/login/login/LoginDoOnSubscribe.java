@@ -1,18 +1,18 @@
 /*
  * Shared singleton used as login's subscribe hook. The typed invoke receives the Disposable and
- * does nothing; the untyped overload casts its argument and returns UnitValue.INSTANCE.
+ * does nothing; the untyped overload casts its argument and returns Unit.INSTANCE.
  */
 package com.zenriza.ui.login.login;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import kotlinunit.UnitValue;
+import kotlin.Unit;
 
-final class LoginDoOnSubscribe extends FunctionLambda implements OneArgCallback {
+final class LoginDoOnSubscribe extends Lambda implements Function1 {
     public static final LoginDoOnSubscribe INSTANCE = new LoginDoOnSubscribe();
 
     public final void invoke(Disposable it) {
@@ -21,7 +21,7 @@ final class LoginDoOnSubscribe extends FunctionLambda implements OneArgCallback 
     @Override
     public Object invoke(Object p1) {
         this.invoke((Disposable)p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     LoginDoOnSubscribe() {

@@ -38,7 +38,7 @@ import javax.inject.Inject
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginViewModel>(),
+class LoginFragment : Hilt_LoginFragment(),
     ILoginActivity {
 
     var TAG = "LoginFragment"
@@ -162,7 +162,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(),
         })
 
         // Swap the bottom scene depending on whether the soft keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity) { isKeyboardVisible ->
+        KeyboardVisibilityEvent.setEventListener(requireActivity()) { isKeyboardVisible ->
             if (isKeyboardVisible) {
                 TransitionManager.go(endingScene!!, fadeTransition)
                 if (arguments != null && requireArguments().containsKey("fullName")
@@ -244,14 +244,14 @@ class LoginFragment : BaseFragment<LoginViewModel>(),
             Dialogs.showLoadingDialog(requireActivity(), R.string.dialog_please_wait, getString(R.string.app_name))
         dialog?.show()
         loginViewModel.preLogin(
-            msisdn = msisdn
+            msisdn
         )
     }
 
     private fun loginUser(msisdn: String, password: String) {
         loginViewModel.login(
-            msisdn = msisdn,
-            password = password
+            msisdn,
+            password
         )
     }
 
@@ -346,7 +346,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(),
         loginViewModel.loginLiveData.observe(this, { response ->
             dialog?.dismiss()
             requireActivity().finish()
-            sharedPrefsDataSource.userProfile = (response.data as LoginResponseModel).userProfile
+            sharedPrefsDataSource.setUserProfile((response.data as LoginResponseModel).userProfile)
 
             if (response.data != null && (response.data as LoginResponseModel?)?.userProfile != null) {
                 firebaseAnalytics.logEvent("Successful_Login", null)

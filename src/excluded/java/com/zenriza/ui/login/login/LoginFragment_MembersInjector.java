@@ -11,27 +11,27 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
   /**
    * Feeds BaseFragment's navigator field, while navigatorProvider below feeds LoginFragment's own
    * navigator field; the two are separate providers and need not return the same object.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  public LoginFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider) {
+  public LoginFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -42,10 +42,10 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
    * Static factory equivalent to the constructor, taking the providers in the same order.
    */
   public static MembersInjector<LoginFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider) {
     return new LoginFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider);
   }
 

@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.login.login;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,7 +29,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import kotlinunit.UnitValue;
+import kotlin.Unit;
 
 public final class LoginViewModel extends BaseViewModel {
     /**
@@ -39,10 +39,10 @@ public final class LoginViewModel extends BaseViewModel {
     public LoginViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;
-        this.loginLiveData = new MutableLiveData();
-        this.loginFailedLiveData = new MutableLiveData();
+        this.loginLiveData = new MutableLiveData<>();
+        this.loginFailedLiveData = new MutableLiveData<>();
 
-        this.preLoginLiveData = new MutableLiveData();
+        this.preLoginLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
@@ -55,7 +55,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
 
-    public final MutableLiveData getLoginFailedLiveData() {
+    public final MutableLiveData<String> getLoginFailedLiveData() {
         return this.loginFailedLiveData;
     }
 
@@ -63,36 +63,36 @@ public final class LoginViewModel extends BaseViewModel {
      * Replacing a LiveData here means observers of the old object stop receiving values, because
      * the handlers in login and preLogin always read the field through its getter.
      */
-    public final void setLoginFailedLiveData(MutableLiveData loginFailedLiveData) {
+    public final void setLoginFailedLiveData(MutableLiveData<String> loginFailedLiveData) {
         Intrinsics.checkNotNullParameter(loginFailedLiveData, "<set-?>");
         this.loginFailedLiveData = loginFailedLiveData;
     }
 
-    private MutableLiveData loginFailedLiveData;
+    private MutableLiveData<String> loginFailedLiveData;
 
 
 
 
-    public final MutableLiveData getLoginLiveData() {
+    public final MutableLiveData<BaseResponseModel<LoginResponseModel>> getLoginLiveData() {
         return this.loginLiveData;
     }
 
-    public final void setLoginLiveData(MutableLiveData liveData) {
+    public final void setLoginLiveData(MutableLiveData<BaseResponseModel<LoginResponseModel>> liveData) {
         Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.loginLiveData = liveData;
     }
 
-    private MutableLiveData loginLiveData;
-    public final MutableLiveData getPreLoginLiveData() {
+    private MutableLiveData<BaseResponseModel<LoginResponseModel>> loginLiveData;
+    public final MutableLiveData<BaseResponseModel<PreLoginResponseModel>> getPreLoginLiveData() {
         return this.preLoginLiveData;
     }
 
-    public final void setPreLoginLiveData(MutableLiveData preLoginLiveData) {
+    public final void setPreLoginLiveData(MutableLiveData<BaseResponseModel<PreLoginResponseModel>> preLoginLiveData) {
         Intrinsics.checkNotNullParameter(preLoginLiveData, "<set-?>");
         this.preLoginLiveData = preLoginLiveData;
     }
 
-    private MutableLiveData preLoginLiveData;
+    private MutableLiveData<BaseResponseModel<PreLoginResponseModel>> preLoginLiveData;
 
     /**
      * Each call starts an independent request; calling again before the first finishes leaves both
@@ -108,18 +108,18 @@ public final class LoginViewModel extends BaseViewModel {
         Observable observable2 = observable.observeOn(scheduler).subscribeOn(Schedulers.io());
 
         // The subscribe hook is a shared instance whose body does nothing with the Disposable.
-        OneArgCallback onSubscribe = LoginDoOnSubscribe.INSTANCE;
+        Function1 onSubscribe = LoginDoOnSubscribe.INSTANCE;
         Observable observable3 = observable2.doOnSubscribe(new Consumer() {
             public void accept(Object o) {
                 onSubscribe.invoke(o);
             }
         });
 
-        final class LoginSuccessHandler extends FunctionLambda implements OneArgCallback {
+        final class LoginSuccessHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.invoke((BaseResponseModel) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<LoginResponseModel> it) {
@@ -128,9 +128,9 @@ public final class LoginViewModel extends BaseViewModel {
                 // whole to loginLiveData, while one with code "1" sends only its response message
                 // to loginFailedLiveData.
                 if (Intrinsics.areEqual(((BaseResponseModel)it).getResponseCode(), "0")) {
-                    this2.getLoginLiveData().o((BaseResponseModel)it);
+                    this2.getLoginLiveData().setValue((BaseResponseModel)it);
                 } else {
-                    this2.getLoginFailedLiveData().o(it.getResponseMessage());
+                    this2.getLoginFailedLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -138,18 +138,18 @@ public final class LoginViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        OneArgCallback onSuccess = new LoginSuccessHandler();
+        Function1 onSuccess = new LoginSuccessHandler();
         Consumer consumer = new Consumer() {
             public void accept(Object it) {
                 onSuccess.invoke(it);
             }
         };
 
-        final class LoginErrorHandler extends FunctionLambda implements OneArgCallback {
+        final class LoginErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.invoke((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -161,7 +161,7 @@ public final class LoginViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = this2.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.o(companion.error(throwable));
+                stateLiveData.setValue(companion.error(throwable));
 
             }
 
@@ -170,7 +170,7 @@ public final class LoginViewModel extends BaseViewModel {
             }
         }
 
-        OneArgCallback onError = new LoginErrorHandler();
+        Function1 onError = new LoginErrorHandler();
         // The first Consumer handles each emitted response and the second the terminal error; the
         // returned Disposable joins the shared CompositeDisposable.
         mCompositeDisposable.add(observable3.subscribe(consumer, new Consumer() {
@@ -196,18 +196,18 @@ public final class LoginViewModel extends BaseViewModel {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Observable observable2 = observable.observeOn(scheduler).subscribeOn(Schedulers.io());
 
-        OneArgCallback onSubscribe = PreLoginDoOnSubscribe.INSTANCE;
+        Function1 onSubscribe = PreLoginDoOnSubscribe.INSTANCE;
         Observable observable3 = observable2.doOnSubscribe(new Consumer() {
             public void accept(Object o) {
                 onSubscribe.invoke(o);
             }
         });
 
-        final class PreLoginSuccessHandler extends FunctionLambda implements OneArgCallback {
+        final class PreLoginSuccessHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.invoke((BaseResponseModel) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<PreLoginResponseModel> it) {
@@ -216,12 +216,12 @@ public final class LoginViewModel extends BaseViewModel {
                     // The data check applies only after a "0" code; for example, a "0" response
                     // whose getData is null never reaches preLoginLiveData.
                     if (it.getData()!=null) {
-                        this2.getPreLoginLiveData().o((BaseResponseModel) it);
+                        this2.getPreLoginLiveData().setValue((BaseResponseModel) it);
                     } else {
-                        this2.getStateLiveData().o(Resource.Companion.noDataFound());
+                        this2.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    this2.getErrorLiveData().o(it.getResponseMessage());
+                    this2.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -229,18 +229,18 @@ public final class LoginViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        OneArgCallback onSuccess = new PreLoginSuccessHandler();
+        Function1 onSuccess = new PreLoginSuccessHandler();
         Consumer consumer = new Consumer() {
             public void accept(Object it) {
                 onSuccess.invoke(it);
             }
         };
 
-        final class PreLoginErrorHandler extends FunctionLambda implements OneArgCallback {
+        final class PreLoginErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 this.invoke((Throwable) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -252,7 +252,7 @@ public final class LoginViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = this2.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.o(companion.error(throwable));
+                stateLiveData.setValue(companion.error(throwable));
 
             }
 
@@ -261,7 +261,7 @@ public final class LoginViewModel extends BaseViewModel {
             }
         }
 
-        OneArgCallback onError = new PreLoginErrorHandler();
+        Function1 onError = new PreLoginErrorHandler();
         mCompositeDisposable.add(observable3.subscribe(consumer, new Consumer() {
             public void accept(Object it) {
                 onError.invoke(it);

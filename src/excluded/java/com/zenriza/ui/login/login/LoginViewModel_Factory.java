@@ -6,11 +6,11 @@ package com.zenriza.ui.login.login;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class LoginViewModel_Factory implements DaggerProvider<LoginViewModel> {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
-  public LoginViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+public final class LoginViewModel_Factory implements Provider<LoginViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
+  public LoginViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LoginViewModel_Factory implements DaggerProvider<LoginViewMod
     return newInstance(contentRepoProvider.get());
   }
 
-  public static LoginViewModel_Factory create(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public static LoginViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new LoginViewModel_Factory(contentRepoProvider);
   }
 

@@ -1,18 +1,18 @@
 /*
  * Shared singleton used as preLogin's subscribe hook. The typed invoke ignores its Disposable; the
- * untyped overload casts its argument and returns UnitValue.INSTANCE.
+ * untyped overload casts its argument and returns Unit.INSTANCE.
  */
 package com.zenriza.ui.login.login;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import kotlinunit.UnitValue;
+import kotlin.Unit;
 
-final class PreLoginDoOnSubscribe extends FunctionLambda implements OneArgCallback {
+final class PreLoginDoOnSubscribe extends Lambda implements Function1 {
     public static final PreLoginDoOnSubscribe INSTANCE = new PreLoginDoOnSubscribe();
 
     public final void invoke(Disposable it) {
@@ -21,7 +21,7 @@ final class PreLoginDoOnSubscribe extends FunctionLambda implements OneArgCallba
     @Override
     public Object invoke(Object p1) {
         this.invoke((Disposable)p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PreLoginDoOnSubscribe() {

@@ -1,7 +1,7 @@
 /*
  * Adds dependency injection to the activity: the constructor registers a context-available
  * listener that calls inject(), and inject() takes the generated component found through
- * ComponentLookup and has its injector fill this activity's fields.
+ * UnsafeCasts and has its injector fill this activity's fields.
  */
 package com.zenriza.ui.login.new_to_swyp;
 
@@ -9,10 +9,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltinternal.ComponentLookup;
-import hiltinternal.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NewToSwypActivity extends BaseActivity {
   private boolean injected = false;
@@ -39,8 +39,8 @@ public abstract class Hilt_NewToSwypActivity extends BaseActivity {
       return;
     }
     injected = true;
-    NewToSwypActivity_GeneratedInjector generatedInjector = ((NewToSwypActivity_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this)).generatedComponent());
-    NewToSwypActivity activity = ((NewToSwypActivity) ComponentLookup.lookup(this));
+    NewToSwypActivity_GeneratedInjector generatedInjector = ((NewToSwypActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent());
+    NewToSwypActivity activity = ((NewToSwypActivity) UnsafeCasts.unsafeCast(this));
     generatedInjector.injectNewToSwypActivity(activity);
   }
 }

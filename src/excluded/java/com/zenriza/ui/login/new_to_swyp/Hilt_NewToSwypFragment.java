@@ -1,6 +1,6 @@
 /*
  * Adds dependency injection to the fragment and gives it a wrapped context. Both onAttach
- * overloads build componentContext through f_2.b, then inject once. getContext() and
+ * overloads build componentContext through FragmentComponentManager.createContextWrapper, then inject once. getContext() and
  * onGetLayoutInflater then hand out that wrapper in place of the plain context, and it is kept for
  * the fragment's lifetime.
  */
@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentLookup;
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_NewToSwypFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -40,9 +40,9 @@ public abstract class Hilt_NewToSwypFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // Fails with the given message when a wrapper from an earlier attach maps through f_2.d to a
+    // Fails with the given message when a wrapper from an earlier attach maps through FragmentComponentManager.findActivity to a
     // different activity; a first attach, with no wrapper yet, always passes.
-    Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,8 +51,8 @@ public abstract class Hilt_NewToSwypFragment extends BaseFragment {
     // Only the first call builds the wrapper and records the fix flag; later calls reuse them, so
     // the flag reflects the context seen at the first attach.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,16 +72,16 @@ public abstract class Hilt_NewToSwypFragment extends BaseFragment {
       return;
     }
     injected = true;
-    NewToSwypFragment_GeneratedInjector generatedInjector = ((NewToSwypFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.lookup(this)).generatedComponent());
-    NewToSwypFragment fragment = ((NewToSwypFragment) ComponentLookup.lookup(this));
+    NewToSwypFragment_GeneratedInjector generatedInjector = ((NewToSwypFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent());
+    NewToSwypFragment fragment = ((NewToSwypFragment) UnsafeCasts.unsafeCast(this));
     generatedInjector.injectNewToSwypFragment(fragment);
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation goes through a clone tied to the context from f_2.c, so views this fragment
+    // Inflation goes through a clone tied to the context from FragmentComponentManager.createContextWrapper, so views this fragment
     // inflates get that context rather than the inflater's original one.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

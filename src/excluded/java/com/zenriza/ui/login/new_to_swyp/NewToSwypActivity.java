@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.login.new_to_swyp;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

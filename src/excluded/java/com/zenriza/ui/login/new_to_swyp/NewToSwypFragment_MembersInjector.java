@@ -6,39 +6,39 @@
  */
 package com.zenriza.ui.login.new_to_swyp;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
 public final class NewToSwypFragment_MembersInjector implements MembersInjector<NewToSwypFragment> {
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<L_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Arguments come in base navigator, factory, navigator order, unlike the field order; create
    * forwards them in that same order, so swapping the two Navigator providers would still compile
    * but fill the wrong fields.
    */
-  public NewToSwypFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<L_2.b_2> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider) {
+  public NewToSwypFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MembersInjector<NewToSwypFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<L_2.b_2> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     return new NewToSwypFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -54,7 +54,7 @@ public final class NewToSwypFragment_MembersInjector implements MembersInjector<
   }
 
   public static void injectViewModelFactory(NewToSwypFragment instance,
-      L_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

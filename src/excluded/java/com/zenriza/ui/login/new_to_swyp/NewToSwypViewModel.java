@@ -8,9 +8,9 @@
  */
 package com.zenriza.ui.login.new_to_swyp;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -33,11 +33,11 @@ public final class NewToSwypViewModel extends BaseViewModel {
     /**
      * Gets a model only when responseCode is "0" and data is non-null.
      */
-    private v_2<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData;
+    private MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData;
     /**
      * Gets a model only when responseCode is "0", data is non-null and its status is "OTP_VALID".
      */
-    private v_2<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData;
+    private MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData;
 
     /**
      * Both holders exist from construction, and the setters reject null, so the getters never
@@ -46,19 +46,19 @@ public final class NewToSwypViewModel extends BaseViewModel {
     public NewToSwypViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.verifyOTPLiveData = new v_2<>();
-        this.sendOTPLiveData = new v_2<>();
+        this.verifyOTPLiveData = new MutableLiveData<>();
+        this.sendOTPLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
-    public final v_2<BaseResponseModel<SendOTPResponseModel>> getSendOTPLiveData() {
+    public final MutableLiveData<BaseResponseModel<SendOTPResponseModel>> getSendOTPLiveData() {
         return this.sendOTPLiveData;
     }
 
-    public final v_2<BaseResponseModel<VerifyOTPResponseModel>> getVerifyOTPLiveData() {
+    public final MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> getVerifyOTPLiveData() {
         return this.verifyOTPLiveData;
     }
 
@@ -73,7 +73,7 @@ public final class NewToSwypViewModel extends BaseViewModel {
         Observable<BaseResponseModel<SendOTPResponseModel>> doOnSubscribe = subscribeOn.doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public final void accept(Disposable disposable) {
-                NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
         final NewToSwypViewModel newToSwypViewModel = this;
@@ -82,7 +82,7 @@ public final class NewToSwypViewModel extends BaseViewModel {
         Observable<BaseResponseModel<SendOTPResponseModel>> doOnTerminate = doOnSubscribe.doOnTerminate(new Action() {
             @Override
             public final void run() {
-                newToSwypViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                newToSwypViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         });
         Consumer<BaseResponseModel<SendOTPResponseModel>> onResponse = new Consumer<BaseResponseModel<SendOTPResponseModel>>() {
@@ -90,18 +90,18 @@ public final class NewToSwypViewModel extends BaseViewModel {
             public final void accept(BaseResponseModel<SendOTPResponseModel> model) {
                 // On success the loader is hidden here and again by doOnTerminate when the stream
                 // completes.
-                NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Example: code "0" with data goes to sendOTPLiveData, code "0" with null data
                 // yields noDataFound on the state holder, and code "1" or a null code sends
                 // responseMessage to the error holder.
                 if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                     if (model.getData() != null) {
-                        NewToSwypViewModel.this.getSendOTPLiveData().o(model);
+                        NewToSwypViewModel.this.getSendOTPLiveData().setValue(model);
                     } else {
-                        NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                        NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    NewToSwypViewModel.this.getErrorLiveData().o(model.getResponseMessage());
+                    NewToSwypViewModel.this.getErrorLiveData().setValue(model.getResponseMessage());
                 }
             }
         };
@@ -111,7 +111,7 @@ public final class NewToSwypViewModel extends BaseViewModel {
                 // Thrown failures go to the state holder wrapped by Resource.error, not to the
                 // error holder used for server messages.
                 Intrinsics.checkNotNull(e);
-                NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.error(e));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
             }
         });
         // Disposing that composite cancels a request still in flight; each call adds a new
@@ -127,12 +127,12 @@ public final class NewToSwypViewModel extends BaseViewModel {
     /**
      * Replacing a holder leaves observers of the previous instance without further results.
      */
-    public final void setSendOTPLiveData(v_2<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData) {
+    public final void setSendOTPLiveData(MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData) {
         Intrinsics.checkNotNullParameter(sendOTPLiveData, "<set-?>");
         this.sendOTPLiveData = sendOTPLiveData;
     }
 
-    public final void setVerifyOTPLiveData(v_2<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData) {
+    public final void setVerifyOTPLiveData(MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData) {
         Intrinsics.checkNotNullParameter(verifyOTPLiveData, "<set-?>");
         this.verifyOTPLiveData = verifyOTPLiveData;
     }
@@ -147,36 +147,36 @@ public final class NewToSwypViewModel extends BaseViewModel {
         Observable<BaseResponseModel<VerifyOTPResponseModel>> doOnSubscribe = subscribeOn.doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public final void accept(Disposable disposable) {
-                NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
         final NewToSwypViewModel newToSwypViewModel = this;
         Observable<BaseResponseModel<VerifyOTPResponseModel>> doOnTerminate = doOnSubscribe.doOnTerminate(new Action() {
             @Override
             public final void run() {
-                newToSwypViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                newToSwypViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         });
         Consumer<BaseResponseModel<VerifyOTPResponseModel>> onResponse = new Consumer<BaseResponseModel<VerifyOTPResponseModel>>() {
             @Override
             public final void accept(BaseResponseModel<VerifyOTPResponseModel> model) {
-                NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                     if (model.getData() != null) {
                         VerifyOTPResponseModel data = model.getData();
                         // Only a valid OTP status counts as a successful verification.
                         if (Intrinsics.areEqual(data != null ? data.getStatus() : null, "OTP_VALID")) {
-                            NewToSwypViewModel.this.getVerifyOTPLiveData().o(model);
+                            NewToSwypViewModel.this.getVerifyOTPLiveData().setValue(model);
                         } else {
                             // A code of "0" with any other status, or a null status, still counts
                             // as failure and sends responseMessage to the error holder.
-                            NewToSwypViewModel.this.getErrorLiveData().o(model.getResponseMessage());
+                            NewToSwypViewModel.this.getErrorLiveData().setValue(model.getResponseMessage());
                         }
                     } else {
-                        NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                        NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    NewToSwypViewModel.this.getErrorLiveData().o(model.getResponseMessage());
+                    NewToSwypViewModel.this.getErrorLiveData().setValue(model.getResponseMessage());
                 }
             }
         };
@@ -186,7 +186,7 @@ public final class NewToSwypViewModel extends BaseViewModel {
             @Override
             public final void accept(Throwable e) {
                 Intrinsics.checkNotNull(e);
-                NewToSwypViewModel.this.getStateLiveData().o(Resource.Companion.error(e));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
             }
         });
         mCompositeDisposable.add(subscribe);

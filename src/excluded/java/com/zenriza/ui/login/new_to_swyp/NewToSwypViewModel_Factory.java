@@ -7,12 +7,12 @@ package com.zenriza.ui.login.new_to_swyp;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class NewToSwypViewModel_Factory implements DaggerProvider<NewToSwypViewModel> {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class NewToSwypViewModel_Factory implements Provider<NewToSwypViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public NewToSwypViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public NewToSwypViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NewToSwypViewModel_Factory implements DaggerProvider<NewToSwy
   }
 
   public static NewToSwypViewModel_Factory create(
-      DaggerProvider<ContentRepo> contentRepoProvider) {
+      Provider<ContentRepo> contentRepoProvider) {
     return new NewToSwypViewModel_Factory(contentRepoProvider);
   }
 

@@ -9,10 +9,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_NumberVerificationActivity extends BaseActivity {
 
@@ -25,7 +25,7 @@ public abstract class Hilt_NumberVerificationActivity extends BaseActivity {
 
     private void _initHiltInternal() {
         addOnContextAvailableListener(
-                new b_2() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject();
@@ -42,8 +42,8 @@ public abstract class Hilt_NumberVerificationActivity extends BaseActivity {
         // first call, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((NumberVerificationActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-                    .injectNumberVerificationActivity((NumberVerificationActivity) e_2.a(this));
+            ((NumberVerificationActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectNumberVerificationActivity((NumberVerificationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

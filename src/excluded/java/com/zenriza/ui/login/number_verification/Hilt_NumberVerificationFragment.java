@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_NumberVerificationFragment extends BaseFragment {
 
@@ -50,7 +50,7 @@ public abstract class Hilt_NumberVerificationFragment extends BaseFragment {
         super.onAttach(activity);
 
         // Make sure Fragment's getContext() is set correctly.
-        d_2.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -63,7 +63,7 @@ public abstract class Hilt_NumberVerificationFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,8 +86,8 @@ public abstract class Hilt_NumberVerificationFragment extends BaseFragment {
         // Set before injecting, so a repeated onAttach does not inject a second time.
         if (!injected) {
             injected = true;
-            ((NumberVerificationFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-                    .injectNumberVerificationFragment((NumberVerificationFragment) e_2.a(this));
+            ((NumberVerificationFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectNumberVerificationFragment((NumberVerificationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

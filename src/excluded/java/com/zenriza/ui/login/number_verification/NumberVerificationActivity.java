@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.login.number_verification;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -30,7 +30,7 @@ public final class NumberVerificationActivity extends Hilt_NumberVerificationAct
 
         showToolbar(false);
 
-        Fragment fragment = getSupportFragmentManager().l0(TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG);
 
 
 
@@ -49,7 +49,7 @@ public final class NumberVerificationActivity extends Hilt_NumberVerificationAct
     }
 
     public final void setTAG(String str) {
-        m_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         TAG = str;
     }
 

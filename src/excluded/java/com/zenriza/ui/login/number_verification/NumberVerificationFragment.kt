@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NumberVerificationFragment : BaseFragment<FragmentNumberVerificationBinding>(), INumberVerificationActivity {
+class NumberVerificationFragment : Hilt_NumberVerificationFragment(), INumberVerificationActivity {
 
     var TAG: String = "NumberVerificationFragment"
 

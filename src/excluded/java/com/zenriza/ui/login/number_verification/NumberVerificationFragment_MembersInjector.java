@@ -7,29 +7,29 @@
  */
 package com.zenriza.ui.login.number_verification;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class NumberVerificationFragment_MembersInjector implements b_2 {
+public final class NumberVerificationFragment_MembersInjector implements MembersInjector {
 
     /**
      * The two Navigator providers are read separately: this one fills the base class field, and
      * navigatorProvider fills the fragment's own navigator field.
      */
-    private final a_2 baseNavigatorProvider;
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 navigatorProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider viewModelFactoryProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider navigatorProvider;
 
-    public NumberVerificationFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider,
-            a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider) {
+    public NumberVerificationFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+            Provider sharedPrefsDataSourceProvider, Provider navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -39,8 +39,8 @@ public final class NumberVerificationFragment_MembersInjector implements b_2 {
     /**
      * Gives the same result as the constructor, typed as the implemented interface.
      */
-    public static b_2 create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider,
-            a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+            Provider sharedPrefsDataSourceProvider, Provider navigatorProvider) {
         return new NumberVerificationFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider,
                 sharedPrefsDataSourceProvider, navigatorProvider);
     }
@@ -56,7 +56,7 @@ public final class NumberVerificationFragment_MembersInjector implements b_2 {
     public void injectMembers(NumberVerificationFragment instance) {
         // The base class's navigator is assigned before the fragment's own fields.
         BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator) baseNavigatorProvider.get());
-        injectViewModelFactory(instance, (L_2.b_2) viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         injectSharedPrefsDataSource(instance, (SharedPrefsDataSource) sharedPrefsDataSourceProvider.get());
         injectNavigator(instance, (Navigator) navigatorProvider.get());
     }
@@ -70,7 +70,7 @@ public final class NumberVerificationFragment_MembersInjector implements b_2 {
         instance.sharedPrefsDataSource = sharedPrefsDataSource;
     }
 
-    public static void injectViewModelFactory(NumberVerificationFragment instance, L_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(NumberVerificationFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -8,12 +8,12 @@
  */
 package com.zenriza.ui.login.number_verification;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -28,47 +28,47 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 public final class NumberVerificationViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
-    private v_2<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData;
+    private MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData;
 
     public final ContentRepo getContentRepo() {
         return contentRepo;
     }
 
-    public final v_2<BaseResponseModel<VerifyMobileNumberResponseModel>> getVerifyMobileNumberLiveData() {
+    public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> getVerifyMobileNumberLiveData() {
         return verifyMobileNumberLiveData;
     }
 
     public NumberVerificationViewModel(ContentRepo contentRepo) {
         super();
-        m_2.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
         // Created once here. setVerifyMobileNumberLiveData can replace it; the callbacks read it
         // through the getter, so they post to whichever instance is current when a response
         // arrives.
-        verifyMobileNumberLiveData = new v_2<>();
+        verifyMobileNumberLiveData = new MutableLiveData<>();
 
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final void setVerifyMobileNumberLiveData(v_2<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData) {
-        m_2.f(verifyMobileNumberLiveData, "<set-?>");
+    public final void setVerifyMobileNumberLiveData(MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData) {
+        Intrinsics.checkNotNullParameter(verifyMobileNumberLiveData, "<set-?>");
         this.verifyMobileNumberLiveData = verifyMobileNumberLiveData;}
 
     /**
      * Returns the field's LiveData at once; the response is posted to it later, asynchronously.
      * Each call starts a separate request and adds another subscription to the composite.
      */
-    public final v_2<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(String msisdn) {
-        m_2.f(msisdn, "msisdn");
+    public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(String msisdn) {
+        Intrinsics.checkNotNullParameter(msisdn, "msisdn");
 
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber = contentRepo.verifyMobileNumber(msisdn, false, false);
@@ -77,55 +77,55 @@ public final class NumberVerificationViewModel extends BaseViewModel {
         // Results are delivered on the main thread.
         Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> subscribeOn = verifyMobileNumber.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-       final class _verifyMobileNumber$1 extends n_2 implements l_2 {
+       final class _verifyMobileNumber$1 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
            _verifyMobileNumber$1() {
                super(1);
            }
         }
-        l_2 oneArgCallback = new _verifyMobileNumber$1();
+        Function1 oneArgCallback = new _verifyMobileNumber$1();
         NumberVerificationViewModel numberVerificationViewModel = this;
         // The loader is shown on subscribe. doOnTerminate runs after both success and error, so
         // the loader is hidden in either case.
         Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> doOnTerminate = subscribeOn.doOnSubscribe(o -> {
-                    m_2.f(oneArgCallback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
                    oneArgCallback.invoke(o);
                 })
                 .doOnTerminate(() -> {
-                    m_2.f(numberVerificationViewModel, "this$0");
-                   numberVerificationViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                    Intrinsics.checkNotNullParameter(numberVerificationViewModel, "this$0");
+                   numberVerificationViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 });
 
-        final class _verifyMobileNumber$3 extends n_2 implements l_2 {
+        final class _verifyMobileNumber$3 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel<VerifyMobileNumberResponseModel>) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<VerifyMobileNumberResponseModel> baseResponseModel) {
                 // Codes "0", "005020" and "005021" count as success only if data is non-null. For
                 // example, "005020" with data posts the whole response, while "0" with null data
                 // posts noDataFound to the state LiveData instead.
-                if (m_2.a(baseResponseModel.getResponseCode(), "0") || m_2.a(baseResponseModel.getResponseCode(), "005020") || m_2.a(baseResponseModel.getResponseCode(), "005021")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "005020") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "005021")) {
                     if (baseResponseModel.getData() != null) {
-                        getVerifyMobileNumberLiveData().o(baseResponseModel);
+                        getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                     } else {
-                        getStateLiveData().o(Resource.Companion.noDataFound());
+                        getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
-                } else if (m_2.a(baseResponseModel.getResponseCode(), "006001")) {
-                    getVerifyMobileNumberLiveData().o(baseResponseModel);
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "006001")) {
+                    getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                 } else {
-                    getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -134,13 +134,13 @@ public final class NumberVerificationViewModel extends BaseViewModel {
             }
         }
 
-        l_2 oneArgCallback1 = new _verifyMobileNumber$3();
+        Function1 oneArgCallback1 = new _verifyMobileNumber$3();
 
-        final class _verifyMobileNumber$4 extends n_2 implements l_2 {
+        final class _verifyMobileNumber$4 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -148,10 +148,10 @@ public final class NumberVerificationViewModel extends BaseViewModel {
              * are posted to the state LiveData as an error Resource.
              */
             public final void invoke(Throwable th) {
-                v_2 stateLiveData = getStateLiveData();
+                MutableLiveData stateLiveData = getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
-                m_2.c(th);
-                stateLiveData.o(companion.error(th));
+                Intrinsics.checkNotNull(th);
+                stateLiveData.setValue(companion.error(th));
             }
 
             _verifyMobileNumber$4() {
@@ -159,15 +159,15 @@ public final class NumberVerificationViewModel extends BaseViewModel {
             }
         }
 
-        l_2 oneArgCallback2 = new _verifyMobileNumber$4();
+        Function1 oneArgCallback2 = new _verifyMobileNumber$4();
 
         // Adding the subscription to the composite means it is disposed together with the other
         // subscriptions held there.
         mCompositeDisposable.add(doOnTerminate.subscribe(o -> {
-                    m_2.f(oneArgCallback1, "$tmp0");
+                    Intrinsics.checkNotNullParameter(oneArgCallback1, "$tmp0");
                     oneArgCallback1.invoke(o);
                 }, o -> {
-                    m_2.f(oneArgCallback2, "$tmp0");
+                    Intrinsics.checkNotNullParameter(oneArgCallback2, "$tmp0");
                     oneArgCallback2.invoke(o);
                 }));
 

@@ -7,16 +7,16 @@ package com.zenriza.ui.login.number_verification;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class NumberVerificationViewModel_Factory implements a_2<NumberVerificationViewModel> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class NumberVerificationViewModel_Factory implements Provider<NumberVerificationViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public NumberVerificationViewModel_Factory(a_2<ContentRepo> contentRepoProvider) {
+  public NumberVerificationViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -26,7 +26,7 @@ public final class NumberVerificationViewModel_Factory implements a_2<NumberVeri
   }
 
   public static NumberVerificationViewModel_Factory create(
-      a_2<ContentRepo> contentRepoProvider) {
+      Provider<ContentRepo> contentRepoProvider) {
     return new NumberVerificationViewModel_Factory(contentRepoProvider);
   }
 

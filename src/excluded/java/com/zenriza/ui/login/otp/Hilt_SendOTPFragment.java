@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.GeneratedComponentManager;
-import n5.Preconditions;
-import n5.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SendOTPFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -42,13 +42,13 @@ public abstract class Hilt_SendOTPFragment extends BaseFragment {
         boolean validAttach;
         // A repeat attach counts as valid only if no wrapper exists yet or the wrapper's activity
         // is the one now attaching; attaching a kept instance to a new activity leaves validAttach
-        // false, and the result goes to Preconditions.c.
+        // false, and the result goes to Preconditions.checkState.
         if (currentContext != null && FragmentComponentManager.findActivity(currentContext) != activity) {
             validAttach = false;
         } else {
             validAttach = true;
         }
-        Preconditions.c(validAttach, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(validAttach, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         inject();
     }

@@ -7,12 +7,12 @@ package com.zenriza.ui.login.otp;
 
 import android.content.Context;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.GeneratedComponentManager;
-import n5.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_VerifyOTPActivity extends BaseActivity {
     private boolean injected = false;

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.GeneratedComponentManager;
-import n5.Preconditions;
-import n5.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_VerifyOTPFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -42,14 +42,14 @@ public abstract class Hilt_VerifyOTPFragment extends BaseFragment {
         boolean validAttach;
         // Valid when there is no wrapper yet or when the wrapper resolves to this same activity; a
         // kept fragment reattached to a different activity gives false, which is handed to
-        // Preconditions.c with the message.
+        // Preconditions.checkState with the message.
         if (currentContext != null && FragmentComponentManager.findActivity(currentContext) != activity) {
             validAttach = false;
         } else {
             validAttach = true;
         }
 
-        Preconditions.c(validAttach, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(validAttach, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         inject();
     }

@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.login.otp;
 
-import F5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import G5.Intrinsics;
-import G5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,7 +32,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.Unit;
+import kotlin.Unit;
 
 public final class OTPVerificationViewModel extends BaseViewModel {
    /**
@@ -45,48 +45,48 @@ public final class OTPVerificationViewModel extends BaseViewModel {
     * and every "006001" response whatever its data; verifyMobileNumber also returns this same
     * instance.
     */
-   private MutableLiveData verifyMobileNumberLiveData;
+   private MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData;
    /**
     * Receives only verifyOTP responses with code "0" and non-null data.
     */
-   private MutableLiveData verifyOTPLiveData;
+   private MutableLiveData<BaseResponseModel<VerifyOTPLoginResponseModel>> verifyOTPLiveData;
    /**
     * Receives only sendOTP responses with code "0" and non-null data.
     */
-   private MutableLiveData sendOTPLiveData;
+   private MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData;
    /**
     * Receives the response message each time verifyOTP gets a code other than "0", alongside the
     * same message on getErrorLiveData.
     */
-   private MutableLiveData removeAnimationLiveData;
+   private MutableLiveData<String> removeAnimationLiveData;
 
    public OTPVerificationViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       this.contentRepo = contentRepo;
-      this.verifyMobileNumberLiveData = new MutableLiveData();
-      this.verifyOTPLiveData = new MutableLiveData();
-      this.sendOTPLiveData = new MutableLiveData();
-      this.removeAnimationLiveData = new MutableLiveData();
+      this.verifyMobileNumberLiveData = new MutableLiveData<>();
+      this.verifyOTPLiveData = new MutableLiveData<>();
+      this.sendOTPLiveData = new MutableLiveData<>();
+      this.removeAnimationLiveData = new MutableLiveData<>();
    }
 
    public final ContentRepo getContentRepo() {
       return this.contentRepo;
    }
 
-   public final MutableLiveData getRemoveAnimationLiveData() {
+   public final MutableLiveData<String> getRemoveAnimationLiveData() {
       return this.removeAnimationLiveData;
    }
 
-   public final MutableLiveData getSendOTPLiveData() {
+   public final MutableLiveData<BaseResponseModel<SendOTPResponseModel>> getSendOTPLiveData() {
       return this.sendOTPLiveData;
    }
 
-   public final MutableLiveData getVerifyMobileNumberLiveData() {
+   public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> getVerifyMobileNumberLiveData() {
       return this.verifyMobileNumberLiveData;
    }
 
-   public final MutableLiveData getVerifyOTPLiveData() {
+   public final MutableLiveData<BaseResponseModel<VerifyOTPLoginResponseModel>> getVerifyOTPLiveData() {
       return this.verifyOTPLiveData;
    }
 
@@ -110,7 +110,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          public final void invoke(Disposable disposable) {
             // Runs at subscribe time, before the request, so the loader appears as soon as sendOTP
             // is called.
-            OTPVerificationViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
       final Function1 onSubscribe = new SendOTPSubscribe();
@@ -126,7 +126,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             // doOnTerminate fires on both completion and error, so the loader is hidden even when
             // the request throws; on success the result handler has already sent hideLoader once,
             // so it is sent twice.
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       final class SendOTPResult extends Lambda implements Function1 {
@@ -142,18 +142,18 @@ public final class OTPVerificationViewModel extends BaseViewModel {
 
          public final void invoke(BaseResponseModel<SendOTPResponseModel> response) {
             OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
-            currentViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            currentViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Example: code "0" with data goes to sendOTPLiveData; code "0" with null data gives
             // noDataFound; any other code, such as "1", sends only the message to
             // getErrorLiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  currentViewModel.getSendOTPLiveData().o(response);
+                  currentViewModel.getSendOTPLiveData().setValue(response);
                } else {
-                  currentViewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                  currentViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
-               currentViewModel.getErrorLiveData().o(response.getResponseMessage());
+               currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
@@ -181,7 +181,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             // Throws if the error is null, before Resource.error is built.
             Intrinsics.checkNotNull(error);
-            stateLiveData.o(companion.error(error));
+            stateLiveData.setValue(companion.error(error));
          }
       }
       final Function1 onError = new SendOTPError();
@@ -220,7 +220,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       this.contentRepo = contentRepo;
    }
 
-   public final void setRemoveAnimationLiveData(MutableLiveData removeAnimationLiveData) {
+   public final void setRemoveAnimationLiveData(MutableLiveData<String> removeAnimationLiveData) {
       Intrinsics.checkNotNullParameter(removeAnimationLiveData, "<set-?>");
       this.removeAnimationLiveData = removeAnimationLiveData;
    }
@@ -229,17 +229,17 @@ public final class OTPVerificationViewModel extends BaseViewModel {
     * The result handlers call the getters when each response arrives, so swapping a LiveData here
     * redirects responses from requests already in flight as well.
     */
-   public final void setSendOTPLiveData(MutableLiveData sendOTPLiveData) {
+   public final void setSendOTPLiveData(MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData) {
       Intrinsics.checkNotNullParameter(sendOTPLiveData, "<set-?>");
       this.sendOTPLiveData = sendOTPLiveData;
    }
 
-   public final void setVerifyMobileNumberLiveData(MutableLiveData verifyMobileNumberLiveData) {
+   public final void setVerifyMobileNumberLiveData(MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData) {
       Intrinsics.checkNotNullParameter(verifyMobileNumberLiveData, "<set-?>");
       this.verifyMobileNumberLiveData = verifyMobileNumberLiveData;
    }
 
-   public final void setVerifyOTPLiveData(MutableLiveData verifyOTPLiveData) {
+   public final void setVerifyOTPLiveData(MutableLiveData<BaseResponseModel<VerifyOTPLoginResponseModel>> verifyOTPLiveData) {
       Intrinsics.checkNotNullParameter(verifyOTPLiveData, "<set-?>");
       this.verifyOTPLiveData = verifyOTPLiveData;
    }
@@ -248,7 +248,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
     * Returns verifyMobileNumberLiveData at once, before any response arrives; callers observe the
     * result rather than read it.
     */
-   public final MutableLiveData verifyMobileNumber(String msisdn) {
+   public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(String msisdn) {
       Intrinsics.checkNotNullParameter(msisdn, "msisdn");
       final CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       // Passes false, true where sendOTP passes true, false; the repo decides what these flags
@@ -266,7 +266,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
 
          public final void invoke(Disposable disposable) {
-            OTPVerificationViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
       final Function1 onSubscribe = new VerifyMobileNumberSubscribe();
@@ -281,7 +281,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       })).doOnTerminate((Action)(new Action() {
          @Override
          public final void run() {
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       final class VerifyMobileNumberResult extends Lambda implements Function1 {
@@ -304,19 +304,19 @@ public final class OTPVerificationViewModel extends BaseViewModel {
                // "005020" with null data gives noDataFound, while "006001" with null data is still
                // delivered.
                if (Intrinsics.areEqual(response.getResponseCode(), "006001")) {
-                  currentViewModel.getVerifyMobileNumberLiveData().o(response);
+                  currentViewModel.getVerifyMobileNumberLiveData().setValue(response);
                } else {
                   // Any unlisted code, such as "1", sends only the message; nothing reaches
                   // verifyMobileNumberLiveData.
-                  currentViewModel.getErrorLiveData().o(response.getResponseMessage());
+                  currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
                }
             } else if (response.getData() != null) {
                // Hides the loader only on this branch; the other branches rely on doOnTerminate to
                // hide it.
-               currentViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-               currentViewModel.getVerifyMobileNumberLiveData().o(response);
+               currentViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+               currentViewModel.getVerifyMobileNumberLiveData().setValue(response);
             } else {
-               currentViewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+               currentViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
             }
 
          }
@@ -343,7 +343,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             MutableLiveData stateLiveData = OTPVerificationViewModel.this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
             Intrinsics.checkNotNull(error);
-            stateLiveData.o(companion.error(error));
+            stateLiveData.setValue(companion.error(error));
          }
       }
       final Function1 onError = new VerifyMobileNumberError();
@@ -395,7 +395,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
 
          public final void invoke(Disposable disposable) {
-            OTPVerificationViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
       final Function1 onSubscribe = new VerifyOTPSubscribe();
@@ -408,7 +408,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       })).doOnTerminate((Action)(new Action() {
          @Override
          public final void run() {
-            viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       final class VerifyOTPResult extends Lambda implements Function1 {
@@ -427,21 +427,21 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             // Hides the loader first on every result, before the code is checked; doOnTerminate
             // hides it again when the stream ends.
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
             // Example: code "0" with data goes to verifyOTPLiveData, and code "0" with null data
             // gives noDataFound.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  currentViewModel.getVerifyOTPLiveData().o(response);
+                  currentViewModel.getVerifyOTPLiveData().setValue(response);
                } else {
-                  currentViewModel.getStateLiveData().o(companion.noDataFound());
+                  currentViewModel.getStateLiveData().setValue(companion.noDataFound());
                }
             } else {
                // A rejected code sends the same message to both getErrorLiveData and
                // removeAnimationLiveData, so each observer gets it independently.
-               currentViewModel.getErrorLiveData().o(response.getResponseMessage());
-               currentViewModel.getRemoveAnimationLiveData().o(response.getResponseMessage());
+               currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               currentViewModel.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
             }
 
          }
@@ -469,7 +469,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             // Throws if the error is null.
             Intrinsics.checkNotNull(error);
-            stateLiveData.o(companion.error(error));
+            stateLiveData.setValue(companion.error(error));
          }
       }
       final Function1 onError = new VerifyOTPError();

@@ -7,7 +7,7 @@ package com.zenriza.ui.login.otp;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 public final class OTPVerificationViewModel_Factory implements Provider {
    private final Provider contentRepoProvider;

@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.login.otp;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -29,7 +29,7 @@ public final class SendOTPActivity extends Hilt_SendOTPActivity {
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       // The lookup and replaceFragment use the same TAG, so a fragment added on an earlier
       // creation is found and reused instead of duplicated.
-      Fragment existingFragment = fragmentManager.l0(this.TAG);
+      Fragment existingFragment = fragmentManager.findFragmentByTag(this.TAG);
       Fragment fragment = existingFragment;
       if (existingFragment == null) {
          fragment = new SendOTPFragment();

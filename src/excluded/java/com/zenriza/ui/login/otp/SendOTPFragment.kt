@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SendOTPFragment : BaseFragment(), IOTPVerificationActivity {
+class SendOTPFragment : Hilt_SendOTPFragment(), IOTPVerificationActivity {
     var TAG = "SendOTPFragment"
 
     /**

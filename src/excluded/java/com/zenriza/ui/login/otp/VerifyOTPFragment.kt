@@ -243,9 +243,9 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
                     getString(2132017853),
                     2132017738,
                     0,
-                    onCancelClick = null,
+                    null,
                     true,
-                    onOkClick = { }).show()
+                    { }).show()
 
             }
         }
@@ -301,15 +301,15 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
                     "Retry in 15:00",
                     2132017738,
                     0,
-                    onCancelClick = null,
+                    null,
                     true,
-                    onTutorialClick = {
-                        navigator.gotoTutorialsActivity(activity as BaseActivity)
-                        requireActivity().finish()
-                    },
-                    onOkClick = {
+                    {
                         firebaseAnalytics.logEvent("SWYP_LOGINTOSWYP", null)
                         navigator.gotoNumberVerificationActivity(activity as BaseActivity)
+                        requireActivity().finish()
+                    },
+                    {
+                        navigator.gotoTutorialsActivity(activity as BaseActivity)
                         requireActivity().finish()
                     }).show()
             } else {
@@ -321,9 +321,9 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
                     getString(2132017853),
                     2132017738,
                     0,
-                    onCancelClick = null,
+                    null,
                     true,
-                    onOkClick = { }).show()
+                    { }).show()
             }
 
         }

@@ -13,33 +13,33 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class VerifyOTPFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class VerifyOTPFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public VerifyOTPFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider) {
+  public VerifyOTPFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider) {
     return new VerifyOTPFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider);
   }
 

@@ -80,8 +80,8 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
         // instance and its pending upload result.
         buildPlanActivityViewModel = new ViewModelProvider(this, viewModelFactory).get(BuildPlanActivityViewModel.class);
 
-        buildPlanActivityViewModel.getUploadEmiratesIDLiveData().n(this);
-        buildPlanActivityViewModel.getUploadEmiratesIDLiveData().h(this, emiratesIdDataObjectBaseResponseModel -> {
+        buildPlanActivityViewModel.getUploadEmiratesIDLiveData().removeObservers(this);
+        buildPlanActivityViewModel.getUploadEmiratesIDLiveData().observe(this, emiratesIdDataObjectBaseResponseModel -> {
             // Every response is dispatched on its response code string; each known code first
             // hides the page loader that was shown before capture and upload.
             switch (emiratesIdDataObjectBaseResponseModel.getResponseCode()) {
@@ -101,12 +101,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                                 0,
                                 null,
                                 true,
-                                () -> {
-                                    // Returns null to satisfy the function-typed dialog callback;
-                                    // its only effect is the call to onEnterDetailsManually.
-                                    onEnterDetailsManually();
-                                    return null;
-                                }).show();
+                                () -> onEnterDetailsManually()).show();
                     } else {
                         getFirebaseAnalytics().logEvent("OB_EID_Validation_Successful", null);
                         if (emiratesIdDataObjectBaseResponseModel.getData() != null)
@@ -151,10 +146,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                             0,
                             null,
                             true,
-                            () -> {
-                                onEnterDetailsManually();
-                                return null;
-                            }).show();
+                            () -> onEnterDetailsManually()).show();
 
             }
         });
@@ -244,14 +236,14 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                 0,
                 null,
                 false,
-                () -> null).show();
+                () -> { }).show();
     }
 
     private void onAgeLimitInvalid() {
         Dialogs.INSTANCE.showOneButtonDialog(this,
                 getString(2132018577), getString(2132017719),
                 getString(2132017853), 2131231009,
-                false, () -> null).show();
+                false, () -> { }).show();
     }
 
     private void onAlreadyExists() {

@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.onboarding.build_plan;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -27,29 +27,29 @@ public final class BuildPlanActivityViewModel extends BaseViewModel {
      * Created once in the constructor and returned both by uploadEmiratesId and by its getter, so
      * repeated uploads all report to the same object that BuildPlanActivity observes.
      */
-    private v_2<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
+    private MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
 
 
     public BuildPlanActivityViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;
-        uploadEmiratesIDLiveData = new v_2();
+        uploadEmiratesIDLiveData = new MutableLiveData();
     }
 
-    public v_2<BaseResponseModel<EmiratesIdDataObject>>  uploadEmiratesId(Image frontImage, Image backImage) {
+    public MutableLiveData<BaseResponseModel<EmiratesIdDataObject>>  uploadEmiratesId(Image frontImage, Image backImage) {
         getMCompositeDisposable().add(contentRepo.uploadEmiratesId(frontImage, backImage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(__ -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnSubscribe(__ -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
                 .doOnTerminate(() -> {
                 })
                 .subscribe(baseResponse -> {
                     if ("0".equals(baseResponse.getResponseCode())) {
-                        getUploadEmiratesIDLiveData().o(baseResponse);
+                        getUploadEmiratesIDLiveData().setValue(baseResponse);
                     } else
-                        getErrorLiveData().o(baseResponse.getResponseMessage());
+                        getErrorLiveData().setValue(baseResponse.getResponseMessage());
                 }, throwable -> {
-                    getStateLiveData().o(Resource.Companion.error(throwable));
+                    getStateLiveData().setValue(Resource.Companion.error(throwable));
                 }));
 
         return uploadEmiratesIDLiveData;
@@ -63,11 +63,11 @@ public final class BuildPlanActivityViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public v_2<BaseResponseModel<EmiratesIdDataObject>> getUploadEmiratesIDLiveData() {
+    public MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> getUploadEmiratesIDLiveData() {
         return uploadEmiratesIDLiveData;
     }
 
-    public void setUploadEmiratesIDLiveData(v_2<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData) {
+    public void setUploadEmiratesIDLiveData(MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData) {
         this.uploadEmiratesIDLiveData = uploadEmiratesIDLiveData;
     }
 }

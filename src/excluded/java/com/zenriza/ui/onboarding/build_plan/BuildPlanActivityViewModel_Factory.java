@@ -1,17 +1,17 @@
 /*
- * Builds a new BuildPlanActivityViewModel on every get call by asking the stored a_2 for a
+ * Builds a new BuildPlanActivityViewModel on every get call by asking the stored Provider for a
  * ContentRepo; newInstance accepts the repository directly.
  */
 package com.zenriza.ui.onboarding.build_plan;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class BuildPlanActivityViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class BuildPlanActivityViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public BuildPlanActivityViewModel_Factory(a_2 contentRepoProvider) {
+    public BuildPlanActivityViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
@@ -22,7 +22,7 @@ public final class BuildPlanActivityViewModel_Factory implements a_2 {
     }
 
     public static BuildPlanActivityViewModel_Factory create(
-            a_2 contentRepoProvider) {
+            Provider contentRepoProvider) {
         return new BuildPlanActivityViewModel_Factory(contentRepoProvider);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Fills BuildPlanActivity's injected fields from four a_2 sources, calling get() on each once per
+ * Fills BuildPlanActivity's injected fields from four Provider sources, calling get() on each once per
  * injectMembers call. The three base-class fields are set through BaseActivity_MembersInjector.
  * viewModelFactory is written directly because it is declared on BuildPlanActivity itself. The two
  * ViewModelProvider.Factory values come from separate sources and may be different objects.
@@ -14,22 +14,22 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class BuildPlanActivity_MembersInjector implements MembersInjector<BuildPlanActivity> {
-    private final a_2 sharedPrefsDataSourceProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
-    private final a_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final a_2 viewModelProvider;
+    private final Provider viewModelProvider;
 
-    private final a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
     public BuildPlanActivity_MembersInjector(
-            a_2 sharedPrefsDataSourceProvider,
-            a_2 navigatorProvider,
-            a_2 viewModelProvider,
-            a_2 viewModelFactoryProvider) {
+            Provider sharedPrefsDataSourceProvider,
+            Provider navigatorProvider,
+            Provider viewModelProvider,
+            Provider viewModelFactoryProvider) {
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelProvider = viewModelProvider;
@@ -37,11 +37,11 @@ public final class BuildPlanActivity_MembersInjector implements MembersInjector<
     }
 
     public static MembersInjector<BuildPlanActivity> create(
-            a_2 sharedPrefsDataSourceProvider,
-            a_2 navigatorProvider,
-            a_2 viewModelProvider,
-            a_2 viewModelFactoryProvider) {
-        // Arguments keep the constructor's order; because every parameter is typed a_2, swapping
+            Provider sharedPrefsDataSourceProvider,
+            Provider navigatorProvider,
+            Provider viewModelProvider,
+            Provider viewModelFactoryProvider) {
+        // Arguments keep the constructor's order; because every parameter is typed Provider, swapping
         // two still compiles and only fails at the casts in injectMembers.
         return new BuildPlanActivity_MembersInjector(
                 sharedPrefsDataSourceProvider,

@@ -50,8 +50,8 @@ class BuildPlanAdapter(
     private val activity: FragmentActivity,
     private val showDefaultSelection: Boolean
 ) : DataBoundListAdapter<BuildPlan, ItemBuildPlanBinding>(
-    appExecutors = appExecutors,
-    diffCallback = object : DiffUtil.ItemCallback<BuildPlan>() {
+    appExecutors,
+    object : DiffUtil.ItemCallback<BuildPlan>() {
         /**
          * Uses full equality, the same test as areContentsTheSame. An item whose fields change is
          * therefore seen by DiffUtil as a removal plus an insertion, not as an in-place change.
@@ -435,8 +435,8 @@ class BuildPlanAdapter(
                     // Shows the first value with ".0" removed and the entry's unit appended, so
                     // 100.0 becomes "100" followed by dataUnit.
                     binding.tvSliderLabel.text = seekBarData[0].toString().replace(".0","") + " " + seekBarPriceMap[0].dataUnit
-                    binding.tvSliderMin.text = seekBarPriceMap[0].min
-                    binding.tvSliderMax.text = seekBarPriceMap[0].max
+                    binding.tvSliderMin.text = seekBarPriceMap[0].Min
+                    binding.tvSliderMax.text = seekBarPriceMap[0].Max
                 }
 
                 // Moves the thumb back to the first entry. When the progress actually changes,
@@ -489,8 +489,8 @@ class BuildPlanAdapter(
                     }
 
                     binding.tvSliderLabel.text = seekBarData[0].toString().replace(".0","") + " " + seekBarPriceMap[0].dataUnit
-                    binding.tvSliderMin.text = seekBarPriceMap[0].min
-                    binding.tvSliderMax.text = seekBarPriceMap[0].max
+                    binding.tvSliderMin.text = seekBarPriceMap[0].Min
+                    binding.tvSliderMax.text = seekBarPriceMap[0].Max
                 }
 
                 binding.seekbar.progress = 0
@@ -538,8 +538,8 @@ class BuildPlanAdapter(
                     }
 
                     binding.tvSliderLabel.text = seekBarData[0].toString().replace(".0","") + " " + seekBarPriceMap[0].dataUnit
-                    binding.tvSliderMin.text = seekBarPriceMap[0].min
-                    binding.tvSliderMax.text = seekBarPriceMap[0].max
+                    binding.tvSliderMin.text = seekBarPriceMap[0].Min
+                    binding.tvSliderMax.text = seekBarPriceMap[0].Max
                 }
 
                 binding.seekbar.progress = 0
@@ -601,8 +601,8 @@ class BuildPlanAdapter(
                 binding.tvSliderLabel.text = seekBarData[0].toString().replace(".0","") + " " + seekBarPriceMap[0].dataUnit
             }
 
-            binding.tvSliderMin.text = seekBarPriceMap[0].min
-            binding.tvSliderMax.text = seekBarPriceMap[0].max
+            binding.tvSliderMin.text = seekBarPriceMap[0].Min
+            binding.tvSliderMax.text = seekBarPriceMap[0].Max
         }
 
         // Index of the entry whose price is currently counted in price. It starts at 0 to match

@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.logEvent
 import com.zenriza.R
 import com.zenriza.base.AppExecutors
 import com.zenriza.base.BaseActivity
@@ -278,10 +277,10 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
      * arguments before the first data request.
      */
     override fun initUI() {
-        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
-            param(FirebaseAnalytics.Param.SCREEN_NAME, "SWYP_STAYONPLANBUILDER")
-            param(FirebaseAnalytics.Param.SCREEN_CLASS, "BuildPlanFragment")
-        }
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, Bundle().apply {
+            putString(FirebaseAnalytics.Param.SCREEN_NAME, "SWYP_STAYONPLANBUILDER")
+            putString(FirebaseAnalytics.Param.SCREEN_CLASS, "BuildPlanFragment")
+        })
         firebaseAnalytics.logEvent("SWYP_BUILDANEWPLAN", null)
 
         if (activity is BaseActivity) {
@@ -362,7 +361,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
         buildPlanViewModel.buildPlanLiveData.observe(this) { model ->
             if (model.data != null) {
                 buildPlanResponseModel = model.data
-                var priceMaps: MutableList<PriceMap> = ArrayList()
+                var priceMaps: ArrayList<PriceMap> = ArrayList()
 
                 // Only price maps whose type equals the current planType, ignoring case, reach the
                 // adapter.
@@ -438,7 +437,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
     override fun onCountryListClick() {
         val bundle = Bundle()
         // The list is null if no plan data has arrived yet.
-        bundle.putParcelableArrayList("COUNTRYLIST", buildPlanResponseModel?.internationalCountryList)
+        bundle.putParcelableArrayList("COUNTRYLIST", buildPlanResponseModel?.InternationalCountryList)
         navigator.gotoCountryListActivity((activity as BaseActivity), bundle)
     }
 
@@ -491,7 +490,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
     override fun onDurationChanged(isOneTime: Boolean, count: Double,offset:Float,index:Int) {
         showDefaultSelection = false
         planInfo = PlanInfo(planType, count.toString(), "0.00", "0", "0", "0", "0", "0")
-        var priceMaps: MutableList<PriceMap> = ArrayList()
+        var priceMaps: ArrayList<PriceMap> = ArrayList()
         for (PriceMap in buildPlanResponseModel!!.priceMapData) {
             if (PriceMap.type.equals(planType, true)) {
                 priceMaps.add(PriceMap)

@@ -1,5 +1,5 @@
 /*
- * Fills BuildPlanFragment's injected fields from five a_2 sources in injectMembers, calling get()
+ * Fills BuildPlanFragment's injected fields from five Provider sources in injectMembers, calling get()
  * on each once per injection. The base navigator goes through BaseFragment_MembersInjector.
  * navigator, viewModelFactory, sharedPrefsDataSource and appExecutors are written straight into
  * fields of BuildPlanFragment, so those fields must stay accessible from this package and keep
@@ -16,30 +16,30 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class BuildPlanFragment_MembersInjector implements MembersInjector<BuildPlanFragment> {
     /**
      * Feeds the base-class navigator field, while navigatorProvider feeds the fragment's own
      * navigator field; the two may yield different Navigator objects.
      */
-    private final a_2 baseNavigatorProvider;
+    private final Provider baseNavigatorProvider;
 
-    private final a_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private final a_2
+    private final Provider
             sharedPrefsDataSourceProvider;
 
-    private final a_2 appExecutorsProvider;
+    private final Provider appExecutorsProvider;
 
     public BuildPlanFragment_MembersInjector(
-            a_2 baseNavigatorProvider,
-            a_2 navigatorProvider,
-            a_2 viewModelFactoryProvider,
-            a_2 sharedPrefsDataSourceProvider,
-            a_2 appExecutorsProvider) {
+            Provider baseNavigatorProvider,
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider,
+            Provider sharedPrefsDataSourceProvider,
+            Provider appExecutorsProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -48,12 +48,12 @@ public final class BuildPlanFragment_MembersInjector implements MembersInjector<
     }
 
     public static MembersInjector<BuildPlanFragment> create(
-            a_2 baseNavigatorProvider,
-            a_2 navigatorProvider,
-            a_2 viewModelFactoryProvider,
-            a_2 sharedPrefsDataSourceProvider,
-            a_2 appExecutorsProvider) {
-        // Arguments follow the constructor order exactly; since all five are typed a_2, a swapped
+            Provider baseNavigatorProvider,
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider,
+            Provider sharedPrefsDataSourceProvider,
+            Provider appExecutorsProvider) {
+        // Arguments follow the constructor order exactly; since all five are typed Provider, a swapped
         // pair compiles and only fails at the casts in injectMembers.
         return new BuildPlanFragment_MembersInjector(
                 baseNavigatorProvider,

@@ -9,10 +9,10 @@
  */
 package com.zenriza.ui.onboarding.build_plan;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -34,7 +34,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Creates a new [BuildPlanViewModel].
@@ -51,35 +51,35 @@ public final class BuildPlanViewModel extends BaseViewModel {
     * Receives the whole BaseResponseModel, not just its data, when a build-plan response passes
     * the "0" check with non-null data.
     */
-   private MutableLiveData buildPlanLiveData;
+   private MutableLiveData<BaseResponseModel<BuildPlanResponseModel>> buildPlanLiveData;
 
-   private MutableLiveData freeGiftsLiveData;
+   private MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> freeGiftsLiveData;
 
    /**
     * Receives free-gift responses that pass the "0" check but carry null data, so the screen can
     * tell "no gifts" apart from an error.
     */
-   private MutableLiveData nofreeGiftsLiveData;
+   private MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> nofreeGiftsLiveData;
 
    /**
     * Receives Emirates ID upload responses that pass the "0" check; other codes go to the error
     * LiveData.
     */
-   private MutableLiveData uploadEmiratesIDLiveData;
+   private MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
 
    public BuildPlanViewModel(ContentRepo contentRepo) {
-      Intrinsics.f(contentRepo, "contentRepo");
       super();
+      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       this.contentRepo = contentRepo;
-      this.buildPlanLiveData = new MutableLiveData();
-      this.freeGiftsLiveData = new MutableLiveData();
-      this.nofreeGiftsLiveData = new MutableLiveData();
-      this.uploadEmiratesIDLiveData = new MutableLiveData();
+      this.buildPlanLiveData = new MutableLiveData<>();
+      this.freeGiftsLiveData = new MutableLiveData<>();
+      this.nofreeGiftsLiveData = new MutableLiveData<>();
+      this.uploadEmiratesIDLiveData = new MutableLiveData<>();
    }
 
-   public final MutableLiveData getBuildPlanData(boolean isPostpaid, String planType, String msisdn) {
-      Intrinsics.f(planType, "planType");
-      Intrinsics.f(msisdn, "msisdn");
+   public final MutableLiveData<BaseResponseModel<BuildPlanResponseModel>> getBuildPlanData(boolean isPostpaid, String planType, String msisdn) {
+      Intrinsics.checkNotNullParameter(planType, "planType");
+      Intrinsics.checkNotNullParameter(msisdn, "msisdn");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       // subscribeOn applies to the whole chain wherever it is placed, so the repo call runs on an
       // io thread, while observeOn makes the handlers below run on the main thread.
@@ -88,32 +88,32 @@ public final class BuildPlanViewModel extends BaseViewModel {
          .subscribeOn(Schedulers.io());
       // Wraps the subscribe-time action as a one-argument callback; the Disposable argument is
       // ignored and only a page-loading showLoader state is posted.
-      final class BuildPlanLoaderStart extends FunctionLambda implements OneArgCallback {
+      final class BuildPlanLoaderStart extends Lambda implements Function1 {
          BuildPlanLoaderStart() {
             super(1);
          }
 
          /**
-          * Generic bridge: casts the argument to the typed overload and returns UnitValue.INSTANCE
-          * to fit OneArgCallback; the other handlers repeat this pattern.
+          * Generic bridge: casts the argument to the typed overload and returns Unit.INSTANCE
+          * to fit Function1; the other handlers repeat this pattern.
           */
          @Override
          public Object invoke(Object o) {
             invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable it) {
-            BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback showLoader = new BuildPlanLoaderStart();
+      final Function1 showLoader = new BuildPlanLoaderStart();
       final BuildPlanViewModel viewModel = this;
       // doOnTerminate fires on both completion and error, so the page loader is hidden either way;
       // it does not fire if the subscription is disposed first.
       Observable loaderObservable = observable.doOnSubscribe(o -> showLoader.invoke(o))
-         .doOnTerminate(() -> viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-      final class BuildPlanResponseHandler extends FunctionLambda implements OneArgCallback {
+         .doOnTerminate(() -> viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+      final class BuildPlanResponseHandler extends Lambda implements Function1 {
          BuildPlanResponseHandler() {
             super(1);
          }
@@ -121,7 +121,7 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -129,25 +129,25 @@ public final class BuildPlanViewModel extends BaseViewModel {
           * here and again on termination.
           */
          public final void invoke(BaseResponseModel<BuildPlanResponseModel> it) {
-            BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Codes "0000401" and "0000402" post a sessionExpired state carrying the server
             // message. This branch does not return, so such a response also fails the "0" check
             // below and its message reaches the error LiveData as well.
-            if (Intrinsics.a(it.getResponseCode(), "0000401") || Intrinsics.a(it.getResponseCode(), "0000402")) {
-               BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+            if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+               BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
             }
             // Success needs both code "0" and non-null data; code "0" with null data falls to the
             // else branch and posts the response message as an error.
-            if (Intrinsics.a(it.getResponseCode(), "0") && it.getData() != null) {
-               BuildPlanViewModel.this.getBuildPlanLiveData().o(it);
+            if (Intrinsics.areEqual(it.getResponseCode(), "0") && it.getData() != null) {
+               BuildPlanViewModel.this.getBuildPlanLiveData().setValue(it);
             } else {
-               BuildPlanViewModel.this.getErrorLiveData().o(it.getResponseMessage());
+               BuildPlanViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onSuccess = new BuildPlanResponseHandler();
+      final Function1 onSuccess = new BuildPlanResponseHandler();
       Consumer successConsumer = o -> onSuccess.invoke(o);
-      final class BuildPlanErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class BuildPlanErrorHandler extends Lambda implements Function1 {
          BuildPlanErrorHandler() {
             super(1);
          }
@@ -155,7 +155,7 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -163,10 +163,10 @@ public final class BuildPlanViewModel extends BaseViewModel {
           * message, which can be null, goes to the same error LiveData as server-side errors.
           */
          public final void invoke(Throwable it) {
-            BuildPlanViewModel.this.getErrorLiveData().o(it.getLocalizedMessage());
+            BuildPlanViewModel.this.getErrorLiveData().setValue(it.getLocalizedMessage());
          }
       }
-      final OneArgCallback onError = new BuildPlanErrorHandler();
+      final Function1 onError = new BuildPlanErrorHandler();
       // Subscribing triggers doOnSubscribe and so the loader; the Disposable is kept so this
       // request can be cancelled along with the other subscriptions.
       Disposable disposable = loaderObservable.subscribe(successConsumer, o -> onError.invoke(o));
@@ -176,7 +176,7 @@ public final class BuildPlanViewModel extends BaseViewModel {
       return this.buildPlanLiveData;
    }
 
-   public final MutableLiveData getBuildPlanLiveData() {
+   public final MutableLiveData<BaseResponseModel<BuildPlanResponseModel>> getBuildPlanLiveData() {
       return this.buildPlanLiveData;
    }
 
@@ -188,14 +188,14 @@ public final class BuildPlanViewModel extends BaseViewModel {
     * Same flow as getBuildPlanData, except that info is passed on unchecked and a successful code
     * with null data goes to nofreeGiftsLiveData instead of the error LiveData.
     */
-   public final MutableLiveData getFreeGiftsData(String significant, String price, PlanInfo info) {
-      Intrinsics.f(significant, "significant");
-      Intrinsics.f(price, "price");
+   public final MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> getFreeGiftsData(String significant, String price, PlanInfo info) {
+      Intrinsics.checkNotNullParameter(significant, "significant");
+      Intrinsics.checkNotNullParameter(price, "price");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.getFreeGiftsData(significant, price, info)
          .observeOn(AndroidSchedulers.mainThread())
          .subscribeOn(Schedulers.io());
-      final class FreeGiftsLoaderStart extends FunctionLambda implements OneArgCallback {
+      final class FreeGiftsLoaderStart extends Lambda implements Function1 {
          FreeGiftsLoaderStart() {
             super(1);
          }
@@ -203,18 +203,18 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable it) {
-            BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback showLoader = new FreeGiftsLoaderStart();
+      final Function1 showLoader = new FreeGiftsLoaderStart();
       final BuildPlanViewModel viewModel = this;
       Observable loaderObservable = observable.doOnSubscribe(o -> showLoader.invoke(o))
-         .doOnTerminate(() -> viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-      final class FreeGiftsResponseHandler extends FunctionLambda implements OneArgCallback {
+         .doOnTerminate(() -> viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+      final class FreeGiftsResponseHandler extends Lambda implements Function1 {
          FreeGiftsResponseHandler() {
             super(1);
          }
@@ -222,32 +222,32 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(BaseResponseModel<FreeGiftsResponseModel> it) {
-            BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
-            if (Intrinsics.a(it.getResponseCode(), "0000401") || Intrinsics.a(it.getResponseCode(), "0000402")) {
-               BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(it.getResponseMessage()));
+            if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+               BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
             }
             // With code "0", non-null data goes to freeGiftsLiveData and null data to
             // nofreeGiftsLiveData; any other code, including the session-expired ones above, posts
             // the message as an error.
-            if (Intrinsics.a(it.getResponseCode(), "0")) {
+            if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                if (it.getData() != null) {
-                  BuildPlanViewModel.this.getFreeGiftsLiveData().o(it);
+                  BuildPlanViewModel.this.getFreeGiftsLiveData().setValue(it);
                } else {
-                  BuildPlanViewModel.this.getNofreeGiftsLiveData().o(it);
+                  BuildPlanViewModel.this.getNofreeGiftsLiveData().setValue(it);
                }
             } else {
-               BuildPlanViewModel.this.getErrorLiveData().o(it.getResponseMessage());
+               BuildPlanViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onSuccess = new FreeGiftsResponseHandler();
+      final Function1 onSuccess = new FreeGiftsResponseHandler();
       Consumer successConsumer = o -> onSuccess.invoke(o);
-      final class FreeGiftsErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class FreeGiftsErrorHandler extends Lambda implements Function1 {
          FreeGiftsErrorHandler() {
             super(1);
          }
@@ -255,28 +255,28 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Throwable it) {
-            BuildPlanViewModel.this.getErrorLiveData().o(it.getLocalizedMessage());
+            BuildPlanViewModel.this.getErrorLiveData().setValue(it.getLocalizedMessage());
          }
       }
-      final OneArgCallback onError = new FreeGiftsErrorHandler();
+      final Function1 onError = new FreeGiftsErrorHandler();
       Disposable disposable = loaderObservable.subscribe(successConsumer, o -> onError.invoke(o));
       compositeDisposable.add(disposable);
       return this.freeGiftsLiveData;
    }
 
-   public final MutableLiveData getFreeGiftsLiveData() {
+   public final MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> getFreeGiftsLiveData() {
       return this.freeGiftsLiveData;
    }
 
-   public final MutableLiveData getNofreeGiftsLiveData() {
+   public final MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> getNofreeGiftsLiveData() {
       return this.nofreeGiftsLiveData;
    }
 
-   public final MutableLiveData getUploadEmiratesIDLiveData() {
+   public final MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> getUploadEmiratesIDLiveData() {
       return this.uploadEmiratesIDLiveData;
    }
 
@@ -284,28 +284,28 @@ public final class BuildPlanViewModel extends BaseViewModel {
     * Setters replace the LiveData objects wholesale; observers still attached to the old instance
     * receive nothing from later responses.
     */
-   public final void setBuildPlanLiveData(MutableLiveData buildPlanLiveData) {
-      Intrinsics.f(buildPlanLiveData, "<set-?>");
+   public final void setBuildPlanLiveData(MutableLiveData<BaseResponseModel<BuildPlanResponseModel>> buildPlanLiveData) {
+      Intrinsics.checkNotNullParameter(buildPlanLiveData, "<set-?>");
       this.buildPlanLiveData = buildPlanLiveData;
    }
 
    public final void setContentRepo(ContentRepo contentRepo) {
-      Intrinsics.f(contentRepo, "<set-?>");
+      Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
       this.contentRepo = contentRepo;
    }
 
-   public final void setFreeGiftsLiveData(MutableLiveData freeGiftsLiveData) {
-      Intrinsics.f(freeGiftsLiveData, "<set-?>");
+   public final void setFreeGiftsLiveData(MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> freeGiftsLiveData) {
+      Intrinsics.checkNotNullParameter(freeGiftsLiveData, "<set-?>");
       this.freeGiftsLiveData = freeGiftsLiveData;
    }
 
-   public final void setNofreeGiftsLiveData(MutableLiveData nofreeGiftsLiveData) {
-      Intrinsics.f(nofreeGiftsLiveData, "<set-?>");
+   public final void setNofreeGiftsLiveData(MutableLiveData<BaseResponseModel<FreeGiftsResponseModel>> nofreeGiftsLiveData) {
+      Intrinsics.checkNotNullParameter(nofreeGiftsLiveData, "<set-?>");
       this.nofreeGiftsLiveData = nofreeGiftsLiveData;
    }
 
-   public final void setUploadEmiratesIDLiveData(MutableLiveData uploadEmiratesIDLiveData) {
-      Intrinsics.f(uploadEmiratesIDLiveData, "<set-?>");
+   public final void setUploadEmiratesIDLiveData(MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData) {
+      Intrinsics.checkNotNullParameter(uploadEmiratesIDLiveData, "<set-?>");
       this.uploadEmiratesIDLiveData = uploadEmiratesIDLiveData;
    }
 
@@ -313,14 +313,14 @@ public final class BuildPlanViewModel extends BaseViewModel {
     * Uploads the front and back images. Unlike the other two calls it has no session-expired
     * check, never posts hideLoader, and reports thrown failures through the state LiveData.
     */
-   public final MutableLiveData uploadEmiratesId(Image frontImage, Image backImage) {
-      Intrinsics.f(frontImage, "frontImage");
-      Intrinsics.f(backImage, "backImage");
+   public final MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(Image frontImage, Image backImage) {
+      Intrinsics.checkNotNullParameter(frontImage, "frontImage");
+      Intrinsics.checkNotNullParameter(backImage, "backImage");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.uploadEmiratesId(frontImage, backImage)
          .observeOn(AndroidSchedulers.mainThread())
          .subscribeOn(Schedulers.io());
-      final class UploadLoaderStart extends FunctionLambda implements OneArgCallback {
+      final class UploadLoaderStart extends Lambda implements Function1 {
          UploadLoaderStart() {
             super(1);
          }
@@ -328,19 +328,19 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((Disposable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable it) {
-            BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
-      final OneArgCallback showLoader = new UploadLoaderStart();
+      final Function1 showLoader = new UploadLoaderStart();
       // the loader is not hidden on termination here
       Observable loaderObservable = observable.doOnSubscribe(o -> showLoader.invoke(o))
          .doOnTerminate(() -> {
          });
-      final class UploadResponseHandler extends FunctionLambda implements OneArgCallback {
+      final class UploadResponseHandler extends Lambda implements Function1 {
          UploadResponseHandler() {
             super(1);
          }
@@ -348,22 +348,22 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((BaseResponseModel) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(BaseResponseModel<EmiratesIdDataObject> it) {
             // Only the "0" check matters here: a passing response goes to uploadEmiratesIDLiveData
             // with no null check on its data, and any other code posts its message as an error.
-            if (Intrinsics.a(it.getResponseCode(), "0")) {
-               BuildPlanViewModel.this.getUploadEmiratesIDLiveData().o(it);
+            if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
+               BuildPlanViewModel.this.getUploadEmiratesIDLiveData().setValue(it);
             } else {
-               BuildPlanViewModel.this.getErrorLiveData().o(it.getResponseMessage());
+               BuildPlanViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
             }
          }
       }
-      final OneArgCallback onSuccess = new UploadResponseHandler();
+      final Function1 onSuccess = new UploadResponseHandler();
       Consumer successConsumer = o -> onSuccess.invoke(o);
-      final class UploadErrorHandler extends FunctionLambda implements OneArgCallback {
+      final class UploadErrorHandler extends Lambda implements Function1 {
          UploadErrorHandler() {
             super(1);
          }
@@ -371,7 +371,7 @@ public final class BuildPlanViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object o) {
             invoke((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -379,10 +379,10 @@ public final class BuildPlanViewModel extends BaseViewModel {
           * never reach the error LiveData through this path.
           */
          public final void invoke(Throwable it) {
-            BuildPlanViewModel.this.getStateLiveData().o(Resource.Companion.error(it));
+            BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.error(it));
          }
       }
-      final OneArgCallback onError = new UploadErrorHandler();
+      final Function1 onError = new UploadErrorHandler();
       Disposable disposable = loaderObservable.subscribe(successConsumer, o -> onError.invoke(o));
       compositeDisposable.add(disposable);
       return this.uploadEmiratesIDLiveData;

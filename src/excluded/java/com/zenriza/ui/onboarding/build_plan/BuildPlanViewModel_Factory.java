@@ -6,12 +6,12 @@ package com.zenriza.ui.onboarding.build_plan;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class BuildPlanViewModel_Factory implements DaggerProvider<BuildPlanViewModel> {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class BuildPlanViewModel_Factory implements Provider<BuildPlanViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public BuildPlanViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public BuildPlanViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BuildPlanViewModel_Factory implements DaggerProvider<BuildPla
     return newInstance(contentRepoProvider.get());
   }
 
-  public static BuildPlanViewModel_Factory create(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public static BuildPlanViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new BuildPlanViewModel_Factory(contentRepoProvider);
   }
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.onboarding.build_plan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -39,7 +39,7 @@ public final class CountryListActivity extends BaseActivity {
    }
 
    public final void setTAG(String tag) {
-      Intrinsics.f(tag, "<set-?>");
+      Intrinsics.checkNotNullParameter(tag, "<set-?>");
       this.TAG = tag;
    }
 }

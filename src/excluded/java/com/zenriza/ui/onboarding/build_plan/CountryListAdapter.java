@@ -6,15 +6,15 @@
  */
 package com.zenriza.ui.onboarding.build_plan;
 
-import imageloading.ImagePriority;
-import imageloading.ImageRequests;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -34,24 +34,24 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
    private final DataBindingComponent dataBindingComponent;
 
    public CountryListAdapter(CountryListFragment countryListFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-      Intrinsics.f(countryListFragment, "countryListFragment");
-      Intrinsics.f(dataBindingComponent, "dataBindingComponent");
-      Intrinsics.f(appExecutors, "appExecutors");
+      Intrinsics.checkNotNullParameter(countryListFragment, "countryListFragment");
+      Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
       // Both diff callbacks apply the same Intrinsics.a test to the whole items, so identity and
       // content are judged by one rule.
       super(appExecutors, new DiffUtil.ItemCallback<Country>() {
          @Override
          public boolean areContentsTheSame(Country oldItem, Country newItem) {
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
-            return Intrinsics.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
          }
 
          @Override
          public boolean areItemsTheSame(Country oldItem, Country newItem) {
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
-            return Intrinsics.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
          }
       });
       this.countryListFragment = countryListFragment;
@@ -60,8 +60,8 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
 
    @Override
    protected void bind(ItemCountryBinding binding, Country item, int position) {
-      Intrinsics.f(binding, "binding");
-      Intrinsics.f(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      Intrinsics.checkNotNullParameter(item, "item");
       binding.setItem(item);
       // the header letter is shown only where the first letter changes
       if (position != 0) {
@@ -93,19 +93,19 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
 
       // Default cache strategy with high priority; the casts are needed because the chained calls
       // return the base option type.
-      BaseImageOptions baseOptions = ((ImageRequestOptions) new ImageRequestOptions().cacheStrategy(CacheStrategy.DEFAULT)).priority(ImagePriority.HIGH);
-      Intrinsics.e(baseOptions, "priority(...)");
-      ImageRequestOptions requestOptions = (ImageRequestOptions) baseOptions;
-      ImageRequests.with(this.countryListFragment).applyOptions(requestOptions).load(item.getCountryImageUrl()).into(binding.ivIcon);
+      BaseRequestOptions<?> baseOptions = ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+      Intrinsics.checkNotNullExpressionValue(baseOptions, "priority(...)");
+      RequestOptions requestOptions = (RequestOptions) baseOptions;
+      Glide.with(this.countryListFragment).applyDefaultRequestOptions(requestOptions).load(item.getCountryImageUrl()).into(binding.ivIcon);
    }
 
    @Override
    protected ItemCountryBinding createBinding(ViewGroup parent) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToParent is false because the RecyclerView adds the row view itself;
       // dataBindingComponent is passed through to the item layout's bindings.
       ItemCountryBinding binding = (ItemCountryBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_country, parent, false, this.dataBindingComponent);
-      Intrinsics.c(binding);
+      Intrinsics.checkNotNull(binding);
       return binding;
    }
 }

@@ -6,12 +6,12 @@ package com.zenriza.ui.onboarding.build_plan;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import components.ComponentLookup;
-import components.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_BuildPlanActivity extends BaseActivity {
   private boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class Hilt_BuildPlanActivity extends BaseActivity {
     // explicit inject() call never injects twice.
     if (!injected) {
       injected = true;
-      ((BuildPlanActivity_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this)).generatedComponent()).injectBuildPlanActivity((BuildPlanActivity) ComponentLookup.cast(this));
+      ((BuildPlanActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBuildPlanActivity((BuildPlanActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Hooks a fragment into dependency injection. On attach it wraps the host context once, reads a
- * flag from ContextCompatHelper, then injects fields into the BuildPlanFragment subclass.
+ * flag from FragmentGetContextFix, then injects fields into the BuildPlanFragment subclass.
  * getContext and onGetLayoutInflater hand out contexts wrapped around this fragment, so lookups
  * and inflation go through the wrapper.
  */
@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.ComponentLookup;
-import hilt.ComponentManager;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BuildPlanFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -52,7 +52,7 @@ public abstract class Hilt_BuildPlanFragment extends BaseFragment {
       // This runs only after super.onAttach, so super.getContext() is the host context. The
       // wrapper is then kept for the rest of the instance's life.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.shouldDisableFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_BuildPlanFragment extends BaseFragment {
       // Both onAttach overloads call inject, so setting the flag first limits injection to once
       // per instance.
       injected = true;
-      ((BuildPlanFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.find(this)).generatedComponent()).injectBuildPlanFragment(((BuildPlanFragment) ComponentLookup.find(this)));
+      ((BuildPlanFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBuildPlanFragment(((BuildPlanFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

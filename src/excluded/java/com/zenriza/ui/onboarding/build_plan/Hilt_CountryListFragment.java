@@ -2,7 +2,7 @@
  * Ties CountryListFragment to dependency injection. The first attach builds one context wrapper
  * around this fragment and then injects members once. Later context requests and inflation reuse
  * that wrapper. Whether getContext falls back to it after detach depends on the flag read from
- * ContextCompatHelper.
+ * FragmentGetContextFix.
  */
 package com.zenriza.ui.onboarding.build_plan;
 
@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.ComponentLookup;
-import hilt.ComponentManager;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_CountryListFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -52,7 +52,7 @@ public abstract class Hilt_CountryListFragment extends BaseFragment {
       // The null guard means the wrapper and the flag are computed together, and only once. Later
       // calls leave both unchanged.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.shouldDisableFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_CountryListFragment extends BaseFragment {
       // The flag is set before the injector call, so a second onAttach never injects twice. The
       // casts require the lookup to yield a CountryListFragment.
       injected = true;
-      ((CountryListFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.find(this)).generatedComponent()).injectCountryListFragment(((CountryListFragment) ComponentLookup.find(this)));
+      ((CountryListFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCountryListFragment(((CountryListFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.onboarding.ceased_account_activation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

@@ -15,9 +15,9 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
 public final class CeasedAccountFragment_MembersInjector implements MembersInjector<CeasedAccountFragment> {
 
@@ -26,18 +26,18 @@ public final class CeasedAccountFragment_MembersInjector implements MembersInjec
      * the fragment's own field therefore each get their own provider, and may get distinct
      * instances.
      */
-    private final DaggerProvider<com.zenriza.base.Navigator> baseNavigatorProvider;
-    private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final DaggerProvider<com.zenriza.repository.data_sources.SharedPrefsDataSource> sharedPrefsDataSourceProvider;
-    private final DaggerProvider<AppExecutors> appExecutorsProvider;
-    private final DaggerProvider<Navigator> navigatorProvider;
+    private final Provider<com.zenriza.base.Navigator> baseNavigatorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<com.zenriza.repository.data_sources.SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     public CeasedAccountFragment_MembersInjector(
-            DaggerProvider<com.zenriza.base.Navigator> baseNavigatorProvider,
-            DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            DaggerProvider<com.zenriza.repository.data_sources.SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-            DaggerProvider<AppExecutors> appExecutorsProvider,
-            DaggerProvider<Navigator> navigatorProvider) {
+            Provider<com.zenriza.base.Navigator> baseNavigatorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<com.zenriza.repository.data_sources.SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+            Provider<AppExecutors> appExecutorsProvider,
+            Provider<Navigator> navigatorProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -50,11 +50,11 @@ public final class CeasedAccountFragment_MembersInjector implements MembersInjec
      * order.
      */
     public static MembersInjector<CeasedAccountFragment> create(
-            DaggerProvider<com.zenriza.base.Navigator> baseNavigatorProvider,
-            DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            DaggerProvider<com.zenriza.repository.data_sources.SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-            DaggerProvider<AppExecutors> appExecutorsProvider,
-            DaggerProvider<Navigator> navigatorProvider) {
+            Provider<com.zenriza.base.Navigator> baseNavigatorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<com.zenriza.repository.data_sources.SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+            Provider<AppExecutors> appExecutorsProvider,
+            Provider<Navigator> navigatorProvider) {
         return new com.zenriza.ui.onboarding.ceased_account_activation.CeasedAccountFragment_MembersInjector(
                 baseNavigatorProvider, viewModelFactoryProvider,
                 sharedPrefsDataSourceProvider, appExecutorsProvider, navigatorProvider);

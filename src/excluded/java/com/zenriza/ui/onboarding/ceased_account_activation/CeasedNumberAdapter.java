@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.onboarding.ceased_account_activation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -8,10 +8,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hilt.ComponentLookup;
-import hilt.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CeasedAccountActivity extends BaseActivity {
   private boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class Hilt_CeasedAccountActivity extends BaseActivity {
       // The flag is set before the call, so a repeated context callback or a direct inject call
       // does nothing.
       injected = true;
-      ((CeasedAccountActivity_GeneratedInjector) ((ComponentManager) ComponentLookup.find(this)).generatedComponent()).injectCeasedAccountActivity(((CeasedAccountActivity) ComponentLookup.find(this)));
+      ((CeasedAccountActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCeasedAccountActivity(((CeasedAccountActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Prepares CeasedAccountFragment for injection when it attaches. The first attach creates and
- * caches a context wrapper, stores the ContextCompatHelper flag and performs a single injection.
+ * caches a context wrapper, stores the FragmentGetContextFix flag and performs a single injection.
  * getContext and the layout inflater then expose that fragment-bound wrapper instead of the raw
  * host context.
  */
@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hilt.ComponentLookup;
-import hilt.ComponentManager;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_CeasedAccountFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -52,7 +52,7 @@ public abstract class Hilt_CeasedAccountFragment extends BaseFragment {
       // Both fields are filled together and only while no wrapper exists. This relies on
       // super.onAttach having already set the host context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.shouldDisableFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_CeasedAccountFragment extends BaseFragment {
     // reach here.
     if (!injected) {
       injected = true;
-      ((CeasedAccountFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.find(this)).generatedComponent()).injectCeasedAccountFragment(((CeasedAccountFragment) ComponentLookup.find(this)));
+      ((CeasedAccountFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCeasedAccountFragment(((CeasedAccountFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -279,7 +279,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
 
         // True when the selected language is "ar", which chooses the Arabic city labels.
         val isCurrentLangEnglish =
-            (activity as BaseActivity).getSelectedLanguage().equals("ar")
+            (activity as BaseActivity).selectedLanguage.equals("ar")
 
         if (isCurrentLangEnglish) {
             val adapter = ArrayAdapter.createFromResource(
@@ -494,11 +494,11 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
             .removeObservers(viewLifecycleOwner)
         deliveryInformationViewModel.getRegisterEligibilityLiveData()
             .observe(viewLifecycleOwner) { response ->
-                when (val resp = response as BaseResponseModel) {
+                when (val resp = response as BaseResponseModel<*>) {
                     else -> {
                         // "0" means eligible; the listed codes map to specific handlers, and any
                         // other code shows the server message.
-                        when (resp.getResponseCode()) {
+                        when (resp.responseCode) {
                             "0" -> {
                                 // With OTP validation on, the code goes to the digits-only
                                 // alternate number, so "050 123 4567" is sent as "0501234567".
@@ -537,7 +537,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                                 Dialogs.showGeneralErrorDialog(
                                     requireActivity(),
                                     getString(R.string.something_went_wrong),
-                                    resp.getResponseMessage(),
+                                    resp.responseMessage,
                                     getString(R.string.got_it),
                                     2132017738,
                                     0,
@@ -553,10 +553,10 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
         deliveryInformationViewModel.getSendOTPLiveData().removeObservers(viewLifecycleOwner)
         // Branches on the OTP status: sent, tries exhausted, or any other failure.
         deliveryInformationViewModel.getSendOTPLiveData().observe(this) {
-            when (val resp = it as BaseResponseModel) {
+            when (val resp = it as BaseResponseModel<*>) {
                 else -> {
 
-                    if ((resp.getData() as SendOTPResponseModel?)?.getStatus() == "OTP_SENT") {
+                    if ((resp.data as SendOTPResponseModel?)?.status == "OTP_SENT") {
 
                         // Passes the nickname, the digits-only alternate number and the whole
                         // response data to the validation screen, whose result returns through
@@ -568,27 +568,27 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                             "alternatephoneNumber",
                             binding.etAlter.text.toString().trim().replace(Regex("\\D"), "")
                         )
-                        bundle.putParcelable("otpdata", resp.getData() as Parcelable?)
+                        bundle.putParcelable("otpdata", resp.data as Parcelable?)
 
                         navigator.gotoOrderValidationActivity(
                             activity as BaseActivity,
                             bundle,
                             otpLauncher
                         )
-                    } else if ((resp.getData() as SendOTPResponseModel?)?.getStatus() == "OTP_TRIES_OVER") {
+                    } else if ((resp.data as SendOTPResponseModel?)?.status == "OTP_TRIES_OVER") {
 
                         // Shows a countdown dialog from the server's minutes and seconds left, and
                         // both buttons send the user to the tutorials screen and finish this
                         // activity.
                         var messageFromStatus =
-                            ((resp.getData() as SendOTPResponseModel?)?.getErrorMessage() ?: "")
+                            ((resp.data as SendOTPResponseModel?)?.errorMessage ?: "")
 
 
                         // Getting here means getStatus matched on non-null data, so !! does not
                         // fail.
                         var minutesLeft =
-                            (resp.getData()!! as SendOTPResponseModel).getMinLeft()
-                        val secondsLeft = (resp.getData()!! as SendOTPResponseModel).getSecondsLeft()
+                            (resp.data!! as SendOTPResponseModel).minLeft
+                        val secondsLeft = (resp.data!! as SendOTPResponseModel).secondsLeft
 
                         Dialogs.showMaximumLimitReachedOtpErrorCounterDialog(
                             requireActivity(),
@@ -600,13 +600,13 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                             0,
                             null,
                             true,
-                            minutesLeft = minutesLeft,
-                            secondsLeft = secondsLeft,
-                            positiveButtonClick = {
+                            minutesLeft,
+                            secondsLeft,
+                            {
                                 navigator.gotoTutorialsActivity(activity as BaseActivity)
                                 requireActivity().finish()
                             },
-                            negativeButtonClick = {
+                            {
                                 navigator.gotoTutorialsActivity(activity as BaseActivity)
                                 requireActivity().finish()
                             }
@@ -616,7 +616,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                         // Any other status shows the server error message, or an empty message
                         // when none is given.
                         var messageFromStatus =
-                            ((resp.getData() as SendOTPResponseModel?)?.getErrorMessage() ?: "")
+                            ((resp.data as SendOTPResponseModel?)?.errorMessage ?: "")
                         Dialogs.showGeneralErrorDialog(
                             requireActivity(),
                             getString(R.string.something_went_wrong),

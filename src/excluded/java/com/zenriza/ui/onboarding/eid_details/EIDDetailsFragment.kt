@@ -45,7 +45,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EIDDetailsFragment : BaseFragment(), IEIDDetailsFragment {
+class EIDDetailsFragment : Hilt_EIDDetailsFragment(), IEIDDetailsFragment {
 
 
     private val TAG = "EIDDetailsFragment"
@@ -466,7 +466,7 @@ class EIDDetailsFragment : BaseFragment(), IEIDDetailsFragment {
 
         // Null or empty dates leave the field blank, which keeps isValid false until the user
         // picks a date.
-        if (emiratesIdDataObject?.dateOfBirth != null && !emiratesIdDataObject.dateOfBirth.isEmpty()) {
+        if (!emiratesIdDataObject?.dateOfBirth.isNullOrEmpty()) {
         fragmentEIDDetailsBinding.etDateOfBirth.setText(simpleDateFormat.format(
                 df.parse(
                         (emiratesIdDataObject?.dateOfBirth)!!
@@ -475,7 +475,7 @@ class EIDDetailsFragment : BaseFragment(), IEIDDetailsFragment {
         )
         }
 
-        if (emiratesIdDataObject?.expiryDate != null && !emiratesIdDataObject.expiryDate.isEmpty()) {
+        if (!emiratesIdDataObject?.expiryDate.isNullOrEmpty()) {
             fragmentEIDDetailsBinding.etExpiryDate.setText(
                     simpleDateFormat.format(df.parse((emiratesIdDataObject?.expiryDate)!!)!!)
             )
@@ -650,8 +650,8 @@ class EIDDetailsFragment : BaseFragment(), IEIDDetailsFragment {
 
         // Persists the response's ceased-account flag so later screens can read it from shared
         // preferences.
-        sharedPrefsDataSource.ceasedNumberFound =
-                checkEmiratesIdResponseModel.isceasedAccountFound
+        sharedPrefsDataSource.setCeasedNumberFound(
+                checkEmiratesIdResponseModel.isceasedAccountFound)
         logAdjustEvent("v5j05c")
         navigator.gotoCeasedAccountActivity(
                 activity as BaseActivity,

@@ -1,5 +1,5 @@
 /*
- * Fills an EIDDetailsFragment's dependency fields from five a_2 sources held since construction.
+ * Fills an EIDDetailsFragment's dependency fields from five Provider sources held since construction.
  * injectMembers calls get() on each source and assigns the results. The base-class navigator goes
  * first, through BaseFragment_MembersInjector, and the fragment's own four fields follow through
  * the static setters. The static setters write the fields directly, so those fields must stay
@@ -17,27 +17,27 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class EIDDetailsFragment_MembersInjector implements MembersInjector<EIDDetailsFragment> {
   /**
    * Feeds the Navigator field declared on the base fragment, while navigatorProvider below feeds
    * the fragment's own navigator field, so the two fields may hold different instances.
    */
-  private final a_2<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public EIDDetailsFragment_MembersInjector(a_2<Navigator> baseNavigatorProvider,
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      a_2<Navigator> navigatorProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Application> applicationProvider) {
+  public EIDDetailsFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Application> applicationProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
@@ -49,10 +49,10 @@ public final class EIDDetailsFragment_MembersInjector implements MembersInjector
    * Static entry point equivalent to the constructor, taking the sources in the same order.
    */
   public static MembersInjector<EIDDetailsFragment> create(
-      a_2<Navigator> baseNavigatorProvider,
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      a_2<Navigator> navigatorProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Application> applicationProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Application> applicationProvider) {
     return new EIDDetailsFragment_MembersInjector(baseNavigatorProvider, sharedPrefsDataSourceProvider, navigatorProvider, viewModelFactoryProvider, applicationProvider);
   }
 

@@ -10,7 +10,7 @@ package com.zenriza.ui.onboarding.eid_details;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -25,14 +25,14 @@ import io.reactivex.schedulers.Schedulers;
 public final class EIDDetailsViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
-    private v_2<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesIdLiveData;
+    private MutableLiveData<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesIdLiveData;
 
     public EIDDetailsViewModel(@NonNull ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
-        checkEmiratesIdLiveData = new v_2<>();
+        checkEmiratesIdLiveData = new MutableLiveData<>();
     }
 
-    public final v_2<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesId(@NonNull String eidValue,
+    public final MutableLiveData<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesId(@NonNull String eidValue,
                                                                                        @NonNull String dob,
                                                                                        @NonNull String doe) {
 
@@ -43,20 +43,20 @@ public final class EIDDetailsViewModel extends BaseViewModel {
                 contentRepo.checkEmiratesId(eidValue, dob, doe)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .doOnSubscribe(disposable ->
-                                getStateLiveData().o(
+                                getStateLiveData().setValue(
                                         Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
                         .doOnTerminate(() ->
-                                getStateLiveData().o(
+                                getStateLiveData().setValue(
                                         Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                         .subscribe(model -> {
-                            getStateLiveData().o(
+                            getStateLiveData().setValue(
                                     Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                             // TextUtils.isEmpty treats null and "" alike, so a missing code is
                             // reported with the server message and never reaches the result
                             // holder.
                             if (TextUtils.isEmpty(model.getResponseCode())) {
                                 //if response code is null or empty
-                                getErrorLiveData().o(
+                                getErrorLiveData().setValue(
                                         model.getResponseMessage());
                                 return;
                             }
@@ -64,15 +64,15 @@ public final class EIDDetailsViewModel extends BaseViewModel {
                             // data, while "0" or "2" is delivered as a result.
                             if (model.getResponseCode().equalsIgnoreCase("1")) {
                                 //if response code is 1
-                                getErrorLiveData().o(model.getResponseMessage());
+                                getErrorLiveData().setValue(model.getResponseMessage());
                             } else {
                                 //if response code is other than 1
-                                getCheckEmiratesIdLiveData().o(model);
+                                getCheckEmiratesIdLiveData().setValue(model);
                             }
                         }, error -> {
-                            getStateLiveData().o(
+                            getStateLiveData().setValue(
                                     Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                            getStateLiveData().o(
+                            getStateLiveData().setValue(
                                     Resource.Companion.error(error));
                         })
         );
@@ -80,11 +80,11 @@ public final class EIDDetailsViewModel extends BaseViewModel {
     }
 
 
-    public final v_2<BaseResponseModel<CheckEmiratesIdResponseModel>> getCheckEmiratesIdLiveData() {
+    public final MutableLiveData<BaseResponseModel<CheckEmiratesIdResponseModel>> getCheckEmiratesIdLiveData() {
         return checkEmiratesIdLiveData;
     }
 
-    public final void setCheckEmiratesIdLiveData(@NonNull v_2<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesIdLiveData) {
+    public final void setCheckEmiratesIdLiveData(@NonNull MutableLiveData<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesIdLiveData) {
         this.checkEmiratesIdLiveData = checkEmiratesIdLiveData;
     }
 

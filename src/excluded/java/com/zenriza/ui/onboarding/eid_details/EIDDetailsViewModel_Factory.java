@@ -1,5 +1,5 @@
 /*
- * Builds EIDDetailsViewModel instances for the injection graph: each get() asks the stored a_2
+ * Builds EIDDetailsViewModel instances for the injection graph: each get() asks the stored Provider
  * source for a ContentRepo and constructs a new view model, and newInstance does the same from a
  * repo passed in directly.
  */
@@ -7,12 +7,12 @@ package com.zenriza.ui.onboarding.eid_details;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class EIDDetailsViewModel_Factory implements a_2<EIDDetailsViewModel> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class EIDDetailsViewModel_Factory implements Provider<EIDDetailsViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public EIDDetailsViewModel_Factory(a_2<ContentRepo> contentRepoProvider) {
+  public EIDDetailsViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EIDDetailsViewModel_Factory implements a_2<EIDDetailsViewMode
     return newInstance(contentRepoProvider.get());
   }
 
-  public static EIDDetailsViewModel_Factory create(a_2<ContentRepo> contentRepoProvider) {
+  public static EIDDetailsViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new EIDDetailsViewModel_Factory(contentRepoProvider);
   }
 

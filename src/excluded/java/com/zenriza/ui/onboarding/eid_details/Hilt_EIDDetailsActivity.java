@@ -10,8 +10,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EIDDetailsActivity extends BaseActivity {
   private boolean injected = false;
@@ -35,8 +35,8 @@ public abstract class Hilt_EIDDetailsActivity extends BaseActivity {
     // first pass.
     if (!injected) {
       injected = true;
-      ((EIDDetailsActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-          .injectEIDDetailsActivity((EIDDetailsActivity) e_2.a(this));
+      ((EIDDetailsActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectEIDDetailsActivity((EIDDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BrateNexFragment : BaseFragment() {
+class BrateNexFragment : Hilt_BrateNexFragment() {
     val TAG: String = "BrateNexFragment"
     @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
     @Inject lateinit var navigator: Navigator

@@ -15,32 +15,32 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class BrateNexFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class BrateNexFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public BrateNexFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 navigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public BrateNexFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider navigatorProvider, Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 navigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider navigatorProvider, Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new BrateNexFragment_MembersInjector(baseNavigatorProvider, navigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -6,12 +6,12 @@ package com.zenriza.ui.onboarding.exceeded_sims;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_BrateNexActivity extends BaseActivity {
   private boolean injected = false;
@@ -22,7 +22,7 @@ public abstract class Hilt_BrateNexActivity extends BaseActivity {
 
   // Injection runs once a context is available to the activity.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -36,7 +36,7 @@ public abstract class Hilt_BrateNexActivity extends BaseActivity {
       // The flag is set before the component call, so a nested inject() during injection returns
       // at once instead of injecting twice.
       injected = true;
-      ((BrateNexActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectBrateNexActivity((BrateNexActivity) e_2.a(this));
+      ((BrateNexActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBrateNexActivity((BrateNexActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
+class GetNewNumberFragment : Hilt_GetNewNumberFragment(), IGetNewNumberFragment {
 
     private val TAG: String = "GetNewSimFragment"
     /**
@@ -87,7 +87,7 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
                         oldMsisdn = availableNumberResponse?.reservedNumber
                         // The label gets the local form, e.g. "971501234567" is shown as
                         // "0501234567", while oldMsisdn keeps the original.
-                        binding.tvNumber.text =
+                        binding.tvNumber.setText(
                             if ((it.data as AvailableNumberResponseModel).reservedNumber.contains(
                                     "971"
                                 )
@@ -98,7 +98,7 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
                                 )
                             } else {
                                 (it.data as AvailableNumberResponseModel).reservedNumber
-                            }
+                            })
                     }
                 }
             }
@@ -124,20 +124,20 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
         // before that throws.
         getNewNumberViewModel.lockNewNumber(
             oldMsisdn!!,
-            dialNoParam = if (dialNoParam.isEmpty()) oldMsisdn!! else dialNoParam,
+            if (dialNoParam.isEmpty()) oldMsisdn!! else dialNoParam,
         ).observe(this@GetNewNumberFragment) {
         val bundle = Bundle()
             bundle.putBoolean("migration",false)
             // Runs on every emission of the lock result, passing the saved msisdn as the token.
             navigator.gotoHeroPlanActivity(
                 activity as BaseActivity,
-                redirectUrl = "",
-                planPrice = "",
-                totalText = "",
-                includedPlanId = "",
-                plan = "",
-                token = sharedPrefsDataSource.msisdn,
-                migration =false
+                null,
+                null,
+                null,
+                null,
+                sharedPrefsDataSource.registrationId,
+                sharedPrefsDataSource.msisdn,
+                false
             )
         }
     }
@@ -165,16 +165,16 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
         if (fromNotification) {
             val number = arguments?.getString("msisdn")
             if (!number.isNullOrEmpty()) {
-                binding.tvNumber.text =
-                    if (number.contains("971")) number.replace("971", "0") else number
+                binding.tvNumber.setText(
+                    if (number.contains("971")) number.replace("971", "0") else number)
                 // dialNoParam keeps the number unchanged, with "971" intact, while only the label
                 // is localized.
                 dialNoParam = number
                 return
             }
         }
-        binding.tvNumber.text =
-            if (mobileNumber.contains("971")) mobileNumber.replace("971", "0") else mobileNumber
+        binding.tvNumber.setText(
+            if (mobileNumber.contains("971")) mobileNumber.replace("971", "0") else mobileNumber)
         dialNoParam = mobileNumber
     }
 
@@ -202,7 +202,7 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
             (activity as BaseActivity).setToolbarTitle("")
         }
         // Logs the onboarding start each time the UI is set up.
-        getFirebaseAnalytics().logEvent("OB_Initiated",null)
+        firebaseAnalytics.logEvent("OB_Initiated",null)
 
 // Disable the button initially
         updateNextButtonState()
@@ -237,7 +237,7 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
         binding.btnExistingNumber.isEnabled = !binding.btnExistingNumber.isEnabled
         val color = if (binding.btnExistingNumber.isEnabled) R.color.secondary else R.color.input_text_violet
         binding.btnExistingNumber.setTextColor(ContextCompat.getColor(requireContext(), color))
-        getFirebaseAnalytics().logEvent("SWYP_KEEPNUMBER",null)
+        firebaseAnalytics.logEvent("SWYP_KEEPNUMBER",null)
 
         // The msisdn is cleared before navigating, so the switch screen always receives an empty
         // number.
@@ -255,8 +255,8 @@ class GetNewNumberFragment : BaseFragment(), IGetNewNumberFragment {
         if(availableNumberResponse != null && availableNumberResponse?.availableNumbers != null){
 
 
-            if(getFirebaseAnalytics() != null){
-                getFirebaseAnalytics().logEvent("SWYP_GETANEWNUMBER",null)
+            if(firebaseAnalytics != null){
+                firebaseAnalytics.logEvent("SWYP_GETANEWNUMBER",null)
             }
 
             val bundle = Bundle().apply {

@@ -7,12 +7,12 @@ package com.zenriza.ui.onboarding.get_new_number;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class GetNewNumberViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class GetNewNumberViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public GetNewNumberViewModel_Factory(a_2 contentRepoProvider) {
+  public GetNewNumberViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetNewNumberViewModel_Factory implements a_2 {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static GetNewNumberViewModel_Factory create(a_2 contentRepoProvider) {
+  public static GetNewNumberViewModel_Factory create(Provider contentRepoProvider) {
     return new GetNewNumberViewModel_Factory(contentRepoProvider);
   }
 

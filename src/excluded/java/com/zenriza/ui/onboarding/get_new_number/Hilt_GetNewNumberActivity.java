@@ -6,12 +6,12 @@ package com.zenriza.ui.onboarding.get_new_number;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_GetNewNumberActivity extends BaseActivity {
   private boolean injected = false;
@@ -22,7 +22,7 @@ public abstract class Hilt_GetNewNumberActivity extends BaseActivity {
 
   // Injection runs once a context is available to the activity.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -36,7 +36,7 @@ public abstract class Hilt_GetNewNumberActivity extends BaseActivity {
       // Setting the flag before the component call makes a nested inject() during injection return
       // immediately.
       injected = true;
-      ((GetNewNumberActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectGetNewNumberActivity((GetNewNumberActivity) e_2.a(this));
+      ((GetNewNumberActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGetNewNumberActivity((GetNewNumberActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

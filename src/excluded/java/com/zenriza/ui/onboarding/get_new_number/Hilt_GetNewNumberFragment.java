@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_GetNewNumberFragment extends BaseFragment {
   /**
@@ -50,7 +50,7 @@ public abstract class Hilt_GetNewNumberFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // A fragment re-attached to a different activity is not supported.
-    d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -59,7 +59,7 @@ public abstract class Hilt_GetNewNumberFragment extends BaseFragment {
     // Only the first attach builds the wrapper and reads the flag; later attaches reuse both.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_GetNewNumberFragment extends BaseFragment {
     // one attach; the flag ensures a single injection.
     if (!injected) {
       injected = true;
-      ((GetNewNumberFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectGetNewNumberFragment((GetNewNumberFragment) e_2.a(this));
+      ((GetNewNumberFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGetNewNumberFragment((GetNewNumberFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -18,11 +18,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_GetNewNumberMainFragment extends BaseFragment {
   /**
@@ -51,7 +51,7 @@ public abstract class Hilt_GetNewNumberMainFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // A fragment re-attached to a different activity is not supported.
-    d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_GetNewNumberMainFragment extends BaseFragment {
     // unchanged.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_GetNewNumberMainFragment extends BaseFragment {
     // one attach; the flag keeps injection to one call.
     if (!injected) {
       injected = true;
-      ((GetNewNumberMainFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectGetNewNumberMainFragment((GetNewNumberMainFragment) e_2.a(this));
+      ((GetNewNumberMainFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGetNewNumberMainFragment((GetNewNumberMainFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,38 +12,38 @@ import com.zenriza.base.BaseActivity_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class HeroPlanActivity_MembersInjector implements b_2<HeroPlanActivity> {
-  private final a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+public final class HeroPlanActivity_MembersInjector implements MembersInjector<HeroPlanActivity> {
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   /**
    * Feeds the base class's view-model-provider field, while a separate source of the same Factory
    * type feeds viewModelFactory, so the two fields may get the same object or different ones
    * depending on what the constructor was given.
    */
-  private final a_2<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public HeroPlanActivity_MembersInjector(
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      a_2<Navigator> navigatorProvider, a_2<ViewModelProvider.Factory> viewModelProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<HeroPlanActivity> create(
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      a_2<Navigator> navigatorProvider, a_2<ViewModelProvider.Factory> viewModelProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<HeroPlanActivity> create(
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HeroPlanActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
   }
 

@@ -7,12 +7,12 @@
  */
 package com.zenriza.ui.onboarding.heroplans;
 
-import B1.i_2;
-import B1.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -32,13 +32,13 @@ import com.zenriza.model.store.Pack;
 public final class HeroPlanAdapter extends DataBoundListAdapter<Pack, ItemStorePackBigbangBinding> {
 
     private final DataBindingComponent dataBindingComponent;
-    private final j_2 glide;
+    private final RequestManager glide;
     private final IHeroPlanFragment iHeroPlanFragment;
 
     @Override
     protected void bind(ItemStorePackBigbangBinding binding, Pack item,int position) {
-        m_2.f(binding, "binding");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
         // ivMore is shown only for packs with a non-null detail, so onMenuClick can only fire for
         // such packs; GONE frees its layout space instead of leaving a gap.
@@ -46,15 +46,15 @@ public final class HeroPlanAdapter extends DataBoundListAdapter<Pack, ItemStoreP
         binding.tagLayout.setVisibility(item.getTagEnabled() ? View.VISIBLE : View.GONE);
 
         // 100x100 size override for the pack icon
-        f_2 requestOptions = new f_2()
-                .U(100, 100);
+        RequestOptions requestOptions = new RequestOptions()
+                .override(100, 100);
 
         // Built anew on every bind from the 100x100 options, the pack's image URL and
         // loading_animation, then handed ivIcon as its target.
-        i_2<Drawable> glideRequest = glide.j(requestOptions)
-                .t(item.getImageUrl())
-                .V(R.drawable.loading_animation);
-        glideRequest.v0(binding.ivIcon);
+        RequestBuilder<Drawable> glideRequest = glide.applyDefaultRequestOptions(requestOptions)
+                .load(item.getImageUrl())
+                .placeholder(R.drawable.loading_animation);
+        glideRequest.into(binding.ivIcon);
 
         // Listeners are replaced on every bind, so a recycled row always reports the pack it now
         // shows, not the one it showed before.
@@ -64,7 +64,7 @@ public final class HeroPlanAdapter extends DataBoundListAdapter<Pack, ItemStoreP
 
     @Override
     protected ItemStorePackBigbangBinding createBinding(ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView attaches the row view itself;
         // dataBindingComponent is passed so the layout's bindings use the component this adapter
         // was built with.
@@ -75,34 +75,34 @@ public final class HeroPlanAdapter extends DataBoundListAdapter<Pack, ItemStoreP
                 false,
                 dataBindingComponent
         );
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
     private int selectedPosition;
 
-    public HeroPlanAdapter(IHeroPlanFragment iHeroPlanFragment, j_2 glide,
+    public HeroPlanAdapter(IHeroPlanFragment iHeroPlanFragment, RequestManager glide,
                             DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // Both callbacks return the same comparison of the two items, so any pair judged to be the
         // same item is also judged to have the same contents.
         super(appExecutors,new DiffUtil.ItemCallback<Pack>() {
             public boolean areItemsTheSame(Pack oldItem, Pack newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
 
-                return m_2.a(oldItem, newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             public boolean areContentsTheSame(Pack oldItem, Pack newItem) {
-                m_2.f(oldItem, "oldItem");
-                m_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
 
-                return m_2.a(oldItem, newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
-        m_2.f(iHeroPlanFragment, "iHeroPlanFragment");
-        m_2.f(glide, "glide");
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(iHeroPlanFragment, "iHeroPlanFragment");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
 
         this.iHeroPlanFragment = iHeroPlanFragment;
         this.glide = glide;

@@ -268,7 +268,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
         // A profile refresh and a generic success both reload the store listing for
         // sharedPrefsDataSource.entertainAccount.
         storeViewModel.profileStatusLiveData.observe(this) {
-            sharedPrefsDataSource.userProfile = it.userProfile
+            sharedPrefsDataSource.setUserProfile(it.userProfile)
             storeViewModel.getStoreListing(sharedPrefsDataSource.entertainAccount)
         }
         storeViewModel.successLiveData.observe(this) {

@@ -14,30 +14,30 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class HeroPlanFragment_MembersInjector implements b_2<HeroPlanFragment> {
+public final class HeroPlanFragment_MembersInjector implements MembersInjector<HeroPlanFragment> {
   /**
    * Kept apart from navigatorProvider: this one fills the base fragment's navigator and the other
    * fills HeroPlanFragment.navigator, so the two fields get separate get() calls and need not hold
    * the same object.
    */
-  private final a_2<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public HeroPlanFragment_MembersInjector(a_2<Navigator> baseNavigatorProvider,
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      a_2<Navigator> navigatorProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public HeroPlanFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
@@ -45,11 +45,11 @@ public final class HeroPlanFragment_MembersInjector implements b_2<HeroPlanFragm
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<HeroPlanFragment> create(
-      a_2<Navigator> baseNavigatorProvider,
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      a_2<Navigator> navigatorProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<HeroPlanFragment> create(
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HeroPlanFragment_MembersInjector(baseNavigatorProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider, viewModelFactoryProvider);
   }
 

@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_HeroPlanFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class Hilt_HeroPlanFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds on first attach, when no wrapper exists yet, or when the new activity is
     // the one the stored wrapper was built on.
-    d_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -50,7 +50,7 @@ public abstract class Hilt_HeroPlanFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_HeroPlanFragment extends BaseFragment {
       return;
     }
     injected = true;
-    ((HeroPlanFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectHeroPlanFragment((HeroPlanFragment) e_2.a(this));
+    ((HeroPlanFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHeroPlanFragment((HeroPlanFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -8,8 +8,9 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_SwitchSwypActivity extends BaseActivity {
   private boolean injected = false;
@@ -19,7 +20,7 @@ public abstract class Hilt_SwitchSwypActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -32,8 +33,8 @@ public abstract class Hilt_SwitchSwypActivity extends BaseActivity {
     // The flag limits injection to one run, even if inject() is reached again.
     if (!injected) {
       injected = true;
-      ((SwitchSwypActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-          .injectSwitchSwypActivity((SwitchSwypActivity) e_2.a(this));
+      ((SwitchSwypActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectSwitchSwypActivity((SwitchSwypActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

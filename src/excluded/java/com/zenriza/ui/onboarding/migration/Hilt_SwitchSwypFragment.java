@@ -13,13 +13,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SwitchSwypFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -38,8 +38,8 @@ public abstract class Hilt_SwitchSwypFragment extends BaseFragment {
     super.onAttach(activity);
     // The condition holds on the first attach, while componentContext is still null; later it
     // compares against the activity that was wrapped earlier.
-    d_2.c(componentContext == null
-        || f_2.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -49,8 +49,8 @@ public abstract class Hilt_SwitchSwypFragment extends BaseFragment {
     // The wrapper is built only once and the flag is read at the same moment, so later attaches
     // and getContext() calls reuse the same object.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,8 +70,8 @@ public abstract class Hilt_SwitchSwypFragment extends BaseFragment {
     // Both onAttach overloads call this, and the flag keeps the injector from running twice.
     if (!injected) {
       injected = true;
-      ((SwitchSwypFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-          .injectSwitchSwypFragment((SwitchSwypFragment) e_2.a(this));
+      ((SwitchSwypFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectSwitchSwypFragment((SwitchSwypFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_SwitchSwypFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this fragment get a clone of the inflater built on the context from
-    // f_2.c, not on the original one.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    // FragmentComponentManager.createContextWrapper, not on the original one.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,18 +1,18 @@
 /*
  * Shared stateless callback for the register-initialize doOnSubscribe step. The typed invoke
- * ignores the disposable, and the generic one casts, delegates and returns w_2.a.
+ * ignores the disposable, and the generic one casts, delegates and returns Unit.INSTANCE.
  */
 package com.zenriza.ui.onboarding.migration;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.w_2;
+import kotlin.Unit;
 
-final class RegisterInitializeOnSubscribe extends n_2 implements l_2 {
+final class RegisterInitializeOnSubscribe extends Lambda implements Function1 {
     public static final RegisterInitializeOnSubscribe INSTANCE = new RegisterInitializeOnSubscribe();
 
     RegisterInitializeOnSubscribe() {
@@ -25,6 +25,6 @@ final class RegisterInitializeOnSubscribe extends n_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         this.invoke((Disposable) o);
-         return w_2.a;
+         return Unit.INSTANCE;
     }
 }

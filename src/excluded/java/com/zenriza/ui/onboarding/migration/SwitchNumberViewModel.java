@@ -9,12 +9,12 @@
  */
 package com.zenriza.ui.onboarding.migration;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.Resource;
@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 public final class SwitchNumberViewModel extends BaseViewModel {
 
@@ -39,30 +39,30 @@ public final class SwitchNumberViewModel extends BaseViewModel {
      */
     private ContentRepo contentRepo;
 
-    private v_2 verifyMobileNumberLiveData;
+    private MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData;
 
-    private v_2 registerInitializeLiveData;
+    private MutableLiveData<RegisterInitializeResponseModel> registerInitializeLiveData;
 
     public SwitchNumberViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;
-        this.verifyMobileNumberLiveData = new v_2();
-        this.registerInitializeLiveData = new v_2();
+        this.verifyMobileNumberLiveData = new MutableLiveData<>();
+        this.registerInitializeLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
-    public final v_2 getRegisterInitializeLiveData() {
+    public final MutableLiveData<RegisterInitializeResponseModel> getRegisterInitializeLiveData() {
         return this.registerInitializeLiveData;
     }
 
-    public final v_2 getVerifyMobileNumberLiveData() {
+    public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> getVerifyMobileNumberLiveData() {
         return this.verifyMobileNumberLiveData;
     }
 
-    public final v_2 registerInitialize() {
+    public final MutableLiveData<RegisterInitializeResponseModel> registerInitialize() {
 
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
@@ -83,19 +83,19 @@ public final class SwitchNumberViewModel extends BaseViewModel {
 
         RegisterInitializeServerErrorCheck serverErrorCheck = new RegisterInitializeServerErrorCheck(this);
 
-        final l_2 onRegisterResponse = serverErrorCheck;
+        final Function1 onRegisterResponse = serverErrorCheck;
         // The server-error check runs before the subscriber's consumer on every response. A 500
         // therefore reaches both serverErrorCheck and registerResultHandler, in that order.
         Observable registerResponse = registerDisposable.doOnNext(resp -> onRegisterResponse.invoke((BaseResponseModel<RegisterInitializeResponseModel>) resp));
 
         RegisterInitializeResultHandler registerResultHandler = new RegisterInitializeResultHandler(this);
 
-        final l_2 onRegisterResult = registerResultHandler;
+        final Function1 onRegisterResult = registerResultHandler;
         Consumer onRegisterResultConsumer = resultReg -> onRegisterResult.invoke((BaseResponseModel<RegisterInitializeResponseModel>) resultReg);
 
         StateErrorHandler registerErrorHandler = new StateErrorHandler(this);
 
-        final l_2 onRegisterError = registerErrorHandler;
+        final Function1 onRegisterError = registerErrorHandler;
         // Failures in the request, and anything thrown inside doOnNext or the result consumer,
         // arrive here as a Throwable.
         Consumer onRegisterErrorConsumer  = registerErr -> onRegisterError.invoke((Throwable) registerErr);
@@ -114,22 +114,22 @@ public final class SwitchNumberViewModel extends BaseViewModel {
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final void setRegisterInitializeLiveData(v_2 registerInitializeLiveData) {
-        m_2.f(registerInitializeLiveData, "<set-?>");
+    public final void setRegisterInitializeLiveData(MutableLiveData<RegisterInitializeResponseModel> registerInitializeLiveData) {
+        Intrinsics.checkNotNullParameter(registerInitializeLiveData, "<set-?>");
         this.registerInitializeLiveData = registerInitializeLiveData;
     }
 
-    public final void setVerifyMobileNumberLiveData(v_2 verifyMobileNumberLiveData) {
-        m_2.f(verifyMobileNumberLiveData, "<set-?>");
+    public final void setVerifyMobileNumberLiveData(MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData) {
+        Intrinsics.checkNotNullParameter(verifyMobileNumberLiveData, "<set-?>");
         this.verifyMobileNumberLiveData = verifyMobileNumberLiveData;
     }
 
-    public final v_2 verifyMobileNumber(String msisdn) {
-        m_2.f(msisdn, "msisdn");
+    public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(String msisdn) {
+        Intrinsics.checkNotNullParameter(msisdn, "msisdn");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
 
@@ -148,12 +148,12 @@ public final class SwitchNumberViewModel extends BaseViewModel {
 
         VerifyMobileNumberResultHandler verifyResultHandler = new VerifyMobileNumberResultHandler(this);
 
-        final l_2 onVerifyResult = verifyResultHandler;
+        final Function1 onVerifyResult = verifyResultHandler;
         Consumer onVerifyResultConsumer = verifyResult -> onVerifyResult.invoke((BaseResponseModel<VerifyMobileNumberResponseModel>) verifyResult);
 
         StateErrorHandler verifyErrorHandler = new StateErrorHandler(this);
 
-        final l_2 onVerifyError = verifyErrorHandler;
+        final Function1 onVerifyError = verifyErrorHandler;
         Consumer onVerifyErrorConsumer  = verifyErr -> onVerifyError.invoke((Throwable) verifyErr);
 
         // Errors go to the same StateErrorHandler type that the registration chain uses.
@@ -169,7 +169,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
     }
 
     /** Offers a retry when the server answers with 404, 500 or 503. */
-    private static final class RegisterInitializeServerErrorCheck extends n_2 implements l_2 {
+    private static final class RegisterInitializeServerErrorCheck extends Lambda implements Function1 {
         /**
          * Used both to reach the holders and to start the retry.
          */
@@ -181,13 +181,13 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         }
 
         /**
-         * Entry point for calls typed as l_2: it casts the argument, delegates to the typed
-         * overload and returns w_2.a.
+         * Entry point for calls typed as Function1: it casts the argument, delegates to the typed
+         * overload and returns Unit.INSTANCE.
          */
         @Override
         public Object invoke(Object o) {
             invoke((BaseResponseModel<RegisterInitializeResponseModel>) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(BaseResponseModel<RegisterInitializeResponseModel> model) {
@@ -200,7 +200,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
                 case "404":
                     // The retry action calls registerInitialize() again, which starts a new
                     // request and subscription.
-                    viewModel.getStateLiveData().o(
+                    viewModel.getStateLiveData().setValue(
                             Resource.Companion.internalServerError(null, () -> viewModel.registerInitialize()));
                     break;
                 default:
@@ -210,7 +210,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
     }
 
     /** Publishes the registration data, or the matching error state. */
-    private static final class RegisterInitializeResultHandler extends n_2 implements l_2 {
+    private static final class RegisterInitializeResultHandler extends Lambda implements Function1 {
         private final SwitchNumberViewModel viewModel;
 
         RegisterInitializeResultHandler(SwitchNumberViewModel viewModel) {
@@ -221,39 +221,39 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         @Override
         public Object invoke(Object o) {
             invoke((BaseResponseModel<RegisterInitializeResponseModel>) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(BaseResponseModel<RegisterInitializeResponseModel> model) {
             // Code "0" counts as success only when the data carries a registration id. For
             // example, a null data object or an id of "" yields noDataFound.
-            if (m_2.a(model.getResponseCode(), "0")) {
+            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 RegisterInitializeResponseModel data = model.getData();
                 CharSequence registrationId = null;
                 if (data != null) {
                     registrationId = data.getRegistrationId();
                 }
                 if (registrationId != null && registrationId.length() != 0) {
-                    viewModel.getRegisterInitializeLiveData().o(model.getData());
+                    viewModel.getRegisterInitializeLiveData().setValue(model.getData());
                 } else {
-                    viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                 }
-            } else if (!m_2.a(model.getResponseCode(), "503") && !m_2.a(model.getResponseCode(), "404")
-                    && !m_2.a(model.getResponseCode(), "500")) {
+            } else if (!Intrinsics.areEqual(model.getResponseCode(), "503") && !Intrinsics.areEqual(model.getResponseCode(), "404")
+                    && !Intrinsics.areEqual(model.getResponseCode(), "500")) {
                 // Any other code, for example "123", sends the server's message to the error
                 // holder.
-                viewModel.getErrorLiveData().o(model.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
             } else {
                 // The three server codes 503, 404 and 500 produce an internal-server-error state
                 // with the same registerInitialize retry.
-                viewModel.getStateLiveData().o(
+                viewModel.getStateLiveData().setValue(
                         Resource.Companion.internalServerError(null, () -> viewModel.registerInitialize()));
             }
         }
     }
 
     /** Publishes the verification response, or the matching error state. */
-    private static final class VerifyMobileNumberResultHandler extends n_2 implements l_2 {
+    private static final class VerifyMobileNumberResultHandler extends Lambda implements Function1 {
         private final SwitchNumberViewModel viewModel;
 
         VerifyMobileNumberResultHandler(SwitchNumberViewModel viewModel) {
@@ -264,31 +264,31 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         @Override
         public Object invoke(Object o) {
             invoke((BaseResponseModel<VerifyMobileNumberResponseModel>) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(BaseResponseModel<VerifyMobileNumberResponseModel> model) {
             // The codes "0", "005020" and "005021" count as success. Among all other codes, only
             // "006001" still reaches the verify holder, and it does so without a data check.
-            if (!m_2.a(model.getResponseCode(), "0") && !m_2.a(model.getResponseCode(), "005020")
-                    && !m_2.a(model.getResponseCode(), "005021")) {
-                if (m_2.a(model.getResponseCode(), "006001")) {
-                    viewModel.getVerifyMobileNumberLiveData().o(model);
+            if (!Intrinsics.areEqual(model.getResponseCode(), "0") && !Intrinsics.areEqual(model.getResponseCode(), "005020")
+                    && !Intrinsics.areEqual(model.getResponseCode(), "005021")) {
+                if (Intrinsics.areEqual(model.getResponseCode(), "006001")) {
+                    viewModel.getVerifyMobileNumberLiveData().setValue(model);
                 } else {
-                    viewModel.getErrorLiveData().o(model.getResponseMessage());
+                    viewModel.getErrorLiveData().setValue(model.getResponseMessage());
                 }
             } else if (model.getData() != null) {
-                viewModel.getVerifyMobileNumberLiveData().o(model);
+                viewModel.getVerifyMobileNumberLiveData().setValue(model);
             } else {
                 // A success code without data is reported as noDataFound rather than as an error
                 // message.
-                viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
             }
         }
     }
 
     /** Turns a failed request into an error state. */
-    private static final class StateErrorHandler extends n_2 implements l_2 {
+    private static final class StateErrorHandler extends Lambda implements Function1 {
         private final SwitchNumberViewModel viewModel;
 
         StateErrorHandler(SwitchNumberViewModel viewModel) {
@@ -299,13 +299,13 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         @Override
         public Object invoke(Object o) {
             invoke((Throwable) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable e) {
             // Every failure becomes a generic error state, whatever the cause; no response code is
             // available here.
-            viewModel.getStateLiveData().o(Resource.Companion.error(e));
+            viewModel.getStateLiveData().setValue(Resource.Companion.error(e));
         }
     }
 }

@@ -6,12 +6,12 @@ package com.zenriza.ui.onboarding.migration;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SwitchNumberViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class SwitchNumberViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public SwitchNumberViewModel_Factory(a_2 contentRepoProvider) {
+  public SwitchNumberViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SwitchNumberViewModel_Factory implements a_2 {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static SwitchNumberViewModel_Factory create(a_2 contentRepoProvider) {
+  public static SwitchNumberViewModel_Factory create(Provider contentRepoProvider) {
     return new SwitchNumberViewModel_Factory(contentRepoProvider);
   }
 

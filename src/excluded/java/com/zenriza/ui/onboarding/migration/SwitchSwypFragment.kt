@@ -73,7 +73,7 @@ class SwitchSwypFragment() : Hilt_SwitchSwypFragment(), ISwitchNumberFragment {
             flow = requireArguments().getString("migrationflow")!!
         }
 
-        firebaseAnalytics.a("OB_Initiated", null)
+        firebaseAnalytics.logEvent("OB_Initiated", null)
 
         // Next stays usable only while the age checkbox is ticked, and unticking it disables the
         // button again.
@@ -105,9 +105,9 @@ class SwitchSwypFragment() : Hilt_SwitchSwypFragment(), ISwitchNumberFragment {
         // below and the registerInitialize call in initUI act on this instance.
         switchNumberViewModel = ViewModelProvider(this, viewModelFactory!!).get(
             SwitchNumberViewModel::class.java)
-        switchNumberViewModel!!.verifyMobileNumberLiveData.n(this)
-        switchNumberViewModel!!.verifyMobileNumberLiveData.h(this) { model ->
-                when ((model as BaseResponseModel?)!!.responseCode) {
+        switchNumberViewModel!!.verifyMobileNumberLiveData.removeObservers(this)
+        switchNumberViewModel!!.verifyMobileNumberLiveData.observe(this) { model ->
+                when ((model as BaseResponseModel<*>?)!!.responseCode) {
                     "0" -> navigateToMigration()
                     "005001" -> onAlreadyExists()
                     "005002" -> onExceedNoOfSim()
@@ -135,10 +135,10 @@ class SwitchSwypFragment() : Hilt_SwitchSwypFragment(), ISwitchNumberFragment {
                         {})?.show()
                 }
             }
-        switchNumberViewModel!!.registerInitializeLiveData.n(this)
+        switchNumberViewModel!!.registerInitializeLiveData.removeObservers(this)
         // This is the only place registrationId is filled from a network result, and it writes
         // both preference keys so the reuse branch in initUI finds it later.
-        switchNumberViewModel!!.registerInitializeLiveData.h(
+        switchNumberViewModel!!.registerInitializeLiveData.observe(
             this) { model ->
                 registrationId = (model as RegisterInitializeResponseModel).registrationId
                 sharedPrefsDataSource.setRegistrationId(model.registrationId)

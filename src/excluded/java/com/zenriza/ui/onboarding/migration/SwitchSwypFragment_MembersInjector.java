@@ -6,31 +6,31 @@
  */
 package com.zenriza.ui.onboarding.migration;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SwitchSwypFragment_MembersInjector implements b_2 {
+public final class SwitchSwypFragment_MembersInjector implements MembersInjector {
   /**
    * Feeds the base class's navigator field, separate from the fragment's own navigator.
    */
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public SwitchSwypFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 navigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public SwitchSwypFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider navigatorProvider, Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -52,15 +52,15 @@ public final class SwitchSwypFragment_MembersInjector implements b_2 {
   public void injectMembers(SwitchSwypFragment instance) {
     BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator) baseNavigatorProvider.get());
     injectNavigator(instance, (Navigator) navigatorProvider.get());
-    // The factory is cast to L_2.b_2 before it is stored in viewModelFactory.
-    injectViewModelFactory(instance, (L_2.b_2) viewModelFactoryProvider.get());
+    // The factory is cast to ViewModelProvider.Factory before it is stored in viewModelFactory.
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectSharedPrefsDataSource(instance, (SharedPrefsDataSource) sharedPrefsDataSourceProvider.get());
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider, a_2 navigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider, Provider navigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new SwitchSwypFragment_MembersInjector(baseNavigatorProvider, navigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider);
   }
 
@@ -72,7 +72,7 @@ public final class SwitchSwypFragment_MembersInjector implements b_2 {
   }
 
   public static void injectViewModelFactory(SwitchSwypFragment instance,
-      L_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -4,13 +4,13 @@
  */
 package com.zenriza.ui.onboarding.ocr;
 
-import G5.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class OCREvent {
    /**
     * Subclasses pass null here, and the marker is ignored.
     */
-   public OCREvent(g_2 marker) {
+   public OCREvent(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -8,8 +8,8 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_OrderSummaryActivity extends BaseActivity {
    private boolean injected = false;
@@ -30,7 +30,7 @@ public abstract class Hilt_OrderSummaryActivity extends BaseActivity {
       // instance.
       if (!this.injected) {
          this.injected = true;
-         ((OrderSummaryActivity_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent()).injectOrderSummaryActivity((OrderSummaryActivity)e_2.a(this));
+         ((OrderSummaryActivity_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOrderSummaryActivity((OrderSummaryActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -13,13 +13,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_OrderSummaryFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -37,8 +37,8 @@ public abstract class Hilt_OrderSummaryFragment extends BaseFragment {
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.componentContext;
-      // sameContext stays true on the first attach, when no wrapper exists yet, or when f_2.d of
-      // the existing wrapper is the same activity object; otherwise false goes to d_2.c along with
+      // sameContext stays true on the first attach, when no wrapper exists yet, or when FragmentComponentManager.findActivity of
+      // the existing wrapper is the same activity object; otherwise false goes to Preconditions.checkState along with
       // the message.
       boolean sameContext = true;
       int hasWrapper;
@@ -48,11 +48,11 @@ public abstract class Hilt_OrderSummaryFragment extends BaseFragment {
          hasWrapper = 0;
       }
 
-      if (hasWrapper != 0 && f_2.d(wrapper) != activity) {
+      if (hasWrapper != 0 && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameContext = false;
       }
 
-      d_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -61,8 +61,8 @@ public abstract class Hilt_OrderSummaryFragment extends BaseFragment {
       // Only the first call builds the wrapper and reads disableGetContextFix, and later calls
       // keep both, so the flag reflects the context seen at first attach.
       if (this.componentContext == null) {
-         this.componentContext = f_2.b(super.getContext(), this);
-         this.disableGetContextFix = a_2.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -87,7 +87,7 @@ public abstract class Hilt_OrderSummaryFragment extends BaseFragment {
       // Both onAttach overloads may call this, but the flag keeps injection to a single run.
       if (!this.injected) {
          this.injected = true;
-         ((OrderSummaryFragment_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent()).injectOrderSummaryFragment((OrderSummaryFragment)e_2.a(this));
+         ((OrderSummaryFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOrderSummaryFragment((OrderSummaryFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -95,6 +95,6 @@ public abstract class Hilt_OrderSummaryFragment extends BaseFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

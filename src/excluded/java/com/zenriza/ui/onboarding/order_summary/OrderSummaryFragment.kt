@@ -137,7 +137,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         logAdjustEvent("cdlk9q")
         // Adds price and VAT as doubles before formatting; for example, a price of 100 and VAT of
         // 5 give 105.0.
-        val totalPrice = (model.getOrderStatus().getPrice().toDouble() + model.getOrderStatus().getVatAmount().toDouble())
+        val totalPrice = (model.orderStatus.price.toDouble() + model.orderStatus.vatAmount.toDouble())
         // Any non-empty stored auth token counts as logged in; a null or empty token does not.
         val loggedIn = !sharedPrefsDataSource.getAuthToken().isNullOrEmpty()
 
@@ -151,16 +151,16 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
             getString(R.string.hang_tight),
             getString(R.string.will_send_shortly),
             sharedPrefsDataSource.getMsisdn(),
-            model.getOrderStatus().getReferenceNo(),
-            BigDecimal(model.getOrderStatus().getPrice()).setScale(2, RoundingMode.DOWN)
+            model.orderStatus.referenceNo,
+            BigDecimal(model.orderStatus.price).setScale(2, RoundingMode.DOWN)
                 .toString(),
-            BigDecimal(model.getOrderStatus().getVatAmount()).setScale(2, RoundingMode.DOWN)
+            BigDecimal(model.orderStatus.vatAmount).setScale(2, RoundingMode.DOWN)
                 .toString(),
             BigDecimal(totalPrice.toString()).setScale(2, RoundingMode.DOWN).toString(),
             description = getString(R.string.your_device_is_on_the_way),
             R.string.continue_text,
             showCloseButton = false,
-            showEmailInformation = model.getRaffleEnabled(),
+            showEmailInformation = model.raffleEnabled,
             isLoggedIn = loggedIn,
             fromServices = false,
             fromPhoneNumber = "",
@@ -173,16 +173,16 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 // The bottom bar state is written to shared preferences so later screens can read
                 // it. With no shipment status, the bar is hidden and its icon and text are cleared
                 // to empty strings.
-                if (model.getShipmentStatus() != null) {
+                if (model.shipmentStatus != null) {
                     sharedPrefsDataSource.setShowBottomBar(true)
-                    sharedPrefsDataSource.setBottomBarIcon(model.getShipmentStatus().getIcon())
-                    sharedPrefsDataSource.setBottomBarText(model.getShipmentStatus().getMessage())
+                    sharedPrefsDataSource.setBottomBarIcon(model.shipmentStatus.icon)
+                    sharedPrefsDataSource.setBottomBarText(model.shipmentStatus.message)
                 } else {
                     sharedPrefsDataSource.setShowBottomBar(false)
                     sharedPrefsDataSource.setBottomBarIcon("")
                     sharedPrefsDataSource.setBottomBarText("")
                 }
-                bundle.putParcelable("SHIPMENT_STATUS", model.getShipmentStatus())
+                bundle.putParcelable("SHIPMENT_STATUS", model.shipmentStatus)
                 navigator.gotoTutorialsActivity(activity as BaseActivity, bundle)
             },
             {
@@ -191,7 +191,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
 
         // When the raffle is enabled, the earn dialog is shown as well and opens on top of the
         // success dialog.
-        if (model.getRaffleEnabled()) {
+        if (model.raffleEnabled) {
             Dialogs.showEarnDialog(requireActivity(), false, {
             }).show()
         }
@@ -232,7 +232,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
      */
     private fun createBundleForMigration(): Bundle {
         val bundle = Bundle()
-        val planAmount = planInfo?.getAmount()?.toDouble() ?: 0.0
+        val planAmount = planInfo?.amount?.toDouble() ?: 0.0
         // The VAT percentage is used as a multiplier. For example, a rate of 0.05 on a plan of
         // 100.0 gives 5.0, and with a SIM price of 10.0 the amount is "115.0".
         vatPrice = (sharedPrefsDataSource.getVatPercentage() * planAmount).round(2)
@@ -447,19 +447,19 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         binding.etPromoCode.clearFocus()
         binding.tvCodeApplied.isVisible = true
         binding.tvCodeIncorrect.isVisible = false
-        promoParam = verifyPromoCodeResponseModel.getPromoCode()
+        promoParam = verifyPromoCodeResponseModel.promoCode
         binding.btnApplyPromoCode.text = getString(R.string.remove)
 
         // Only FREE_MEMBERSHIP changes the prices. Any other type keeps the returned code in
         // promoParam and leaves the displayed prices as they are.
-        when (verifyPromoCodeResponseModel.getPromoCodeType()) {
+        when (verifyPromoCodeResponseModel.promoCodeType) {
             "1GB_FREE" -> {
                 promoParam = "1GB_FREE"
             }
 
             "FREE_MEMBERSHIP" -> {
                 promoParam = "FREE_MEMBERSHIP"
-                setDiscountPriceView(verifyPromoCodeResponseModel.getDiscountPercentage())
+                setDiscountPriceView(verifyPromoCodeResponseModel.discountPercentage)
             }
         }
     }
@@ -597,17 +597,17 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         }
         // Shows the stored MSISDN in local form by replacing the leading country code with 0; for
         // example, "971500000000" is shown as "0500000000".
-        binding.tvSelectedNo.text =
+        binding.tvSelectedNo.setText(
             if (sharedPrefsDataSource.getMsisdn().startsWith("971")) {
                 sharedPrefsDataSource.getMsisdn().replaceFirst("971", "0")
             } else {
                 sharedPrefsDataSource.getMsisdn()
-            }
+            })
 
         // For migration, the number being migrated replaces the displayed one and is saved as the
         // stored MSISDN, which the Proceed path can later use.
         if(isMigration){
-            binding.tvSelectedNo.text = msisdn
+            binding.tvSelectedNo.setText(msisdn)
             sharedPrefsDataSource.setMsisdn(msisdn!!)
         }
         binding.tvName.text = fullNameParam
@@ -622,7 +622,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
             binding.tvPhone.isVisible = true
             binding.tvEmail.isVisible = true
             binding.tvAddress.text = deliveryInfo!!.addressLine
-            binding.tvPhone.text = maskMsisdn(contactNo!!)
+            binding.tvPhone.setText(maskMsisdn(contactNo!!))
             binding.tvEmail.text = deliveryInfo!!.email
         } else {
             binding.tvTitleDeliveryInformation.isVisible = false
@@ -645,17 +645,17 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
             binding.clPlanInfo.isVisible = true
 
             // hero plan UI
-            if (planInfo!!.getType() == "Hero Plan") {
+            if (planInfo!!.type == "Hero Plan") {
                 binding.clData.isVisible = false
                 binding.clDuration.isVisible = false
                 binding.clSocial.isVisible = false
                 binding.clMinutes.isVisible = false
                 binding.clHero.isVisible = true
                 binding.llVatPlanPrice.isVisible = true
-                binding.tvHero.text = planInfo!!.getLocalData()
+                binding.tvHero.text = planInfo!!.localData
                 binding.tvHeroValue.text =
                     formatPrice(
-                        requireActivity(), BigDecimal(planInfo!!.getAmount()).setScale(2, RoundingMode.DOWN)
+                        requireActivity(), BigDecimal(planInfo!!.amount).setScale(2, RoundingMode.DOWN)
                             .toString(), getString(
                             R.string.currency
                         )
@@ -670,13 +670,13 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 binding.clHero.isVisible = true
             }
 
-            binding.tvDataValue.text = planInfo?.getLocalData()
-            binding.tvSocialValue.text = planInfo?.getSocialData()
+            binding.tvDataValue.text = planInfo?.localData
+            binding.tvSocialValue.text = planInfo?.socialData
             var durationVal = ""
             //Duration
-            if (planInfo != null && planInfo?.getDuration() != null) {
+            if (planInfo != null && planInfo?.duration != null) {
 
-                val planInfoDuration = planInfo?.getDuration()!!.removeSuffix(".0")
+                val planInfoDuration = planInfo?.duration!!.removeSuffix(".0")
                 if (planInfoDuration == "1") {
                     durationVal = getString(R.string.month)
                 } else {
@@ -690,24 +690,24 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
             // null value also counts as not "0". When all three are "0", the unlimited label is
             // shown and the value stays "0".
             var minutesVal: String? = "0"
-            if (planInfo?.getMinutesISD() != "0") {
+            if (planInfo?.minutesISD != "0") {
                 binding.tvMinutes.text = getString(R.string.minutes_isd_uppercase)
-                minutesVal = planInfo?.getMinutesISD()
-            } else if (planInfo?.getMinutesLocal() != "0") {
+                minutesVal = planInfo?.minutesISD
+            } else if (planInfo?.minutesLocal != "0") {
                 binding.tvMinutes.text = getString(R.string.minutes_local_uppercase)
-                minutesVal = planInfo?.getMinutesLocal()
-            } else if (planInfo?.getMinutesFlexi() == "0") {
+                minutesVal = planInfo?.minutesLocal
+            } else if (planInfo?.minutesFlexi == "0") {
                 binding.tvMinutes.text = getString(R.string.unlimited_all_minutes)
             } else {
                 binding.tvMinutes.text = getString(R.string.minutes_flexi_uppercase)
-                minutesVal = planInfo?.getMinutesFlexi()
+                minutesVal = planInfo?.minutesFlexi
             }
 
             binding.tvMinutesValue.text = minutesVal
             // Only Hero plans show a price with VAT added. Other plans show the plan amount as
             // given, cut to two decimals.
-            if (planInfo!!.getType() == "Hero Plan") {
-                val planAmount = planInfo!!.getAmount().toDouble()
+            if (planInfo!!.type == "Hero Plan") {
+                val planAmount = planInfo!!.amount.toDouble()
                 vatPrice = (sharedPrefsDataSource.getVatPercentage() * (planAmount)).round(2)
                 val planAmountWithVat = (planAmount + vatPrice).round(2)
                 binding.tvVatPlanPrice.text =
@@ -727,7 +727,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                     )
             } else {
                 binding.tvPlanPrice.text =
-                    formatPrice(requireActivity(), BigDecimal(planInfo!!.getAmount().toDouble().toString()).setScale(2, RoundingMode.DOWN)
+                    formatPrice(requireActivity(), BigDecimal(planInfo!!.amount.toDouble().toString()).setScale(2, RoundingMode.DOWN)
                             .toString(), getString(R.string.currency))
             }
         }
@@ -884,25 +884,25 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         // auto-dismiss dialog with the response message and code is shown for 2000 ms.
         orderSummaryViewModel.getVerifyPromoCodeLiveData()
             .observe(this) { verifyPromoCodeResponseModel ->
-                if (verifyPromoCodeResponseModel.getData()!!.getValid()) {
+                if (verifyPromoCodeResponseModel.data!!.valid) {
                     firebaseAnalytics.logEvent(
                         "OB_Order_Promo_Applied",
                         null
                     )
-                    promoCodeSuccessful(verifyPromoCodeResponseModel.getData()!!)
+                    promoCodeSuccessful(verifyPromoCodeResponseModel.data!!)
                 } else {
                     firebaseAnalytics.logEvent(
                         "OB_Order_Promo_Failed",
                         null
                     )
-                    promoCodeUnsuccessful(verifyPromoCodeResponseModel.getData()!!)
+                    promoCodeUnsuccessful(verifyPromoCodeResponseModel.data!!)
                 }
 
                 Dialogs.showAutoDismissDialog(
                     requireActivity(),
-                    verifyPromoCodeResponseModel.getResponseMessage(),
-                    verifyPromoCodeResponseModel.getData()!!.getPromoCode(),
-                    verifyPromoCodeResponseModel.getData()!!.getValid(),
+                    verifyPromoCodeResponseModel.responseMessage,
+                    verifyPromoCodeResponseModel.data!!.promoCode,
+                    verifyPromoCodeResponseModel.data!!.valid,
                     2000
                 ).show()
             }

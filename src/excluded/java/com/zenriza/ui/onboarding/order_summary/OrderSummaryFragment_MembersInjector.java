@@ -7,35 +7,35 @@
  */
 package com.zenriza.ui.onboarding.order_summary;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class OrderSummaryFragment_MembersInjector implements b_2 {
-   private final a_2 appExecutorsProvider;
-   private final a_2 baseNavigatorProvider;
-   private final a_2 navigatorProvider;
-   private final a_2 sharedPrefsDataSourceProvider;
-   private final a_2 viewModelFactoryProvider;
+public final class OrderSummaryFragment_MembersInjector implements MembersInjector {
+   private final Provider appExecutorsProvider;
+   private final Provider baseNavigatorProvider;
+   private final Provider navigatorProvider;
+   private final Provider sharedPrefsDataSourceProvider;
+   private final Provider viewModelFactoryProvider;
 
    /**
     * Order matters here: create and the constructor take the base navigator first, and because all
-    * five share the declared type a_2, swapping two still compiles but puts values into the wrong
+    * five share the declared type Provider, swapping two still compiles but puts values into the wrong
     * fields.
     */
    public OrderSummaryFragment_MembersInjector(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 appExecutorsProvider
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider appExecutorsProvider
    ) {
       this.baseNavigatorProvider = baseNavigatorProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -44,12 +44,12 @@ public final class OrderSummaryFragment_MembersInjector implements b_2 {
       this.appExecutorsProvider = appExecutorsProvider;
    }
 
-   public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 appExecutorsProvider
+   public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider appExecutorsProvider
    ) {
       return new OrderSummaryFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, sharedPrefsDataSourceProvider, appExecutorsProvider);
    }
@@ -66,7 +66,7 @@ public final class OrderSummaryFragment_MembersInjector implements b_2 {
       fragment.sharedPrefsDataSource = sharedPrefsDataSource;
    }
 
-   public static void injectViewModelFactory(OrderSummaryFragment fragment, L_2.b_2 viewModelFactory) {
+   public static void injectViewModelFactory(OrderSummaryFragment fragment, ViewModelProvider.Factory viewModelFactory) {
       fragment.viewModelFactory = viewModelFactory;
    }
 
@@ -80,7 +80,7 @@ public final class OrderSummaryFragment_MembersInjector implements b_2 {
       // get is called on every injection, so whether two fragments share a value depends on each
       // provider.
       BaseFragment_MembersInjector.injectBaseNavigator(fragment, (Navigator)this.baseNavigatorProvider.get());
-      injectViewModelFactory(fragment, (L_2.b_2)this.viewModelFactoryProvider.get());
+      injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
       injectNavigator(fragment, (Navigator)this.navigatorProvider.get());
       injectSharedPrefsDataSource(fragment, (SharedPrefsDataSource)this.sharedPrefsDataSourceProvider.get());
       injectAppExecutors(fragment, (AppExecutors)this.appExecutorsProvider.get());

@@ -7,16 +7,16 @@ package com.zenriza.ui.onboarding.order_summary;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class OrderSummaryViewModel_Factory implements a_2 {
-   private final a_2 contentRepoProvider;
+public final class OrderSummaryViewModel_Factory implements Provider {
+   private final Provider contentRepoProvider;
 
-   public OrderSummaryViewModel_Factory(a_2 contentRepoProvider) {
+   public OrderSummaryViewModel_Factory(Provider contentRepoProvider) {
       this.contentRepoProvider = contentRepoProvider;
    }
 
-   public static OrderSummaryViewModel_Factory create(a_2 contentRepoProvider) {
+   public static OrderSummaryViewModel_Factory create(Provider contentRepoProvider) {
       return new OrderSummaryViewModel_Factory(contentRepoProvider);
    }
 

@@ -264,16 +264,15 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
         // registered, so no later send or verify response is handled.
         if (otpDataResponse == null) {
             Dialogs.showGeneralErrorDialog(
-
-                activity = requireActivity(),
-                title = getString(R.string.title_error_regular),
-                message = "",
-                primaryButtonText = getString(R.string.error_btn_retry),
-                secondaryButtonText = R.string.btn_cancel,
-                tertiaryButtonText = 0,
-                tertiaryButtonAction = null,
-                showPrimaryButton = true,
-                callback = {}
+                requireActivity(),
+                getString(R.string.title_error_regular),
+                "",
+                getString(R.string.error_btn_retry),
+                2132017738,
+                0,
+                null,
+                true,
+                {}
             ).show()
             return
         }
@@ -327,15 +326,15 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
                             // Any other status or data type gets a general error dialog with the
                             // server's errorMessage, or an empty message.
                             Dialogs.showGeneralErrorDialog(
-                                activity = requireActivity(),
-                                title = getString(R.string.title_error_regular),
-                                message = response.data?.errorMessage ?: "",
-                                primaryButtonText = getString(R.string.error_btn_retry),
-                                secondaryButtonText = R.string.btn_cancel,
-                                tertiaryButtonText = 0,
-                                tertiaryButtonAction = null,
-                                showPrimaryButton = true,
-                                callback = {}
+                                requireActivity(),
+                                getString(R.string.title_error_regular),
+                                response.data?.errorMessage ?: "",
+                                getString(R.string.error_btn_retry),
+                                2132017738,
+                                0,
+                                null,
+                                true,
+                                {}
                             ).show()
                         }
                     }
@@ -392,14 +391,14 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
                                     Dialogs.showMaximumLimitReachedOtpErrorDialog(
                                         requireActivity(),
                                         getString(R.string.title_oops),
-                                        message = (response.data as VerifyOTPLoginResponseModel).errorMessage!!,
-                                        primaryButtonText = getString(R.string.error_btn_close),
-                                        secondaryButtonText = R.string.btn_cancel,
-                                        tertiaryButtonText = 0,
-                                        tertiaryButtonAction = null,
-                                        showPrimaryButton = true,
-                                        callback = {},
-                                        closecallback = {}
+                                        (response.data as VerifyOTPLoginResponseModel).errorMessage!!,
+                                        getString(R.string.error_btn_close),
+                                        2132017738,
+                                        0,
+                                        null,
+                                        true,
+                                        {},
+                                        {}
                                     ).show()
                                 }
 

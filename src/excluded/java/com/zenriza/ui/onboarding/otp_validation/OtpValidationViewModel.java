@@ -40,15 +40,15 @@ public final class OtpValidationViewModel extends BaseViewModel {
     /**
      * Receives the whole BaseResponseModel of a successful verify, not just its data.
      */
-    private MutableLiveData verifyOTPLiveData;
+    private MutableLiveData<BaseResponseModel<VerifyOTPLoginResponseModel>> verifyOTPLiveData;
     /**
      * Receives the whole BaseResponseModel of a successful send, not just its data.
      */
-    private MutableLiveData sendOTPLiveData;
+    private MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData;
     /**
      * Receives the server message when verification is rejected. sendOTP never posts here.
      */
-    private MutableLiveData removeAnimationLiveData;
+    private MutableLiveData<String> removeAnimationLiveData;
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
@@ -59,29 +59,29 @@ public final class OtpValidationViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getVerifyOTPLiveData() {
+    public final MutableLiveData<BaseResponseModel<VerifyOTPLoginResponseModel>> getVerifyOTPLiveData() {
         return this.verifyOTPLiveData;
     }
 
-    public final void setVerifyOTPLiveData(MutableLiveData verifyOTPLiveData) {
+    public final void setVerifyOTPLiveData(MutableLiveData<BaseResponseModel<VerifyOTPLoginResponseModel>> verifyOTPLiveData) {
         Intrinsics.checkNotNullParameter(verifyOTPLiveData, "<set-?>");
         this.verifyOTPLiveData = verifyOTPLiveData;
     }
 
-    public final MutableLiveData getSendOTPLiveData() {
+    public final MutableLiveData<BaseResponseModel<SendOTPResponseModel>> getSendOTPLiveData() {
         return this.sendOTPLiveData;
     }
 
-    public final void setSendOTPLiveData(MutableLiveData sendOTPLiveData) {
+    public final void setSendOTPLiveData(MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData) {
         Intrinsics.checkNotNullParameter(sendOTPLiveData, "<set-?>");
         this.sendOTPLiveData = sendOTPLiveData;
     }
 
-    public final MutableLiveData getRemoveAnimationLiveData() {
+    public final MutableLiveData<String> getRemoveAnimationLiveData() {
         return this.removeAnimationLiveData;
     }
 
-    public final void setRemoveAnimationLiveData(MutableLiveData removeAnimationLiveData) {
+    public final void setRemoveAnimationLiveData(MutableLiveData<String> removeAnimationLiveData) {
         Intrinsics.checkNotNullParameter(removeAnimationLiveData, "<set-?>");
         this.removeAnimationLiveData = removeAnimationLiveData;
     }
@@ -93,9 +93,9 @@ public final class OtpValidationViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.verifyOTPLiveData = new MutableLiveData();
-        this.sendOTPLiveData = new MutableLiveData();
-        this.removeAnimationLiveData = new MutableLiveData();
+        this.verifyOTPLiveData = new MutableLiveData<>();
+        this.sendOTPLiveData = new MutableLiveData<>();
+        this.removeAnimationLiveData = new MutableLiveData<>();
     }
 
     /**

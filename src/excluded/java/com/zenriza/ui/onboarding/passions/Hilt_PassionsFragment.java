@@ -42,10 +42,10 @@ public abstract class Hilt_PassionsFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-    // The condition given to Preconditions.c holds only when no wrapper exists yet or the
+    // The condition given to Preconditions.checkState holds only when no wrapper exists yet or the
     // wrapper's activity is the one now attached, so it is false for a fragment re-attached to a
     // different activity.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -34,17 +34,17 @@ public final class PassionsViewModel extends BaseViewModel {
     /**
      * Receives the whole BaseResponseModel of a successful selectPassions call, not just its data.
      */
-    private MutableLiveData selectPassionsLiveData;
+    private MutableLiveData<BaseResponseModel<SelectPassionsResponseModel>> selectPassionsLiveData;
 
     /**
      * Receives the whole response model of a successful savePassions call.
      */
-    private MutableLiveData savePassionsLiveData;
+    private MutableLiveData<BaseResponseModel<StatusResponseModel>> savePassionsLiveData;
 
     public PassionsViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
-        this.selectPassionsLiveData = new MutableLiveData();
-        this.savePassionsLiveData = new MutableLiveData();
+        this.selectPassionsLiveData = new MutableLiveData<>();
+        this.savePassionsLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
@@ -55,7 +55,7 @@ public final class PassionsViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getSavePassionsLiveData() {
+    public final MutableLiveData<BaseResponseModel<StatusResponseModel>> getSavePassionsLiveData() {
         return savePassionsLiveData;
     }
 
@@ -63,19 +63,19 @@ public final class PassionsViewModel extends BaseViewModel {
      * After a replacement, observers of the old instance get no later results, while requests
      * still running reach the new one because the consumers read it through the getter.
      */
-    public final void setSavePassionsLiveData(MutableLiveData savePassionsLiveData) {
+    public final void setSavePassionsLiveData(MutableLiveData<BaseResponseModel<StatusResponseModel>> savePassionsLiveData) {
         this.savePassionsLiveData = savePassionsLiveData;
     }
 
-    public final MutableLiveData getSelectPassionsLiveData() {
+    public final MutableLiveData<BaseResponseModel<SelectPassionsResponseModel>> getSelectPassionsLiveData() {
         return selectPassionsLiveData;
     }
 
-    public final void setSelectPassionsLiveData(MutableLiveData selectPassionsLiveData) {
+    public final void setSelectPassionsLiveData(MutableLiveData<BaseResponseModel<SelectPassionsResponseModel>> selectPassionsLiveData) {
         this.selectPassionsLiveData = selectPassionsLiveData;
     }
 
-    public final MutableLiveData savePassions(ArrayList<String> selectedPassionIds) {
+    public final MutableLiveData<BaseResponseModel<StatusResponseModel>> savePassions(ArrayList<String> selectedPassionIds) {
         // Each call adds a new subscription to the shared composite disposable, so repeated calls
         // run concurrent requests until that disposable is cleared.
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
@@ -83,33 +83,33 @@ public final class PassionsViewModel extends BaseViewModel {
         // observeOn moves the callbacks to the main thread.
         Observable observable = contentRepo.savePassions(selectedPassionIds).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Sends a showLoader resource as soon as the subscription starts, before any response.
-        Consumer consumer = (obj) -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+        Consumer consumer = (obj) -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         PassionsViewModel passionsViewModel = this;
         // doOnTerminate sends hideLoader on both completion and error; the success consumer also
         // sends it, so on success hideLoader is sent twice.
         Observable observable2 = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
-            passionsViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            passionsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
         Consumer consumer2 = (obj) -> {
             BaseResponseModel<StatusResponseModel> model = (BaseResponseModel<StatusResponseModel>) obj;
             Resource.Companion companion = Resource.Companion;
-            getStateLiveData().o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // Expired session codes notify the state observer; the error branch below still runs
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().o(companion.sessionExpired(model.getResponseMessage()));
+                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
             }
             // Success needs both response code "0" and non-null data; for example, code "0" with
             // null data sends the response message to errorLiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
-                getSavePassionsLiveData().o(model);
+                getSavePassionsLiveData().setValue(model);
             } else {
-                getErrorLiveData().o(model.getResponseMessage());
+                getErrorLiveData().setValue(model.getResponseMessage());
             }
         };
         // Stream errors pass the throwable's localized message, which may be null, to
         // errorLiveData, and doOnTerminate still hides the loader.
         compositeDisposable.add(observable2.subscribe(consumer2, (obj) -> {
-            getErrorLiveData().o(((Throwable) obj).getLocalizedMessage());
+            getErrorLiveData().setValue(((Throwable) obj).getLocalizedMessage());
         }));
         // Returned right away; the response model arrives later on the main thread.
         return savePassionsLiveData;
@@ -119,30 +119,30 @@ public final class PassionsViewModel extends BaseViewModel {
      * Follows the same flow as savePassions but takes no arguments and delivers to
      * selectPassionsLiveData.
      */
-    public final MutableLiveData selectPassions() {
+    public final MutableLiveData<BaseResponseModel<SelectPassionsResponseModel>> selectPassions() {
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.selectPassions().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        Consumer consumer = (obj) -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+        Consumer consumer = (obj) -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         PassionsViewModel passionsViewModel = this;
         Observable observable2 = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
-            passionsViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            passionsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
         Consumer consumer2 = (obj) -> {
             BaseResponseModel<SelectPassionsResponseModel> model = (BaseResponseModel<SelectPassionsResponseModel>) obj;
             Resource.Companion companion = Resource.Companion;
-            getStateLiveData().o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // Expired session codes notify the state observer; the error branch below still runs
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().o(companion.sessionExpired(model.getResponseMessage()));
+                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
             }
             if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
-                getSelectPassionsLiveData().o(model);
+                getSelectPassionsLiveData().setValue(model);
             } else {
-                getErrorLiveData().o(model.getResponseMessage());
+                getErrorLiveData().setValue(model.getResponseMessage());
             }
         };
         compositeDisposable.add(observable2.subscribe(consumer2, (obj) -> {
-            getErrorLiveData().o(((Throwable) obj).getLocalizedMessage());
+            getErrorLiveData().setValue(((Throwable) obj).getLocalizedMessage());
         }));
         return selectPassionsLiveData;
     }

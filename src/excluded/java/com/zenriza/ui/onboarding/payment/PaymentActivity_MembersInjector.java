@@ -14,26 +14,26 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class PaymentActivity_MembersInjector implements MembersInjector {
-   private final a_2 sharedPrefsDataSourceProvider;
-   private final a_2 navigatorProvider;
-   private final a_2 viewModelProvider;
-   private final a_2 viewModelFactoryProvider;
+   private final Provider sharedPrefsDataSourceProvider;
+   private final Provider navigatorProvider;
+   private final Provider viewModelProvider;
+   private final Provider viewModelFactoryProvider;
 
    /**
     * Providers are only stored here, so get() is called on them once per injectMembers call rather
     * than at construction.
     */
-   public PaymentActivity_MembersInjector(a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider, a_2 viewModelProvider, a_2 viewModelFactoryProvider) {
+   public PaymentActivity_MembersInjector(Provider sharedPrefsDataSourceProvider, Provider navigatorProvider, Provider viewModelProvider, Provider viewModelFactoryProvider) {
       this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
       this.navigatorProvider = navigatorProvider;
       this.viewModelProvider = viewModelProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static MembersInjector create(a_2 sharedPrefsDataSourceProvider, a_2 navigatorProvider, a_2 viewModelProvider, a_2 viewModelFactoryProvider) {
+   public static MembersInjector create(Provider sharedPrefsDataSourceProvider, Provider navigatorProvider, Provider viewModelProvider, Provider viewModelFactoryProvider) {
       return new PaymentActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
    }
 

@@ -33,21 +33,21 @@ public final class PaymentViewModel extends BaseViewModel {
    /**
     * One instance is shared by every getHtml call, so responses from all of them land here.
     */
-   private MutableLiveData htmlLiveData;
+   private MutableLiveData<HtmlResponse> htmlLiveData;
 
    public PaymentViewModel(ContentRepo contentRepo) {
-      Intrinsics.f(contentRepo, "contentRepo");
+      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
 
       this.contentRepo = contentRepo;
-      this.htmlLiveData = new MutableLiveData();
+      this.htmlLiveData = new MutableLiveData<>();
    }
 
    public final ContentRepo getContentRepo() {
       return this.contentRepo;
    }
 
-   public final MutableLiveData getHtml(String key) {
-      Intrinsics.f(key, "key");
+   public final MutableLiveData<HtmlResponse> getHtml(String key) {
+      Intrinsics.checkNotNullParameter(key, "key");
       CompositeDisposable compositeDisposable = super.getMCompositeDisposable();
       // The repository work runs on the io scheduler and results arrive on the Android main
       // thread, where the handlers below run.
@@ -65,21 +65,21 @@ public final class PaymentViewModel extends BaseViewModel {
          }
 
          public final void invoke(Disposable it) {
-            PaymentViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            PaymentViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
       final Function1 onSubscribe = new ShowLoaderOnSubscribe();
       // The page-loading showLoader resource reaches the state LiveData as soon as the chain is
       // subscribed, before any response arrives.
       Observable loadingObservable = observable.doOnSubscribe(o -> {
-		Intrinsics.f(onSubscribe, "$tmp0");
+		Intrinsics.checkNotNullParameter(onSubscribe, "$tmp0");
 		onSubscribe.invoke(o);
       });
       // Only completion sends hideLoader; after a failure the last state value is Resource.error()
       // from the error handler instead.
       Observable trackedObservable = loadingObservable.doOnComplete(() -> {
-		Intrinsics.f(viewModel, "this$0");
-		viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+		Intrinsics.checkNotNullParameter(viewModel, "this$0");
+		viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
       });
       final class HtmlResponseHandler extends Lambda implements Function1 {
          HtmlResponseHandler() {
@@ -98,15 +98,15 @@ public final class PaymentViewModel extends BaseViewModel {
             // other code, null included, sends the response message to errorLiveData and leaves
             // htmlLiveData unchanged.
             if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
-               owner.htmlLiveData.o(it.getData());
+               owner.htmlLiveData.setValue(it.getData());
             } else {
-               owner.getErrorLiveData().o(it.getResponseMessage());
+               owner.getErrorLiveData().setValue(it.getResponseMessage());
             }
          }
       }
       final Function1 onResponse = new HtmlResponseHandler();
       Consumer responseConsumer = o -> {
-		Intrinsics.f(onResponse, "$tmp0");
+		Intrinsics.checkNotNullParameter(onResponse, "$tmp0");
 		onResponse.invoke(o);
       };
       final class ErrorHandler extends Lambda implements Function1 {
@@ -123,12 +123,12 @@ public final class PaymentViewModel extends BaseViewModel {
          public final void invoke(Throwable it) {
             // Stream failures touch only the state LiveData; neither errorLiveData nor
             // htmlLiveData changes.
-            PaymentViewModel.this.getStateLiveData().o(Resource.Companion.error());
+            PaymentViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
          }
       }
       final Function1 onError = new ErrorHandler();
       compositeDisposable.add(trackedObservable.subscribe(responseConsumer, o -> {
-		Intrinsics.f(onError, "$tmp0");
+		Intrinsics.checkNotNullParameter(onError, "$tmp0");
 		onError.invoke(o);
       }));
       // Returned at once, before the request completes; the value appears only after the response
@@ -137,7 +137,7 @@ public final class PaymentViewModel extends BaseViewModel {
    }
 
    public final void setContentRepo(ContentRepo contentRepo) {
-      Intrinsics.f(contentRepo, "<set-?>");
+      Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
       this.contentRepo = contentRepo;
    }
 }

@@ -6,16 +6,16 @@ package com.zenriza.ui.onboarding.payment;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class PaymentViewModel_Factory implements a_2 {
-   private final a_2 contentRepoProvider;
+public final class PaymentViewModel_Factory implements Provider {
+   private final Provider contentRepoProvider;
 
-   public PaymentViewModel_Factory(a_2 contentRepoProvider) {
+   public PaymentViewModel_Factory(Provider contentRepoProvider) {
       this.contentRepoProvider = contentRepoProvider;
    }
 
-   public static PaymentViewModel_Factory create(a_2 contentRepoProvider) {
+   public static PaymentViewModel_Factory create(Provider contentRepoProvider) {
       return new PaymentViewModel_Factory(contentRepoProvider);
    }
 

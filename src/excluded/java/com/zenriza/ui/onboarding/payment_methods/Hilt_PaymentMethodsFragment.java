@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_PaymentMethodsFragment extends BaseFragment {
   /**
@@ -46,7 +46,7 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -54,9 +54,9 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment {
     super.onAttach(activity);
     // The condition holds on first attach, when no wrapper exists yet; on later attaches it checks
     // the existing wrapper against the newly attached activity.
-    Preconditions.c(
+    Preconditions.checkState(
         componentContext == null
-            || FragmentComponentManager.d(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
     initializeComponentContext();
@@ -74,8 +74,8 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment {
     if (componentContext == null) {
       // Set together and only while componentContext is null, so disableGetContextFix keeps the
       // value computed for the first context seen.
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -29,8 +29,8 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
       super(appExecutors, new DiffUtil.ItemCallback<PaymentMethodsModel>() {
          @Override
          public boolean areItemsTheSame(PaymentMethodsModel oldItem, PaymentMethodsModel newItem) {
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Rows are matched by method name, so two methods with the same name count as the same
             // item.
             return Intrinsics.areEqual((Object)oldItem.getMethodName(), (Object)newItem.getMethodName());
@@ -38,29 +38,29 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
 
          @Override
          public boolean areContentsTheSame(PaymentMethodsModel oldItem, PaymentMethodsModel newItem) {
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // A matched row is redrawn only when its id, icon or selected flag differs.
             return oldItem.getMethodId() == newItem.getMethodId() && oldItem.getMethodIcon() == newItem.getMethodIcon() && oldItem.isSelected() == newItem.isSelected();
          }
       });
-      Intrinsics.f(dataBindingComponent, "dataBindingComponent");
-      Intrinsics.f(appExecutors, "appExecutors");
-      Intrinsics.f(onPaymentMethodSelectedListener, "onPaymentMethodSelectedListener");
+      Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+      Intrinsics.checkNotNullParameter(onPaymentMethodSelectedListener, "onPaymentMethodSelectedListener");
 
       this.dataBindingComponent = dataBindingComponent;
       this.onPaymentMethodSelectedListener = onPaymentMethodSelectedListener;
    }
 
    private static final void onItemClick(PaymentMethodsAdapter this$0, int position, View it) {
-      Intrinsics.f(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.markSelected(position);
    }
 
    @Override
    protected void bind(ItemPaymentMethodsBinding binding, PaymentMethodsModel item, int position) {
-      Intrinsics.f(binding, "binding");
-      Intrinsics.f(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      Intrinsics.checkNotNullParameter(item, "item");
       binding.setPaymentMethodModel(item);
       binding.setOnPaymentMethodSelectedListener(this.onPaymentMethodSelectedListener);
       if (item.isSelected()) {
@@ -78,7 +78,7 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
 
    @Override
    protected ItemPaymentMethodsBinding createBinding(ViewGroup parent) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflated with the adapter's DataBindingComponent and not attached to the parent, since
       // RecyclerView attaches item views itself.
       ItemPaymentMethodsBinding binding = (ItemPaymentMethodsBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558678, parent, false, this.dataBindingComponent);

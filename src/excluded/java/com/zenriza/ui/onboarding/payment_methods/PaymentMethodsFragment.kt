@@ -504,13 +504,13 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(),
                     requireActivity().finishAffinity()
                     val extras = Bundle()
                     if (registrationCompleteResponseModel.shipmentStatus != null) {
-                        sharedPrefsDataSource.isShowBottomBar = true
+                        sharedPrefsDataSource.showBottomBar = true
                         sharedPrefsDataSource.bottomBarIcon =
                             registrationCompleteResponseModel.shipmentStatus.icon
                         sharedPrefsDataSource.bottomBarText =
                             registrationCompleteResponseModel.shipmentStatus.message
                     } else {
-                        sharedPrefsDataSource.isShowBottomBar = false
+                        sharedPrefsDataSource.showBottomBar = false
                         sharedPrefsDataSource.bottomBarIcon = ""
                         sharedPrefsDataSource.bottomBarText = ""
                     }

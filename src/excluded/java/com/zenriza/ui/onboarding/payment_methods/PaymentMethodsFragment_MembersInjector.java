@@ -15,20 +15,20 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class PaymentMethodsFragment_MembersInjector implements MembersInjector {
-   private final a_2 appExecutorsProvider;
-   private final a_2 baseNavigatorProvider;
-   private final a_2 navigatorProvider;
-   private final a_2 sharedPrefsDataSourceProvider;
-   private final a_2 viewModelFactoryProvider;
+   private final Provider appExecutorsProvider;
+   private final Provider baseNavigatorProvider;
+   private final Provider navigatorProvider;
+   private final Provider sharedPrefsDataSourceProvider;
+   private final Provider viewModelFactoryProvider;
 
    /**
     * The parameter order differs from the order of the field declarations; create() takes the same
     * order, so callers must pass providers in this order, not the fields' order.
     */
-   public PaymentMethodsFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 appExecutorsProvider, a_2 navigatorProvider, a_2 sharedPrefsDataSourceProvider) {
+   public PaymentMethodsFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
       this.baseNavigatorProvider = baseNavigatorProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
       this.appExecutorsProvider = appExecutorsProvider;
@@ -36,7 +36,7 @@ public final class PaymentMethodsFragment_MembersInjector implements MembersInje
       this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
    }
 
-   public static MembersInjector create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 appExecutorsProvider, a_2 navigatorProvider, a_2 sharedPrefsDataSourceProvider) {
+   public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
       return new PaymentMethodsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider, navigatorProvider, sharedPrefsDataSourceProvider);
    }
 

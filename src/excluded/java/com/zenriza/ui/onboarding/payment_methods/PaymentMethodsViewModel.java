@@ -1,18 +1,18 @@
 /*
  * Runs the two network steps of the payment screen, starting a payment and completing a
- * registration, through ContentRepo, and hands each result to the screen through its own v_2
+ * registration, through ContentRepo, and hands each result to the screen through its own MutableLiveData
  * holder. Each call builds an Observable that runs on the io scheduler and delivers on the main
  * thread. It posts page loading and hiding states to the state holder from BaseViewModel. A
- * response code of "0" goes to the matching v_2, and any other code's message goes to the error
+ * response code of "0" goes to the matching MutableLiveData, and any other code's message goes to the error
  * holder. Subscriptions are added to the shared composite disposable, so they live and end with
  * the other requests of this view model.
  */
 package com.zenriza.ui.onboarding.payment_methods;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -37,26 +37,26 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
     * Returned by initPayment and fed by its success path; replacing it with setInitPaymentLiveData
     * leaves earlier observers attached to the old object.
     */
-   private v_2 initPaymentLiveData;
-   private v_2 registrationCompleteLiveData;
+   private MutableLiveData initPaymentLiveData;
+   private MutableLiveData<RegistrationCompleteResponseModel> registrationCompleteLiveData;
 
    public PaymentMethodsViewModel(ContentRepo contentRepo) {
       super();
-      m_2.f(contentRepo, "contentRepo");
+      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       this.contentRepo = contentRepo;
-      this.registrationCompleteLiveData = new v_2();
-      this.initPaymentLiveData = new v_2();
+      this.registrationCompleteLiveData = new MutableLiveData<>();
+      this.initPaymentLiveData = new MutableLiveData();
    }
 
    public final ContentRepo getContentRepo() {
       return this.contentRepo;
    }
 
-   public final v_2 getInitPaymentLiveData() {
+   public final MutableLiveData getInitPaymentLiveData() {
       return this.initPaymentLiveData;
    }
 
-   public final v_2 getRegistrationCompleteLiveData() {
+   public final MutableLiveData<RegistrationCompleteResponseModel> getRegistrationCompleteLiveData() {
       return this.registrationCompleteLiveData;
    }
 
@@ -77,14 +77,14 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
       final PlanInfo planInfo,
       final PackDetails packDetails
    ) {
-      // reference, planInfo and packDetails are the only arguments not passed to m_2.f.
-      m_2.f(registrationId, "registrationId");
-      m_2.f(contactNo, "contactNo");
-      m_2.f(email, "email");
-      m_2.f(msisdn, "msisdn");
-      m_2.f(otp, "otp");
-      m_2.f(amount, "amount");
-      m_2.f(orderType, "orderType");
+      // reference, planInfo and packDetails are the only arguments not passed to Intrinsics.f.
+      Intrinsics.checkNotNullParameter(registrationId, "registrationId");
+      Intrinsics.checkNotNullParameter(contactNo, "contactNo");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+      Intrinsics.checkNotNullParameter(otp, "otp");
+      Intrinsics.checkNotNullParameter(amount, "amount");
+      Intrinsics.checkNotNullParameter(orderType, "orderType");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       // The repository takes msisdn and otp before contactNo and email, unlike this method's
       // parameter order, so keep the positions matched; String.valueOf turns a null reference into
@@ -95,36 +95,36 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
          .observeOn(AndroidSchedulers.mainThread())
          .subscribeOn(Schedulers.io());
       Observable subscribedObservable = observable.doOnSubscribe(disposable ->
-         this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
+         this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
       // doOnTerminate fires on both success and error, so the loader is hidden even when the error
       // callback posts nothing else.
       observable = subscribedObservable.doOnTerminate(() ->
-         this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+         this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
       Consumer onResponse = response -> {
          BaseResponseModel<InitPaymentResponseModel> model = (BaseResponseModel<InitPaymentResponseModel>) response;
          // This hides the loader before doOnTerminate does too, so a successful call posts
          // hideLoader twice.
-         this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          // response code "0" marks a successful call
-         if (m_2.a(model.getResponseCode(), "0")) {
+         if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
             // A success with null data posts noDataFound instead, leaving initPaymentLiveData
             // untouched.
             if (model.getData() != null) {
-               v_2 liveData = this.getInitPaymentLiveData();
+               MutableLiveData liveData = this.getInitPaymentLiveData();
                if (liveData != null) {
-                  liveData.o(model);
+                  liveData.setValue(model);
                }
             } else {
-               this.getStateLiveData().o(Resource.Companion.noDataFound());
+               this.getStateLiveData().setValue(Resource.Companion.noDataFound());
             }
          } else {
             // Any other code, for example "1", sends the server message to the error holder.
-            this.getErrorLiveData().o(model.getResponseMessage());
+            this.getErrorLiveData().setValue(model.getResponseMessage());
          }
       };
       // A stream error such as a network failure posts only the generic error state.
       compositeDisposable.add(observable.subscribe(onResponse, error ->
-         this.getStateLiveData().o(Resource.Companion.error())));
+         this.getStateLiveData().setValue(Resource.Companion.error())));
       return this.initPaymentLiveData;
    }
 
@@ -132,7 +132,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
     * Like initPayment, this returns the shared registrationCompleteLiveData at once and fills it
     * when the response arrives.
     */
-   public final v_2 registrationComplete(
+   public final MutableLiveData<RegistrationCompleteResponseModel> registrationComplete(
       final DeliveryInfo deliveryInfo,
       final PlanInfo planInfo,
       final String eid,
@@ -147,13 +147,13 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
       final String otp,
       final PackDetails packDetails
    ) {
-      m_2.f(eid, "eid");
-      m_2.f(orderType, "orderType");
-      m_2.f(packageType, "packageType");
-      m_2.f(paymentMethod, "paymentMethod");
-      m_2.f(contractEmail, "contractEmail");
-      m_2.f(promoCode, "promoCode");
-      m_2.f(otp, "otp");
+      Intrinsics.checkNotNullParameter(eid, "eid");
+      Intrinsics.checkNotNullParameter(orderType, "orderType");
+      Intrinsics.checkNotNullParameter(packageType, "packageType");
+      Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+      Intrinsics.checkNotNullParameter(contractEmail, "contractEmail");
+      Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+      Intrinsics.checkNotNullParameter(otp, "otp");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       // Here otp is passed right after eid, unlike its place among this method's parameters.
       Observable observable = this.contentRepo
@@ -163,42 +163,42 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
          .observeOn(AndroidSchedulers.mainThread())
          .subscribeOn(Schedulers.io());
       Observable subscribedObservable = observable.doOnSubscribe(disposable ->
-         this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
+         this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
       observable = subscribedObservable.doOnTerminate(() ->
-         this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+         this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
       Consumer onResponse = response -> {
          BaseResponseModel<RegistrationCompleteResponseModel> model = (BaseResponseModel<RegistrationCompleteResponseModel>) response;
-         this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          // response code "0" marks a successful call
-         if (m_2.a(model.getResponseCode(), "0")) {
+         if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
             // Unlike initPayment, null data on success is passed on as is, so observers must
             // handle null.
-            this.getRegistrationCompleteLiveData().o(model.getData());
+            this.getRegistrationCompleteLiveData().setValue(model.getData());
          } else {
-            this.getErrorLiveData().o(model.getResponseMessage());
+            this.getErrorLiveData().setValue(model.getResponseMessage());
          }
       };
       // The error path posts hideLoader itself and then error, on top of the hide from
       // doOnTerminate.
       compositeDisposable.add(observable.subscribe(onResponse, error -> {
-         this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-         this.getStateLiveData().o(Resource.Companion.error());
+         this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         this.getStateLiveData().setValue(Resource.Companion.error());
       }));
       return this.registrationCompleteLiveData;
    }
 
    public final void setContentRepo(ContentRepo contentRepo) {
-      m_2.f(contentRepo, "<set-?>");
+      Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
       this.contentRepo = contentRepo;
    }
 
-   public final void setInitPaymentLiveData(v_2 initPaymentLiveData) {
-      m_2.f(initPaymentLiveData, "<set-?>");
+   public final void setInitPaymentLiveData(MutableLiveData initPaymentLiveData) {
+      Intrinsics.checkNotNullParameter(initPaymentLiveData, "<set-?>");
       this.initPaymentLiveData = initPaymentLiveData;
    }
 
-   public final void setRegistrationCompleteLiveData(v_2 registrationCompleteLiveData) {
-      m_2.f(registrationCompleteLiveData, "<set-?>");
+   public final void setRegistrationCompleteLiveData(MutableLiveData<RegistrationCompleteResponseModel> registrationCompleteLiveData) {
+      Intrinsics.checkNotNullParameter(registrationCompleteLiveData, "<set-?>");
       this.registrationCompleteLiveData = registrationCompleteLiveData;
    }
 }

@@ -6,16 +6,16 @@ package com.zenriza.ui.onboarding.payment_methods;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class PaymentMethodsViewModel_Factory implements a_2 {
-   private final a_2 contentRepoProvider;
+public final class PaymentMethodsViewModel_Factory implements Provider {
+   private final Provider contentRepoProvider;
 
-   public PaymentMethodsViewModel_Factory(a_2 contentRepoProvider) {
+   public PaymentMethodsViewModel_Factory(Provider contentRepoProvider) {
       this.contentRepoProvider = contentRepoProvider;
    }
 
-   public static PaymentMethodsViewModel_Factory create(a_2 contentRepoProvider) {
+   public static PaymentMethodsViewModel_Factory create(Provider contentRepoProvider) {
       return new PaymentMethodsViewModel_Factory(contentRepoProvider);
    }
 

@@ -8,8 +8,9 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_PlanSummaryActivity extends BaseActivity {
    private boolean injected;
@@ -20,7 +21,7 @@ public abstract class Hilt_PlanSummaryActivity extends BaseActivity {
    }
 
    private void _initHiltInternal() {
-      this.addOnContextAvailableListener(new c.b_2() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_PlanSummaryActivity.this.inject();
@@ -34,8 +35,8 @@ public abstract class Hilt_PlanSummaryActivity extends BaseActivity {
          // The flag is set before the injector runs, so any later or nested call returns without
          // injecting again.
          this.injected = true;
-         ((PlanSummaryActivity_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent())
-            .injectPlanSummaryActivity((PlanSummaryActivity)e_2.a(this));
+         ((PlanSummaryActivity_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent())
+            .injectPlanSummaryActivity((PlanSummaryActivity)UnsafeCasts.unsafeCast(this));
       }
    }
 }

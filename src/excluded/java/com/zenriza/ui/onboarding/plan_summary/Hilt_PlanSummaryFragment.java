@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_PlanSummaryFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -38,9 +38,9 @@ public abstract class Hilt_PlanSummaryFragment extends BaseFragment {
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper currentContext = this.componentContext;
-      // The check passes on first attach, while no wrapper exists, or when f_2.d of the stored
-      // wrapper is this same activity; otherwise d_2.c receives the mismatch message.
-      d_2.c(currentContext == null || f_2.d(currentContext) == activity,
+      // The check passes on first attach, while no wrapper exists, or when FragmentComponentManager.findActivity of the stored
+      // wrapper is this same activity; otherwise Preconditions.checkState receives the mismatch message.
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
@@ -48,8 +48,8 @@ public abstract class Hilt_PlanSummaryFragment extends BaseFragment {
 
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = f_2.b(super.getContext(), this);
-         this.disableGetContextFix = a_2.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -68,15 +68,15 @@ public abstract class Hilt_PlanSummaryFragment extends BaseFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((PlanSummaryFragment_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent())
-            .injectPlanSummaryFragment((PlanSummaryFragment)e_2.a(this));
+         ((PlanSummaryFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent())
+            .injectPlanSummaryFragment((PlanSummaryFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      // The clone uses f_2.c of the inflater, so views inflated by this fragment get that context.
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      // The clone uses FragmentComponentManager.createContextWrapper of the inflater, so views inflated by this fragment get that context.
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -9,10 +9,10 @@
  */
 package com.zenriza.ui.onboarding.plan_summary
 
-import B1.c_2
-import B1.g_2
-import H1.j_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -37,6 +37,7 @@ import com.zenriza.databinding.FragmentPlanSummaryBinding
 import com.zenriza.model.onboarding.build_plan.PlanInfo
 import com.zenriza.model.onboarding.payment_methods.RegistrationCompleteResponseModel
 import com.zenriza.model.onboarding.promo_code.VerifyPromoCodeResponseModel
+import com.zenriza.model.survey.Question
 import com.zenriza.model.survey.request.SurveyStats
 import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.ui.survey.SurveyViewModel
@@ -56,7 +57,7 @@ import java.math.RoundingMode
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlanSummaryFragment : BaseFragment<PlanSummaryViewModel>(), IPlanSummaryFragment {
+class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -266,7 +267,7 @@ class PlanSummaryFragment : BaseFragment<PlanSummaryViewModel>(), IPlanSummaryFr
                     val spannableString = SpannableString(orderSummaryGiftTitle)
                     val drawable = requireContext().getDrawable(R.drawable.dotted_underline)
                     spannableString.setSpan(
-                        DrawableUnderlineSpan(drawable!!),
+                        DrawableUnderlineSpan(drawable!!, 0),
                         startIndex,
                         endIndex,
                         0
@@ -278,13 +279,13 @@ class PlanSummaryFragment : BaseFragment<PlanSummaryViewModel>(), IPlanSummaryFr
         } else {
             binding.includeGift.tvTitleTop.text = orderSummaryGiftTitle
         }
-        val requestOptions = f_2()
-            .g(j_2.a)
-            .X(g_2.HIGH)
-        c_2.v(this)
-            .x(requestOptions)
-            .t(sharedPrefsDataSource.orderSummaryGiftIconUrl)
-            .v0(binding.includeGift.ivGift)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .priority(Priority.HIGH)
+        Glide.with(this)
+            .applyDefaultRequestOptions(requestOptions)
+            .load(sharedPrefsDataSource.orderSummaryGiftIconUrl)
+            .into(binding.includeGift.ivGift)
         // The popup text follows the same "en" versus Ar choice as the banner title.
         binding.includeGift.tvReadmore.setOnClickListener {
             Dialogs.showGiftPopupDialog(
@@ -314,7 +315,7 @@ class PlanSummaryFragment : BaseFragment<PlanSummaryViewModel>(), IPlanSummaryFr
         // the first question; surveyDataDto must be present with at least one question.
         planSummaryViewModel.submitPlanLiveData.observe(this, Observer { model ->
             openSuccessPopup(model!!)
-            val listSurvey = ArrayList<SurveyStats>()
+            val listSurvey = ArrayList<Question>()
             listSurvey.add(model.surveyDataDto!!.questions[0])
 
             Dialogs.showSurveyDialog(

@@ -7,40 +7,40 @@
  */
 package com.zenriza.ui.onboarding.plan_summary;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class PlanSummaryFragment_MembersInjector implements b_2 {
-   private final a_2 appExecutorsProvider;
+public final class PlanSummaryFragment_MembersInjector implements MembersInjector {
+   private final Provider appExecutorsProvider;
    /**
     * Both this and navigatorProvider supply a Navigator; this one goes through
     * BaseFragment_MembersInjector.injectBaseNavigator, while navigatorProvider fills the
     * fragment's navigator field directly.
     */
-   private final a_2 baseNavigatorProvider;
-   private final a_2 navigatorProvider;
-   private final a_2 sharedPrefsDataSourceProvider;
-   private final a_2 viewModelFactoryProvider;
+   private final Provider baseNavigatorProvider;
+   private final Provider navigatorProvider;
+   private final Provider sharedPrefsDataSourceProvider;
+   private final Provider viewModelFactoryProvider;
 
    /**
-    * All five providers share the type a_2, so swapping two arguments still compiles but wires the
+    * All five providers share the type Provider, so swapping two arguments still compiles but wires the
     * wrong value; keep the order base navigator, view model factory, navigator, shared
     * preferences, app executors.
     */
    public PlanSummaryFragment_MembersInjector(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 appExecutorsProvider
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider appExecutorsProvider
    ) {
       this.baseNavigatorProvider = baseNavigatorProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -49,12 +49,12 @@ public final class PlanSummaryFragment_MembersInjector implements b_2 {
       this.appExecutorsProvider = appExecutorsProvider;
    }
 
-   public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 appExecutorsProvider
+   public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider appExecutorsProvider
    ) {
       return new PlanSummaryFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, sharedPrefsDataSourceProvider, appExecutorsProvider);
    }
@@ -75,7 +75,7 @@ public final class PlanSummaryFragment_MembersInjector implements b_2 {
       fragment.sharedPrefsDataSource = sharedPrefsDataSource;
    }
 
-   public static void injectViewModelFactory(PlanSummaryFragment fragment, L_2.b_2 viewModelFactory) {
+   public static void injectViewModelFactory(PlanSummaryFragment fragment, ViewModelProvider.Factory viewModelFactory) {
       fragment.viewModelFactory = viewModelFactory;
    }
 
@@ -86,7 +86,7 @@ public final class PlanSummaryFragment_MembersInjector implements b_2 {
 
    public void injectMembers(PlanSummaryFragment fragment) {
       BaseFragment_MembersInjector.injectBaseNavigator(fragment, (Navigator) this.baseNavigatorProvider.get());
-      injectViewModelFactory(fragment, (L_2.b_2) this.viewModelFactoryProvider.get());
+      injectViewModelFactory(fragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
       injectNavigator(fragment, (Navigator) this.navigatorProvider.get());
       injectSharedPrefsDataSource(fragment, (SharedPrefsDataSource) this.sharedPrefsDataSourceProvider.get());
       injectAppExecutors(fragment, (AppExecutors) this.appExecutorsProvider.get());

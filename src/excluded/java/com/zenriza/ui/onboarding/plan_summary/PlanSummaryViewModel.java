@@ -35,29 +35,29 @@ public final class PlanSummaryViewModel extends BaseViewModel {
    * replaced by its setter; the success handler reads the getter at delivery time, so an observer
    * on the old instance would stop seeing results.
    */
-  private MutableLiveData submitPlanLiveData;
+  private MutableLiveData<RegistrationCompleteResponseModel> submitPlanLiveData;
   /**
    * Receives the whole BaseResponseModel of a successful promo check, not just its data.
    */
-  private MutableLiveData verifyPromoCodeLiveData;
+  private MutableLiveData<BaseResponseModel<VerifyPromoCodeResponseModel>> verifyPromoCodeLiveData;
 
   public PlanSummaryViewModel(ContentRepo contentRepo) {
     super();
     Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
     this.contentRepo = contentRepo;
-    this.submitPlanLiveData = new MutableLiveData();
-    this.verifyPromoCodeLiveData = new MutableLiveData();
+    this.submitPlanLiveData = new MutableLiveData<>();
+    this.verifyPromoCodeLiveData = new MutableLiveData<>();
   }
 
   public final ContentRepo getContentRepo() {
     return this.contentRepo;
   }
 
-  public final MutableLiveData getSubmitPlanLiveData() {
+  public final MutableLiveData<RegistrationCompleteResponseModel> getSubmitPlanLiveData() {
     return this.submitPlanLiveData;
   }
 
-  public final MutableLiveData getVerifyPromoCodeLiveData() {
+  public final MutableLiveData<BaseResponseModel<VerifyPromoCodeResponseModel>> getVerifyPromoCodeLiveData() {
     return this.verifyPromoCodeLiveData;
   }
 
@@ -66,17 +66,17 @@ public final class PlanSummaryViewModel extends BaseViewModel {
     this.contentRepo = contentRepo;
   }
 
-  public final void setSubmitPlanLiveData(MutableLiveData submitPlanLiveData) {
+  public final void setSubmitPlanLiveData(MutableLiveData<RegistrationCompleteResponseModel> submitPlanLiveData) {
     Intrinsics.checkNotNullParameter(submitPlanLiveData, "<set-?>");
     this.submitPlanLiveData = submitPlanLiveData;
   }
 
-  public final void setVerifyPromoCodeLiveData(MutableLiveData verifyPromoCodeLiveData) {
+  public final void setVerifyPromoCodeLiveData(MutableLiveData<BaseResponseModel<VerifyPromoCodeResponseModel>> verifyPromoCodeLiveData) {
     Intrinsics.checkNotNullParameter(verifyPromoCodeLiveData, "<set-?>");
     this.verifyPromoCodeLiveData = verifyPromoCodeLiveData;
   }
 
-  public final MutableLiveData submitPlan(PlanInfo planInfo) {
+  public final MutableLiveData<RegistrationCompleteResponseModel> submitPlan(PlanInfo planInfo) {
     Intrinsics.checkNotNullParameter(planInfo, "planInfo");
     CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
     // observeOn sends results and errors to the main thread, while subscribeOn moves the repo work
@@ -87,26 +87,26 @@ public final class PlanSummaryViewModel extends BaseViewModel {
     Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
       @Override
       public final void accept(Object disposable) {
-        getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+        getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
       }
     }).doOnTerminate(() -> {
-      this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+      this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     });
     Consumer onSuccess = new Consumer() {
       @Override
       public final void accept(Object response) {
         BaseResponseModel<RegistrationCompleteResponseModel> model = (BaseResponseModel<RegistrationCompleteResponseModel>) response;
-        getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         // Only response code "0" counts as success. For example, a code of "1" sends the response
         // message to the error LiveData instead.
         if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-          Object data = model.getData();
+          RegistrationCompleteResponseModel data = model.getData();
           // checkNotNull throws a NullPointerException when a "0" response carries no data, and
           // RxJava routes an exception thrown from this consumer to the error consumer below.
           Intrinsics.checkNotNull(data);
-          getSubmitPlanLiveData().o(data);
+          getSubmitPlanLiveData().setValue(data);
         } else {
-          getErrorLiveData().o(model.getResponseMessage());
+          getErrorLiveData().setValue(model.getResponseMessage());
         }
       }
     };
@@ -115,26 +115,26 @@ public final class PlanSummaryViewModel extends BaseViewModel {
     compositeDisposable.add(loadingObservable.subscribe(onSuccess, new Consumer() {
       @Override
       public final void accept(Object error) {
-        getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         // A failed request sets a plain error state, and the Throwable is not passed on here,
         // unlike in verifyPromoCode.
-        getStateLiveData().o(Resource.Companion.error());
+        getStateLiveData().setValue(Resource.Companion.error());
       }
     }));
     return this.submitPlanLiveData;
   }
 
-  public final MutableLiveData verifyPromoCode(String promoCode) {
+  public final MutableLiveData<BaseResponseModel<VerifyPromoCodeResponseModel>> verifyPromoCode(String promoCode) {
     Intrinsics.checkNotNullParameter(promoCode, "promoCode");
     CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
     Observable observable = this.contentRepo.verifyPromoCode(promoCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
       @Override
       public final void accept(Object disposable) {
-        getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+        getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
       }
     }).doOnTerminate(() -> {
-      this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+      this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     });
     Consumer onSuccess = new Consumer() {
       @Override
@@ -143,12 +143,12 @@ public final class PlanSummaryViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
           // the whole response is published, not only its data
           if (model.getData() != null) {
-            getVerifyPromoCodeLiveData().o(model);
+            getVerifyPromoCodeLiveData().setValue(model);
           } else {
-            getStateLiveData().o(Resource.Companion.noDataFound());
+            getStateLiveData().setValue(Resource.Companion.noDataFound());
           }
         } else {
-          getErrorLiveData().o(model.getResponseMessage());
+          getErrorLiveData().setValue(model.getResponseMessage());
         }
       }
     };
@@ -159,7 +159,7 @@ public final class PlanSummaryViewModel extends BaseViewModel {
         // failure.
         Throwable throwable = (Throwable) error;
         Intrinsics.checkNotNull(throwable);
-        getStateLiveData().o(Resource.Companion.error(throwable));
+        getStateLiveData().setValue(Resource.Companion.error(throwable));
       }
     }));
     return this.verifyPromoCodeLiveData;

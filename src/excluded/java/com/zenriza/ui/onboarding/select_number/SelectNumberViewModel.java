@@ -89,7 +89,7 @@ public final class SelectNumberViewModel extends BaseViewModel {
          }
 
          public final void invoke(Disposable it) {
-            SelectNumberViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            SelectNumberViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
       final Function1 onSubscribe = new ShowLoaderOnSubscribe();
@@ -97,7 +97,7 @@ public final class SelectNumberViewModel extends BaseViewModel {
       // doOnTerminate runs after both success and failure, so the hideLoader resource is also sent
       // after an error. On success the response handler has already sent it once.
       observable = observable.doOnSubscribe(value -> onSubscribe.invoke(value)).doOnTerminate(() -> {
-         viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
       });
 
       // Publishes the numbers on success, otherwise the error message; expired sessions are reported as well.
@@ -113,21 +113,21 @@ public final class SelectNumberViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel response) {
-            SelectNumberViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            SelectNumberViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             SelectNumberViewModel current = SelectNumberViewModel.this;
             // Either of these two codes sends a sessionExpired resource. Since neither code equals
             // "0", such a response also reaches the error branch below, and its message is sent as
             // an error too.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               current.getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+               current.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             }
 
             // Success needs code "0" and non-null data. For example, code "0" with null data is
             // handled as an error, and its message goes to errorLiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
-               current.getAvailableNumberLiveData().o(response);
+               current.getAvailableNumberLiveData().setValue(response);
             } else {
-               current.getErrorLiveData().o(response.getResponseMessage());
+               current.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
@@ -149,7 +149,7 @@ public final class SelectNumberViewModel extends BaseViewModel {
          public final void invoke(Throwable th) {
             // Failures of the stream itself send the throwable's localized message, which may be
             // null.
-            SelectNumberViewModel.this.getErrorLiveData().o(th.getLocalizedMessage());
+            SelectNumberViewModel.this.getErrorLiveData().setValue(th.getLocalizedMessage());
          }
       }
       final Function1 onError = new ErrorHandler();

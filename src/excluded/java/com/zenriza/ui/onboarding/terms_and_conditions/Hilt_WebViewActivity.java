@@ -2,7 +2,7 @@
  * Injects WebViewActivity's fields once a context is available. The constructor registers a
  * listener whose only job is to call inject(). The injected flag makes inject() run once, so a
  * later call from the listener or from BaseActivity does nothing. The first call asks the
- * component found by ComponentLookup to fill in the activity.
+ * component found by UnsafeCasts to fill in the activity.
  */
 package com.zenriza.ui.onboarding.terms_and_conditions;
 
@@ -10,10 +10,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltcomponents.ComponentLookup;
-import hiltcomponents.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_WebViewActivity extends BaseActivity {
     private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class Hilt_WebViewActivity extends BaseActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((WebViewActivity_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectWebViewActivity((WebViewActivity) ComponentLookup.lookup(this));
+            ((WebViewActivity_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWebViewActivity((WebViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

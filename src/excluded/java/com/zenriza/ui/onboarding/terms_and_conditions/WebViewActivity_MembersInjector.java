@@ -6,44 +6,44 @@
  */
 package com.zenriza.ui.onboarding.terms_and_conditions;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.BaseActivity_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
     /**
      * The providers are untyped, so each get() result is cast in injectMembers; a provider that
      * yields the wrong type fails there with a ClassCastException, not when the injector is built.
      */
-    private final DaggerProvider sharedPrefsDataSourceProvider;
+    private final Provider sharedPrefsDataSourceProvider;
 
-    private final DaggerProvider navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final DaggerProvider viewModelProvider;
+    private final Provider viewModelProvider;
 
-    private final DaggerProvider viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public WebViewActivity_MembersInjector(DaggerProvider sharedPrefsDataSourceProvider,
-                                           DaggerProvider navigatorProvider,
-                                           DaggerProvider viewModelProvider,
-                                           DaggerProvider viewModelFactoryProvider) {
+    public WebViewActivity_MembersInjector(Provider sharedPrefsDataSourceProvider,
+                                           Provider navigatorProvider,
+                                           Provider viewModelProvider,
+                                           Provider viewModelFactoryProvider) {
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelProvider = viewModelProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<WebViewActivity> create(DaggerProvider
+    public static MembersInjector<WebViewActivity> create(Provider
                                                                   sharedPrefsDataSourceProvider,
-                                                          DaggerProvider navigatorProvider,
-                                                          DaggerProvider viewModelProvider,
-                                                          DaggerProvider viewModelFactoryProvider) {
+                                                          Provider navigatorProvider,
+                                                          Provider viewModelProvider,
+                                                          Provider viewModelFactoryProvider) {
         return new WebViewActivity_MembersInjector(sharedPrefsDataSourceProvider,
                 navigatorProvider, viewModelProvider, viewModelFactoryProvider);
     }
@@ -53,7 +53,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
      * factory and does no checking of its own.
      */
     public static void injectViewModelFactory(WebViewActivity instance, 
-                                              L_2.b_2
+                                              ViewModelProvider.Factory
                                                       viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
@@ -66,7 +66,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
         BaseActivity_MembersInjector.injectSharedPrefsDataSource(instance, (SharedPrefsDataSource)
                 sharedPrefsDataSourceProvider.get());
         BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) navigatorProvider.get());
-        BaseActivity_MembersInjector.injectViewModelProvider(instance, (L_2.b_2) viewModelProvider.get());
-        injectViewModelFactory(instance, (L_2.b_2) viewModelFactoryProvider.get());
+        BaseActivity_MembersInjector.injectViewModelProvider(instance, (ViewModelProvider.Factory) viewModelProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.onboarding.terms_and_conditions;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -29,20 +29,20 @@ public final class WebViewViewModel extends BaseViewModel {
      * Created once in the constructor and returned by every getHtml call, so requests made with
      * different keys all deliver into this same holder.
      */
-    private v_2 htmlLiveData;
+    private MutableLiveData<HtmlResponse> htmlLiveData;
 
     public WebViewViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.htmlLiveData = new v_2();
+        this.htmlLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
-    public final v_2 getHtml(String key) {
+    public final MutableLiveData<HtmlResponse> getHtml(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // The repository call runs on the IO scheduler and its results are handled on the main
         // thread; the subscription is added to the base composite disposable so it is tracked with
@@ -56,31 +56,31 @@ public final class WebViewViewModel extends BaseViewModel {
                         // The loader is shown as soon as the request is subscribed. It is hidden
                         // only on normal completion; on failure the state holder gets the error
                         // resource instead.
-                        WebViewViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                        WebViewViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
                     }
-                }).doOnComplete(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
+                }).doOnComplete(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(new Consumer<BaseResponseModel<HtmlResponse>>() {
                     @Override
                     public void accept(BaseResponseModel<HtmlResponse> baseResponseModel) {
                         // "0" is the success response code
                         if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                            WebViewViewModel.this.htmlLiveData.o(baseResponseModel.getData());
+                            WebViewViewModel.this.htmlLiveData.setValue(baseResponseModel.getData());
                         } else {
                             WebViewViewModel viewModel = WebViewViewModel.this;
                             // Any other code, e.g. "1", sends the server's message to the error
                             // holder and leaves htmlLiveData unchanged.
-                            viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                            viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable th) {
-                        v_2 stateLiveData = WebViewViewModel.this.getStateLiveData();
+                        MutableLiveData stateLiveData = WebViewViewModel.this.getStateLiveData();
                         Resource.Companion companion = Resource.Companion;
                         // checkNotNull throws if the throwable is null, so only a real throwable
                         // is wrapped as an error resource.
                         Intrinsics.checkNotNull(th);
-                        stateLiveData.o(companion.error(th));
+                        stateLiveData.setValue(companion.error(th));
                     }
                 }));
         return this.htmlLiveData;

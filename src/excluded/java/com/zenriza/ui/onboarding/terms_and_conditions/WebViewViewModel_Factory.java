@@ -7,12 +7,12 @@ package com.zenriza.ui.onboarding.terms_and_conditions;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class WebViewViewModel_Factory implements DaggerProvider {
-    private final DaggerProvider contentRepoProvider;
+public final class WebViewViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public WebViewViewModel_Factory(DaggerProvider contentRepoProvider) {
+    public WebViewViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
@@ -21,7 +21,7 @@ public final class WebViewViewModel_Factory implements DaggerProvider {
         return newInstance((ContentRepo)this.contentRepoProvider.get());
     }
 
-    public static WebViewViewModel_Factory create(DaggerProvider contentRepoProvider) {
+    public static WebViewViewModel_Factory create(Provider contentRepoProvider) {
         return new WebViewViewModel_Factory(contentRepoProvider);
     }
 

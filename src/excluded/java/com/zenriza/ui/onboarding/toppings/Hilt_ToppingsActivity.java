@@ -1,7 +1,7 @@
 /*
  * Injects ToppingsActivity's fields once a context is available. The constructor registers a
  * listener whose only job is to call inject(). The injected flag guards inject(), so only the
- * first call does any work. That call asks the component found through ComponentLookup to fill in
+ * first call does any work. That call asks the component found through UnsafeCasts to fill in
  * the activity, and every later call returns at once.
  */
 package com.zenriza.ui.onboarding.toppings;
@@ -10,10 +10,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltcomponents.ComponentLookup;
-import hiltcomponents.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ToppingsActivity extends BaseActivity {
     private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class Hilt_ToppingsActivity extends BaseActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ToppingsActivity_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectToppingsActivity((ToppingsActivity) ComponentLookup.lookup(this));
+            ((ToppingsActivity_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectToppingsActivity((ToppingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

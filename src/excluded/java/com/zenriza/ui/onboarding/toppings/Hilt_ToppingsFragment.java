@@ -1,5 +1,5 @@
 /*
- * Wraps ToppingsFragment's context in a ContextWrapper built by f_2.b and injects the fragment
+ * Wraps ToppingsFragment's context in a ContextWrapper built by FragmentComponentManager.createContextWrapper and injects the fragment
  * when it attaches. Both onAttach overloads build the wrapper once and call inject(); the injected
  * flag limits this to a single injection. getContext and onGetLayoutInflater then hand out that
  * wrapper instead of the plain host context.
@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcontext.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltcomponents.ComponentManager;
-import hiltcomponents.Preconditions;
-import hiltcomponents.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ToppingsFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -47,7 +47,7 @@ public abstract class Hilt_ToppingsFragment extends BaseFragment {
         ContextWrapper componentContext = this.componentContext;
         // A fragment kept across a change of activity would find a wrapper built for the old one;
         // checkState then throws with the message shown.
-        Preconditions.checkState((componentContext == null) || (f_2.d(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((componentContext == null) || (FragmentComponentManager.findActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -57,8 +57,8 @@ public abstract class Hilt_ToppingsFragment extends BaseFragment {
         // disableGetContextFix value.
         if (this.componentContext == null) {
             this.componentContext =
-                    f_2.b(super.getContext(), this);
-            this.disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ToppingsFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ToppingsFragment_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectToppingsFragment((ToppingsFragment) ComponentLookup.lookup(this));
+            ((ToppingsFragment_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectToppingsFragment((ToppingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,9 +85,9 @@ public abstract class Hilt_ToppingsFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater =
                 super.onGetLayoutInflater(savedInstanceState);
-        // Inflation uses a clone of the inflater bound to the context from f_2.c, not to the plain
+        // Inflation uses a clone of the inflater bound to the context from FragmentComponentManager.createContextWrapper, not to the plain
         // host context.
         return localInflater.cloneInContext(
-                f_2.c(localInflater, this));
+                FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }

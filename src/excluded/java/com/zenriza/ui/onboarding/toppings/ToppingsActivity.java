@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.onboarding.toppings;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -27,7 +27,7 @@ public final class ToppingsActivity extends Hilt_ToppingsActivity {
         // TAG is also the lookup key. A fragment already found under it is reused, and a new
         // ToppingsFragment is created only when none exists. Changing TAG with setTAG before
         // onCreate changes which fragment is found.
-        Fragment fragment = getSupportFragmentManager().l0(this.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (fragment == null) {
             fragment = new ToppingsFragment();
         }

@@ -7,16 +7,16 @@
  */
 package com.zenriza.ui.onboarding.toppings;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.o_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
@@ -27,7 +27,7 @@ import java.util.List;
 
 public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent, ItemToppingsHeaderBinding> {
     private final AppExecutors appExecutors;
-    private final e_2 dataBindingComponent;
+    private final DataBindingComponent dataBindingComponent;
 
     private int selectedPosition;
 
@@ -39,18 +39,18 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
 
     private final ToppingsFragment toppingsFragment;
 
-    public ToppingsAdapter(ToppingsFragment toppingsFragment, e_2 dataBindingComponent, AppExecutors appExecutors) {
+    public ToppingsAdapter(ToppingsFragment toppingsFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // Both diff checks compare whole items with equals, so an edited section is never reported
         // as the same item and is replaced rather than updated in place.
-        super(appExecutors, new h_2.f_2<ToppingsContent>() {
-            @Override // androidx.recyclerview.widget.h_2.f_2
+        super(appExecutors, new DiffUtil.ItemCallback<ToppingsContent>() {
+            @Override
             public boolean areContentsTheSame(ToppingsContent oldItem, ToppingsContent newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
 
-            @Override // androidx.recyclerview.widget.h_2.f_2
+            @Override
             public boolean areItemsTheSame(ToppingsContent oldItem, ToppingsContent newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
@@ -106,7 +106,7 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         // before.
         this.toppingsDetailAdapter = new ToppingsDetailAdapter(this.toppingsFragment, this.dataBindingComponent, this.appExecutors);
         binding.rvToppingsDetail.setAdapter(this.toppingsDetailAdapter);
-        o_2 toppingsDetailAdapter = this.toppingsDetailAdapter;
+        ListAdapter toppingsDetailAdapter = this.toppingsDetailAdapter;
         Intrinsics.checkNotNull(toppingsDetailAdapter);
         toppingsDetailAdapter.submitList((List) item.getDetailContent());
     }
@@ -116,7 +116,7 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflation goes through the data binding component held by this adapter; checkNotNull
         // throws if no binding comes back.
-        ItemToppingsHeaderBinding itemToppingsHeaderBinding = (ItemToppingsHeaderBinding) f_2.f(LayoutInflater.from(parent.getContext()), 2131558709, parent, false, this.dataBindingComponent);
+        ItemToppingsHeaderBinding itemToppingsHeaderBinding = (ItemToppingsHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558709, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemToppingsHeaderBinding);
         return itemToppingsHeaderBinding;
     }

@@ -6,15 +6,15 @@
  */
 package com.zenriza.ui.onboarding.toppings;
 
-import imageloading.ImageRequests;
-import imageloading.ImagePriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,9 +22,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.recyclerview.widget.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
@@ -32,7 +32,7 @@ import com.zenriza.databinding.ItemCategoryToppingsBinding;
 import com.zenriza.model.onboarding.toppings.ToppingsPreview;
 
 public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<ToppingsPreview, ItemCategoryToppingsBinding> {
-    private final e_2 dataBindingComponent;
+    private final DataBindingComponent dataBindingComponent;
     /**
      * Never set in the constructor, so it starts at 0 and the first row is selected before any
      * tap; unlike ToppingsAdapter, there is no -1 state meaning nothing selected.
@@ -40,16 +40,16 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
     private int selectedPosition;
     private final ToppingsFragment toppingsFragment;
 
-    public ToppingsCategoriesAdapter(ToppingsFragment toppingsFragment, e_2 dataBindingComponent, AppExecutors appExecutors) {
-        super(appExecutors, new h_2.f_2<ToppingsPreview>() {
-            @Override // androidx.recyclerview.widget.h_2.f_2
+    public ToppingsCategoriesAdapter(ToppingsFragment toppingsFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+        super(appExecutors, new DiffUtil.ItemCallback<ToppingsPreview>() {
+            @Override
             public boolean areContentsTheSame(ToppingsPreview oldItem, ToppingsPreview newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem, newItem);
             }
 
-            @Override // androidx.recyclerview.widget.h_2.f_2
+            @Override
             public boolean areItemsTheSame(ToppingsPreview oldItem, ToppingsPreview newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
@@ -75,19 +75,19 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Context context = this.toppingsFragment.getContext();
         Intrinsics.checkNotNull(context);
         // Two colour resources: the first for the selected row, the second for every other row.
-        textView.setTextColor(androidx.core.content.a_2.c(context, position == this.selectedPosition ? 2131100524 : 2131099748));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, position == this.selectedPosition ? 2131100524 : 2131099748));
         // Image requests use the default disk cache strategy at high priority;
         // checkNotNullExpressionValue guards the chained builder result before it is cast back to
-        // ImageRequestOptions.
-        BaseImageOptions baseOptions = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT).priority(ImagePriority.HIGH);
+        // RequestOptions.
+        BaseRequestOptions<?> baseOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(baseOptions, "priority(...)");
-        ImageRequestOptions image_options = (ImageRequestOptions) baseOptions;
+        RequestOptions image_options = (RequestOptions) baseOptions;
         // isSelected() was set just above from selectedPosition, so after a bind the icon and the
         // title colour always agree.
         if (binding.getRoot().isSelected()) {
-            ImageRequests.with(this.toppingsFragment).apply(image_options).load(item.getSelectedImageUrl()).into(binding.ivIcon);
+            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(image_options).load(item.getSelectedImageUrl()).into(binding.ivIcon);
         } else {
-            ImageRequests.with(this.toppingsFragment).apply(image_options).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
+            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(image_options).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
         }
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -100,7 +100,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
                 TextView textView2 = binding.tvTitle;
                 Context context2 = toppingsFragment.getContext();
                 Intrinsics.checkNotNull(context2);
-                textView2.setTextColor(androidx.core.content.a_2.c(context2, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
+                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
                 ToppingsCategoriesAdapter.this.notifyDataSetChanged();
                 // Reported after the refresh is requested, with the position just stored.
                 toppingsFragment.onCategorySelected(item, ToppingsCategoriesAdapter.this.getSelectedPosition());
@@ -113,7 +113,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the adapter's data binding component; checkNotNull throws if inflation
         // yields null.
-        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) f_2.f(LayoutInflater.from(parent.getContext()), 2131558644, parent, false, this.dataBindingComponent);
+        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558644, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemCategoryToppingsBinding);
         return itemCategoryToppingsBinding;
     }

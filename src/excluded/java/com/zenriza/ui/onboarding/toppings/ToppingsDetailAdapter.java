@@ -51,16 +51,16 @@ public final class ToppingsDetailAdapter extends DataBoundListAdapter<ToppingsDe
             // identity and content are never judged differently.
             @Override
             public boolean areItemsTheSame(ToppingsDetailContent oldItem, ToppingsDetailContent newItem) {
-                Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
-                return Intrinsics.a(oldItem, newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
             public boolean areContentsTheSame(ToppingsDetailContent oldItem, ToppingsDetailContent newItem) {
-               Intrinsics.f(oldItem, "oldItem");
-                Intrinsics.f(newItem, "newItem");
-                return Intrinsics.a(oldItem, newItem);
+               Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         this.toppingsFragment = toppingsFragment;
@@ -79,36 +79,36 @@ public final class ToppingsDetailAdapter extends DataBoundListAdapter<ToppingsDe
 
     @Override
     protected ItemToppingsChildBinding createBinding(ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the RecyclerView adds the row view itself. Passing
         // dataBindingComponent makes the layout's binding adapters come from that component.
         ItemToppingsChildBinding binding = (ItemToppingsChildBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_toppings_child, parent, false, dataBindingComponent);
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
 
     }
 
     @Override
     protected void bind(ItemToppingsChildBinding binding, ToppingsDetailContent item, int position) {
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
         // The options are rebuilt on every bind. priority returns a BaseRequestOptions, so the
         // value is cast back to RequestOptions before it is applied.
-        BaseRequestOptions priorityOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a)
+        BaseRequestOptions priorityOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
-        Intrinsics.e(priorityOptions, "priority(...)");
+        Intrinsics.checkNotNullExpressionValue(priorityOptions, "priority(...)");
         RequestOptions options = (RequestOptions) priorityOptions;
         Glide.with(toppingsFragment)
-                .x(options)
+                .applyDefaultRequestOptions(options)
                 .load(item.getUnSelectedImage())
                 .into(binding.ivIcon);
         // The listener captures this bind's item, so a recycled view reports whichever item it was
         // last bound to.
         binding.ivDetail.setOnClickListener(view -> {
-            Intrinsics.f(this, "this$0");
-            Intrinsics.f(item, "$item");
+            Intrinsics.checkNotNullParameter(this, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             toppingsFragment.onToppingDetailClick(item);
         });
 

@@ -40,17 +40,17 @@ public final class ToppingsViewModel extends BaseViewModel {
      * Receives the whole BaseResponseModel, not just its data, and only when the response passes
      * the success check in getToppingsPreview.
      */
-    private MutableLiveData toppingsPreviewLiveData;
+    private MutableLiveData<BaseResponseModel<ToppingsPreviewResponseModel>> toppingsPreviewLiveData;
     /**
      * Receives the BaseResponseModel from uploadEmiratesId whenever its response code is "0".
      */
-    private MutableLiveData uploadEmiratesIDLiveData;
+    private MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
 
     public ToppingsViewModel(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.toppingsPreviewLiveData = new MutableLiveData();
-        this.uploadEmiratesIDLiveData = new MutableLiveData();
+        this.toppingsPreviewLiveData = new MutableLiveData<>();
+        this.uploadEmiratesIDLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ToppingsViewModel extends BaseViewModel {
      * includes the error path, which otherwise only posts to errorLiveData.
      */
     private static void getToppingsPreview$lambda$1(ToppingsViewModel viewModel) {
-        viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
     private static void getToppingsPreview$lambda$2(Function1 oneArgCallback, Object obj) {
@@ -96,7 +96,7 @@ public final class ToppingsViewModel extends BaseViewModel {
         return this.contentRepo;
     }
 
-    public final MutableLiveData getToppingsPreview() {
+    public final MutableLiveData<BaseResponseModel<ToppingsPreviewResponseModel>> getToppingsPreview() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         final ToppingsViewModel toppingsViewModel = this;
         // observeOn comes before subscribeOn in the chain. subscribeOn still moves the repo
@@ -112,7 +112,7 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onSubscribed(Disposable disposable) {
-                toppingsViewModel.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                toppingsViewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         };
         Observable observableDoOnTerminate = observableObserveOn.subscribeOn(schedulerIo)
@@ -129,19 +129,19 @@ public final class ToppingsViewModel extends BaseViewModel {
                 ToppingsViewModel viewModel = toppingsViewModel;
                 // The loader is hidden here as well as in doOnTerminate, so a normal response
                 // posts the hide state twice.
-                viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // These response codes mean the session has expired
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    viewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // Success needs both response code "0" and non-null data. Anything else goes to
                 // the else branch and posts the response message as an error. For example, code
                 // "0" with null data lands in errorLiveData. A session-expired code, already
                 // posted above, also reaches this branch, so both events are sent.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
-                    viewModel.getToppingsPreviewLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
+                    viewModel.getToppingsPreviewLiveData().setValue(baseResponseModel);
                 } else {
-                    viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
         };
@@ -157,7 +157,7 @@ public final class ToppingsViewModel extends BaseViewModel {
                 // A thrown error, such as a network failure, posts the throwable's localized
                 // message to errorLiveData, and that message may be null. It does not post a
                 // Resource to the state LiveData.
-                toppingsViewModel.getErrorLiveData().o(th.getLocalizedMessage());
+                toppingsViewModel.getErrorLiveData().setValue(th.getLocalizedMessage());
             }
         };
         Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> getToppingsPreview$lambda$3(errorCallback, obj));
@@ -169,16 +169,16 @@ public final class ToppingsViewModel extends BaseViewModel {
         return this.toppingsPreviewLiveData;
     }
 
-    public final MutableLiveData getToppingsPreviewLiveData() {
+    public final MutableLiveData<BaseResponseModel<ToppingsPreviewResponseModel>> getToppingsPreviewLiveData() {
         return this.toppingsPreviewLiveData;
     }
 
-    public final MutableLiveData getUploadEmiratesIDLiveData() {
+    public final MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> getUploadEmiratesIDLiveData() {
         return this.uploadEmiratesIDLiveData;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
@@ -186,13 +186,13 @@ public final class ToppingsViewModel extends BaseViewModel {
      * The response callback looks the LiveData up when it fires. After a replacement, callers
      * still observing the old instance miss later results.
      */
-    public final void setToppingsPreviewLiveData(MutableLiveData toppingsPreviewLiveData) {
-        Intrinsics.f(toppingsPreviewLiveData, "<set-?>");
+    public final void setToppingsPreviewLiveData(MutableLiveData<BaseResponseModel<ToppingsPreviewResponseModel>> toppingsPreviewLiveData) {
+        Intrinsics.checkNotNullParameter(toppingsPreviewLiveData, "<set-?>");
         this.toppingsPreviewLiveData = toppingsPreviewLiveData;
     }
 
-    public final void setUploadEmiratesIDLiveData(MutableLiveData uploadEmiratesIDLiveData) {
-        Intrinsics.f(uploadEmiratesIDLiveData, "<set-?>");
+    public final void setUploadEmiratesIDLiveData(MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData) {
+        Intrinsics.checkNotNullParameter(uploadEmiratesIDLiveData, "<set-?>");
         this.uploadEmiratesIDLiveData = uploadEmiratesIDLiveData;
     }
 
@@ -200,9 +200,9 @@ public final class ToppingsViewModel extends BaseViewModel {
      * Both images must be non-null. The upload starts on subscription, and
      * uploadEmiratesIDLiveData is returned right away.
      */
-    public final MutableLiveData uploadEmiratesId(Image frontImage, Image backImage) {
-        Intrinsics.f(frontImage, "frontImage");
-        Intrinsics.f(backImage, "backImage");
+    public final MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(Image frontImage, Image backImage) {
+        Intrinsics.checkNotNullParameter(frontImage, "frontImage");
+        Intrinsics.checkNotNullParameter(backImage, "backImage");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         final ToppingsViewModel toppingsViewModel = this;
         Observable observableObserveOn = this.contentRepo.uploadEmiratesId(frontImage, backImage).observeOn(AndroidSchedulers.mainThread());
@@ -215,7 +215,7 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onSubscribed(Disposable disposable) {
-                toppingsViewModel.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                toppingsViewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         };
         Observable observableDoOnTerminate = observableObserveOn.subscribeOn(schedulerIo)
@@ -233,10 +233,10 @@ public final class ToppingsViewModel extends BaseViewModel {
                 // Only the response code is checked here. Unlike the preview call, a "0" response
                 // is posted even when its data is null, and session-expiry codes get no separate
                 // handling.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
-                    viewModel.getUploadEmiratesIDLiveData().o(baseResponseModel);
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                    viewModel.getUploadEmiratesIDLiveData().setValue(baseResponseModel);
                 } else {
-                    viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
         };
@@ -251,11 +251,11 @@ public final class ToppingsViewModel extends BaseViewModel {
             public final void onError(Throwable th) {
                 ToppingsViewModel viewModel = toppingsViewModel;
                 Resource.Companion companion = Resource.Companion;
-                Intrinsics.c(th);
+                Intrinsics.checkNotNull(th);
                 // Failures are wrapped with Resource.Companion.error and posted to the state
                 // LiveData, not to errorLiveData as in getToppingsPreview. So errorLiveData
                 // receives only non-"0" responses from this call.
-                viewModel.getStateLiveData().o(companion.error(th));
+                viewModel.getStateLiveData().setValue(companion.error(th));
             }
         };
         Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> uploadEmiratesId$lambda$7(errorCallback, obj));

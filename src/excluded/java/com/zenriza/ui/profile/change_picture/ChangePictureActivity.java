@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.profile.change_picture;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -9,14 +9,14 @@
  */
 package com.zenriza.ui.profile.change_picture;
 
-import C5.ByteStreamsKt;
-import C5.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
-import G5.Intrinsics;
-import G5.PropertyReference1Impl;
-import G5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import M5.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -52,11 +52,11 @@ import com.zenriza.utils.GlobalConstants;
 import com.zenriza.utils.ImageUtil;
 import com.zenriza.utils.PermissionsManager;
 
-import d.ActivityResultLauncher;
-import d.PickVisualMediaRequestKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
 
-import e.PickVisualMedia;
-import e.TakePicture;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts.TakePicture;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -683,7 +683,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
                         try {
                             // Copies the raw bytes with the default buffer size. The output stream
                             // is closed first, then the input stream, each in its own finally.
-                            ByteStreamsKt.copyTo$default(inputStream, outputStream, 0, 2, null);
+                            ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                             outputStream.flush();
                         } catch (Throwable e) {
                             outputFailure = e;

@@ -15,7 +15,7 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -26,18 +26,18 @@ import r5.a_2;
 public final class ChangePictureFragment_MembersInjector implements MembersInjector<ChangePictureFragment> {
   // Feeds the navigator set by the BaseFragment setter; navigatorProvider is a separate source for
   // the fragment's own navigator field, so the two may hold different objects.
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public ChangePictureFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 appExecutorsProvider,
-      a_2 navigatorProvider) {
+  public ChangePictureFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider appExecutorsProvider,
+      Provider navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -47,10 +47,10 @@ public final class ChangePictureFragment_MembersInjector implements MembersInjec
   // Wraps the constructor and takes its arguments in the same order; all four share one type, so a
   // wrong order still compiles.
   public static MembersInjector<ChangePictureFragment> create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 appExecutorsProvider,
-      a_2 navigatorProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider appExecutorsProvider,
+      Provider navigatorProvider) {
     return new ChangePictureFragment_MembersInjector(baseNavigatorProvider,
         viewModelFactoryProvider, appExecutorsProvider, navigatorProvider);
   }

@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.profile.change_picture;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +12,7 @@ import r5.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChangePictureViewModel_Factory implements a_2 {
+public final class ChangePictureViewModel_Factory implements Provider {
   @Override
   public ChangePictureViewModel get() {
     return newInstance();

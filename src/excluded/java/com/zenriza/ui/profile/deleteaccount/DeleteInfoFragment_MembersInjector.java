@@ -16,7 +16,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,21 +27,21 @@ import r5.a_2;
 public final class DeleteInfoFragment_MembersInjector implements MembersInjector<DeleteInfoFragment> {
   // Feeds the field set by the BaseFragment setter, apart from navigatorProvider, which feeds the
   // fragment's own navigator field.
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public DeleteInfoFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public DeleteInfoFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -53,11 +53,11 @@ public final class DeleteInfoFragment_MembersInjector implements MembersInjector
   // type, a wrong order is not caught here; it shows up only as a ClassCastException in
   // injectMembers, or not at all when the two navigator sources are swapped.
   public static MembersInjector<DeleteInfoFragment> create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new DeleteInfoFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -10,7 +10,7 @@
  */
 package com.zenriza.ui.profile.deleteaccount
 
-import imageloader.ImageRequests
+import com.bumptech.glide.Glide
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -227,7 +227,7 @@ class DeleteOptionFragment : Hilt_DeleteOptionFragment(), IDeleteAccountFragment
         Dialogs.showDeleteAccountConfirmationDialog(
             requireActivity(),
             profilePicture,
-            ImageRequests.with(this),
+            Glide.with(this),
             isCancellable = true,
             onYesClick = {
                 deleteViewModel.submitDeleteAccount(comment,reasonArray)

@@ -17,7 +17,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -28,21 +28,21 @@ import r5.a_2;
 public final class DeleteOptionFragment_MembersInjector implements MembersInjector<DeleteOptionFragment> {
   // Source for the navigator held by the BaseFragment part. navigatorProvider is a separate source
   // for this fragment's own field, so the two may differ.
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public DeleteOptionFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public DeleteOptionFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -53,11 +53,11 @@ public final class DeleteOptionFragment_MembersInjector implements MembersInject
   // All five parameters share one type, so a wrong order compiles. It surfaces only as a
   // ClassCastException at injection time, or silently when the two navigator sources are swapped.
   public static MembersInjector<DeleteOptionFragment> create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new DeleteOptionFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

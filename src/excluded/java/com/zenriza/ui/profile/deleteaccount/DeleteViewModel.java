@@ -125,27 +125,27 @@ public final class DeleteViewModel extends BaseViewModel {
             public Unit invoke(Disposable disposable) {
                 // Runs as soon as subscribe is called, before the request goes out, so the loader
                 // appears immediately.
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
                 return Unit.INSTANCE;
             }
-        }::invoke).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteInfoResponse>, Unit>() {
+        }::invoke).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteInfoResponse>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<DeleteInfoResponse> baseResponseModel) {
                 DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // doOnTerminate also emits hideLoader, so one request can end with more than one
                 // hideLoader state.
-                deleteViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // these response codes mean the session has expired
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    deleteViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // areEqual is null-safe, so a null code simply fails this test; a "0000401"
                 // response therefore emits sessionExpired above and then, not being "0", also
                 // emits its message to getErrorLiveData().
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    deleteViewModel.getDeleteInfoData().o(baseResponseModel);
+                    deleteViewModel.getDeleteInfoData().setValue(baseResponseModel);
                 } else {
-                    deleteViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    deleteViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
                 return Unit.INSTANCE;
             }
@@ -157,11 +157,11 @@ public final class DeleteViewModel extends BaseViewModel {
                 // getStateLiveData() as an error Resource, not to getErrorLiveData(), so a failed
                 // request reaches one stream or the other depending on whether a response came
                 // back.
-                deleteViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Throws a NullPointerException if the callback is handed null instead of a
                 // Throwable.
                 Intrinsics.checkNotNull(throwable);
-                deleteViewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
                 return Unit.INSTANCE;
             }
         }::invoke));
@@ -175,23 +175,23 @@ public final class DeleteViewModel extends BaseViewModel {
         getMCompositeDisposable().add(contentRepo.getDeleteAccountReason().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Function1<Disposable, Unit>() {
             @Override
             public Unit invoke(Disposable disposable) {
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
                 return Unit.INSTANCE;
             }
-        }::invoke).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteReasonResponse>, Unit>() {
+        }::invoke).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteReasonResponse>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<DeleteReasonResponse> baseResponseModel) {
                 DeleteViewModel deleteViewModel = DeleteViewModel.this;
-                deleteViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    deleteViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // Session codes also land in the else branch here, giving both a sessionExpired
                 // state and an error message.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    deleteViewModel.getDeleteReasonData().o(baseResponseModel);
+                    deleteViewModel.getDeleteReasonData().setValue(baseResponseModel);
                 } else {
-                    deleteViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    deleteViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
                 return Unit.INSTANCE;
             }
@@ -201,9 +201,9 @@ public final class DeleteViewModel extends BaseViewModel {
                 DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // Network or parsing exceptions end here, producing a hideLoader and then an error
                 // Resource on the state stream.
-                deleteViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                deleteViewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
                 return Unit.INSTANCE;
             }
         }::invoke));
@@ -220,23 +220,23 @@ public final class DeleteViewModel extends BaseViewModel {
         getMCompositeDisposable().add(contentRepo.submitDeleteAccount(comment, selectedReasons).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Function1<Disposable, Unit>() {
             @Override
             public Unit invoke(Disposable disposable) {
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
                 return Unit.INSTANCE;
             }
-        }::invoke).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteAccountResponse>, Unit>() {
+        }::invoke).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteAccountResponse>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<DeleteAccountResponse> baseResponseModel) {
                 DeleteViewModel deleteViewModel = DeleteViewModel.this;
-                deleteViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    deleteViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // A value here always came from a "0" response, so observers can treat any
                     // emission as a successful submission.
-                    deleteViewModel.getDeleteAccount().o(baseResponseModel);
+                    deleteViewModel.getDeleteAccount().setValue(baseResponseModel);
                 } else {
-                    deleteViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    deleteViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
                 return Unit.INSTANCE;
             }
@@ -246,9 +246,9 @@ public final class DeleteViewModel extends BaseViewModel {
                 DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // As in the fetches, exceptions are reported through getStateLiveData() rather
                 // than getErrorLiveData().
-                deleteViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                deleteViewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                deleteViewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
                 return Unit.INSTANCE;
             }
         }::invoke));

@@ -7,16 +7,16 @@ package com.zenriza.ui.profile.deleteaccount;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class DeleteViewModel_Factory implements a_2 {
-   private final a_2 contentRepoProvider;
+public final class DeleteViewModel_Factory implements Provider {
+   private final Provider contentRepoProvider;
 
-   public DeleteViewModel_Factory(a_2 contentRepoProvider) {
+   public DeleteViewModel_Factory(Provider contentRepoProvider) {
       this.contentRepoProvider = contentRepoProvider;
    }
 
-   public static DeleteViewModel_Factory create(a_2 contentRepoProvider) {
+   public static DeleteViewModel_Factory create(Provider contentRepoProvider) {
       return new DeleteViewModel_Factory(contentRepoProvider);
    }
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeleteInfoFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -79,7 +79,7 @@ public abstract class Hilt_DeleteInfoFragment extends BaseFragment {
       // fragment instance.
       if (!this.injected) {
          this.injected = true;
-         ((DeleteInfoFragment_GeneratedInjector)((c_2)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDeleteInfoFragment((DeleteInfoFragment)UnsafeCasts.unsafeCast(this));
+         ((DeleteInfoFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDeleteInfoFragment((DeleteInfoFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 

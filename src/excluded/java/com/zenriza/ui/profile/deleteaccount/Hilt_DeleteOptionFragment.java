@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeleteOptionFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -81,7 +81,7 @@ public abstract class Hilt_DeleteOptionFragment extends BaseFragment {
       // component.
       if (!this.injected) {
          this.injected = true;
-         ((DeleteOptionFragment_GeneratedInjector)((c_2)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDeleteOptionFragment((DeleteOptionFragment)UnsafeCasts.unsafeCast(this));
+         ((DeleteOptionFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDeleteOptionFragment((DeleteOptionFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 

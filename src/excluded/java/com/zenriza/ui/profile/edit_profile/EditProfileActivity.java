@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.profile.edit_profile;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -38,7 +38,7 @@ public final class EditProfileActivity extends BaseActivity {
     }
 
     public final void setTAG(String tag) {
-        m_2.f(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         TAG = tag;
     }
 }

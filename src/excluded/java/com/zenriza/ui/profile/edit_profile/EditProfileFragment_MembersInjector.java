@@ -7,37 +7,37 @@
  */
 package com.zenriza.ui.profile.edit_profile;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class EditProfileFragment_MembersInjector implements b_2 {
+public final class EditProfileFragment_MembersInjector implements MembersInjector {
   /**
    * Source for the base class's navigator. It is separate from navigatorProvider, and each gets
    * its own get() call, so the two Navigator fields may receive different values.
    */
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
   public EditProfileFragment_MembersInjector(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider, a_2 appExecutorsProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider, Provider appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -49,12 +49,12 @@ public final class EditProfileFragment_MembersInjector implements b_2 {
    * Equivalent to the constructor, with the providers in the same order. Swapping two providers of
    * different types still compiles but fails with ClassCastException when injection runs.
    */
-  public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sharedPrefsDataSourceProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sharedPrefsDataSourceProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider) {
     return new EditProfileFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider);
   }
 
@@ -70,7 +70,7 @@ public final class EditProfileFragment_MembersInjector implements b_2 {
    */
   public void injectMembers(EditProfileFragment instance) {
     BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator) baseNavigatorProvider.get());
-    injectViewModelFactory(instance, (L_2.b_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectSharedPrefsDataSource(instance, (SharedPrefsDataSource) sharedPrefsDataSourceProvider.get());
     injectNavigator(instance, (Navigator) navigatorProvider.get());
     injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
@@ -90,7 +90,7 @@ public final class EditProfileFragment_MembersInjector implements b_2 {
   }
 
   public static void injectViewModelFactory(EditProfileFragment instance,
-      L_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -8,12 +8,12 @@
  */
 package com.zenriza.ui.profile.edit_profile;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -29,25 +29,25 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.w_2;
+import kotlin.Unit;
 
 public final class EditProfileViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
-   private v_2 updateProfileLiveData;
+   private MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> updateProfileLiveData;
 
    public EditProfileViewModel(ContentRepo contentRepo) {
       super();
-      m_2.f(contentRepo, "contentRepo");
+      Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       this.contentRepo = contentRepo;
-      this.updateProfileLiveData = new v_2();
+      this.updateProfileLiveData = new MutableLiveData<>();
    }
 
    /**
     * Adapts the onSubscribe handler to the Consumer that doOnSubscribe takes; lambda$2 and
     * lambda$3 do the same for the success and error handlers.
     */
-   private static final void updateProfile$lambda$0(l_2 block, Object value) {
-      m_2.f(block, "$tmp0");
+   private static final void updateProfile$lambda$0(Function1 block, Object value) {
+      Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
 
@@ -56,17 +56,17 @@ public final class EditProfileViewModel extends BaseViewModel {
     * error alike.
     */
    private static final void updateProfile$lambda$1(EditProfileViewModel viewModel) {
-      m_2.f(viewModel, "this$0");
-      viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+      Intrinsics.checkNotNullParameter(viewModel, "this$0");
+      viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
    }
 
-   private static final void updateProfile$lambda$2(l_2 block, Object value) {
-      m_2.f(block, "$tmp0");
+   private static final void updateProfile$lambda$2(Function1 block, Object value) {
+      Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
 
-   private static final void updateProfile$lambda$3(l_2 block, Object value) {
-      m_2.f(block, "$tmp0");
+   private static final void updateProfile$lambda$3(Function1 block, Object value) {
+      Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
 
@@ -74,31 +74,31 @@ public final class EditProfileViewModel extends BaseViewModel {
       return this.contentRepo;
    }
 
-   public final v_2 getUpdateProfileLiveData() {
+   public final MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> getUpdateProfileLiveData() {
       return this.updateProfileLiveData;
    }
 
    public final void setContentRepo(ContentRepo contentRepo) {
-      m_2.f(contentRepo, "<set-?>");
+      Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
       this.contentRepo = contentRepo;
    }
 
-   public final void setUpdateProfileLiveData(v_2 updateProfileLiveData) {
-      m_2.f(updateProfileLiveData, "<set-?>");
+   public final void setUpdateProfileLiveData(MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> updateProfileLiveData) {
+      Intrinsics.checkNotNullParameter(updateProfileLiveData, "<set-?>");
       this.updateProfileLiveData = updateProfileLiveData;
    }
 
-   public final v_2 updateProfile(String nickName, String gender, String email) {
-      m_2.f(nickName, "nickName");
-      m_2.f(gender, "gender");
-      m_2.f(email, "email");
+   public final MutableLiveData updateProfile(String nickName, String gender, String email) {
+      Intrinsics.checkNotNullParameter(nickName, "nickName");
+      Intrinsics.checkNotNullParameter(gender, "gender");
+      Intrinsics.checkNotNullParameter(email, "email");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       // subscribeOn places the repo call on the io scheduler whatever its position in the chain.
       // observeOn makes doOnTerminate and both subscribe handlers run on the main thread.
       // doOnSubscribe is added after subscribeOn, so it runs on the thread that calls
       // updateProfile.
       Observable observable = this.contentRepo.updateProfile(nickName, gender, email).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      final class _updateProfile$1 extends n_2 implements l_2 {
+      final class _updateProfile$1 extends Lambda implements Function1 {
          _updateProfile$1() {
             super(1);
          }
@@ -106,19 +106,19 @@ public final class EditProfileViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             invoke((Disposable) value);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable disposable) {
-            EditProfileViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            EditProfileViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       }
 
-      l_2 onSubscribe = new _updateProfile$1();
+      Function1 onSubscribe = new _updateProfile$1();
       EditProfileViewModel viewModel = this;
       Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$0(onSubscribe, value))
             .doOnTerminate(() -> updateProfile$lambda$1(viewModel));
-      final class _updateProfile$3 extends n_2 implements l_2 {
+      final class _updateProfile$3 extends Lambda implements Function1 {
          _updateProfile$3() {
             super(1);
          }
@@ -126,41 +126,41 @@ public final class EditProfileViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             invoke((BaseResponseModel) value);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
 
          /**
           * Hides the loader itself as well as through doOnTerminate. Only a response with code
-          * "0", non-null data and a status that passes the O5.m_2.o check against
+          * "0", non-null data and a status that passes the kotlin.text.StringsKt.o check against
           * PROFILE_UPDATE_SUCCESS reaches updateProfileLiveData and returns early. Every other
           * response, including the two session-expired codes, ends by posting its message to
           * errorLiveData.
           */
          public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
-            v_2 stateLiveData = EditProfileViewModel.this.getStateLiveData();
+            MutableLiveData stateLiveData = EditProfileViewModel.this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // Either code posts a sessionExpired resource carrying the response message, and
             // execution then continues into the checks below.
-            if (m_2.a(response.getResponseCode(), "0000401") || m_2.a(response.getResponseCode(), "0000402")) {
-               EditProfileViewModel.this.getStateLiveData().o(companion.sessionExpired(response.getResponseMessage()));
+            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+               EditProfileViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
             }
 
-            if (m_2.a(response.getResponseCode(), "0") && response.getData() != null) {
+            if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
                UpdateProfileResponseModel data = response.getData();
-               if (O5.m_2.o(data != null ? data.getStatus() : null, "PROFILE_UPDATE_SUCCESS", false, 2, null)) {
-                  EditProfileViewModel.this.getUpdateProfileLiveData().o(response);
+               if (kotlin.text.StringsKt.equals(data != null ? data.getStatus() : null, "PROFILE_UPDATE_SUCCESS", false)) {
+                  EditProfileViewModel.this.getUpdateProfileLiveData().setValue(response);
                   return;
                }
             }
 
-            EditProfileViewModel.this.getErrorLiveData().o(response.getResponseMessage());
+            EditProfileViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
          }
       }
 
-      l_2 onSuccess = new _updateProfile$3();
+      Function1 onSuccess = new _updateProfile$3();
       Consumer successConsumer = value -> updateProfile$lambda$2(onSuccess, value);
-      final class _updateProfile$4 extends n_2 implements l_2 {
+      final class _updateProfile$4 extends Lambda implements Function1 {
          _updateProfile$4() {
             super(1);
          }
@@ -168,7 +168,7 @@ public final class EditProfileViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             invoke((Throwable) value);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -177,14 +177,14 @@ public final class EditProfileViewModel extends BaseViewModel {
           * different live data.
           */
          public final void invoke(Throwable error) {
-            v_2 stateLiveData = EditProfileViewModel.this.getStateLiveData();
+            MutableLiveData stateLiveData = EditProfileViewModel.this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
-            m_2.c(error);
-            stateLiveData.o(companion.error(error));
+            Intrinsics.checkNotNull(error);
+            stateLiveData.setValue(companion.error(error));
          }
       }
 
-      l_2 onError = new _updateProfile$4();
+      Function1 onError = new _updateProfile$4();
       // The request starts at this subscribe call, not when updateProfileLiveData is observed, and
       // its Disposable is kept in the shared composite.
       compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> updateProfile$lambda$3(onError, value)));

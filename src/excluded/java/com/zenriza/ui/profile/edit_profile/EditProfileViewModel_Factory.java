@@ -7,12 +7,12 @@ package com.zenriza.ui.profile.edit_profile;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class EditProfileViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class EditProfileViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public EditProfileViewModel_Factory(a_2 contentRepoProvider) {
+  public EditProfileViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EditProfileViewModel_Factory implements a_2 {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static EditProfileViewModel_Factory create(a_2 contentRepoProvider) {
+  public static EditProfileViewModel_Factory create(Provider contentRepoProvider) {
     return new EditProfileViewModel_Factory(contentRepoProvider);
   }
 

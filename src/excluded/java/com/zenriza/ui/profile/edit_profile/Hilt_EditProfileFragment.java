@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EditProfileFragment extends BaseFragment {
   /** Member field that tracks whether the Fragment has been injected already. */
@@ -38,15 +38,15 @@ public abstract class Hilt_EditProfileFragment extends BaseFragment {
   }
 
   /**
-   * Passes d_2.c the condition that no context has been built yet, or that f_2.d of it is this
+   * Passes Preconditions.checkState the condition that no context has been built yet, or that FragmentComponentManager.findActivity of it is this
    * activity, together with a message about differing Contexts.
    */
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    d_2.c(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.d(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -55,14 +55,14 @@ public abstract class Hilt_EditProfileFragment extends BaseFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Returns null while there is no base context, unless disableGetContextFix, read from a_2.a on
+    // Returns null while there is no base context, unless disableGetContextFix, read from FragmentGetContextFix.isFragmentGetContextFixDisabled on
     // first initialization, is set. Otherwise it builds the wrapped context on demand.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -75,13 +75,13 @@ public abstract class Hilt_EditProfileFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EditProfileFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEditProfileFragment((EditProfileFragment) e_2.a(this));
+      ((EditProfileFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditProfileFragment((EditProfileFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltsupport.ComponentManager;
-import hiltsupport.Preconditions;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SettingsFragment extends BaseFragment {
 
@@ -30,7 +30,7 @@ public abstract class Hilt_SettingsFragment extends BaseFragment {
     // and each calls inject.
     if (!injected) {
       injected = true;
-      ((SettingsFragment_GeneratedInjector)((ComponentManager)ComponentLookup.unsafeCast(this)).generatedComponent()).injectSettingsFragment((SettingsFragment) ComponentLookup.unsafeCast(this));
+      ((SettingsFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_SettingsFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

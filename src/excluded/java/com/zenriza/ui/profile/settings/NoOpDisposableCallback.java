@@ -1,19 +1,19 @@
 /*
  * Shared callback that ignores the Disposable passed on subscription, used where no loader is
  * shown. The static block creates the single INSTANCE, and the generic invoke casts its argument
- * and returns UnitValue.INSTANCE.
+ * and returns Unit.INSTANCE.
  */
 package com.zenriza.ui.profile.settings;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-final class NoOpDisposableCallback extends FunctionLambda implements OneArgCallback {
+final class NoOpDisposableCallback extends Lambda implements Function1 {
    public static final NoOpDisposableCallback INSTANCE;
 
    public final void invoke(Disposable disposable) {
@@ -22,7 +22,7 @@ final class NoOpDisposableCallback extends FunctionLambda implements OneArgCallb
    @Override
    public Object invoke(Object value) {
       invoke((Disposable) value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    NoOpDisposableCallback() {

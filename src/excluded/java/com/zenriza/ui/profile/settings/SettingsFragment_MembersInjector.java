@@ -6,36 +6,36 @@
  */
 package com.zenriza.ui.profile.settings;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
   /**
    * Feeds the base-class navigator field. navigatorProvider below feeds the fragment's own
    * navigator, so the same type is supplied twice, separately.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<L_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  public SettingsFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<L_2.b_2> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider, DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+  public SettingsFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -47,10 +47,10 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
    * Static factory equivalent to the constructor, taking the providers in the same order.
    */
   public static MembersInjector<SettingsFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<L_2.b_2> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider, DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     return new SettingsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 
@@ -84,7 +84,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     instance.sharedPrefsDataSource = sharedPrefsDataSource;
   }
 
-  public static void injectViewModelFactory(SettingsFragment instance, L_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(SettingsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

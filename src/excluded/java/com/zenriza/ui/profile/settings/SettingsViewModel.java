@@ -8,14 +8,14 @@
  */
 package com.zenriza.ui.profile.settings;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -32,7 +32,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class SettingsViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
@@ -40,26 +40,26 @@ public final class SettingsViewModel extends BaseViewModel {
     * Receives booleans: the confirmed notification state, or the opposite of the requested one
     * when the change did not take effect.
     */
-   private v_2 notificationLiveData;
+   private MutableLiveData<Boolean> notificationLiveData;
    /**
     * Receives the full update response, only on a successful language change. updateProfile also
     * returns this holder.
     */
-   private v_2 updateProfileLiveData;
+   private MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> updateProfileLiveData;
 
    public SettingsViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
       this.contentRepo = contentRepo;
-      this.notificationLiveData = new v_2();
-      this.updateProfileLiveData = new v_2();
+      this.notificationLiveData = new MutableLiveData<>();
+      this.updateProfileLiveData = new MutableLiveData<>();
    }
 
    /**
-    * The $lambda helpers adapt the OneArgCallback objects to RxJava's Consumer and Action shapes;
+    * The $lambda helpers adapt the Function1 objects to RxJava's Consumer and Action shapes;
     * they only forward the value.
     */
-   private static final void enableNotification$lambda$0(OneArgCallback callback, Object value) {
+   private static final void enableNotification$lambda$0(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
@@ -69,22 +69,22 @@ public final class SettingsViewModel extends BaseViewModel {
     */
    private static final void enableNotification$lambda$1(SettingsViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "this$0");
-      v_2 stateLiveData = viewModel.getStateLiveData();
+      MutableLiveData stateLiveData = viewModel.getStateLiveData();
       Resource.Companion companion = Resource.Companion;
-      stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+      stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
    }
 
-   private static final void enableNotification$lambda$2(OneArgCallback callback, Object value) {
+   private static final void enableNotification$lambda$2(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
 
-   private static final void enableNotification$lambda$3(OneArgCallback callback, Object value) {
+   private static final void enableNotification$lambda$3(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
 
-   private static final void updateProfile$lambda$4(OneArgCallback callback, Object value) {
+   private static final void updateProfile$lambda$4(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
@@ -95,12 +95,12 @@ public final class SettingsViewModel extends BaseViewModel {
    private static final void updateProfile$lambda$5() {
    }
 
-   private static final void updateProfile$lambda$6(OneArgCallback callback, Object value) {
+   private static final void updateProfile$lambda$6(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
 
-   private static final void updateProfile$lambda$7(OneArgCallback callback, Object value) {
+   private static final void updateProfile$lambda$7(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
@@ -112,15 +112,15 @@ public final class SettingsViewModel extends BaseViewModel {
       // state.
       Observable observable = this.contentRepo.enableNotification(enable).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-      final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+      final class ShowLoaderCallback extends Lambda implements Function1 {
          @Override
          public Object invoke(Object value) {
             invoke((Disposable) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Disposable disposable) {
-            SettingsViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+            SettingsViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
 
          ShowLoaderCallback() {
@@ -128,19 +128,19 @@ public final class SettingsViewModel extends BaseViewModel {
          }
       }
 
-      OneArgCallback showLoaderCallback = new ShowLoaderCallback();
+      Function1 showLoaderCallback = new ShowLoaderCallback();
       SettingsViewModel viewModel = this;
       // doOnSubscribe shows the page loader as soon as the subscription starts. doOnTerminate
       // hides it on success or error, but not on disposal.
       Observable loadingObservable = observable.doOnSubscribe(value -> enableNotification$lambda$0(showLoaderCallback, value)).doOnTerminate(() -> enableNotification$lambda$1(viewModel));
 
-      final class ResponseCallback extends FunctionLambda implements OneArgCallback {
+      final class ResponseCallback extends Lambda implements Function1 {
          final boolean enable;
 
       @Override
       public Object invoke(Object value) {
         invoke((BaseResponseModel) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       /**
@@ -151,12 +151,12 @@ public final class SettingsViewModel extends BaseViewModel {
        * branch does not return.
        */
       public final void invoke(BaseResponseModel<NotificationResponse> apiResponse) {
-        v_2 stateLiveData = getStateLiveData();
+        MutableLiveData stateLiveData = getStateLiveData();
         Resource.Companion companion = Resource.Companion;
-        stateLiveData.o(companion.hideLoader(LoadingType.PAGE_LOADING));
+        stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
         if (apiResponse.getData() != null) {
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0000401") || Intrinsics.areEqual(apiResponse.getResponseCode(), "0000402")) {
-                getStateLiveData().o(companion.sessionExpired(apiResponse.getResponseMessage()));
+                getStateLiveData().setValue(companion.sessionExpired(apiResponse.getResponseMessage()));
             }
 
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0")) {
@@ -164,23 +164,23 @@ public final class SettingsViewModel extends BaseViewModel {
                 // A null status is treated as failure and falls through to the revert below,
                 // rather than being reported as disabled.
                 if ((data != null ? data.getStatus() : null) != null) {
-                    v_2 notificationData = getNotificationLiveData();
+                    MutableLiveData notificationData = getNotificationLiveData();
                     NotificationResponse currentData = apiResponse.getData();
                     String status = null;
                     if (currentData != null) {
                         status = currentData.getStatus();
                     }
 
-                    notificationData.o(Intrinsics.areEqual(status, "NOTIFICATIONS_ENABLED"));
+                    notificationData.setValue(Intrinsics.areEqual(status, "NOTIFICATIONS_ENABLED"));
                     return;
                 }
             }
 
-            getNotificationLiveData().o(enable ^ true);
-            getErrorLiveData().o(apiResponse.getResponseMessage());
+            getNotificationLiveData().setValue(enable ^ true);
+            getErrorLiveData().setValue(apiResponse.getResponseMessage());
         } else {
-            getNotificationLiveData().o(enable ^ true);
-            getStateLiveData().o(companion.noDataFound());
+            getNotificationLiveData().setValue(enable ^ true);
+            getStateLiveData().setValue(companion.noDataFound());
         }
 
       }
@@ -191,10 +191,10 @@ public final class SettingsViewModel extends BaseViewModel {
          }
       }
 
-      OneArgCallback responseCallback = new ResponseCallback(enable);
+      Function1 responseCallback = new ResponseCallback(enable);
       Consumer responseConsumer = value -> enableNotification$lambda$2(responseCallback, value);
 
-      final class ErrorCallback extends FunctionLambda implements OneArgCallback {
+      final class ErrorCallback extends Lambda implements Function1 {
          final boolean enable;
 
          ErrorCallback(boolean $enable) {
@@ -205,7 +205,7 @@ public final class SettingsViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             invoke((Throwable) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -213,13 +213,13 @@ public final class SettingsViewModel extends BaseViewModel {
           * the state holder as an error resource.
           */
          public final void invoke(Throwable e) {
-            SettingsViewModel.this.getNotificationLiveData().o(enable ^ true);
+            SettingsViewModel.this.getNotificationLiveData().setValue(enable ^ true);
             Intrinsics.checkNotNull(e);
-            SettingsViewModel.this.getStateLiveData().o(Resource.Companion.error(e));
+            SettingsViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
          }
       }
 
-      OneArgCallback errorCallback = new ErrorCallback(enable);
+      Function1 errorCallback = new ErrorCallback(enable);
       // The disposable is kept so the base class can cancel the request. A cancelled request
       // neither hides the loader nor posts a result.
       Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> enableNotification$lambda$3(errorCallback, value));
@@ -230,11 +230,11 @@ public final class SettingsViewModel extends BaseViewModel {
       return this.contentRepo;
    }
 
-   public final v_2 getNotificationLiveData() {
+   public final MutableLiveData<Boolean> getNotificationLiveData() {
       return this.notificationLiveData;
    }
 
-   public final v_2 getUpdateProfileLiveData() {
+   public final MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> getUpdateProfileLiveData() {
       return this.updateProfileLiveData;
    }
 
@@ -247,12 +247,12 @@ public final class SettingsViewModel extends BaseViewModel {
       this.contentRepo = contentRepo;
    }
 
-   public final void setNotificationLiveData(v_2 notificationLiveData) {
+   public final void setNotificationLiveData(MutableLiveData<Boolean> notificationLiveData) {
       Intrinsics.checkNotNullParameter(notificationLiveData, "<set-?>");
       this.notificationLiveData = notificationLiveData;
    }
 
-   public final void setUpdateProfileLiveData(v_2 updateProfileLiveData) {
+   public final void setUpdateProfileLiveData(MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> updateProfileLiveData) {
       Intrinsics.checkNotNullParameter(updateProfileLiveData, "<set-?>");
       this.updateProfileLiveData = updateProfileLiveData;
    }
@@ -261,18 +261,18 @@ public final class SettingsViewModel extends BaseViewModel {
     * Returns the update holder at once, before the request finishes, and callers read the outcome
     * from it later. lang must be non-null or checkNotNullParameter throws.
     */
-   public final v_2 updateProfile(String lang) {
+   public final MutableLiveData updateProfile(String lang) {
       Intrinsics.checkNotNullParameter(lang, "lang");
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.updateLanguage(lang).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      OneArgCallback noOpCallback = NoOpDisposableCallback.INSTANCE;
+      Function1 noOpCallback = NoOpDisposableCallback.INSTANCE;
       Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$4(noOpCallback, value)).doOnTerminate(SettingsViewModel::updateProfile$lambda$5);
 
-      final class UpdateProfileCallback extends FunctionLambda implements OneArgCallback {
+      final class UpdateProfileCallback extends Lambda implements Function1 {
          @Override
          public Object invoke(Object value) {
             invoke((BaseResponseModel) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -282,7 +282,7 @@ public final class SettingsViewModel extends BaseViewModel {
           */
          public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
         if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-            getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
         }
 
         if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
@@ -293,13 +293,13 @@ public final class SettingsViewModel extends BaseViewModel {
             }
 
             // Status comparison ignores case
-            if (StringOps.equals(status, "PROFILE_UPDATE_SUCCESS", true)) {
-                getUpdateProfileLiveData().o(response);
+            if (StringsKt.equals(status, "PROFILE_UPDATE_SUCCESS", true)) {
+                getUpdateProfileLiveData().setValue(response);
                 return;
             }
         }
 
-        getErrorLiveData().o(response.getResponseMessage());
+        getErrorLiveData().setValue(response.getResponseMessage());
       }
 
          UpdateProfileCallback() {
@@ -307,14 +307,14 @@ public final class SettingsViewModel extends BaseViewModel {
          }
       }
 
-      OneArgCallback updateCallback = new UpdateProfileCallback();
+      Function1 updateCallback = new UpdateProfileCallback();
       Consumer responseConsumer = value -> updateProfile$lambda$6(updateCallback, value);
 
-      final class UpdateErrorCallback extends FunctionLambda implements OneArgCallback {
+      final class UpdateErrorCallback extends Lambda implements Function1 {
          @Override
          public Object invoke(Object value) {
             invoke((Throwable) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          /**
@@ -323,7 +323,7 @@ public final class SettingsViewModel extends BaseViewModel {
           */
          public final void invoke(Throwable e) {
             Intrinsics.checkNotNull(e);
-            SettingsViewModel.this.getStateLiveData().o(Resource.Companion.error(e));
+            SettingsViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
          }
 
          UpdateErrorCallback() {
@@ -331,7 +331,7 @@ public final class SettingsViewModel extends BaseViewModel {
          }
       }
 
-      OneArgCallback errorCallback = new UpdateErrorCallback();
+      Function1 errorCallback = new UpdateErrorCallback();
       Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> updateProfile$lambda$7(errorCallback, value));
       compositeDisposable.add(disposable);
       return this.updateProfileLiveData;

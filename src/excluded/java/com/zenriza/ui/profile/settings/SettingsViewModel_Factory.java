@@ -6,12 +6,12 @@ package com.zenriza.ui.profile.settings;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class SettingsViewModel_Factory implements DaggerProvider<SettingsViewModel> {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class SettingsViewModel_Factory implements Provider<SettingsViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public SettingsViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public SettingsViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SettingsViewModel_Factory implements DaggerProvider<SettingsV
   }
 
   public static SettingsViewModel_Factory create(
-      DaggerProvider<ContentRepo> contentRepoProvider) {
+      Provider<ContentRepo> contentRepoProvider) {
     return new SettingsViewModel_Factory(contentRepoProvider);
   }
 

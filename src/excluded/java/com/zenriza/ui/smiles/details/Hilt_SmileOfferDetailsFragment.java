@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
-import components.Preconditions;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SmileOfferDetailsFragment extends BaseFragment {
 
@@ -54,7 +54,7 @@ public abstract class Hilt_SmileOfferDetailsFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.check(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,8 +77,8 @@ public abstract class Hilt_SmileOfferDetailsFragment extends BaseFragment {
             // injection.
             injected = true;
             ((SmileOfferDetailsFragment_GeneratedInjector)
-                    ((ComponentManager) ComponentLookup.find(this)).generatedComponent())
-                    .injectSmileOfferDetailsFragment((SmileOfferDetailsFragment) ComponentLookup.find(this));
+                    ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSmileOfferDetailsFragment((SmileOfferDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

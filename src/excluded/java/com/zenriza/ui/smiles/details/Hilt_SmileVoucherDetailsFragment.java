@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
-import components.Preconditions;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SmileVoucherDetailsFragment extends BaseFragment {
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SmileVoucherDetailsFragment extends BaseFragment {
             // Built at most once and kept for the fragment's life; the base context is read here,
             // which is why both onAttach overloads call their super first.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.check(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,8 +75,8 @@ public abstract class Hilt_SmileVoucherDetailsFragment extends BaseFragment {
             // Flipped before the injector runs, so the second onAttach path cannot inject again.
             injected = true;
             ((SmileVoucherDetailsFragment_GeneratedInjector)
-                    ((ComponentManager) ComponentLookup.find(this)).generatedComponent())
-                    .injectSmileVoucherDetailsFragment((SmileVoucherDetailsFragment) ComponentLookup.find(this));
+                    ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSmileVoucherDetailsFragment((SmileVoucherDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.smiles.details
 
-import B1.c_2
+import com.bumptech.glide.Glide
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -238,9 +238,9 @@ class SmileOfferDetailsFragment : Hilt_SmileOfferDetailsFragment(), ISmileFragme
                 offerImage = response.getImageUrl()
                 offerDetails = response.getDescription()
 
-                c_2.v(this@SmileOfferDetailsFragment)
-                    .t(offerImage)
-                    .v0(binding.ivOfferImage)
+                Glide.with(this@SmileOfferDetailsFragment)
+                    .load(offerImage)
+                    .into(binding.ivOfferImage)
                 binding.tvTitle.text = response.getTitle()
                 binding.tvOfferDesc.text = offerDetails
                 binding.tvDate.text =

@@ -14,29 +14,29 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class SmileOfferDetailsFragment_MembersInjector implements MembersInjector {
 
-    private final DaggerProvider appExecutorsProvider;
-    private final DaggerProvider baseNavigatorProvider;
-    private final DaggerProvider navigatorProvider;
-    private final DaggerProvider sharedPrefsDataSourceProvider;
-    private final DaggerProvider viewModelFactoryProvider;
+    private final Provider appExecutorsProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameters arrive in injection order, with the base navigator first, which differs from the
-     * field order above. All of them share the DaggerProvider type, so a swapped argument only
+     * field order above. All of them share the Provider type, so a swapped argument only
      * fails later, at the cast in injectMembers.
      */
     public SmileOfferDetailsFragment_MembersInjector(
-            DaggerProvider baseNavigatorProvider,
-            DaggerProvider viewModelFactoryProvider,
-            DaggerProvider navigatorProvider,
-            DaggerProvider appExecutorsProvider,
-            DaggerProvider sharedPrefsDataSourceProvider) {
+            Provider baseNavigatorProvider,
+            Provider viewModelFactoryProvider,
+            Provider navigatorProvider,
+            Provider appExecutorsProvider,
+            Provider sharedPrefsDataSourceProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
@@ -44,11 +44,11 @@ public final class SmileOfferDetailsFragment_MembersInjector implements MembersI
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
-    public static MembersInjector create(DaggerProvider baseNavigatorProvider,
-                                         DaggerProvider viewModelFactoryProvider,
-                                         DaggerProvider navigatorProvider,
-                                         DaggerProvider appExecutorsProvider,
-                                         DaggerProvider sharedPrefsDataSourceProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider,
+                                         Provider viewModelFactoryProvider,
+                                         Provider navigatorProvider,
+                                         Provider appExecutorsProvider,
+                                         Provider sharedPrefsDataSourceProvider) {
         return new SmileOfferDetailsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider,
                 navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }

@@ -10,13 +10,13 @@
  */
 package com.zenriza.ui.smiles.details;
 
-import imageloading.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -45,7 +45,7 @@ import com.zenriza.utils.Dialogs;
 
 import java.util.Objects;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsFragment implements ISmileFragment {
     public AppExecutors appExecutors;
@@ -82,15 +82,15 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
     private final void showMerchantPinDialog() {
         Context context = getContext();
         Objects.requireNonNull(context);
-        Dialogs.INSTANCE.showEnterPinDialog(context, false, new OneArgCallback() {
+        Dialogs.INSTANCE.showEnterPinDialog(context, false, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Receives the typed PIN; the untyped invoke above casts its argument to String and
-            // returns UnitValue, so a non-String argument throws there.
+            // returns Unit, so a non-String argument throws there.
             public final void invoke(String pin) {
                 // A null or empty PIN shows the failure dialog without calling the view model. Any
                 // other text is validated together with the stored voucher code, and the answer
@@ -253,18 +253,18 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
         this.voucherId = string;
         getSmilesOffersViewModel().getSmilesVoucherDetails(this.voucherId);
         // Drop observers from an earlier view before observing again
-        getSmilesOffersViewModel().getSmilesVoucherDetailsLiveData().n(this);
-        getSmilesOffersViewModel().getSmilesVoucherDetailsLiveData().h(this, baseResponseModel -> {
+        getSmilesOffersViewModel().getSmilesVoucherDetailsLiveData().removeObservers(this);
+        getSmilesOffersViewModel().getSmilesVoucherDetailsLiveData().observe(this, baseResponseModel -> {
             VoucherDetailsResponse data = (VoucherDetailsResponse) ((BaseResponseModel) baseResponseModel).getData();
             // A response without data changes nothing on screen.
             if (data != null) {
-                ImageRequests.with(SmileVoucherDetailsFragment.this).load(data.getVoucherDetail().getVoucherImg()).placeholder(2131231436).into(SmileVoucherDetailsFragment.this.getBinding().ivImgVoucher);
+                Glide.with(SmileVoucherDetailsFragment.this).load(data.getVoucherDetail().getVoucherImg()).placeholder(2131231436).into(SmileVoucherDetailsFragment.this.getBinding().ivImgVoucher);
                 // The barcode arrives as Base64 text and is decoded with default flags into image
                 // bytes; malformed text makes Base64.decode throw IllegalArgumentException inside
                 // the observer.
                 byte[] byteArray = Base64.decode(data.getVoucherDetail().getBarCodeImg(), 0);
-                ImageRequestOptions options = new ImageRequestOptions().defaults();
-                ImageRequests.with(SmileVoucherDetailsFragment.this.getBinding().ivImgBarcode).load(byteArray).apply(options).into(SmileVoucherDetailsFragment.this.getBinding().ivImgBarcode);
+                RequestOptions options = new RequestOptions().defaults();
+                Glide.with(SmileVoucherDetailsFragment.this.getBinding().ivImgBarcode).load(byteArray).apply(options).into(SmileVoucherDetailsFragment.this.getBinding().ivImgBarcode);
                 SmileVoucherDetailsFragment.this.getBinding().tvTitle.setText(data.getVoucherDetail().getVoucherTitle());
                 SmileVoucherDetailsFragment.this.getBinding().tvTitleSub.setText(data.getVoucherDetail().getVoucherSubtitle());
                 // Kept for the PIN check, which sends this code along with the entered PIN.
@@ -284,8 +284,8 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
                 SmileVoucherDetailsFragment.this.getBinding().tvUsageInfoMain.setText(data.getVoucherDetail().getInstructionsToRedeem());
             }
         });
-        getSmilesOffersViewModel().getSmilesVoucherValidateLiveData().n(this);
-        getSmilesOffersViewModel().getSmilesVoucherValidateLiveData().h(this, baseResponseModel -> {
+        getSmilesOffersViewModel().getSmilesVoucherValidateLiveData().removeObservers(this);
+        getSmilesOffersViewModel().getSmilesVoucherValidateLiveData().observe(this, baseResponseModel -> {
             VocuherValidateResponse data = (VocuherValidateResponse) ((BaseResponseModel) baseResponseModel).getData();
             // Status true shows the server's message in the success dialog, false shows the
             // failure dialog, and a response without data shows nothing.

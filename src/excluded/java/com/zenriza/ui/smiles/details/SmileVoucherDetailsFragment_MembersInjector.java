@@ -15,9 +15,9 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class SmileVoucherDetailsFragment_MembersInjector implements MembersInjector<SmileVoucherDetailsFragment> {
   /**
@@ -25,22 +25,22 @@ public final class SmileVoucherDetailsFragment_MembersInjector implements Member
    * BaseFragment_MembersInjector, while navigatorProvider feeds the fragment's own navigator
    * field. The two may hold the same or different objects, depending on the providers passed in.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
   public SmileVoucherDetailsFragment_MembersInjector(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -49,11 +49,11 @@ public final class SmileVoucherDetailsFragment_MembersInjector implements Member
   }
 
   public static MembersInjector<SmileVoucherDetailsFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     return new SmileVoucherDetailsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

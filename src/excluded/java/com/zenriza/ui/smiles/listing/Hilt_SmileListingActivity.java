@@ -7,12 +7,12 @@ package com.zenriza.ui.smiles.listing;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import components.ComponentLookup;
-import components.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SmileListingActivity extends BaseActivity {
   private boolean injected = false;
@@ -37,8 +37,8 @@ public abstract class Hilt_SmileListingActivity extends BaseActivity {
       // The flag is set before the component call, so a re-entrant call made during injection also
       // returns early.
       injected = true;
-      ((SmileListingActivity_GeneratedInjector) ((ComponentManager<?>) ComponentLookup.lookup(this))
-          .generatedComponent()).injectSmileListingActivity(((SmileListingActivity) ComponentLookup.lookup(this)));
+      ((SmileListingActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+          .generatedComponent()).injectSmileListingActivity(((SmileListingActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

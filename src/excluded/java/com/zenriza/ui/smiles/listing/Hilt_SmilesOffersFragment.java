@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_SmilesOffersFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -51,7 +51,7 @@ public abstract class Hilt_SmilesOffersFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,8 +70,8 @@ public abstract class Hilt_SmilesOffersFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SmilesOffersFragment_GeneratedInjector) ((ComponentManager<?>) ComponentLookup.lookup(this))
-          .generatedComponent()).injectSmilesOffersFragment(((SmilesOffersFragment) ComponentLookup.lookup(this)));
+      ((SmilesOffersFragment_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+          .generatedComponent()).injectSmilesOffersFragment(((SmilesOffersFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,29 +12,29 @@ import com.zenriza.base.BaseActivity_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class SmileListingActivity_MembersInjector implements MembersInjector<SmileListingActivity> {
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   /**
    * This provider and viewModelFactoryProvider both supply ViewModelProvider.Factory. This one
    * fills the base class's viewModelProvider field and the other fills the subclass field, so the
    * caller must pass them in constructor order.
    */
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public SmileListingActivity_MembersInjector(
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
@@ -42,10 +42,10 @@ public final class SmileListingActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<SmileListingActivity> create(
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SmileListingActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
   }
 

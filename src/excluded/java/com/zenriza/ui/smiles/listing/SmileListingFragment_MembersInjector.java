@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SmileListingFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class SmileListingFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public SmileListingFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider) {
+  public SmileListingFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider) {
     return new SmileListingFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider);
   }
 

@@ -6,27 +6,27 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zenriza.ui.smiles.voucher.SmilesMyVouchersFragment;
 
-public final class SmileOfferPagerAdapter extends N_2 {
+public final class SmileOfferPagerAdapter extends FragmentStatePagerAdapter {
     private final Context context;
     private final Bundle fragmentBundle;
 
     public SmileOfferPagerAdapter(Context context, FragmentManager fragmentManager,
             Bundle bundle) {
         super(fragmentManager);
-        m_2.f(context, "context");
-        m_2.f(fragmentManager, "fragmentManager");
-        m_2.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         this.context = context;
         this.fragmentBundle = bundle;
     }
@@ -61,11 +61,11 @@ public final class SmileOfferPagerAdapter extends N_2 {
     public CharSequence getPageTitle(int position) {
         if (position == 0) {
             String string = this.context.getString(2132018636);
-            m_2.c(string);
+            Intrinsics.checkNotNull(string);
             return string;
         }
         String string2 = this.context.getString(2132018294);
-        m_2.c(string2);
+        Intrinsics.checkNotNull(string2);
         return string2;
     }
 }

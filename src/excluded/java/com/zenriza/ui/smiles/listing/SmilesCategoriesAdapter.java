@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,9 +33,9 @@ public final class SmilesCategoriesAdapter extends DataBoundListAdapter<Category
     public SmilesCategoriesAdapter(SmilesOffersFragment smilesOffersFragment,
             DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         super(appExecutors, SmilesCategoriesAdapterKt.getCategoriesDiffCallback());
-        m_2.f(smilesOffersFragment, "smilesOffersFragment");
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(smilesOffersFragment, "smilesOffersFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.smilesOffersFragment = smilesOffersFragment;
         this.dataBindingComponent = dataBindingComponent;
     }
@@ -51,8 +51,8 @@ public final class SmilesCategoriesAdapter extends DataBoundListAdapter<Category
     @Override
     protected void bind(ItemSmileCategoriesBinding itemSmileCategoriesBinding,
             Category category, final int position) {
-        m_2.f(itemSmileCategoriesBinding, "binding");
-        m_2.f(category, "item");
+        Intrinsics.checkNotNullParameter(itemSmileCategoriesBinding, "binding");
+        Intrinsics.checkNotNullParameter(category, "item");
         itemSmileCategoriesBinding.setSmileCategory(category);
         itemSmileCategoriesBinding.clItemRewardCategories.setSelected(position == this.selectedPosition);
         itemSmileCategoriesBinding.clItemRewardCategories.setOnClickListener(new View.OnClickListener() {
@@ -85,11 +85,11 @@ public final class SmilesCategoriesAdapter extends DataBoundListAdapter<Category
 
     @Override
     protected ItemSmileCategoriesBinding createBinding(ViewGroup viewGroup) {
-        m_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemSmileCategoriesBinding binding = (ItemSmileCategoriesBinding) DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558688,
                         viewGroup, false, this.dataBindingComponent);
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 }

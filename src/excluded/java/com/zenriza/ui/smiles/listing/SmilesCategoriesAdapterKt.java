@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -35,15 +35,15 @@ public final class SmilesCategoriesAdapterKt {
         }
 
         public boolean areContentsTheSame(Category category, Category category2) {
-            m_2.f(category, "oldItem");
-            m_2.f(category2, "newItem");
-            return m_2.a(category.getCategoryName(), category2.getCategoryName());
+            Intrinsics.checkNotNullParameter(category, "oldItem");
+            Intrinsics.checkNotNullParameter(category2, "newItem");
+            return Intrinsics.areEqual(category.getCategoryName(), category2.getCategoryName());
         }
 
         public boolean areItemsTheSame(Category category, Category category2) {
-            m_2.f(category, "oldItem");
-            m_2.f(category2, "newItem");
-            return m_2.a(category.getCategoryId(), category2.getCategoryId());
+            Intrinsics.checkNotNullParameter(category, "oldItem");
+            Intrinsics.checkNotNullParameter(category2, "newItem");
+            return Intrinsics.areEqual(category.getCategoryId(), category2.getCategoryId());
         }
     }
 }

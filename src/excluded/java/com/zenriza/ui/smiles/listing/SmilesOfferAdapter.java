@@ -7,10 +7,10 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import B1.i_2;
-import B1.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,11 +29,11 @@ import com.zenriza.ui.home.HomeFragment;
 public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, ItemSmileOffersListBinding> {
     private final DataBindingComponent dataBindingComponent;
     private final HomeFragment homeFragment;
-    private final j_2 glide;
+    private final RequestManager glide;
     private final SmilesOffersFragment smilesOffersFragment;
 
     public SmilesOfferAdapter(HomeFragment homeFragment,
-            SmilesOffersFragment smilesOffersFragment, j_2 glide,
+            SmilesOffersFragment smilesOffersFragment, RequestManager glide,
             DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // Items and contents are both judged by equals on the whole SmilesOffer, so any differing
         // field makes the list treat the row as a different item rather than a changed one.
@@ -51,21 +51,21 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
 
             public boolean areContentsTheSame(SmilesOffer smilesOffer,
                     SmilesOffer smilesOffer2) {
-                m_2.f(smilesOffer, "oldItem");
-                m_2.f(smilesOffer2, "newItem");
-                return m_2.a(smilesOffer, smilesOffer2);
+                Intrinsics.checkNotNullParameter(smilesOffer, "oldItem");
+                Intrinsics.checkNotNullParameter(smilesOffer2, "newItem");
+                return Intrinsics.areEqual(smilesOffer, smilesOffer2);
             }
 
             public boolean areItemsTheSame(SmilesOffer smilesOffer,
                     SmilesOffer smilesOffer2) {
-                m_2.f(smilesOffer, "oldItem");
-                m_2.f(smilesOffer2, "newItem");
-                return m_2.a(smilesOffer, smilesOffer2);
+                Intrinsics.checkNotNullParameter(smilesOffer, "oldItem");
+                Intrinsics.checkNotNullParameter(smilesOffer2, "newItem");
+                return Intrinsics.areEqual(smilesOffer, smilesOffer2);
             }
         });
-        m_2.f(glide, "glide");
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Host fragments are stored without checks, so null is an accepted value for either one.
         this.homeFragment = homeFragment;
         this.smilesOffersFragment = smilesOffersFragment;
@@ -76,13 +76,13 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
     @Override
     protected void bind(ItemSmileOffersListBinding itemSmileOffersListBinding,
             SmilesOffer smilesOffer, int position) {
-        m_2.f(itemSmileOffersListBinding, "binding");
-        m_2.f(smilesOffer, "item");
+        Intrinsics.checkNotNullParameter(itemSmileOffersListBinding, "binding");
+        Intrinsics.checkNotNullParameter(smilesOffer, "item");
         // Each bind sets the offer on the binding, then runs a chain on glide that starts from the
         // offer's image URL and ends by passing ivOffer.
         itemSmileOffersListBinding.setOfferItem(smilesOffer);
-        ((i_2) this.glide.t(smilesOffer.getImageUrl())
-                .V(2131231436)).v0(itemSmileOffersListBinding.ivOffer);
+        ((RequestBuilder) this.glide.load(smilesOffer.getImageUrl())
+                .placeholder(2131231436)).into(itemSmileOffersListBinding.ivOffer);
         // A new listener is attached on every bind, replacing the previous one, so a recycled card
         // always reports the offer it currently shows.
         itemSmileOffersListBinding.cvOfferItem
@@ -107,13 +107,13 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
 
     @Override
     protected ItemSmileOffersListBinding createBinding(ViewGroup viewGroup) {
-        m_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates without attaching to the parent, as a list row must be, using the adapter's
         // binding component.
         ItemSmileOffersListBinding binding = (ItemSmileOffersListBinding) DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558691,
                         viewGroup, false, this.dataBindingComponent);
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 }

@@ -13,32 +13,32 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SmilesOffersFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class SmilesOffersFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   /**
    * Kept apart from baseNavigatorProvider: that one feeds the base-class field and this one the
    * fragment's own navigator field, so the two fields hold whatever their separate providers
    * return.
    */
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
   public SmilesOffersFragment_MembersInjector(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -46,12 +46,12 @@ public final class SmilesOffersFragment_MembersInjector implements b_2 {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new SmilesOffersFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

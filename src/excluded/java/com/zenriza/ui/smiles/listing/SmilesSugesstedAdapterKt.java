@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -36,16 +36,16 @@ public final class SmilesSugesstedAdapterKt {
 
         public boolean areContentsTheSame(SuggestedOffer suggestedOffer,
                 SuggestedOffer suggestedOffer2) {
-            m_2.f(suggestedOffer, "oldItem");
-            m_2.f(suggestedOffer2, "newItem");
-            return m_2.a(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
+            Intrinsics.checkNotNullParameter(suggestedOffer, "oldItem");
+            Intrinsics.checkNotNullParameter(suggestedOffer2, "newItem");
+            return Intrinsics.areEqual(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
         }
 
         public boolean areItemsTheSame(SuggestedOffer suggestedOffer,
                 SuggestedOffer suggestedOffer2) {
-            m_2.f(suggestedOffer, "oldItem");
-            m_2.f(suggestedOffer2, "newItem");
-            return m_2.a(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
+            Intrinsics.checkNotNullParameter(suggestedOffer, "oldItem");
+            Intrinsics.checkNotNullParameter(suggestedOffer2, "newItem");
+            return Intrinsics.areEqual(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,9 +28,9 @@ public final class SmilesSuggestedAdapter extends DataBoundListAdapter<Suggested
     public SmilesSuggestedAdapter(SmilesOffersFragment smilesOffersFragment,
             DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         super(appExecutors, SmilesSugesstedAdapterKt.getSuggestedDiffCallback());
-        m_2.f(smilesOffersFragment, "smilesOffersFragment");
-        m_2.f(dataBindingComponent, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(smilesOffersFragment, "smilesOffersFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.smilesOffersFragment = smilesOffersFragment;
         this.dataBindingComponent = dataBindingComponent;
     }
@@ -46,8 +46,8 @@ public final class SmilesSuggestedAdapter extends DataBoundListAdapter<Suggested
     @Override
     protected void bind(ItemRewardsDidBinding itemRewardsDidBinding,
             SuggestedOffer suggestedOffer, int position) {
-        m_2.f(itemRewardsDidBinding, "binding");
-        m_2.f(suggestedOffer, "item");
+        Intrinsics.checkNotNullParameter(itemRewardsDidBinding, "binding");
+        Intrinsics.checkNotNullParameter(suggestedOffer, "item");
         itemRewardsDidBinding.setSuggestedOffer(suggestedOffer);
         // The listener is replaced on each bind, so a recycled row reports the id of the offer it
         // now shows, read from the captured suggestedOffer.
@@ -62,14 +62,14 @@ public final class SmilesSuggestedAdapter extends DataBoundListAdapter<Suggested
 
     @Override
     protected ItemRewardsDidBinding createBinding(ViewGroup viewGroup) {
-        m_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated unattached with the adapter's binding component; the layout is chosen by
         // resource id and the result is cast to ItemRewardsDidBinding, so it must be the layout
         // that generates that binding class.
         ItemRewardsDidBinding binding = (ItemRewardsDidBinding) DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558686,
                         viewGroup, false, this.dataBindingComponent);
-        m_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 }

@@ -15,13 +15,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SmileVoucherTransactionDetailsFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -43,17 +43,17 @@ public abstract class Hilt_SmileVoucherTransactionDetailsFragment extends BaseFr
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on the first attach, while componentContext is still null, or when
-        // f_2.d of the kept wrapper is this same activity. componentContext is never cleared, so
+        // FragmentComponentManager.findActivity of the kept wrapper is this same activity. componentContext is never cleared, so
         // attaching again to a different activity is the case the message reports.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -72,7 +72,7 @@ public abstract class Hilt_SmileVoucherTransactionDetailsFragment extends BaseFr
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SmileVoucherTransactionDetailsFragment_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent()).injectSmileVoucherTransactionDetailsFragment((SmileVoucherTransactionDetailsFragment)e_2.a(this));
+            ((SmileVoucherTransactionDetailsFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmileVoucherTransactionDetailsFragment((SmileVoucherTransactionDetailsFragment)UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -80,6 +80,6 @@ public abstract class Hilt_SmileVoucherTransactionDetailsFragment extends BaseFr
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-        return cloneInContext.cloneInContext(f_2.c(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 }

@@ -13,13 +13,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SmilesMyVouchersFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -40,17 +40,17 @@ public abstract class Hilt_SmilesMyVouchersFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This boolean is written only together with componentContext, so it can be true only
             // while a wrapper already exists.
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -58,7 +58,7 @@ public abstract class Hilt_SmilesMyVouchersFragment extends BaseFragment {
     @Override
     public Context getContext() {
         // Once the fragment is detached, super.getContext() is null and null is returned. The
-        // exception is when the boolean read from a_2.a was true at initialization; then the
+        // exception is when the boolean read from FragmentGetContextFix.isFragmentGetContextFixDisabled was true at initialization; then the
         // wrapper from the earlier attach is still returned.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
@@ -74,7 +74,7 @@ public abstract class Hilt_SmilesMyVouchersFragment extends BaseFragment {
             // The flag is set before the injector call, so a repeat attach never injects twice,
             // and if the call throws, later attaches do not retry.
             this.injected = true;
-            ((SmilesMyVouchersFragment_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent()).injectSmilesMyVouchersFragment((SmilesMyVouchersFragment)e_2.a(this));
+            ((SmilesMyVouchersFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmilesMyVouchersFragment((SmilesMyVouchersFragment)UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -82,6 +82,6 @@ public abstract class Hilt_SmilesMyVouchersFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-        return cloneInContext.cloneInContext(f_2.c(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 }

@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.smiles.voucher
 
-import B1.c_2
+import com.bumptech.glide.Glide
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -86,7 +86,7 @@ class SmileVoucherTransactionDetailsFragment :
             binding.svParent.visibility = View.GONE
             binding.tvDetailsVoucher.text = voucherDetail
             binding.footer.llHelp.visibility = View.GONE
-            c_2.v(this).t(voucherImage).V(R.drawable.img_placeholder_boxes).v0(binding.ivImgVoucher)
+            Glide.with(this).load(voucherImage).placeholder(R.drawable.img_placeholder_boxes).into(binding.ivImgVoucher)
             // The handler reads the voucherId field when clicked and forwards only that id under
             // the same key. It casts activity to BaseActivity, so the host must be a BaseActivity.
             binding.btnViewSuccess.setOnClickListener {

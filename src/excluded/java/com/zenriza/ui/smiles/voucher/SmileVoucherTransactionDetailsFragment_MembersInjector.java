@@ -13,16 +13,16 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SmileVoucherTransactionDetailsFragment_MembersInjector implements b_2 {
-    private final a_2 appExecutorsProvider;
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class SmileVoucherTransactionDetailsFragment_MembersInjector implements MembersInjector {
+    private final Provider appExecutorsProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order, not field order, decides the mapping: first baseNavigator, then
@@ -30,7 +30,7 @@ public final class SmileVoucherTransactionDetailsFragment_MembersInjector implem
      * third providers goes unnoticed, because both values are cast to Navigator. Any other swap
      * fails with ClassCastException inside injectMembers.
      */
-    public SmileVoucherTransactionDetailsFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+    public SmileVoucherTransactionDetailsFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
         this.baseNavigatorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
         this.navigatorProvider = daggerProvider3;
@@ -41,7 +41,7 @@ public final class SmileVoucherTransactionDetailsFragment_MembersInjector implem
     /**
      * Only wraps the constructor and takes the same argument order.
      */
-    public static b_2 create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
         return new SmileVoucherTransactionDetailsFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
     }
 

@@ -7,13 +7,13 @@
  */
 package com.zenriza.ui.smiles.voucher;
 
-import B1.i_2;
-import B1.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y1.a_2;
-import Y1.f_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,33 +32,33 @@ import com.zenriza.model.smiles.response.voucher.Voucher;
 
 public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, ItemSmileMyVoucherBinding> {
     private final DataBindingComponent dataBindingComponent;
-    private final j_2 glide;
+    private final RequestManager glide;
     private final SmilesMyVouchersFragment smilesMyVouchersFragment;
 
-    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment2, j_2 requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
-        // areItemsTheSame and areContentsTheSame both return m_2.a(old, new). A voucher that
+    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment2, RequestManager requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+        // areItemsTheSame and areContentsTheSame both return Intrinsics.areEqual(old, new). A voucher that
         // compares unequal therefore counts as a different item rather than a changed one, and
         // DiffUtil shows it as removed and inserted.
         super(appExecutors, new DiffUtil.ItemCallback<Voucher>() {
             @Override
             public boolean areContentsTheSame(Voucher voucher, Voucher voucher2) {
-                m_2.f(voucher, "oldItem");
-                m_2.f(voucher2, "newItem");
-                return m_2.a((Object) voucher, (Object) voucher2);
+                Intrinsics.checkNotNullParameter(voucher, "oldItem");
+                Intrinsics.checkNotNullParameter(voucher2, "newItem");
+                return Intrinsics.areEqual((Object) voucher, (Object) voucher2);
             }
 
             @Override
             public boolean areItemsTheSame(Voucher voucher, Voucher voucher2) {
-                m_2.f(voucher, "oldItem");
-                m_2.f(voucher2, "newItem");
-                return m_2.a((Object) voucher, (Object) voucher2);
+                Intrinsics.checkNotNullParameter(voucher, "oldItem");
+                Intrinsics.checkNotNullParameter(voucher2, "newItem");
+                return Intrinsics.areEqual((Object) voucher, (Object) voucher2);
             }
         });
-        m_2.f(requestManager, "glide");
-        m_2.f(dataBindingComponent2, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
-        // The fragment is the one constructor argument not passed to m_2.f; bind and the click
-        // handler pass it through m_2.c before using it.
+        Intrinsics.checkNotNullParameter(requestManager, "glide");
+        Intrinsics.checkNotNullParameter(dataBindingComponent2, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        // The fragment is the one constructor argument not passed to Intrinsics.checkNotNullParameter; bind and the click
+        // handler pass it through Intrinsics.checkNotNull before using it.
         this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
         this.glide = requestManager;
         this.dataBindingComponent = dataBindingComponent2;
@@ -66,25 +66,25 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
 
     @Override
     protected ItemSmileMyVoucherBinding createBinding(ViewGroup viewGroup) {
-        m_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // inflation uses the parent's Context and dataBindingComponent.
         ItemSmileMyVoucherBinding inflate = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558690, viewGroup, false, this.dataBindingComponent);
-        m_2.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return inflate;
     }
 
     @Override
     protected void bind(final ItemSmileMyVoucherBinding itemSmileMyVoucherBinding, final Voucher voucher, int i) {
-        m_2.f(itemSmileMyVoucherBinding, "binding");
-        m_2.f(voucher, "item");
+        Intrinsics.checkNotNullParameter(itemSmileMyVoucherBinding, "binding");
+        Intrinsics.checkNotNullParameter(voucher, "item");
         itemSmileMyVoucherBinding.setItem(voucher);
         // A fresh options object is made on every bind and handed to glide.j before the URL, so
         // each row's request carries the same U(100, 100) settings.
-        a_2 options = new f_2().U(100, 100);
-        m_2.e(options, "override(...)");
-        f_2 requestOptions = (f_2) options;
-        ((i_2) this.glide.j(requestOptions).t(voucher.getImageUrl()).V(2131231436)).v0(itemSmileMyVoucherBinding.ivIcon);
+        BaseRequestOptions options = new RequestOptions().override(100, 100);
+        Intrinsics.checkNotNullExpressionValue(options, "override(...)");
+        RequestOptions requestOptions = (RequestOptions) options;
+        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(2131231436)).into(itemSmileMyVoucherBinding.ivIcon);
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
         });
         // Switches on the status string's hashCode and then confirms with equals, so a different
@@ -99,11 +99,11 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
                     itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231439);
                     TextView textView = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment2 = this.smilesMyVouchersFragment;
-                    m_2.c(smilesMyVouchersFragment2);
+                    Intrinsics.checkNotNull(smilesMyVouchersFragment2);
                     // Colors are resolved through the fragment's getContext(), so bind expects
                     // that fragment to be attached while rows are bound.
                     Context context = smilesMyVouchersFragment2.getContext();
-                    m_2.c(context);
+                    Intrinsics.checkNotNull(context);
                     textView.setTextColor(ContextCompat.getColor(context, 2131099677));
                     break;
                 }
@@ -113,9 +113,9 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
                     itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231441);
                     TextView textView2 = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment3 = this.smilesMyVouchersFragment;
-                    m_2.c(smilesMyVouchersFragment3);
+                    Intrinsics.checkNotNull(smilesMyVouchersFragment3);
                     Context context2 = smilesMyVouchersFragment3.getContext();
-                    m_2.c(context2);
+                    Intrinsics.checkNotNull(context2);
                     textView2.setTextColor(ContextCompat.getColor(context2, 2131099796));
                     break;
                 }
@@ -125,9 +125,9 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
                     itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231443);
                     TextView textView3 = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment4 = this.smilesMyVouchersFragment;
-                    m_2.c(smilesMyVouchersFragment4);
+                    Intrinsics.checkNotNull(smilesMyVouchersFragment4);
                     Context context3 = smilesMyVouchersFragment4.getContext();
-                    m_2.c(context3);
+                    Intrinsics.checkNotNull(context3);
                     textView3.setTextColor(ContextCompat.getColor(context3, 2131100486));
                     break;
                 }
@@ -138,7 +138,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         // rebound a tap reports the new voucher's id to onOfferItemClick.
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
             SmilesMyVouchersFragment fragment = smilesMyVoucherAdapter.smilesMyVouchersFragment;
-            m_2.c(fragment);
+            Intrinsics.checkNotNull(fragment);
             fragment.onOfferItemClick(voucher.getVoucherId());
         });
     }

@@ -9,7 +9,7 @@
  */
 package com.zenriza.ui.smiles.voucher
 
-import imageloader.ImageRequests
+import com.bumptech.glide.Glide
 
 import android.content.Context
 import android.content.Intent
@@ -215,14 +215,14 @@ class SmilesMyVouchersFragment : Hilt_SmilesMyVouchersFragment(), ISmileFragment
      */
     override fun initUI() {
         smilesOfferVoucherAdapter = SmilesOfferVoucherAdapter(
-            null, this, ImageRequests.with(this),
+            null, this, Glide.with(this),
             dataBindingComponent, appExecutors
         )
         binding.rvLocalOffersList.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding.rvLocalOffersList.adapter = smilesOfferVoucherAdapter
 
         smilesMyVoucherAdapter = SmilesMyVoucherAdapter(
-            this, ImageRequests.with(this),
+            this, Glide.with(this),
             dataBindingComponent, appExecutors
         )
         binding.rvVoucherList.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)

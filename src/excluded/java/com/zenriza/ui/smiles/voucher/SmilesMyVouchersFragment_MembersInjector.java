@@ -12,23 +12,23 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SmilesMyVouchersFragment_MembersInjector implements b_2 {
-    private final a_2 appExecutorsProvider;
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class SmilesMyVouchersFragment_MembersInjector implements MembersInjector {
+    private final Provider appExecutorsProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Stores providers by position: first the base navigator, then the view-model factory,
      * navigator, app executors and shared prefs source. create must receive them in this same
      * order.
      */
-    public SmilesMyVouchersFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+    public SmilesMyVouchersFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
         this.baseNavigatorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
         this.navigatorProvider = daggerProvider3;
@@ -36,7 +36,7 @@ public final class SmilesMyVouchersFragment_MembersInjector implements b_2 {
         this.sharedPrefsDataSourceProvider = daggerProvider5;
     }
 
-    public static b_2 create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
         return new SmilesMyVouchersFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
     }
 

@@ -5,13 +5,13 @@
  */
 package com.zenriza.ui.smiles.voucher;
 
-import B1.i_2;
-import B1.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y1.a_2;
-import Y1.f_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -28,32 +28,32 @@ import com.zenriza.ui.smiles.listing.SmilesOffersFragment;
 
 public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<SearchOffer, ItemSmileVoucherBinding> {
     private final DataBindingComponent dataBindingComponent;
-    private final j_2 glide;
+    private final RequestManager glide;
     private final SmilesMyVouchersFragment smilesMyVouchersFragment;
     private final SmilesOffersFragment smilesOffersFragment;
 
-    public SmilesOfferVoucherAdapter(SmilesOffersFragment smilesOffersFragment2, SmilesMyVouchersFragment smilesMyVouchersFragment2, j_2 requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
-        // As in the voucher adapter, both callbacks return m_2.a on the two offers, so one
+    public SmilesOfferVoucherAdapter(SmilesOffersFragment smilesOffersFragment2, SmilesMyVouchersFragment smilesMyVouchersFragment2, RequestManager requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+        // As in the voucher adapter, both callbacks return Intrinsics.areEqual on the two offers, so one
         // comparison decides both item identity and content.
         super(appExecutors, new DiffUtil.ItemCallback<SearchOffer>() {
             @Override
             public boolean areContentsTheSame(SearchOffer searchOffer, SearchOffer searchOffer2) {
-                m_2.f(searchOffer, "oldItem");
-                m_2.f(searchOffer2, "newItem");
-                return m_2.a((Object) searchOffer, (Object) searchOffer2);
+                Intrinsics.checkNotNullParameter(searchOffer, "oldItem");
+                Intrinsics.checkNotNullParameter(searchOffer2, "newItem");
+                return Intrinsics.areEqual((Object) searchOffer, (Object) searchOffer2);
             }
 
             @Override
             public boolean areItemsTheSame(SearchOffer searchOffer, SearchOffer searchOffer2) {
-                m_2.f(searchOffer, "oldItem");
-                m_2.f(searchOffer2, "newItem");
-                return m_2.a((Object) searchOffer, (Object) searchOffer2);
+                Intrinsics.checkNotNullParameter(searchOffer, "oldItem");
+                Intrinsics.checkNotNullParameter(searchOffer2, "newItem");
+                return Intrinsics.areEqual((Object) searchOffer, (Object) searchOffer2);
             }
         });
-        m_2.f(requestManager, "glide");
-        m_2.f(dataBindingComponent2, "dataBindingComponent");
-        m_2.f(appExecutors, "appExecutors");
-        // Neither fragment argument is passed to m_2.f. The click handler reads both fields at tap
+        Intrinsics.checkNotNullParameter(requestManager, "glide");
+        Intrinsics.checkNotNullParameter(dataBindingComponent2, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        // Neither fragment argument is passed to Intrinsics.checkNotNullParameter. The click handler reads both fields at tap
         // time, and whether the offers fragment is null selects the route.
         this.smilesOffersFragment = smilesOffersFragment2;
         this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
@@ -63,25 +63,25 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
 
     @Override
     protected ItemSmileVoucherBinding createBinding(ViewGroup viewGroup) {
-        m_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates with the parent's Context, so the row follows that view's configuration, and
         // with dataBindingComponent for the generated binding.
         ItemSmileVoucherBinding inflate = (ItemSmileVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558692, viewGroup, false, this.dataBindingComponent);
-        m_2.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return inflate;
     }
 
     @Override
     protected void bind(ItemSmileVoucherBinding itemSmileVoucherBinding, final SearchOffer searchOffer, int i) {
-        m_2.f(itemSmileVoucherBinding, "binding");
-        m_2.f(searchOffer, "item");
+        Intrinsics.checkNotNullParameter(itemSmileVoucherBinding, "binding");
+        Intrinsics.checkNotNullParameter(searchOffer, "item");
         // setItem supplies this offer to the layout's bound fields; the image request below is
         // made separately.
         itemSmileVoucherBinding.setItem(searchOffer);
-        a_2 options = new f_2().U(100, 100);
-        m_2.e(options, "override(...)");
-        f_2 requestOptions = (f_2) options;
-        ((i_2) this.glide.j(requestOptions).t(searchOffer.getImageUrl()).V(2131231436)).v0(itemSmileVoucherBinding.ivIcon);
+        BaseRequestOptions options = new RequestOptions().override(100, 100);
+        Intrinsics.checkNotNullExpressionValue(options, "override(...)");
+        RequestOptions requestOptions = (RequestOptions) options;
+        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(2131231436)).into(itemSmileVoucherBinding.ivIcon);
         final SmilesOfferVoucherAdapter smilesOfferVoucherAdapter = this;
         // Routing example: if the adapter is built with (offersFragment, null, ...), a tap calls
         // onSmilesOffer(getOfferId()). If it is built with (null, myVouchersFragment, ...), a tap
@@ -90,11 +90,11 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         itemSmileVoucherBinding.clMain.setOnClickListener(view -> {
             SmilesOffersFragment offersFragment = smilesOfferVoucherAdapter.smilesOffersFragment;
             if (offersFragment != null) {
-                m_2.c(offersFragment);
+                Intrinsics.checkNotNull(offersFragment);
                 offersFragment.onSmilesOffer(searchOffer.getOfferId());
             } else {
                 SmilesMyVouchersFragment myVouchersFragment = smilesOfferVoucherAdapter.smilesMyVouchersFragment;
-                m_2.c(myVouchersFragment);
+                Intrinsics.checkNotNull(myVouchersFragment);
                 myVouchersFragment.onSmilesOffer(searchOffer.getVoucherId());
             }
         });

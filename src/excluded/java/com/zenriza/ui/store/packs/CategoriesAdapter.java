@@ -7,12 +7,12 @@
  */
 package com.zenriza.ui.store.packs;
 
-import glide.RequestManager;
+import com.bumptech.glide.RequestManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import request.BaseImageOptions;
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -71,16 +71,16 @@ public final class CategoriesAdapter extends DataBoundListAdapter<Category, Item
         // still carry the selected state of the row they showed before.
         binding.getRoot().setSelected(position == this.selectedPosition);
         if (binding.getRoot().isSelected()) {
-            BaseImageOptions override = new ImageRequestOptions().override(100, 100);
+            BaseRequestOptions override = new RequestOptions().override(100, 100);
             Intrinsics.checkNotNullExpressionValue(override, "override(...)");
-            this.glide.j((ImageRequestOptions) override)
-                    .load(item.getSelectedImage()).V(R.drawable.place_holder).into(binding.ivIcon);
+            this.glide.applyDefaultRequestOptions((RequestOptions) override)
+                    .load(item.getSelectedImage()).placeholder(R.drawable.place_holder).into(binding.ivIcon);
 
         } else {
-            BaseImageOptions override = new ImageRequestOptions().override(100, 100);
+            BaseRequestOptions override = new RequestOptions().override(100, 100);
             Intrinsics.checkNotNullExpressionValue(override, "override(...)");
-            this.glide.j((ImageRequestOptions) override)
-                    .load(item.getUnSelectedImage()).V(R.drawable.place_holder).into(binding.ivIcon);
+            this.glide.applyDefaultRequestOptions((RequestOptions) override)
+                    .load(item.getUnSelectedImage()).placeholder(R.drawable.place_holder).into(binding.ivIcon);
         }
         // Example: with selectedPosition 2, row 2 gets color_primary and rows 0, 1 and 3 get
         // textTertiaryColor.

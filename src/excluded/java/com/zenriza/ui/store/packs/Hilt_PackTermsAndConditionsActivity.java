@@ -2,18 +2,18 @@
  * Injects PackTermsAndConditionsActivity's dependencies once its context becomes available. The
  * constructor registers a listener that calls inject, and inject uses the injected flag so that a
  * second callback or a direct call does nothing. The component is found through
- * ComponentLookup.find on this activity.
+ * UnsafeCasts.unsafeCast on this activity.
  */
 package com.zenriza.ui.store.packs;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import components.ComponentLookup;
-import components.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PackTermsAndConditionsActivity extends BaseActivity {
   private boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class Hilt_PackTermsAndConditionsActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PackTermsAndConditionsActivity_GeneratedInjector) ((ComponentManager<?>) ComponentLookup.find(this)).generatedComponent()).injectPackTermsAndConditionsActivity((PackTermsAndConditionsActivity) ComponentLookup.find(this));
+      ((PackTermsAndConditionsActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPackTermsAndConditionsActivity((PackTermsAndConditionsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

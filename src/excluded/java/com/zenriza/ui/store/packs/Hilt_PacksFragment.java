@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_PacksFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -50,14 +50,14 @@ public abstract class Hilt_PacksFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
     // While the fragment is detached its base context is null, so getContext answers null unless
-    // ContextCompatHelper disabled this behavior for the context.
+    // FragmentGetContextFix disabled this behavior for the context.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_PacksFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PacksFragment_GeneratedInjector) ((ComponentManager<?>) ComponentLookup.find(this)).generatedComponent()).injectPacksFragment((PacksFragment) ComponentLookup.find(this));
+      ((PacksFragment_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPacksFragment((PacksFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -7,10 +7,10 @@
  */
 package com.zenriza.ui.store.packs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
-import text.StringOps;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 import android.util.Base64;
@@ -64,7 +64,7 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         if (html.length() > 0) {
             // The language match ignores case, so "AR" also wraps; e.g. <p>x</p> becomes <html
             // dir="rtl"><body><p>x</p></body></html>.
-            if (StringOps.equals(getSharedPrefsDataSource().getCurrLang(), "ar", true)) {
+            if (StringsKt.equals(getSharedPrefsDataSource().getCurrLang(), "ar", true)) {
                 html = "<html dir=\"rtl\"><body>" + html + "</body></html>";
             }
             getBinding().webView.setVisibility(View.VISIBLE);

@@ -12,29 +12,29 @@ import com.zenriza.base.BaseActivity_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
 public final class PackTermsAndConditionsActivity_MembersInjector implements MembersInjector<PackTermsAndConditionsActivity> {
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   /**
    * Two providers share the type ViewModelProvider.Factory but stay separate: this one feeds the
    * base class, and viewModelFactoryProvider feeds the subclass field, so they may supply
    * different factories.
    */
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PackTermsAndConditionsActivity_MembersInjector(
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
@@ -42,10 +42,10 @@ public final class PackTermsAndConditionsActivity_MembersInjector implements Mem
   }
 
   public static MembersInjector<PackTermsAndConditionsActivity> create(
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PackTermsAndConditionsActivity_MembersInjector(sharedPrefsDataSourceProvider, navigatorProvider, viewModelProvider, viewModelFactoryProvider);
   }
 

@@ -6,12 +6,12 @@
  */
 package com.zenriza.ui.store.packs;
 
-import glide.RequestManager;
+import com.bumptech.glide.RequestManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import request.BaseImageOptions;
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,11 +71,11 @@ public final class PacksAdapter extends DataBoundListAdapter<Pack, ItemStorePack
         binding.tagLayout.setVisibility(item.getTagEnabled() ? View.VISIBLE : View.GONE);
 
 
-        BaseImageOptions override = new ImageRequestOptions().override(100, 100);
+        BaseRequestOptions override = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(override, "override(...)");
-        this.glide.j((ImageRequestOptions) override)
+        this.glide.applyDefaultRequestOptions((RequestOptions) override)
                 .load(item.getImageUrl())
-                .V(R.drawable.place_holder)
+                .placeholder(R.drawable.place_holder)
                 .into(binding.ivIcon);
 
 

@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.store.packs
 
-import B1.c_2
-import B1.g_2
-import H1.j_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -160,7 +160,7 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
 
         packsAdapter = PacksAdapter(
             this,
-            c_2.v(this),
+            Glide.with(this),
             dataBindingComponent,
             appExecutors
         )
@@ -173,7 +173,7 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
 
         categoriesAdapter = CategoriesAdapter(
             this,
-            c_2.v(this),
+            Glide.with(this),
             dataBindingComponent,
             appExecutors
         )
@@ -258,15 +258,15 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
                     } else
                         binding.includeGift.tvTitleTop.text = title
 
-                    val options = f_2()
-                        .g(j_2.a)
-                        .X(g_2.HIGH)
+                    val options = RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .priority(Priority.HIGH)
 
-                    c_2.v(this)
-                        .x(options)
-                        .t(freeGiftBanner.giftIconUrl)
-                        .V(R.drawable.logo_placeholder)
-                        .v0(binding.includeGift.ivGift)
+                    Glide.with(this)
+                        .applyDefaultRequestOptions(options)
+                        .load(freeGiftBanner.giftIconUrl)
+                        .placeholder(R.drawable.logo_placeholder)
+                        .into(binding.includeGift.ivGift)
 
                     // The listener is set again on each emission, so the popup always uses the
                     // latest banner's title, description and icon.

@@ -13,9 +13,9 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
 public final class PacksFragment_MembersInjector implements MembersInjector<PacksFragment> {
   /**
@@ -23,21 +23,21 @@ public final class PacksFragment_MembersInjector implements MembersInjector<Pack
    * navigatorProvider sets the PacksFragment field, so the two fields may hold different
    * instances.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public PacksFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public PacksFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     this.navigatorProvider = navigatorProvider;
@@ -46,11 +46,11 @@ public final class PacksFragment_MembersInjector implements MembersInjector<Pack
   }
 
   public static MembersInjector<PacksFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PacksFragment_MembersInjector(baseNavigatorProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider, viewModelFactoryProvider);
   }
 

@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.ComponentManager;
-import n5.Preconditions;
-import n5.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_StoreToppingsFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class Hilt_StoreToppingsFragment extends BaseFragment {
     // Fails if the fragment is reattached to a different activity. On the first attach
     // componentContext is still null, so the check passes.
     Preconditions.checkState(
-        componentContext == null || f_2.d(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -52,8 +52,8 @@ public abstract class Hilt_StoreToppingsFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Built once, so later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,14 +73,14 @@ public abstract class Hilt_StoreToppingsFragment extends BaseFragment {
     // Both onAttach overloads call inject, so this flag limits injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((StoreToppingsFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.cast(this)).generatedComponent())
-          .injectStoreToppingsFragment((StoreToppingsFragment) ComponentLookup.cast(this));
+      ((StoreToppingsFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectStoreToppingsFragment((StoreToppingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

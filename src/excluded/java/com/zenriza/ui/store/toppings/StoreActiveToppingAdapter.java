@@ -7,15 +7,15 @@
  */
 package com.zenriza.ui.store.toppings;
 
-import B1.ImageRequests;
-import B1.ImagePriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import H1.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import Y1.BaseRequestOptions;
-import Y1.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -108,23 +108,23 @@ public final class StoreActiveToppingAdapter extends DataBoundListAdapter<Toppin
 
         // Both image branches share the same cache strategy and high priority; only the loaded
         // image differs.
-        BaseRequestOptions requestOptions = new ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy.AUTOMATIC)
-                .priority(ImagePriority.HIGH);
+        BaseRequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "priority(...)");
 
         // Nothing in this adapter sets the root's selected state, so the image follows whatever
         // selected state the view already has.
         if (binding.getRoot().isSelected()) {
-            ImageRequests
+            Glide
                     .with(toppingsFragment)
-                    .apply((ImageRequestOptions) requestOptions)
+                    .apply((RequestOptions) requestOptions)
                     .load(item.getSelectedImage())
                     .into(binding.ivIcon);
         } else {
-            ImageRequests
+            Glide
                     .with(toppingsFragment)
-                    .apply((ImageRequestOptions) requestOptions)
+                    .apply((RequestOptions) requestOptions)
                     .load(item.getUnSelectedImage())
                     .into(binding.ivIcon);
         }

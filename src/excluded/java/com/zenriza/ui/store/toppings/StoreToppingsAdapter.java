@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.store.toppings;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.store.toppings;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -7,15 +7,15 @@
  */
 package com.zenriza.ui.store.toppings;
 
-import B1.ImageRequests;
-import B1.ImagePriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import H1.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import Y1.BaseRequestOptions;
-import Y1.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,15 +91,15 @@ public final class StoreToppingsDetailAdapter extends DataBoundListAdapter<Toppi
         binding.tvAddToCart.setVisibility(binding.selector.getVisibility() == View.VISIBLE ? View.VISIBLE : View.INVISIBLE);
         binding.ivArrow.setVisibility(binding.selector.getVisibility() == View.VISIBLE ? View.VISIBLE : View.INVISIBLE);
 
-        BaseRequestOptions requestOptions = new ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy.AUTOMATIC)
-                .priority(ImagePriority.HIGH);
+        BaseRequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(requestOptions, "priority(...)");
 
         // Only the unselected image is loaded, whatever the item's selection state.
-        ImageRequests
+        Glide
                 .with(toppingsFragment)
-                .apply((ImageRequestOptions) requestOptions)
+                .apply((RequestOptions) requestOptions)
                 .load(item.getUnSelectedImage())
                 .into(binding.ivIcon);
 

@@ -380,7 +380,7 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
                             requireContext().getDrawable(R.drawable.underline)!!
                         val spannable = SpannableString(title)
                         spannable.setSpan(
-                            DrawableUnderlineSpan(requiredDrawable),
+                            DrawableUnderlineSpan(requiredDrawable, 0),
                             mUnderlineIndex, mUnderlineIndex + mUnderlineText.length,
                             0
                         )

@@ -14,29 +14,29 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.DaggerProvider;
+import javax.inject.Provider;
 
 public final class StoreToppingsFragment_MembersInjector implements MembersInjector<StoreToppingsFragment> {
   /**
    * Feeds the navigator declared in the base fragment. It is separate from navigatorProvider,
    * which feeds the fragment's own navigator field.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public StoreToppingsFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider) {
+  public StoreToppingsFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider, Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
@@ -48,9 +48,9 @@ public final class StoreToppingsFragment_MembersInjector implements MembersInjec
    * Only captures the providers; none of them is read until injectMembers runs.
    */
   public static MembersInjector<StoreToppingsFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
-      DaggerProvider<Navigator> navigatorProvider, DaggerProvider<AppExecutors> appExecutorsProvider) {
+      Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new StoreToppingsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sharedPrefsDataSourceProvider, navigatorProvider, appExecutorsProvider);
   }
 

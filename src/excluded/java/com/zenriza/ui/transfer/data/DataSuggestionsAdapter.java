@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.transfer.data;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SendDataFragment extends BaseFragment {
     /**
@@ -53,7 +53,7 @@ public abstract class Hilt_SendDataFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =  FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextCompatHelper.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SendDataFragment extends BaseFragment {
         // instance.
         if (!injected) {
             injected = true;
-            ((SendDataFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.find(this)).generatedComponent()).injectSendDataFragment(( SendDataFragment)  ComponentLookup.find(this));
+            ((SendDataFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSendDataFragment(( SendDataFragment)  UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,41 +1,41 @@
 /*
  * Adapts a one-argument function to a LiveData Observer by passing each changed value straight to
  * it. Equality and hashing go through the wrapped function, so two adapters around the same
- * function compare equal, as does any Observer that also implements i_2 with an equal delegate.
+ * function compare equal, as does any Observer that also implements FunctionAdapter with an equal delegate.
  */
 package com.zenriza.ui.transfer.data;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.i_2;
-import G5.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import s5.c_2;
+import kotlin.Function;
 
-final class ObserverAdapter implements Observer, i_2 {
-   private final l_2 function;
+final class ObserverAdapter implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   ObserverAdapter(l_2 function) {
-      m_2.f(function, "function");
+   ObserverAdapter(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
    public final boolean equals(Object other) {
       boolean same;
-      if (!(other instanceof Observer) || !(other instanceof i_2)) {
+      if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
          same = false;
       } else {
-         same = m_2.a(this.getFunctionDelegate(), ((i_2)other).getFunctionDelegate());
+         same = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       }
 
       return same;
    }
 
    @Override
-   public final c_2 getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 

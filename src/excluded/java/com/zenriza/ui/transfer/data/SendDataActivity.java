@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.transfer.data;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

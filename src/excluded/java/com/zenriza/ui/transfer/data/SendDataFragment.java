@@ -10,7 +10,7 @@
  */
 package com.zenriza.ui.transfer.data;
 
-import G5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import s5.w_2;
+import kotlin.Unit;
 
 public final class SendDataFragment extends Hilt_SendDataFragment implements ISendData {
    public AppExecutors appExecutors;
@@ -112,7 +112,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * stays hidden.
     */
    private final void calculateVat(Double dataInMB) {
-      G5.m_2.c(dataInMB);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(dataInMB);
       if (dataInMB >= 100.0) {
          this.getBinding().tvTransferFee.setVisibility(0);
          this.getBinding().tvEnoughData.setVisibility(8);
@@ -124,9 +124,9 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       this.transferFee = amount / 100.0D * this.transferFeePer100MB;
       TextView tvTransferFee = this.getBinding().tvTransferFee;
       String feeText = this.getString(2132017718);
-      G5.m_2.e(feeText, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
       feeText = String.format(feeText, Arrays.copyOf(new Object[]{UtilsKt.round(this.transferFee, 2)}, 1));
-      G5.m_2.e(feeText, "format(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
       tvTransferFee.setText(feeText);
    }
 
@@ -164,19 +164,19 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    private final double getDataInMB(String data) {
       List parts;
       if (data != null) {
-         parts = O5.m_2.p0(data, new String[]{" "}, false, 0, 6, null);
+         parts = kotlin.text.StringsKt.split(data, new String[]{" "}, false, 0);
       } else {
          parts = null;
       }
 
-      G5.m_2.c(parts);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(parts);
       double inMB;
       // The unit test looks at the whole string while the number comes from the first part, so a
       // leading 1.5 with GB yields 1500 (factor 1000, not 1024), and text with neither unit yields
       // 0.
-      if (O5.m_2.H(data, "MB", false, 2, null)) {
+      if (kotlin.text.StringsKt.contains(data, "MB", false)) {
          inMB = Double.parseDouble((String)parts.get(0));
-      } else if (O5.m_2.H(data, "GB", false, 2, null)) {
+      } else if (kotlin.text.StringsKt.contains(data, "GB", false)) {
          inMB = Double.parseDouble((String)parts.get(0)) * (double)1000;
       } else {
          inMB = 0.0D;
@@ -191,7 +191,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * message, which is why sendBtnEnabled hides it before calling here.
     */
    private final boolean isValid() {
-      String number = O5.m_2.w(String.valueOf(this.getBinding().etMobileNumber.getText()), " ", "", false, 4, null);
+      String number = kotlin.text.StringsKt.replace(String.valueOf(this.getBinding().etMobileNumber.getText()), " ", "", false);
       boolean isEmpty = number.length() == 0;
       boolean result;
       if (!isEmpty) {
@@ -228,11 +228,11 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    private final void observeLiveData() {
       SendDataViewModel viewModel = this.sendDataViewModel;
       if (viewModel == null) {
-         G5.m_2.w("sendDataViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
          viewModel = null;
       }
 
-      final class IgnoreAvailableData extends n_2 implements F5.l_2 {
+      final class IgnoreAvailableData extends Lambda implements kotlin.jvm.functions.Function1 {
          IgnoreAvailableData() {
             super(1);
          }
@@ -243,25 +243,25 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          @Override
          public Object invoke(Object value) {
             this.invoke((BaseResponseModel)value);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
       }
 
       viewModel.getAvailableSendDataLiveData().observeForever(new ObserverAdapter(new IgnoreAvailableData()));
       viewModel = this.sendDataViewModel;
       if (viewModel == null) {
-         G5.m_2.w("sendDataViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
          viewModel = null;
       }
 
       viewModel.getAvailableSendDataLiveData().observe(this, model -> onAvailableDataChanged(this, (BaseResponseModel)model));
       viewModel = this.sendDataViewModel;
       if (viewModel == null) {
-         G5.m_2.w("sendDataViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
          viewModel = null;
       }
 
-      final class IgnoreSendData extends n_2 implements F5.l_2 {
+      final class IgnoreSendData extends Lambda implements kotlin.jvm.functions.Function1 {
          IgnoreSendData() {
             super(1);
          }
@@ -272,14 +272,14 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          @Override
          public Object invoke(Object value) {
             this.invoke((BaseResponseModel)value);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
       }
 
       viewModel.getSendDataLiveData().observeForever(new ObserverAdapter(new IgnoreSendData()));
       viewModel = this.sendDataViewModel;
       if (viewModel == null) {
-         G5.m_2.w("sendDataViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
          viewModel = null;
       }
 
@@ -292,14 +292,14 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * false status changes nothing on screen.
     */
    private static final void onAvailableDataChanged(SendDataFragment fragment, BaseResponseModel model) {
-      G5.m_2.f(fragment, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
       if ((model != null ? (GetAvailableDataResponseModel)model.getData() : null) != null) {
          GetAvailableDataResponseModel data = (GetAvailableDataResponseModel)model.getData();
          Boolean status = data.getStatus();
-         G5.m_2.c(status);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(status);
          if (status) {
             String transferFee = data.getTransferFee();
-            G5.m_2.c(transferFee);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(transferFee);
             fragment.transferFeePer100MB = Double.parseDouble(transferFee);
             fragment.availableData = fragment.getDataInMB(data.getDataAvailable());
             // Balances at or under 10 MB block every transfer; the checkEnoughData(0) call right
@@ -310,12 +310,12 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             tvData.setText(String.valueOf(data.getDataAvailable()));
             TextView tvTransferFeeText = fragment.getBinding().tvTransferFeeText;
             String feeText = fragment.getString(2132018493);
-            G5.m_2.e(feeText, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
             feeText = String.format(feeText, Arrays.copyOf(new Object[]{data.getTransferFee(), data.getTransferRemaining()}, 2));
-            G5.m_2.e(feeText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
             tvTransferFeeText.setText(feeText);
             List<String> slabs = data.getDataSlabs();
-            G5.m_2.c(slabs);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(slabs);
             // Each slab keeps both its label and its megabyte value, so clicks can check it
             // without parsing again. The slabs are appended to the existing list, which is then
             // handed to the adapter.
@@ -325,7 +325,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
 
             DataSuggestionsAdapter adapter = fragment.dataSuggestionsAdapter;
             if (adapter == null) {
-               G5.m_2.w("dataSuggestionsAdapter");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataSuggestionsAdapter");
                adapter = null;
             }
 
@@ -340,11 +340,11 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * SurveySubmitCallback handles the submitted answers.
     */
    private static final void onSendDataChanged(SendDataFragment fragment, BaseResponseModel model) {
-      G5.m_2.f(fragment, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
       if ((model != null ? (SendDataResponseModel)model.getData() : null) != null) {
          SendDataResponseModel data = (SendDataResponseModel)model.getData();
          Boolean status = data.getStatus();
-         G5.m_2.c(status);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(status);
          if (status) {
             String charges = data.getCharges();
             Double chargesValue;
@@ -354,7 +354,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                chargesValue = null;
             }
 
-            G5.m_2.c(chargesValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(chargesValue);
             // Charges are multiplied by the stored VAT value as it is. With charges 2.0 and a
             // value of 0.05, the receipt shows 2.0, then 0.1 VAT and a 2.1 total, each rounded to
             // two places.
@@ -366,22 +366,22 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                chargesValue = null;
             }
 
-            G5.m_2.c(chargesValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(chargesValue);
             double amount = chargesValue;
             Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = fragment.requireActivity();
-            G5.m_2.e(activity, "requireActivity(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             String title = fragment.getString(2132018596);
-            G5.m_2.e(title, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String orderText = fragment.getString(2132018353);
-            G5.m_2.e(orderText, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderText, "getString(...)");
             orderText = String.format(orderText, Arrays.copyOf(new Object[]{data.getOrderId()}, 1));
-            G5.m_2.e(orderText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderText, "format(...)");
             String selected = fragment.selectedData;
             double roundedVat = UtilsKt.round(vat, 2);
             double total = UtilsKt.round(vat + amount, 2);
             String buttonText = fragment.getString(2132018344);
-            G5.m_2.e(buttonText, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // The callback given to the receipt dialog finishes the hosting activity when an
             // activity is still attached.
             dialogs.showSuccessDataTransferDialog(
@@ -397,12 +397,12 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             // question list is passed alongside it.
             ArrayList firstQuestion = new ArrayList<>();
             SurveyDataDto surveyDataDto = data.getSurveyDataDto();
-            G5.m_2.c(surveyDataDto);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(surveyDataDto);
             firstQuestion.add(surveyDataDto.getQuestions().get(0));
             FragmentActivity surveyActivity = fragment.requireActivity();
-            G5.m_2.e(surveyActivity, "requireActivity(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(surveyActivity, "requireActivity(...)");
             SurveyDataDto surveyData = data.getSurveyDataDto();
-            G5.m_2.c(surveyData);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(surveyData);
             dialogs.showSurveyDialog(
                   surveyActivity, firstQuestion, surveyData.getQuestions(), Boolean.FALSE, new SurveySubmitCallback(fragment, model),
                   fragment.dataBindingComponent, fragment.getAppExecutors()
@@ -447,7 +447,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                isEmpty = null;
             }
 
-            G5.m_2.c(isEmpty);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(isEmpty);
             if (!isEmpty) {
                Editable amountValue = this.getBinding().etAmount.getText();
                Double amount = null;
@@ -455,7 +455,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                   amount = Double.parseDouble(amountValue.toString());
                }
 
-               G5.m_2.c(amount);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                // A typed 99 keeps the button disabled while 100 enables it; the value is parsed as
                // a double, so 150.5 also counts.
                if (amount >= 100.0D) {
@@ -475,7 +475,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       if (appExecutors != null) {
          return appExecutors;
       } else {
-         G5.m_2.w("appExecutors");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
          return null;
       }
    }
@@ -485,7 +485,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       if (binding != null) {
          return binding;
       } else {
-         G5.m_2.w("binding");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
          return null;
       }
    }
@@ -499,7 +499,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       if (navigator != null) {
          return navigator;
       } else {
-         G5.m_2.w("navigator");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navigator");
          return null;
       }
    }
@@ -509,7 +509,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       if (sharedPrefsDataSource != null) {
          return sharedPrefsDataSource;
       } else {
-         G5.m_2.w("sharedPrefsDataSource");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsDataSource");
          return null;
       }
    }
@@ -519,7 +519,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       if (surveyViewModel != null) {
          return surveyViewModel;
       } else {
-         G5.m_2.w("surveyViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("surveyViewModel");
          return null;
       }
    }
@@ -533,7 +533,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       if (viewModelFactory != null) {
          return viewModelFactory;
       } else {
-         G5.m_2.w("viewModelFactory");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          return null;
       }
    }
@@ -550,21 +550,21 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       rvDataSuggestions.setLayoutManager(new LinearLayoutManager(this.getActivity(), 0, false));
       DataSuggestionsAdapter adapter = this.dataSuggestionsAdapter;
       if (adapter == null) {
-         G5.m_2.w("dataSuggestionsAdapter");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataSuggestionsAdapter");
          adapter = null;
       }
 
       rvDataSuggestions.setAdapter(adapter);
       TextInputEditText editText = this.getBinding().etMobileNumber;
-      G5.m_2.e(editText, "etMobileNumber");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "etMobileNumber");
       UtilsKt.addRunnableTextWatcher(editText, () -> this.sendBtnEnabled());
       editText = this.getBinding().etAmount;
-      G5.m_2.e(editText, "etAmount");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "etAmount");
       UtilsKt.addRunnableTextWatcher(editText, () -> {
          // A non-empty amount becomes the selection as raw text with no unit yet; it is checked
          // against the balance and, if there is enough, priced. Clearing the field empties the
          // selection and hides the fee. Either way the send button state is worked out again.
-         if (!O5.m_2.n(String.valueOf(this.getBinding().etAmount.getText()), "", true)) {
+         if (!kotlin.text.StringsKt.equals(String.valueOf(this.getBinding().etAmount.getText()), "", true)) {
             this.selectedData = String.valueOf(this.getBinding().etAmount.getText());
             this.dataSelected = true;
             if (this.checkEnoughData(Double.parseDouble(String.valueOf(this.getBinding().etAmount.getText())))) {
@@ -581,13 +581,13 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       this.getBinding().etMobileNumber.setOnTouchListener(new View.OnTouchListener() {
          @Override
          public boolean onTouch(View v, MotionEvent event) {
-            G5.m_2.f(v, "v");
-            G5.m_2.f(event, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             // Action 1 is ACTION_UP. In English, the end drawable (index 2) opens contacts when
             // the raw x falls inside its width from the field's right edge.
             if (event.getAction() == 1) {
                Drawable[] drawables = SendDataFragment.this.getBinding().etMobileNumber.getCompoundDrawables();
-               G5.m_2.e(drawables, "getCompoundDrawables(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(drawables, "getCompoundDrawables(...)");
                boolean handled = false;
                boolean noDrawables;
                if (drawables.length == 0) {
@@ -597,7 +597,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                }
 
                if (!noDrawables
-                  && O5.m_2.n(SendDataFragment.this.getSharedPrefsDataSource().getCurrLang(), "en", true)
+                  && kotlin.text.StringsKt.equals(SendDataFragment.this.getSharedPrefsDataSource().getCurrLang(), "en", true)
                   && SendDataFragment.this.getBinding().etMobileNumber.getCompoundDrawables()[2] != null
                   && event.getRawX()
                      >= (float)(
@@ -626,7 +626,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       });
       SendDataViewModel viewModel = this.sendDataViewModel;
       if (viewModel == null) {
-         G5.m_2.w("sendDataViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
          viewModel = null;
       }
 
@@ -645,7 +645,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       this.sendDataViewModel = (SendDataViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SendDataViewModel.class);
       SendDataViewModel viewModel = this.sendDataViewModel;
       if (viewModel == null) {
-         G5.m_2.w("sendDataViewModel");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
          viewModel = null;
       }
 
@@ -658,10 +658,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       // -1 is Activity.RESULT_OK; only a successful pick carrying the request code used by
       // openContacts is handled.
       if (requestCode == 3690 && resultCode == -1) {
-         G5.m_2.c(intent);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
          Uri contactUri = intent.getData();
          ContentResolver resolver = this.requireActivity().getContentResolver();
-         G5.m_2.c(contactUri);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(contactUri);
          Cursor contactCursor = resolver.query(contactUri, null, null, null, null);
          Boolean hasContact;
          if (contactCursor != null) {
@@ -670,7 +670,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             hasContact = null;
          }
 
-         G5.m_2.c(hasContact);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(hasContact);
          if (hasContact) {
             // Reads the picked contact's id and, only when has_phone_number is positive, looks up
             // that contact's phone rows. The first number found (column data1) is written into the
@@ -684,7 +684,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                   hasPhone = phoneCursor.moveToFirst();
                }
 
-               G5.m_2.c(hasPhone);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(hasPhone);
                if (hasPhone) {
                   String number = phoneCursor.getString(phoneCursor.getColumnIndex("data1"));
                   this.getBinding().etMobileNumber.setText(number);
@@ -705,9 +705,9 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      G5.m_2.f(inflater, "inflater");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558603, container, false, this.dataBindingComponent);
-      G5.m_2.e(inflated, "inflate(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.setBinding((FragmentSendDataBinding) inflated);
       this.getBinding().setISendData(this);
       this.getBinding().setIBaseFragment(this);
@@ -723,7 +723,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    @Override
    public void onDataSuggestionItemClick(DataSlabsModel dataSlab, boolean isChecked, int position) {
-      G5.m_2.f(dataSlab, "dataSlab");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSlab, "dataSlab");
       UtilsKt.hideKeyboard(this, this.getBinding().etAmount);
       boolean isLast;
       if (position == this.dataSlabs.size() - 1) {
@@ -743,7 +743,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          }
 
          Double dataInMB = dataSlab.getDataInMB();
-         G5.m_2.c(dataInMB);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(dataInMB);
          // For the last slab, a label with neither MB nor GB has a value of 0. It passes here
          // unless the balance is low, and its label stays in selectedData until the user types an
          // amount.
@@ -751,10 +751,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             this.getBinding().tvEnoughData.setVisibility(8);
             this.dataSelected = true;
             String data = dataSlab.getData();
-            G5.m_2.c(data);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
             this.selectedData = data;
             dataInMB = dataSlab.getDataInMB();
-            G5.m_2.c(dataInMB);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dataInMB);
             this.calculateVat(dataInMB);
          }
       } else {
@@ -781,30 +781,30 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          this.selectedData = this.selectedData + " MB";
       }
 
-      final String targetMsisdn = O5.m_2.w(String.valueOf(this.getBinding().etMobileNumber.getText()), " ", "", false, 4, null);
+      final String targetMsisdn = kotlin.text.StringsKt.replace(String.valueOf(this.getBinding().etMobileNumber.getText()), " ", "", false);
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
-      G5.m_2.e(activity, "requireActivity(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       String title = this.getString(2132018489);
-      G5.m_2.e(title, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       title = String.format(title, Arrays.copyOf(new Object[0], 0));
-      G5.m_2.e(title, "format(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "format(...)");
       String message = this.getString(2132018490);
-      G5.m_2.e(message, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       message = String.format(message, Arrays.copyOf(new Object[]{this.selectedData, targetMsisdn}, 2));
-      G5.m_2.e(message, "format(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(...)");
       String feeText = this.getString(2132017718);
-      G5.m_2.e(feeText, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
       feeText = String.format(feeText, Arrays.copyOf(new Object[]{UtilsKt.round(this.transferFee, 2)}, 1));
-      G5.m_2.e(feeText, "format(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
       String positiveLabel = this.getString(2132018656);
-      G5.m_2.e(positiveLabel, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(positiveLabel, "getString(...)");
       String negativeLabel = this.getString(2132018307);
-      G5.m_2.e(negativeLabel, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(negativeLabel, "getString(...)");
       dialogs.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, 2131231238, Boolean.TRUE, () -> {
          SendDataViewModel viewModel = this.sendDataViewModel;
          if (viewModel == null) {
-            G5.m_2.w("sendDataViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
             viewModel = null;
          }
 
@@ -813,42 +813,42 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    }
 
    public final void setAppExecutors(AppExecutors appExecutors) {
-      G5.m_2.f(appExecutors, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appExecutors, "<set-?>");
       this.appExecutors = appExecutors;
    }
 
    public final void setBinding(FragmentSendDataBinding binding) {
-      G5.m_2.f(binding, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
    public final void setDataBindingComponent(MyDataBindingComponent dataBindingComponent) {
-      G5.m_2.f(dataBindingComponent, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataBindingComponent, "<set-?>");
       this.dataBindingComponent = dataBindingComponent;
    }
 
    public final void setNavigator(Navigator navigator) {
-      G5.m_2.f(navigator, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "<set-?>");
       this.navigator = navigator;
    }
 
    public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
-      G5.m_2.f(sharedPrefsDataSource, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefsDataSource, "<set-?>");
       this.sharedPrefsDataSource = sharedPrefsDataSource;
    }
 
    public final void setSurveyViewModel(SurveyViewModel surveyViewModel) {
-      G5.m_2.f(surveyViewModel, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surveyViewModel, "<set-?>");
       this.surveyViewModel = surveyViewModel;
    }
 
    public final void setTAG(String tag) {
-      G5.m_2.f(tag, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "<set-?>");
       this.TAG = tag;
    }
 
    public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {
-      G5.m_2.f(viewModelFactory, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
       this.viewModelFactory = viewModelFactory;
    }
 }

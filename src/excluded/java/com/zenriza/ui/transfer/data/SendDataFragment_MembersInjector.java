@@ -13,22 +13,22 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class SendDataFragment_MembersInjector implements MembersInjector<SendDataFragment> {
-    private final DaggerProvider<AppExecutors> appExecutorsProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
     /**
      * Two providers of the same Navigator type: baseNavigatorProvider fills the BaseFragment field
      * and navigatorProvider fills SendDataFragment's own field.
      */
-    private final DaggerProvider<Navigator> baseNavigatorProvider;
-    private final DaggerProvider<Navigator> navigatorProvider;
-    private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+    private final Provider<Navigator> baseNavigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-    public SendDataFragment_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider, DaggerProvider<Navigator> navigatorProvider, DaggerProvider<AppExecutors> appExecutorsProvider, DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+    public SendDataFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
@@ -40,11 +40,11 @@ public final class SendDataFragment_MembersInjector implements MembersInjector<S
      * Takes providers in the same order as the constructor. Two of them share the Navigator type,
      * so swapping them would compile and inject each navigator into the wrong field.
      */
-    public static MembersInjector<SendDataFragment> create(DaggerProvider<Navigator> baseNavigatorProvider, DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider, DaggerProvider<Navigator> navigatorProvider, DaggerProvider<AppExecutors> appExecutorsProvider, DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+    public static MembersInjector<SendDataFragment> create(Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
         return new SendDataFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }
 
-    @Override // injection.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(SendDataFragment instance) {
         // Each provider's get is called once per injection; whether instances are shared across
         // fragments depends on how each provider is scoped.

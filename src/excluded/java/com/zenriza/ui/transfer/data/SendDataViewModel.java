@@ -9,10 +9,10 @@
  */
 package com.zenriza.ui.transfer.data;
 
-import kotlinfunctions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 public final class SendDataViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -39,12 +39,12 @@ public final class SendDataViewModel extends BaseViewModel {
      * Receives successful available-data responses. The field is untyped, so observers cast the
      * value to BaseResponseModel of GetAvailableDataResponseModel.
      */
-    private MutableLiveData availableSendDataLiveData;
+    private MutableLiveData<BaseResponseModel<GetAvailableDataResponseModel>> availableSendDataLiveData;
     /**
      * Receives successful send responses as BaseResponseModel of SendDataResponseModel, untyped in
      * the same way.
      */
-    private MutableLiveData sendDataLiveData;
+    private MutableLiveData<BaseResponseModel<SendDataResponseModel>> sendDataLiveData;
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
@@ -55,20 +55,20 @@ public final class SendDataViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final MutableLiveData getAvailableSendDataLiveData() {
+    public final MutableLiveData<BaseResponseModel<GetAvailableDataResponseModel>> getAvailableSendDataLiveData() {
         return this.availableSendDataLiveData;
     }
 
-    public final void setAvailableSendDataLiveData( MutableLiveData availableSendDataLiveData) {
+    public final void setAvailableSendDataLiveData( MutableLiveData<BaseResponseModel<GetAvailableDataResponseModel>> availableSendDataLiveData) {
         Intrinsics.checkNotNullParameter(availableSendDataLiveData, "<set-?>");
         this.availableSendDataLiveData = availableSendDataLiveData;
     }
 
-    public final MutableLiveData getSendDataLiveData() {
+    public final MutableLiveData<BaseResponseModel<SendDataResponseModel>> getSendDataLiveData() {
         return this.sendDataLiveData;
     }
 
-    public final void setSendDataLiveData(MutableLiveData sendDataLiveData) {
+    public final void setSendDataLiveData(MutableLiveData<BaseResponseModel<SendDataResponseModel>> sendDataLiveData) {
         Intrinsics.checkNotNullParameter(sendDataLiveData, "<set-?>");
         this.sendDataLiveData = sendDataLiveData;
     }
@@ -80,29 +80,29 @@ public final class SendDataViewModel extends BaseViewModel {
         Observable<BaseResponseModel<GetAvailableDataResponseModel>> subscribeOn = this.contentRepo.getAvailableData().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Runs when the subscription starts, before any response arrives, so the page loader shows
         // while the request is in flight.
-        final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+        final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
                 super(1);
             }
             @Override
             public Object invoke(Object p1) {
                 invoke((Disposable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public final void invoke(Disposable it) {
-                SendDataViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
-        OneArgCallback showLoaderCallback = new ShowLoaderCallback();
+        Function1 showLoaderCallback = new ShowLoaderCallback();
         Consumer<Disposable> onSubscribeConsumer = disposable -> showLoaderCallback.invoke(disposable);
-        final class HandleAvailableDataCallback extends FunctionLambda implements OneArgCallback {
+        final class HandleAvailableDataCallback extends Lambda implements Function1 {
             HandleAvailableDataCallback() {
                 super(1);
             }
             @Override
             public Object invoke(Object p1) {
                 invoke((BaseResponseModel<GetAvailableDataResponseModel>) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public final void invoke( BaseResponseModel<GetAvailableDataResponseModel> response) {
                 SendDataViewModel sendDataViewModel = SendDataViewModel.this;
@@ -110,46 +110,46 @@ public final class SendDataViewModel extends BaseViewModel {
                 // check below still runs, and since neither code equals "0", the same message also
                 // reaches errorLiveData.
                 if (Intrinsics.areEqual( response.getResponseCode(), "0000401") || Intrinsics.areEqual( response.getResponseCode(), "0000402")) {
-                    sendDataViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                    sendDataViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 }
                 // Only code "0" counts as success. Any other code, null included, sends the
                 // response message to errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                    sendDataViewModel.getAvailableSendDataLiveData().o(response);
+                    sendDataViewModel.getAvailableSendDataLiveData().setValue(response);
                 } else {
-                    sendDataViewModel.getErrorLiveData().o(response.getResponseMessage());
+                    sendDataViewModel.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
         }
-        OneArgCallback handleAvailableDataCallback = new HandleAvailableDataCallback();
+        Function1 handleAvailableDataCallback = new HandleAvailableDataCallback();
         Consumer<BaseResponseModel<GetAvailableDataResponseModel>> responseConsumer = response -> handleAvailableDataCallback.invoke(response);
-        final class HandleErrorCallback extends FunctionLambda implements OneArgCallback {
+        final class HandleErrorCallback extends Lambda implements Function1 {
             HandleErrorCallback() {
                 super(1);
             }
             @Override
             public Object invoke(Object p1) {
                 invoke((Throwable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public final void invoke( Throwable error) {
                 SendDataViewModel sendDataViewModel = SendDataViewModel.this;
                 // On failure, doOnTerminate has already posted a hide. The hide is posted again
                 // here before the error, so the loader ends up hidden either way.
-                sendDataViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                sendDataViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 MutableLiveData stateLiveData = sendDataViewModel.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 // The Throwable is wrapped by Resource.error so the state observer can react to a
                 // failed request, not just to a bad response code.
                 Intrinsics.checkNotNull(error);
-                stateLiveData.o(companion.error(error));
+                stateLiveData.setValue(companion.error(error));
             }
         }
-        OneArgCallback handleErrorCallback = new HandleErrorCallback();
+        Function1 handleErrorCallback = new HandleErrorCallback();
         // doOnTerminate hides the loader after success and failure alike. Adding the subscription
         // to the composite means disposing the composite cancels the request and drops its
         // callbacks.
-        mCompositeDisposable.add(subscribeOn.doOnSubscribe(onSubscribeConsumer).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(responseConsumer, error -> handleErrorCallback.invoke(error)));
+        mCompositeDisposable.add(subscribeOn.doOnSubscribe(onSubscribeConsumer).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(responseConsumer, error -> handleErrorCallback.invoke(error)));
     }
 
     /**
@@ -162,65 +162,65 @@ public final class SendDataViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(targetMsisdn, "targetMsisdn");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable<BaseResponseModel<SendDataResponseModel>> subscribeOn = this.contentRepo.sendData(data, targetMsisdn).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+        final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
                 super(1);
             }
             @Override
             public Object invoke(Object p1) {
                 invoke((Disposable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public final void invoke(Disposable it) {
-                SendDataViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
-        OneArgCallback showLoaderCallback = new ShowLoaderCallback();
+        Function1 showLoaderCallback = new ShowLoaderCallback();
         Consumer<Disposable> onSubscribeConsumer = disposable -> showLoaderCallback.invoke(disposable);
-        final class HandleSendDataCallback extends FunctionLambda implements OneArgCallback {
+        final class HandleSendDataCallback extends Lambda implements Function1 {
             HandleSendDataCallback() {
                 super(1);
             }
             @Override
             public Object invoke(Object p1) {
                 invoke((BaseResponseModel<SendDataResponseModel>) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public final void invoke( BaseResponseModel<SendDataResponseModel> response) {
                 SendDataViewModel sendDataViewModel = SendDataViewModel.this;
                 // Code "0" posts the whole response to sendDataLiveData; any other code posts only
                 // its message to errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                    sendDataViewModel.getSendDataLiveData().o(response);
+                    sendDataViewModel.getSendDataLiveData().setValue(response);
                 } else {
-                    sendDataViewModel.getErrorLiveData().o(response.getResponseMessage());
+                    sendDataViewModel.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
         }
-        OneArgCallback handleSendDataCallback = new HandleSendDataCallback();
+        Function1 handleSendDataCallback = new HandleSendDataCallback();
         Consumer<BaseResponseModel<SendDataResponseModel>> responseConsumer = response -> handleSendDataCallback.invoke(response);
-        final class HandleErrorCallback extends FunctionLambda implements OneArgCallback {
+        final class HandleErrorCallback extends Lambda implements Function1 {
             HandleErrorCallback() {
                 super(1);
             }
             @Override
             public Object invoke(Object p1) {
                 invoke((Throwable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public final void invoke( Throwable error) {
                 SendDataViewModel sendDataViewModel = SendDataViewModel.this;
-                sendDataViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                sendDataViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 MutableLiveData stateLiveData = sendDataViewModel.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(error);
-                stateLiveData.o(companion.error(error));
+                stateLiveData.setValue(companion.error(error));
             }
         }
-        OneArgCallback handleErrorCallback = new HandleErrorCallback();
+        Function1 handleErrorCallback = new HandleErrorCallback();
         // Uses the same loader, success and error wiring as getAvailableData, sharing the single
         // stateLiveData for loader and error state.
-        mCompositeDisposable.add(subscribeOn.doOnSubscribe(onSubscribeConsumer).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(responseConsumer, error -> handleErrorCallback.invoke(error)));
+        mCompositeDisposable.add(subscribeOn.doOnSubscribe(onSubscribeConsumer).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(responseConsumer, error -> handleErrorCallback.invoke(error)));
     }
 
     /**
@@ -230,7 +230,7 @@ public final class SendDataViewModel extends BaseViewModel {
     public SendDataViewModel( ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
-        this.availableSendDataLiveData = new MutableLiveData();
-        this.sendDataLiveData = new MutableLiveData();
+        this.availableSendDataLiveData = new MutableLiveData<>();
+        this.sendDataLiveData = new MutableLiveData<>();
     }
 }

@@ -6,21 +6,21 @@ package com.zenriza.ui.transfer.data;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class SendDataViewModel_Factory implements DaggerProvider<SendDataViewModel> {
-    private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class SendDataViewModel_Factory implements Provider<SendDataViewModel> {
+    private final Provider<ContentRepo> contentRepoProvider;
 
-    public SendDataViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+    public SendDataViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
-    @Override // providers.DaggerProvider
+    @Override // Provider
     public SendDataViewModel get() {
         return newInstance((ContentRepo) contentRepoProvider.get());
     }
 
-    public static SendDataViewModel_Factory create(DaggerProvider<ContentRepo> contentRepoProvider) {
+    public static SendDataViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
         return new SendDataViewModel_Factory(contentRepoProvider);
     }
 

@@ -4,14 +4,14 @@
  * shows a thank-you dialog with the message from the same response and starts a DismissTimer that
  * closes that dialog after 10 seconds. The captured response must still carry survey data, since
  * it is read twice. The untyped invoke casts its argument to a list of SurveyStats and returns
- * w_2.a.
+ * Unit.INSTANCE.
  */
 package com.zenriza.ui.transfer.data;
 
-import F5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import G5.m_2;
-import G5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -25,9 +25,9 @@ import com.zenriza.utils.Dialogs;
 
 import java.util.ArrayList;
 
-import s5.w_2;
+import kotlin.Unit;
 
-final class SurveySubmitCallback extends n_2 implements l_2 {
+final class SurveySubmitCallback extends Lambda implements Function1 {
    final SendDataFragment f;
    final BaseResponseModel<SendDataResponseModel> model;
 
@@ -38,7 +38,7 @@ final class SurveySubmitCallback extends n_2 implements l_2 {
    }
 
    public final void invoke(ArrayList<SurveyStats> value) {
-      m_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       SurveyViewModel surveyViewModel = this.f.getSurveyViewModel();
       SendDataResponseModel data = this.model.getData();
       SurveyDataDto thankYouDto = null;
@@ -49,17 +49,17 @@ final class SurveySubmitCallback extends n_2 implements l_2 {
          surveyDataDto = null;
       }
 
-      m_2.c(surveyDataDto);
+      Intrinsics.checkNotNull(surveyDataDto);
       surveyViewModel.sumbitSurveyData(surveyDataDto.getCollectionId(), value);
       Dialogs dialogs = Dialogs.INSTANCE;
       Context context = this.f.requireContext();
-      m_2.e(context, "requireContext(...)");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       SendDataResponseModel latestData = this.model.getData();
       if (latestData != null) {
          thankYouDto = latestData.getSurveyDataDto();
       }
 
-      m_2.c(thankYouDto);
+      Intrinsics.checkNotNull(thankYouDto);
       Dialog dialog = dialogs.showSurveySucessNotifiationDialog(context, thankYouDto.getThankYouMessage(), Boolean.TRUE);
       dialog.show();
       new DismissTimer(dialog, this.f).start();
@@ -68,6 +68,6 @@ final class SurveySubmitCallback extends n_2 implements l_2 {
    @Override
    public Object invoke(Object value) {
       this.invoke((ArrayList<SurveyStats>)value);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
-import balancehistory.BalanceHistoryFragment
 
 /**
  * Hosts BalanceHistoryFragment in the shared frame layout with a dark back toolbar.

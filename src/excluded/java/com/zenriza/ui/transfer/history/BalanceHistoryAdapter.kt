@@ -7,6 +7,8 @@
 package com.zenriza.ui.transfer.history
 
 import android.content.res.Resources
+import android.os.Parcelable
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,8 +30,9 @@ class BalanceHistoryAdapter(  val resources: Resources,
 
     override fun bindExpandableViewHolder(
         binding: ItemBalanceHistoryExpandableBinding?,
-        expandableEntity: Transaction
+        group: ExpandableGroup<*>?
     ) {
+        val expandableEntity = group as Transaction
         binding?.tvHistoryDay?.text=expandableEntity.day
         binding?.tvHistoryDate?.text=expandableEntity.date
         // to calculate total amount
@@ -46,8 +49,9 @@ class BalanceHistoryAdapter(  val resources: Resources,
 
     override fun bindExpandedViewHolder(
         binding: ItemBalanceHistoryExpandedBinding?,
-        expandedEntity: TransactionDetail
+        parcelable: Parcelable?
     ) {
+        val expandedEntity = parcelable as TransactionDetail
         binding?.name?.text=expandedEntity.name
         // The comparison ignores case, so "Debit" and "DEBIT" also get the charges label before
         // the hyphen. Any other type gets only the hyphen and the amount, which is rounded to two

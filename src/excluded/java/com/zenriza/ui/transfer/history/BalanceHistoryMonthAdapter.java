@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.transfer.history;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;

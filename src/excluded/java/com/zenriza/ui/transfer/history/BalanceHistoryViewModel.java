@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.transfer.history;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -64,30 +64,30 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observeOn = getContentRepo().balanceHistory().observeOn(AndroidSchedulers.mainThread());
         final Consumer<Disposable> onSubscribe = disposable ->
-                getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         Observable doOnTerminate = observeOn.subscribeOn(Schedulers.io())
                 .doOnSubscribe(onSubscribe)
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         // Only code "0" counts as success. Any other code, including the session-expired ones,
         // also sends its message to the error live data, so those produce both a session-expired
         // state and an error.
         final Consumer<BaseResponseModel<BalanceHistoryResponseModel>> onResponse = t -> {
             // These response codes mean the session has expired
             if (Intrinsics.areEqual(t.getResponseCode(), "0000401") || Intrinsics.areEqual(t.getResponseCode(), "0000402")) {
-                getStateLiveData().o(Resource.Companion.sessionExpired(t.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(t.getResponseMessage()));
             }
             if (Intrinsics.areEqual(t.getResponseCode(), "0")) {
-                getBalanceHistoryLiveData().o(t);
+                getBalanceHistoryLiveData().setValue(t);
             } else {
-                getErrorLiveData().o(t.getResponseMessage());
+                getErrorLiveData().setValue(t.getResponseMessage());
             }
         };
         final Consumer<Throwable> onError = e -> {
             // The loader is hidden here before the error state is posted. doOnTerminate also hides
             // it, so observers can receive the hide twice.
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             Intrinsics.checkNotNull(e);
-            getStateLiveData().o(Resource.Companion.error(e));
+            getStateLiveData().setValue(Resource.Companion.error(e));
         };
         mCompositeDisposable.add(doOnTerminate.subscribe(onResponse, onError));
     }

@@ -7,12 +7,12 @@ package com.zenriza.ui.transfer.history;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class BalanceHistoryViewModel_Factory implements DaggerProvider<BalanceHistoryViewModel> {
-    private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class BalanceHistoryViewModel_Factory implements Provider<BalanceHistoryViewModel> {
+    private final Provider<ContentRepo> contentRepoProvider;
 
-    public BalanceHistoryViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+    public BalanceHistoryViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
@@ -21,7 +21,7 @@ public final class BalanceHistoryViewModel_Factory implements DaggerProvider<Bal
         return newInstance(this.contentRepoProvider.get());
     }
 
-    public static BalanceHistoryViewModel_Factory create(DaggerProvider<ContentRepo> contentRepoProvider) {
+    public static BalanceHistoryViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
         return new BalanceHistoryViewModel_Factory(contentRepoProvider);
     }
 

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import compat.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentLookup;
-import components.ComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BalanceHistoryFragment extends BaseFragment {
 
@@ -52,13 +52,13 @@ public abstract class Hilt_BalanceHistoryFragment extends BaseFragment {
         // and the flag read from the first context.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextCompatHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public Context getContext() {
         // While detached, the base context is null and null is returned, unless the flag read from
-        // ContextCompatHelper says to skip that. Otherwise the wrapper is returned.
+        // FragmentGetContextFix says to skip that. Otherwise the wrapper is returned.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
@@ -69,7 +69,7 @@ public abstract class Hilt_BalanceHistoryFragment extends BaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((BalanceHistoryFragment_GeneratedInjector) ((ComponentManager) ComponentLookup.find(this)).generatedComponent()).injectBalanceHistoryFragment((BalanceHistoryFragment) ComponentLookup.find(this));
+            ((BalanceHistoryFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBalanceHistoryFragment((BalanceHistoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

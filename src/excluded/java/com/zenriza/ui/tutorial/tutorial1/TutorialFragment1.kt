@@ -21,10 +21,10 @@ import com.zenriza.base.MyDataBindingComponent
 import com.zenriza.base.Navigator
 import com.zenriza.databinding.TutorialFragment1Binding
 import com.zenriza.model.tutorial.Tutorial
-import imagecache.CacheStrategy
-import imageloader.ImagePriority
-import imageloader.ImageRequests
-import imagerequest.ImageRequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Priority
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import javax.inject.Inject
 
 class TutorialFragment1 : Hilt_TutorialFragment1(), ITutorialFragment1 {
@@ -49,8 +49,8 @@ class TutorialFragment1 : Hilt_TutorialFragment1(), ITutorialFragment1 {
             // A null subtitle leaves tvText as the layout set it.
             tutorial.subTitle?.let { binding.tvText.text = renderHTMLToTextView(it) }
             val options =
-                ImageRequestOptions().diskCacheStrategy(CacheStrategy.ALL).priority(ImagePriority.HIGH)
-            ImageRequests.with(this).applyDefaultRequestOptions(options).width(tutorial.image)
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
+            Glide.with(this).applyDefaultRequestOptions(options).load(tutorial.image)
                 .into(binding.ivCenterImage)
         }
 

@@ -11,7 +11,7 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import injection.DaggerProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,19 +20,19 @@ import injection.DaggerProvider;
     "KotlinInternalInJava"
 })
 public final class TutorialFragment1_MembersInjector implements MembersInjector<TutorialFragment1> {
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  public TutorialFragment1_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<Navigator> navigatorProvider) {
+  public TutorialFragment1_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<Navigator> navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MembersInjector<TutorialFragment1> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<Navigator> navigatorProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<Navigator> navigatorProvider) {
     return new TutorialFragment1_MembersInjector(baseNavigatorProvider, navigatorProvider);
   }
 

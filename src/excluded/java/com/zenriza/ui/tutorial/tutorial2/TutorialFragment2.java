@@ -8,13 +8,13 @@
  */
 package com.zenriza.ui.tutorial.tutorial2;
 
-import imageload.ImagePriority;
-import imageload.ImageRequests;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 
-import imagerequest.BaseImageOptions;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,13 +74,13 @@ public final class TutorialFragment2 extends Hilt_TutorialFragment2 {
             if (tutorial.getSubTitle() != null) {
                 getBinding().tvSubTitle.setText(renderHTMLToTextView(tutorial.getSubTitle()));
             }
-            // The options are rebuilt on every initUI call and cast back to ImageRequestOptions,
+            // The options are rebuilt on every initUI call and cast back to RequestOptions,
             // the type applyOptions takes.
-            BaseImageOptions options = new ImageRequestOptions()
-                    .cacheStrategy(CacheStrategy.PRESET).priority(ImagePriority.HIGH);
+            BaseRequestOptions<?> options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
             Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
-            ImageRequests.with(this)
-                    .applyOptions((ImageRequestOptions) options)
+            Glide.with(this)
+                    .applyDefaultRequestOptions((RequestOptions) options)
                     .load(tutorial.getImage()).into(getBinding().ivCenterImage);
         }
     }

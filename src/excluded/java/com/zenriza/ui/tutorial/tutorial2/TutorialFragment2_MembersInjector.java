@@ -11,7 +11,7 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import injection.DaggerProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,19 +20,19 @@ import injection.DaggerProvider;
     "KotlinInternalInJava"
 })
 public final class TutorialFragment2_MembersInjector implements MembersInjector<TutorialFragment2> {
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public TutorialFragment2_MembersInjector(DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider) {
+  public TutorialFragment2_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static MembersInjector<TutorialFragment2> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new TutorialFragment2_MembersInjector(baseNavigatorProvider, appExecutorsProvider);
   }
 

@@ -6,14 +6,14 @@
  */
 package com.zenriza.ui.tutorial.tutorial3;
 
-import imageloader.ImagePriority;
-import imageloader.ImageRequests;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ContentDealsAdapter extends DataBoundListAdapter<Content, ItemContentDealsBinding> {
 
     /**
-     * Passed to ImageRequests.with in bind for every row.
+     * Passed to Glide.with in bind for every row.
      */
     private final TutorialFragment3 tutorialFragment3;
     /**
@@ -75,10 +75,10 @@ public final class ContentDealsAdapter extends DataBoundListAdapter<Content, Ite
 
         // checkNotNullExpressionValue throws if the chained builder returns null, so options is
         // never null when it is applied.
-        ImageRequestOptions options = (ImageRequestOptions) new ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy.AUTOMATIC).priority(ImagePriority.HIGH);
+        RequestOptions options = (RequestOptions) new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
-        ImageRequests.with(tutorialFragment3).apply(options).load(item.getImage()).into(binding.ivImage);
+        Glide.with(tutorialFragment3).applyDefaultRequestOptions(options).load(item.getImage()).into(binding.ivImage);
 
         // Setting any listener makes the row clickable, so it reacts to touch even though a click
         // does nothing.

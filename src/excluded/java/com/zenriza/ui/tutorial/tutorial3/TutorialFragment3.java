@@ -8,14 +8,14 @@
  */
 package com.zenriza.ui.tutorial.tutorial3;
 
-import imageloader.ImagePriority;
-import imageloader.ImageRequests;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -97,11 +97,11 @@ public final class TutorialFragment3 extends Hilt_TutorialFragment3 {
                 getBinding().tvSubTitle.setText(this.renderHTMLToTextView(this.tutorial.getSubTitle()));
             }
 
-            ImageRequestOptions options = (ImageRequestOptions) (new ImageRequestOptions())
-                    .diskCacheStrategy(CacheStrategy.AUTOMATIC).priority(ImagePriority.HIGH);
+            RequestOptions options = (RequestOptions) (new RequestOptions())
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
             Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
-            ImageRequests.with(this)
-                    .apply(options)
+            Glide.with(this)
+                    .applyDefaultRequestOptions(options)
                     .load(this.tutorial.getImage())
                     .into(getBinding().ivCenterImage);
 

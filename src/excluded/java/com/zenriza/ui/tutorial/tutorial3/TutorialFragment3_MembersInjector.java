@@ -11,7 +11,7 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,18 +20,18 @@ import r5.a_2;
 public final class TutorialFragment3_MembersInjector implements MembersInjector<TutorialFragment3> {
   // Each value that get returns is cast in injectMembers. A provider of the wrong type fails there
   // with ClassCastException.
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  public TutorialFragment3_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 appExecutorsProvider) {
+  public TutorialFragment3_MembersInjector(Provider baseNavigatorProvider,
+      Provider appExecutorsProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static MembersInjector<TutorialFragment3> create(a_2 baseNavigatorProvider,
-      a_2 appExecutorsProvider) {
+  public static MembersInjector<TutorialFragment3> create(Provider baseNavigatorProvider,
+      Provider appExecutorsProvider) {
     return new TutorialFragment3_MembersInjector(baseNavigatorProvider, appExecutorsProvider);
   }
 

@@ -7,14 +7,14 @@
  */
 package com.zenriza.ui.tutorial.tutorial4;
 
-import imageloader.ImagePriority;
-import imageloader.ImageRequests;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ContentEventsAdapter extends DataBoundListAdapter<Content, ItemContentEventBinding> {
 
     /**
-     * Handed to ImageRequests.with each time a row is bound.
+     * Handed to Glide.with each time a row is bound.
      */
     private final TutorialFragment4 tutorialFragment4;
     /**
@@ -75,10 +75,10 @@ public final class ContentEventsAdapter extends DataBoundListAdapter<Content, It
         binding.setContentItem(item);
 
         // The null check after the builder chain throws if priority returns null.
-        ImageRequestOptions options = (ImageRequestOptions) new ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy.AUTOMATIC).priority(ImagePriority.HIGH);
+        RequestOptions options = (RequestOptions) new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
-        ImageRequests.with(tutorialFragment4).apply(options).load(item.getImage()).into(binding.ivImage);
+        Glide.with(tutorialFragment4).applyDefaultRequestOptions(options).load(item.getImage()).into(binding.ivImage);
 
         // Setting a listener marks the row clickable, so it responds to touch even though a click
         // does nothing.

@@ -1,6 +1,5 @@
 package com.zenriza.ui.usage_detail.activate_toppings
 
-import activatetoppings.ActivateToppingsFragment
 import android.os.Bundle
 import com.zenriza.R
 import com.zenriza.base.BaseActivity

@@ -9,12 +9,12 @@
  */
 package com.zenriza.ui.usage_detail.activate_toppings
 
-import B1.c_2
-import B1.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
 
-import Y1.f_2
+import com.bumptech.glide.request.RequestOptions
 
-import H1.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -33,6 +33,7 @@ import com.zenriza.base.BaseViewModel
 import com.zenriza.base.MyDataBindingComponent
 import com.zenriza.base.Navigator
 import com.zenriza.databinding.FragmentActivateToppingsBinding
+import com.zenriza.model.survey.Question
 import com.zenriza.model.survey.request.SurveyStats
 import com.zenriza.model.usage.GiftContent
 import com.zenriza.model.usage.GiftDetailContent
@@ -96,7 +97,7 @@ class ActivateToppingsFragment : Hilt_ActivateToppingsFragment(), IActivateToppi
                 showSuccessDialog(it.data!!.responseMessage)
             }
 
-            var data: MutableList<SurveyStats> = arrayListOf()
+            var data: ArrayList<Question> = arrayListOf()
             data.add(it.data!!.surveyDataDto!!.questions[0])
 
             Dialogs.showSurveyDialog(
@@ -190,7 +191,7 @@ class ActivateToppingsFragment : Hilt_ActivateToppingsFragment(), IActivateToppi
             (activity as BaseActivity).setToolbar(R.layout.toolbar_right_button)
             (activity as BaseActivity).setBackButtonDrawable(R.drawable.ic_cross_back)
             (activity as BaseActivity).showToolbar(true)
-            (activity as BaseActivity).toolbarTitle = getString(R.string.title_offers)
+            (activity as BaseActivity).setToolbarTitle(getString(R.string.title_offers))
 
         }
 
@@ -237,12 +238,12 @@ class ActivateToppingsFragment : Hilt_ActivateToppingsFragment(), IActivateToppi
         // The image, title and renewal text are refreshed only for a selection; after deselection
         // they keep their old values behind the hidden bar.
         if (selectedTopping!=null) {
-            var requestOptions: f_2 = f_2()
-            requestOptions = requestOptions.g(j_2.a)
-                .X(g_2.HIGH)
-            c_2.v(this)
-                .x(requestOptions)
-                .t(item.selectedImage).v0(binding.ivIcon)
+            var requestOptions: RequestOptions = RequestOptions()
+            requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH)
+            Glide.with(this)
+                .applyDefaultRequestOptions(requestOptions)
+                .load(item.selectedImage).into(binding.ivIcon)
 
             binding.tvTitleSelected.text = item.title
             binding.tvSubTitleSelected.text = item.renewalProcess
@@ -259,7 +260,7 @@ class ActivateToppingsFragment : Hilt_ActivateToppingsFragment(), IActivateToppi
 
             // The language code "ar" picks the Arabic terms and description; any other code uses
             // the English ones.
-            if ((activity as BaseActivity).getSelectedLanguage() == "ar") {
+            if ((activity as BaseActivity).selectedLanguage == "ar") {
                 termCondition=selectedTopping!!.termConditionAr
                 description=selectedTopping!!.details.descriptionAr
             }else{

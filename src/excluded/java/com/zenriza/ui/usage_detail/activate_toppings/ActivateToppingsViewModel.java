@@ -9,7 +9,7 @@
  */
 package com.zenriza.ui.usage_detail.activate_toppings;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -37,11 +37,11 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
      * Receives the whole response model only when the code is "0" and data is non-null. Replacing
      * it through the setter means anything holding the old instance no longer sees results.
      */
-    private v_2 activateGiftLiveData;
+    private MutableLiveData<BaseResponseModel<ActivateGiftResponseModel>> activateGiftLiveData;
 
     public ActivateToppingsViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
-        activateGiftLiveData = new v_2();
+        activateGiftLiveData = new MutableLiveData();
     }
 
     public final ContentRepo getContentRepo() {
@@ -53,11 +53,11 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final v_2 getActivateGiftLiveData() {
+    public final MutableLiveData<BaseResponseModel<ActivateGiftResponseModel>> getActivateGiftLiveData() {
         return this.activateGiftLiveData;
     }
 
-    public final void setActivateGiftLiveData(v_2 activateGiftLiveData) {
+    public final void setActivateGiftLiveData(MutableLiveData<BaseResponseModel<ActivateGiftResponseModel>> activateGiftLiveData) {
         Intrinsics.checkNotNullParameter(activateGiftLiveData, "<set-?>");
         this.activateGiftLiveData = activateGiftLiveData;
     }
@@ -76,7 +76,7 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
             }
 
             public final void invoke(Disposable disposable) {
-                ActivateToppingsViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                ActivateToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
             @Override
@@ -101,24 +101,24 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
 
             public final void invoke(BaseResponseModel<ActivateGiftResponseModel> baseResponseModel) {
                 ActivateToppingsViewModel activateToppingsViewModel = ActivateToppingsViewModel.this;
-                activateToppingsViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes 0000401 and 0000402 produce a sessionExpired state carrying the server
                 // message. Neither equals "0", so the else branch below also sends that message to
                 // the error stream.
                 if ((Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401")) || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    activateToppingsViewModel.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // Only "0" counts as success. For example, code "0" with data goes to
                 // activateGiftLiveData, code "0" with null data gives noDataFound, and code
                 // "0000402" gives sessionExpired plus an error message.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        activateToppingsViewModel.getActivateGiftLiveData().o(baseResponseModel);
+                        activateToppingsViewModel.getActivateGiftLiveData().setValue(baseResponseModel);
                     } else {
-                        activateToppingsViewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                        activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    activateToppingsViewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    activateToppingsViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -144,8 +144,8 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 BaseViewModel baseViewModel = ActivateToppingsViewModel.this;
-                baseViewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                baseViewModel.getStateLiveData().o(Resource.Companion.error());
+                baseViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                baseViewModel.getStateLiveData().setValue(Resource.Companion.error());
             }
 
             @Override

@@ -6,12 +6,12 @@ package com.zenriza.ui.usage_detail.activate_toppings;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class ActivateToppingsViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class ActivateToppingsViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public ActivateToppingsViewModel_Factory(a_2 contentRepoProvider) {
+    public ActivateToppingsViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ActivateToppingsViewModel_Factory implements a_2 {
         return newInstance((ContentRepo) contentRepoProvider.get());
     }
 
-    public static ActivateToppingsViewModel_Factory create(a_2 contentRepoProvider) {
+    public static ActivateToppingsViewModel_Factory create(Provider contentRepoProvider) {
         return new ActivateToppingsViewModel_Factory(contentRepoProvider);
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ActivateToppingsFragment extends BaseFragment {
     /**
@@ -81,7 +81,7 @@ public abstract class Hilt_ActivateToppingsFragment extends BaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ActivateToppingsFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivateToppingsFragment((ActivateToppingsFragment) UnsafeCasts.unsafeCast(this));
+            ((ActivateToppingsFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivateToppingsFragment((ActivateToppingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import n5.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SytaRixFragment extends BaseFragment {
     /**
@@ -80,7 +80,7 @@ public abstract class Hilt_SytaRixFragment extends BaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SytaRixFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSytaRixFragment((SytaRixFragment) UnsafeCasts.unsafeCast(this));
+            ((SytaRixFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSytaRixFragment((SytaRixFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -178,7 +178,7 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
                 }
             } else {
                 //error
-                sytaRixList[swypNumberPosition].validateError = true
+                sytaRixList[swypNumberPosition].isValidateError = true
                 sytaRixAddListAdapter.submitList(sytaRixList)
                 sytaRixAddListAdapter.notifyDataSetChanged()
             }

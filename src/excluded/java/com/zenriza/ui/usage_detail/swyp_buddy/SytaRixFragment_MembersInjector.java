@@ -16,7 +16,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class SytaRixFragment_MembersInjector implements MembersInjector<SytaRixFragment> {
   /**
@@ -24,24 +24,24 @@ public final class SytaRixFragment_MembersInjector implements MembersInjector<Sy
    * position. Swapping two arguments would hand a field the wrong value, which the casts would
    * reject at injection time.
    */
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 sytaRixViewModelProvider;
+  private final Provider sytaRixViewModelProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
-  public SytaRixFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sytaRixViewModelProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+  public SytaRixFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sytaRixViewModelProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sytaRixViewModelProvider = sytaRixViewModelProvider;
@@ -54,12 +54,12 @@ public final class SytaRixFragment_MembersInjector implements MembersInjector<Sy
    * Static factory that only forwards its arguments to the constructor, in the same order.
    */
   public static MembersInjector<SytaRixFragment> create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 sytaRixViewModelProvider,
-      a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider,
+      Provider sytaRixViewModelProvider,
+      Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new SytaRixFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, sytaRixViewModelProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

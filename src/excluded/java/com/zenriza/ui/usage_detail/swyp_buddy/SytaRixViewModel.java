@@ -11,13 +11,13 @@
  */
 package com.zenriza.ui.usage_detail.swyp_buddy;
 
-import F5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import G5.Intrinsics;
-import G5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -33,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import s5.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one repository and five holders, one per operation. Each request method returns its holder
@@ -51,29 +51,29 @@ public final class SytaRixViewModel extends BaseViewModel {
      * Receives the whole BaseResponseModel, not just its data, from getBalance when the code is
      * "0" and data is present.
      */
-    private v_2 balanceLiveData = new v_2();
+    private MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData = new MutableLiveData<>();
 
     /**
      * Receives add responses carrying data whose code is "0" or "VAL-00015". One instance serves
      * every call, so an observer also sees the results of later adds.
      */
-    private v_2 sytaRixAddLiveData = new v_2();
+    private MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixAddLiveData = new MutableLiveData<>();
 
     /**
      * Receives delete responses only when the code is "0" and data is present.
      */
-    private v_2 sytaRixDeleteLiveData = new v_2();
+    private MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixDeleteLiveData = new MutableLiveData<>();
 
     /**
      * Receives update responses under the same rules as the add holder, including the VAL-00015
      * case.
      */
-    private v_2 sytaRixUpdateLiveData = new v_2();
+    private MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixUpdateLiveData = new MutableLiveData<>();
 
     /**
      * Receives validate responses only when the code is "0" and data is present.
      */
-    private v_2 sytaRixValidateLiveData = new v_2();
+    private MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixValidateLiveData = new MutableLiveData<>();
 
     /**
      * Only the repository is injected. The holders are created during field initialisation, so
@@ -90,8 +90,8 @@ public final class SytaRixViewModel extends BaseViewModel {
      * while the caller keeps observing the old one.
      */
     public final LiveData addSytaRix(String buddyNumber, String productCode) {
-        Intrinsics.f(buddyNumber, "buddyNumber");
-        Intrinsics.f(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(buddyNumber, "buddyNumber");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
         // Fetched once here; the subscription is added to it at the end, so disposing this
         // composite cancels the pending request and its callbacks.
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
@@ -109,11 +109,11 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
         Function1 showLoaderCallback = new ShowLoaderCallback();
@@ -122,7 +122,7 @@ public final class SytaRixViewModel extends BaseViewModel {
         // doOnSubscribe sits below subscribeOn, so the loader is posted on the thread that calls
         // subscribe. doOnTerminate sits after observeOn, so it hides the loader on the main thread
         // on both completion and error.
-        Observable observableDoOnTerminate = this.contentRepo.addSytaRix(buddyNumber, productCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observableDoOnTerminate = this.contentRepo.addSytaRix(buddyNumber, productCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
@@ -131,7 +131,7 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<SytaRixResponseModel>) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -142,43 +142,43 @@ public final class SytaRixViewModel extends BaseViewModel {
                 // Hidden first because several branches below return early. On a successful
                 // stream, hideLoader is posted twice: once here and once more by doOnTerminate on
                 // completion.
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // No return follows sessionExpired. For example, code "0000401" with message m
                 // posts sessionExpired(m), fails both the "0" and "VAL-00015" checks, and then
                 // also posts m to the error holder.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // Matched by exact string equality, so a code such as "00" takes the error path.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        v_2 sytaRixAddLiveData = SytaRixViewModel.this.getSytaRixAddLiveData();
+                        MutableLiveData sytaRixAddLiveData = SytaRixViewModel.this.getSytaRixAddLiveData();
                         // The holder is re-read through the getter at response time. If it were
                         // null, the response would be dropped with no state posted.
                         if (sytaRixAddLiveData != null) {
-                            sytaRixAddLiveData.o(baseResponseModel);
+                            sytaRixAddLiveData.setValue(baseResponseModel);
                             return;
                         }
                         return;
                     }
                     // A success code with null data is reported as noDataFound on the state
                     // holder, not as an error, and nothing reaches the add holder.
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
                 // VAL-00015 responses are delivered to observers like successful ones
-                if (!Intrinsics.a(baseResponseModel.getResponseCode(), "VAL-00015")) {
+                if (!Intrinsics.areEqual(baseResponseModel.getResponseCode(), "VAL-00015")) {
                     // Every code other than "0" and "VAL-00015" ends here, and only the server
                     // message is delivered.
-                    SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 } else if (baseResponseModel.getData() != null) {
-                    v_2 sytaRixAddLiveData2 = SytaRixViewModel.this.getSytaRixAddLiveData();
+                    MutableLiveData sytaRixAddLiveData2 = SytaRixViewModel.this.getSytaRixAddLiveData();
                     if (sytaRixAddLiveData2 != null) {
-                        sytaRixAddLiveData2.o(baseResponseModel);
+                        sytaRixAddLiveData2.setValue(baseResponseModel);
                     }
                 } else {
                     // VAL-00015 without data is handled exactly like "0" without data.
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                 }
             }
         }
@@ -194,11 +194,11 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable th) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
         }
         Function1 errorCallback = new ErrorCallback();
@@ -216,7 +216,7 @@ public final class SytaRixViewModel extends BaseViewModel {
      * to the error holder.
      */
     public final LiveData deleteSytaRix(String buddyNumber) {
-        Intrinsics.f(buddyNumber, "buddyNumber");
+        Intrinsics.checkNotNullParameter(buddyNumber, "buddyNumber");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
@@ -226,18 +226,18 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
         Function1 showLoaderCallback = new ShowLoaderCallback();
         // A second delete started while one is pending runs independently. Both post to the same
         // loader state and delete holder, so the first request's hideLoader can clear the loader
         // of the second.
-        Observable observableDoOnTerminate = this.contentRepo.deleteSytaRix(buddyNumber).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observableDoOnTerminate = this.contentRepo.deleteSytaRix(buddyNumber).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
@@ -246,30 +246,30 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<SytaRixResponseModel>) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // For example, "0000402" posts sessionExpired and then, because it is not "0",
                 // also reaches the error holder below.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        v_2 sytaRixDeleteLiveData = SytaRixViewModel.this.getSytaRixDeleteLiveData();
+                        MutableLiveData sytaRixDeleteLiveData = SytaRixViewModel.this.getSytaRixDeleteLiveData();
                         if (sytaRixDeleteLiveData != null) {
-                            sytaRixDeleteLiveData.o(baseResponseModel);
+                            sytaRixDeleteLiveData.setValue(baseResponseModel);
                             return;
                         }
                         return;
                     }
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
                 // Reached by every non-"0" code, including the two session codes handled above.
-                SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
         Function1 oneArgCallback = new ResponseCallback();
@@ -281,11 +281,11 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable th) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
         }
         Function1 errorCallback = new ErrorCallback();
@@ -308,15 +308,15 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
         Function1 showLoaderCallback = new ShowLoaderCallback();
-        Observable observableDoOnTerminate = this.contentRepo.getBalance().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observableDoOnTerminate = this.contentRepo.getBalance().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
@@ -325,29 +325,29 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<BalanceResponseModel>) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<BalanceResponseModel> baseResponseModel) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // Only "0" counts as success here; any other code, VAL-00015 included, falls to
                 // the error holder.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        v_2 balanceLiveData = SytaRixViewModel.this.getBalanceLiveData();
+                        MutableLiveData balanceLiveData = SytaRixViewModel.this.getBalanceLiveData();
                         if (balanceLiveData != null) {
-                            balanceLiveData.o(baseResponseModel);
+                            balanceLiveData.setValue(baseResponseModel);
                             return;
                         }
                         return;
                     }
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
         Function1 oneArgCallback = new ResponseCallback();
@@ -359,13 +359,13 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable th) {
                 // The balance request shares this generic error state with the buddy operations,
                 // so observers of the state holder cannot tell which request failed.
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
         }
         Function1 errorCallback = new ErrorCallback();
@@ -377,7 +377,7 @@ public final class SytaRixViewModel extends BaseViewModel {
      * The response handlers read these getters at delivery time, so the getters decide where a
      * response lands.
      */
-    public final v_2 getBalanceLiveData() {
+    public final MutableLiveData<BaseResponseModel<BalanceResponseModel>> getBalanceLiveData() {
         return this.balanceLiveData;
     }
 
@@ -385,19 +385,19 @@ public final class SytaRixViewModel extends BaseViewModel {
         return this.contentRepo;
     }
 
-    public final v_2 getSytaRixAddLiveData() {
+    public final MutableLiveData<BaseResponseModel<SytaRixResponseModel>> getSytaRixAddLiveData() {
         return this.sytaRixAddLiveData;
     }
 
-    public final v_2 getSytaRixDeleteLiveData() {
+    public final MutableLiveData<BaseResponseModel<SytaRixResponseModel>> getSytaRixDeleteLiveData() {
         return this.sytaRixDeleteLiveData;
     }
 
-    public final v_2 getSytaRixUpdateLiveData() {
+    public final MutableLiveData<BaseResponseModel<SytaRixResponseModel>> getSytaRixUpdateLiveData() {
         return this.sytaRixUpdateLiveData;
     }
 
-    public final v_2 getSytaRixValidateLiveData() {
+    public final MutableLiveData<BaseResponseModel<SytaRixResponseModel>> getSytaRixValidateLiveData() {
         return this.sytaRixValidateLiveData;
     }
 
@@ -405,8 +405,8 @@ public final class SytaRixViewModel extends BaseViewModel {
      * Replacing a holder cuts its existing observers off from future results, because handlers
      * post to the new instance while those observers remain attached to the old one.
      */
-    public final void setBalanceLiveData(v_2 balanceLiveData) {
-        Intrinsics.f(balanceLiveData, "<set-?>");
+    public final void setBalanceLiveData(MutableLiveData<BaseResponseModel<BalanceResponseModel>> balanceLiveData) {
+        Intrinsics.checkNotNullParameter(balanceLiveData, "<set-?>");
         this.balanceLiveData = balanceLiveData;
     }
 
@@ -414,27 +414,27 @@ public final class SytaRixViewModel extends BaseViewModel {
      * Requests already subscribed keep the Observable built from the previous repository.
      */
     public final void setContentRepo(ContentRepo contentRepo) {
-        Intrinsics.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
-    public final void setSytaRixAddLiveData(v_2 sytaRixAddLiveData) {
-        Intrinsics.f(sytaRixAddLiveData, "<set-?>");
+    public final void setSytaRixAddLiveData(MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixAddLiveData) {
+        Intrinsics.checkNotNullParameter(sytaRixAddLiveData, "<set-?>");
         this.sytaRixAddLiveData = sytaRixAddLiveData;
     }
 
-    public final void setSytaRixDeleteLiveData(v_2 sytaRixDeleteLiveData) {
-        Intrinsics.f(sytaRixDeleteLiveData, "<set-?>");
+    public final void setSytaRixDeleteLiveData(MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixDeleteLiveData) {
+        Intrinsics.checkNotNullParameter(sytaRixDeleteLiveData, "<set-?>");
         this.sytaRixDeleteLiveData = sytaRixDeleteLiveData;
     }
 
-    public final void setSytaRixUpdateLiveData(v_2 sytaRixUpdateLiveData) {
-        Intrinsics.f(sytaRixUpdateLiveData, "<set-?>");
+    public final void setSytaRixUpdateLiveData(MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixUpdateLiveData) {
+        Intrinsics.checkNotNullParameter(sytaRixUpdateLiveData, "<set-?>");
         this.sytaRixUpdateLiveData = sytaRixUpdateLiveData;
     }
 
-    public final void setSytaRixValidateLiveData(v_2 sytaRixValidateLiveData) {
-        Intrinsics.f(sytaRixValidateLiveData, "<set-?>");
+    public final void setSytaRixValidateLiveData(MutableLiveData<BaseResponseModel<SytaRixResponseModel>> sytaRixValidateLiveData) {
+        Intrinsics.checkNotNullParameter(sytaRixValidateLiveData, "<set-?>");
         this.sytaRixValidateLiveData = sytaRixValidateLiveData;
     }
 
@@ -443,9 +443,9 @@ public final class SytaRixViewModel extends BaseViewModel {
      * routing matches addSytaRix, including the VAL-00015 branch.
      */
     public final LiveData updateSytaRix(String oldBuddyNumber, String newBuddyNumber, String productCode) {
-        Intrinsics.f(oldBuddyNumber, "oldBuddyNumber");
-        Intrinsics.f(newBuddyNumber, "newBuddyNumber");
-        Intrinsics.f(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(oldBuddyNumber, "oldBuddyNumber");
+        Intrinsics.checkNotNullParameter(newBuddyNumber, "newBuddyNumber");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
@@ -455,15 +455,15 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
         Function1 showLoaderCallback = new ShowLoaderCallback();
-        Observable observableDoOnTerminate = this.contentRepo.updateSytaRix(oldBuddyNumber, newBuddyNumber, productCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observableDoOnTerminate = this.contentRepo.updateSytaRix(oldBuddyNumber, newBuddyNumber, productCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
@@ -472,41 +472,41 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<SytaRixResponseModel>) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Same fall-through as in add: a session code also reaches either the error holder
                 // or the VAL-00015 branch below.
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        v_2 sytaRixUpdateLiveData = SytaRixViewModel.this.getSytaRixUpdateLiveData();
+                        MutableLiveData sytaRixUpdateLiveData = SytaRixViewModel.this.getSytaRixUpdateLiveData();
                         if (sytaRixUpdateLiveData != null) {
-                            sytaRixUpdateLiveData.o(baseResponseModel);
+                            sytaRixUpdateLiveData.setValue(baseResponseModel);
                             return;
                         }
                         return;
                     }
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
                 // VAL-00015 responses are delivered to observers like successful ones
-                if (!Intrinsics.a(baseResponseModel.getResponseCode(), "VAL-00015")) {
+                if (!Intrinsics.areEqual(baseResponseModel.getResponseCode(), "VAL-00015")) {
                     // Reached by every code except "0" and "VAL-00015", including the two session
                     // codes.
-                    SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 } else if (baseResponseModel.getData() != null) {
-                    v_2 sytaRixUpdateLiveData2 = SytaRixViewModel.this.getSytaRixUpdateLiveData();
+                    MutableLiveData sytaRixUpdateLiveData2 = SytaRixViewModel.this.getSytaRixUpdateLiveData();
                     if (sytaRixUpdateLiveData2 != null) {
-                        sytaRixUpdateLiveData2.o(baseResponseModel);
+                        sytaRixUpdateLiveData2.setValue(baseResponseModel);
                     }
                 } else {
                     // VAL-00015 without data becomes noDataFound, mirroring the "0" case.
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                 }
             }
         }
@@ -519,13 +519,13 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable th) {
                 // The Throwable is discarded, so update failures are indistinguishable from
                 // failures of the other operations.
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
         }
         Function1 errorCallback = new ErrorCallback();
@@ -540,8 +540,8 @@ public final class SytaRixViewModel extends BaseViewModel {
      * that code reaches the error holder.
      */
     public final LiveData validateSytaRix(String buddyNumber, String buddyAddon) {
-        Intrinsics.f(buddyNumber, "buddyNumber");
-        Intrinsics.f(buddyAddon, "buddyAddon");
+        Intrinsics.checkNotNullParameter(buddyNumber, "buddyNumber");
+        Intrinsics.checkNotNullParameter(buddyAddon, "buddyAddon");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
@@ -551,17 +551,17 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Disposable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Disposable disposable) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         }
         Function1 showLoaderCallback = new ShowLoaderCallback();
         // The repository receives buddyNumber and buddyAddon in that order. Scheduling and loader
         // handling are identical to the other requests.
-        Observable observableDoOnTerminate = this.contentRepo.validateSytaRix(buddyNumber, buddyAddon).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observableDoOnTerminate = this.contentRepo.validateSytaRix(buddyNumber, buddyAddon).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> showLoaderCallback.invoke(disposable)).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
@@ -570,29 +570,29 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((BaseResponseModel<SytaRixResponseModel>) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.a(baseResponseModel.getResponseCode(), "0000402")) {
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
-                if (Intrinsics.a(baseResponseModel.getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        v_2 sytaRixValidateLiveData = SytaRixViewModel.this.getSytaRixValidateLiveData();
+                        MutableLiveData sytaRixValidateLiveData = SytaRixViewModel.this.getSytaRixValidateLiveData();
                         if (sytaRixValidateLiveData != null) {
-                            sytaRixValidateLiveData.o(baseResponseModel);
+                            sytaRixValidateLiveData.setValue(baseResponseModel);
                             return;
                         }
                         return;
                     }
-                    SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.noDataFound());
+                    SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
                 // Every non-"0" code ends here, whether or not a session-expired state was posted
                 // just before.
-                SytaRixViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
         Function1 oneArgCallback = new ResponseCallback();
@@ -604,13 +604,13 @@ public final class SytaRixViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable th) {
                 // Posts only a generic error state. The page loader was already hidden by
                 // doOnTerminate before this runs.
-                SytaRixViewModel.this.getStateLiveData().o(Resource.Companion.error());
+                SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
         }
         Function1 errorCallback = new ErrorCallback();

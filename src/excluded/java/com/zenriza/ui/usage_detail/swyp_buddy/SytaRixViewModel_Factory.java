@@ -6,12 +6,12 @@ package com.zenriza.ui.usage_detail.swyp_buddy;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import provider.DaggerProvider;
+import javax.inject.Provider;
 
-public final class SytaRixViewModel_Factory implements DaggerProvider {
-  private final DaggerProvider contentRepoProvider;
+public final class SytaRixViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public SytaRixViewModel_Factory(DaggerProvider contentRepoProvider) {
+  public SytaRixViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SytaRixViewModel_Factory implements DaggerProvider {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static SytaRixViewModel_Factory create(DaggerProvider contentRepoProvider) {
+  public static SytaRixViewModel_Factory create(Provider contentRepoProvider) {
     return new SytaRixViewModel_Factory(contentRepoProvider);
   }
 

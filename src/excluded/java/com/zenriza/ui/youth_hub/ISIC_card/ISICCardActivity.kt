@@ -2,7 +2,6 @@ package com.zenriza.ui.youth_hub.ISIC_card
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.cyvirio.IsicCardFragment
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
@@ -22,7 +21,7 @@ class ISICCardActivity : BaseActivity() {
         // Looks up an existing fragment by tag so that recreation does not add a second one.
         fragment = supportFragmentManager.findFragmentByTag(fragmentTag)
         if (fragment == null) {
-            fragment = IsicCardFragment()
+            fragment = ISICCardFragment()
         }
         // The intent's extras are passed through unchanged as the fragment's arguments.
         fragment!!.arguments = intent.extras

@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.youth_hub.ISIC_card;
 
-import Z1.c_2;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -92,7 +92,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         if (it.getData() != null) {
             this$0.status = ((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront();
             this$0.setImage(((CyviRioRedeemResponse) it.getData()).getCardDetail().getImageData());
-            B1.c_2.v(this$0).r(2131951617).s0(new c_2(this$0.getBinding().ivOfferOverlay));
+            com.bumptech.glide.Glide.with(this$0).load(2131951617).into(new DrawableImageViewTarget(this$0.getBinding().ivOfferOverlay));
             if (((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront()) {
                 this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_back_image));
             } else {
@@ -223,7 +223,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
                 ISICCardFragment.initUI$lambda$2$lambda$1(ISICCardFragment.this, view);
             }
         });
-        B1.c_2.v(this).r(2131951617).s0(new c_2(getBinding().ivOfferOverlay));
+        com.bumptech.glide.Glide.with(this).load(2131951617).into(new DrawableImageViewTarget(getBinding().ivOfferOverlay));
         // The first request passes true. Its response sets status and the button label that the
         // click handler relies on.
         getCyviRioViewModel().getCyviRioRedeem(this.offerId, true);

@@ -15,14 +15,14 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class ISICCardFragment_MembersInjector implements MembersInjector {
-    private final a_2 appExecutorsProvider;
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider appExecutorsProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider viewModelFactoryProvider;
 
     @Override
     public void injectMembers(Object obj) {
@@ -36,7 +36,7 @@ public final class ISICCardFragment_MembersInjector implements MembersInjector {
      * preferences. Swapping two providers puts the wrong provider in a field or makes a cast fail
      * in injectMembers.
      */
-    public ISICCardFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+    public ISICCardFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
         this.baseNavigatorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
         this.navigatorProvider = daggerProvider3;
@@ -44,7 +44,7 @@ public final class ISICCardFragment_MembersInjector implements MembersInjector {
         this.sharedPrefsDataSourceProvider = daggerProvider5;
     }
 
-    public static MembersInjector create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4, a_2 daggerProvider5) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
         return new ISICCardFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
     }
 

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
-import youthhubdetails.CyviRioDetailFragment
 
 class CyviRioDetailActivity : BaseActivity() {
     private var fragmentTag: String = "CyviRioDetailActivity"

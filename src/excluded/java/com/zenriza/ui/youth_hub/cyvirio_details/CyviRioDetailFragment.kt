@@ -8,8 +8,8 @@
  */
 package com.zenriza.ui.youth_hub.cyvirio_details
 
-import B1.c_2
-import Y1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -104,14 +104,14 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
                 youHubDetailsResponse = data
                 binding.tvOfferTitle.text = data.title
                 binding.tvOfferDesc.text = data.description
-                c_2
+                Glide
                     .with(this)
-                    .j(
-                        f_2()
+                    .applyDefaultRequestOptions(
+                        RequestOptions()
                             .override(100, 100)
                     )
-                    .s(data.redeemDetail.logo)
-                    .v0(binding.logo)
+                    .load(data.redeemDetail.logo)
+                    .into(binding.logo)
                 // Captured here so the setup click handler below opens the URL from this emission.
                 val redirectionUrl = data.redeemDetail.redirectionURL
                 // Two or more images go to the horizontal list, exactly one goes to the single
@@ -122,17 +122,17 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
                 } else if (data.offerImages.size == 1) {
                     binding.rvOfferImages.visibility = View.GONE
                     binding.ivOfferImage.visibility = View.VISIBLE
-                    c_2
+                    Glide
                         .with(this)
-                        .j(
-                            f_2()
+                        .applyDefaultRequestOptions(
+                            RequestOptions()
                                 .override(
                                     100,
                                     100
                                 )
                         )
-                        .t(data.offerImages[0])
-                        .v0(binding.ivOfferImage)
+                        .load(data.offerImages[0])
+                        .into(binding.ivOfferImage)
                 }
 
                 // Logic to check if redeem offer section will be shown or OpenStore Link
@@ -244,7 +244,7 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
         binding.rvDiscounts.adapter = cyviRioDiscountAdapter
         youOfferImagesAdapter =
             CyviRioImagesAdapter(
-                c_2.with(this),
+                Glide.with(this),
                 dataBindingComponent,
                 appExecutors
             )

@@ -14,37 +14,37 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
 public final class CyviRioDetailFragment_MembersInjector implements MembersInjector<CyviRioDetailFragment> {
   /**
    * Supplies the BaseFragment navigator field, distinct from navigatorProvider, which fills the
    * subclass field.
    */
-  private final DaggerProvider<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final DaggerProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   /**
    * Adds appExecutors on top of the fields IncompleteErrorFragment_MembersInjector fills.
    */
-  private final DaggerProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
   /**
    * Stores providers only, so nothing is instantiated until injectMembers runs.
    */
   public CyviRioDetailFragment_MembersInjector(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -53,11 +53,11 @@ public final class CyviRioDetailFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<CyviRioDetailFragment> create(
-      DaggerProvider<Navigator> baseNavigatorProvider,
-      DaggerProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      DaggerProvider<Navigator> navigatorProvider,
-      DaggerProvider<AppExecutors> appExecutorsProvider,
-      DaggerProvider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     return new CyviRioDetailFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -8,10 +8,10 @@
  */
 package com.zenriza.ui.youth_hub.cyvirio_details;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.FunctionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class CyviRioDetailViewModel extends BaseViewModel {
 
@@ -74,17 +74,17 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
     // all of which write live data.
     Observable offerObservable = this.contentRepo.getYouthDetailOffers(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-    // The FunctionLambda wrapper requires invoke to return an Object, so each typed invoke is
-    // bridged and returns UnitValue.INSTANCE.
-    final class ShowLoaderCallback extends FunctionLambda implements OneArgCallback {
+    // The Lambda wrapper requires invoke to return an Object, so each typed invoke is
+    // bridged and returns Unit.INSTANCE.
+    final class ShowLoaderCallback extends Lambda implements Function1 {
       @Override
       public Object invoke(Object value) {
          this.invoke((Disposable) value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(Disposable it) {
-         CyviRioDetailViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+         CyviRioDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
       }
 
       ShowLoaderCallback() {
@@ -92,7 +92,7 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
       }
     }
 
-    OneArgCallback showLoader = new ShowLoaderCallback();
+    Function1 showLoader = new ShowLoaderCallback();
     CyviRioDetailViewModel model = this;
     // doOnSubscribe runs on the thread that calls subscribe, that is the caller of getOfferDetail.
     // doOnTerminate fires on completion and on error, so the loader is hidden on both paths.
@@ -100,31 +100,31 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
     Observable loadingObservable = offerObservable.doOnSubscribe((o) -> {
        showLoader.invoke(o);
     }).doOnTerminate(() -> {
-       model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+       model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     });
 
-    final class HandleResponseCallback extends FunctionLambda implements OneArgCallback {
+    final class HandleResponseCallback extends Lambda implements Function1 {
       @Override
       public Object invoke(Object value) {
          this.invoke((BaseResponseModel) value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(BaseResponseModel<CyviRioDetailsResponse> response) {
          CyviRioDetailViewModel model = CyviRioDetailViewModel.this;
          // Hides the loader as soon as a response arrives, before any routing by code.
-         model.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          // Expired session codes; the response is still routed by the checks below
          if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-            model.getStateLiveData().o(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            model.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
          }
          // Only the exact code "0" counts as success. For "0000401", sessionExpired is sent first
          // and then the message goes to errorLiveData, because that code is not "0". A null code
          // also goes to errorLiveData.
          if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-            model.getDetailLiveData().o(response);
+            model.getDetailLiveData().setValue(response);
          } else {
-            model.getErrorLiveData().o(response.getResponseMessage());
+            model.getErrorLiveData().setValue(response.getResponseMessage());
          }
       }
 
@@ -133,16 +133,16 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
       }
     }
 
-    OneArgCallback handleResponse = new HandleResponseCallback();
+    Function1 handleResponse = new HandleResponseCallback();
     Consumer responseConsumer = (o) -> {
        handleResponse.invoke(o);
     };
 
-    final class HandleErrorCallback extends FunctionLambda implements OneArgCallback {
+    final class HandleErrorCallback extends Lambda implements Function1 {
       @Override
       public Object invoke(Object value) {
          this.invoke((Throwable) value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(Throwable it) {
@@ -150,7 +150,7 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
          Resource.Companion companion = Resource.Companion;
          // checkNotNull fails fast on a null throwable before it is wrapped in an error resource.
          Intrinsics.checkNotNull(it);
-         stateLiveData.o(companion.error(it));
+         stateLiveData.setValue(companion.error(it));
       }
 
       HandleErrorCallback() {
@@ -158,7 +158,7 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
       }
     }
 
-    OneArgCallback handleError = new HandleErrorCallback();
+    Function1 handleError = new HandleErrorCallback();
 
     // Because an error consumer is supplied, errors reach handleError. Adding the disposable lets
     // clearing the composite cancel the request. Each call to getOfferDetail starts its own

@@ -6,12 +6,12 @@ package com.zenriza.ui.youth_hub.cyvirio_details;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-public final class CyviRioDetailViewModel_Factory implements DaggerProvider<CyviRioDetailViewModel> {
-  private final DaggerProvider<ContentRepo> contentRepoProvider;
+public final class CyviRioDetailViewModel_Factory implements Provider<CyviRioDetailViewModel> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public CyviRioDetailViewModel_Factory(DaggerProvider<ContentRepo> contentRepoProvider) {
+  public CyviRioDetailViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CyviRioDetailViewModel_Factory implements DaggerProvider<Cyvi
   }
 
   public static CyviRioDetailViewModel_Factory create(
-      DaggerProvider<ContentRepo> contentRepoProvider) {
+      Provider<ContentRepo> contentRepoProvider) {
     return new CyviRioDetailViewModel_Factory(contentRepoProvider);
   }
 

@@ -6,7 +6,7 @@
  */
 package com.zenriza.ui.youth_hub.cyvirio_details;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -6,9 +6,9 @@
  */
 package com.zenriza.ui.youth_hub.cyvirio_details;
 
-import imageloading.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import com.zenriza.databinding.ItemOfferImagesBinding;
 
 public final class CyviRioImagesAdapter extends DataBoundListAdapter<String, ItemOfferImagesBinding> {
 
-  private final ImageRequestManager glide;
+  private final RequestManager glide;
   /**
    * Used by every inflate so the component's binding adapters handle the image field.
    */
@@ -49,7 +49,7 @@ public final class CyviRioImagesAdapter extends DataBoundListAdapter<String, Ite
     return offerImagesBinding;
   }
 
-  public CyviRioImagesAdapter(ImageRequestManager glide, DataBindingComponent dataBindingComponent,
+  public CyviRioImagesAdapter(RequestManager glide, DataBindingComponent dataBindingComponent,
       AppExecutors appExecutors) {
     // The base receives appExecutors and the diff callback before the argument null checks below,
     // because Java requires the super call first.

@@ -1,12 +1,12 @@
 /*
  * A single shared DiffUtil callback for lists whose items are plain strings, returned by
  * getOfferImagesDiffCallback. Both the identity check and the content check pass the two strings
- * to m_2.a. So an entry whose string changes is treated as a different item, and the contents
+ * to Intrinsics.areEqual. So an entry whose string changes is treated as a different item, and the contents
  * check only runs on pairs that already matched.
  */
 package com.zenriza.ui.youth_hub.cyvirio_details;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -26,15 +26,15 @@ public final class CyviRioImagesAdapterKt {
         }
 
         public boolean areItemsTheSame(String oldItem, String newItem) {
-            m_2.f(oldItem, "oldItem");
-            m_2.f(newItem, "newItem");
-            return m_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         public boolean areContentsTheSame(String oldItem, String newItem) {
-            m_2.f(oldItem, "oldItem");
-            m_2.f(newItem, "newItem");
-            return m_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcompat.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CyviRioDetailFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -62,7 +62,7 @@ public abstract class Hilt_CyviRioDetailFragment extends BaseFragment {
       // Guarded so the wrapper is never replaced, keeping it tied to the first host context.
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = ContextCompatHelper.shouldDisableGetContextFix(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -86,7 +86,7 @@ public abstract class Hilt_CyviRioDetailFragment extends BaseFragment {
       // next attach.
       if (!this.injected) {
          this.injected = true;
-         ((CyviRioDetailFragment_GeneratedInjector)((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectCyviRioDetailFragment((CyviRioDetailFragment)ComponentLookup.lookup(this));
+         ((CyviRioDetailFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCyviRioDetailFragment((CyviRioDetailFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

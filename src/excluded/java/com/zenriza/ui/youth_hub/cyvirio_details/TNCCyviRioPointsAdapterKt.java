@@ -4,7 +4,7 @@
  */
 package com.zenriza.ui.youth_hub.cyvirio_details;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 

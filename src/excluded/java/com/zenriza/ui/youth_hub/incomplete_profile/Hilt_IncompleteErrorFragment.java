@@ -18,16 +18,16 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltcompat.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_IncompleteErrorFragment extends BaseFragment {
    private ContextWrapper componentContext;
    /**
-    * Set by ContextCompatHelper when the wrapper is created; when true, getContext keeps returning
+    * Set by FragmentGetContextFix when the wrapper is created; when true, getContext keeps returning
     * the wrapper after the host context is gone.
     */
    private boolean disableGetContextFix;
@@ -66,7 +66,7 @@ public abstract class Hilt_IncompleteErrorFragment extends BaseFragment {
       // fragment's life.
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = ContextCompatHelper.shouldDisableGetContextFix(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -90,7 +90,7 @@ public abstract class Hilt_IncompleteErrorFragment extends BaseFragment {
       // injection.
       if (!this.injected) {
          this.injected = true;
-         ((IncompleteErrorFragment_GeneratedInjector)((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectIncompleteErrorFragment((IncompleteErrorFragment)ComponentLookup.lookup(this));
+         ((IncompleteErrorFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIncompleteErrorFragment((IncompleteErrorFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
-import incompleteprofile.IncompleteProfileFragment
 
 class IncompleteErrorActivity: BaseActivity() {
     private var fragmentTag: String? = "IncompleteErrorActivity"
@@ -18,7 +17,7 @@ class IncompleteErrorActivity: BaseActivity() {
         // assertion is needed below.
         var fragment: Fragment? = supportFragmentManager.findFragmentByTag(fragmentTag)
         if (fragment == null) {
-            fragment = IncompleteProfileFragment()
+            fragment = IncompleteErrorFragment()
         }
         // The arguments always come from the intent extras and replace any the found fragment
         // already had.

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
-import cyvirio.map.CyviRioMapFragment
 
 class CyviRioMapActivity : BaseActivity() {
     private var fragmentTag: String? = "CyviRioMapActivity"

@@ -250,7 +250,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
             null,
             this,
             null,
-            B1.c_2.v(this),
+            com.bumptech.glide.Glide.with(this),
             dataBindingComponent,
             appExecutors
         )

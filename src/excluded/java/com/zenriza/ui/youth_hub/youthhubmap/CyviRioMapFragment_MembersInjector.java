@@ -13,18 +13,18 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class CyviRioMapFragment_MembersInjector implements b_2 {
-    private final a_2 appExecutorsProvider;
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 sharedPrefsDataSourceProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class CyviRioMapFragment_MembersInjector implements MembersInjector {
+    private final Provider appExecutorsProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider sharedPrefsDataSourceProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public CyviRioMapFragment_MembersInjector(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 navigatorProvider, a_2 appExecutorsProvider, a_2 sharedPrefsDataSourceProvider) {
+    public CyviRioMapFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
         this.baseNavigatorProvider = baseNavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
@@ -32,7 +32,7 @@ public final class CyviRioMapFragment_MembersInjector implements b_2 {
         this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
-    public static b_2 create(a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider, a_2 navigatorProvider, a_2 appExecutorsProvider, a_2 sharedPrefsDataSourceProvider) {
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
         return new CyviRioMapFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }
 

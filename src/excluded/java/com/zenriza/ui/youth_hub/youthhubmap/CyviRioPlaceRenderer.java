@@ -1,16 +1,21 @@
 /*
  * Draws the youth hub map pins for the clustering library. A single item gets a shared tinted
- * vector icon and keeps its PinMarker as the marker tag. A cluster gets a bitmap from H4.b_2 whose
- * text is the size of cluster.c(). Both bitmap descriptors are held in delegates created in the
+ * vector icon and keeps its PinMarker as the marker tag. A cluster gets a bitmap from IconGenerator whose
+ * text is the size of cluster.getItems(). Both bitmap descriptors are held in delegates created in the
  * constructor and read through getValue.
  */
 package com.zenriza.ui.youth_hub.youthhubmap;
 
-import B4.c_2;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.ui.IconGenerator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import F5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -26,28 +31,28 @@ import com.zenriza.utils.BitmapHelper;
 
 public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
     private final Context context;
-    private final s5.i_2 clusterIcon$delegate;
-    private final s5.i_2 youthubIcon$delegate;
+    private final Lazy clusterIcon$delegate;
+    private final Lazy youthubIcon$delegate;
 
     /**
-     * The argument names are passed to m_2.f only after the super call, because Java requires
+     * The argument names are passed to Intrinsics.checkNotNullParameter only after the super call, because Java requires
      * super to come first.
      */
-    public CyviRioPlaceRenderer(Context context, GoogleMap map, c_2 clusterManager) {
+    public CyviRioPlaceRenderer(Context context, GoogleMap map, ClusterManager clusterManager) {
         super(context, map, clusterManager);
-        m_2.f(context, "context");
-        m_2.f(map, "map");
-        m_2.f(clusterManager, "clusterManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(clusterManager, "clusterManager");
         // context is assigned before the delegates are created, so the icon lambdas always find it
         // set, whenever they run.
         this.context = context;
-        this.youthubIcon$delegate = s5.j_2.a(new a_2() {
+        this.youthubIcon$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return CyviRioPlaceRenderer.youthubIcon_delegate$lambda$0(CyviRioPlaceRenderer.this);
             }
         });
-        this.clusterIcon$delegate = s5.j_2.a(new a_2() {
+        this.clusterIcon$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return CyviRioPlaceRenderer.clusterIcon_delegate$lambda$1(CyviRioPlaceRenderer.this);
@@ -82,42 +87,42 @@ public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
     }
 
     @Override // com.google.maps.android.clustering.view.DefaultClusterRenderer
-    public void onBeforeClusterItemRendered(B4.b_2 item, MarkerOptions markerOptions) {
+    public void onBeforeClusterItemRendered(ClusterItem item, MarkerOptions markerOptions) {
         onBeforeClusterItemRendered((CyviRioMapFragment.PinMarker) item, markerOptions);
     }
 
     @Override // com.google.maps.android.clustering.view.DefaultClusterRenderer
-    public void onClusterItemRendered(B4.b_2 clusterItem, Marker marker) {
+    public void onClusterItemRendered(ClusterItem clusterItem, Marker marker) {
         onClusterItemRendered((CyviRioMapFragment.PinMarker) clusterItem, marker);
     }
 
     protected void onBeforeClusterItemRendered(CyviRioMapFragment.PinMarker item, MarkerOptions markerOptions) {
-        m_2.f(item, "item");
-        m_2.f(markerOptions, "markerOptions");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(markerOptions, "markerOptions");
         // Every single pin reuses the same descriptor from youthubIcon$delegate, with its position
         // taken from the item's LatLng.
-        markerOptions.r1(item.getName()).position(item.getLatLng()).icon(getYouthubIcon());
+        markerOptions.title(item.getName()).position(item.getLatLng()).icon(getYouthubIcon());
     }
 
     protected void onClusterItemRendered(CyviRioMapFragment.PinMarker clusterItem, com.google.android.gms.maps.model.Marker marker) {
-        m_2.f(clusterItem, "clusterItem");
-        m_2.f(marker, "marker");
+        Intrinsics.checkNotNullParameter(clusterItem, "clusterItem");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // Tagging the marker lets code holding only the Marker recover the PinMarker it was drawn
         // for.
         marker.setTag(clusterItem);
     }
 
     @Override // com.google.maps.android.clustering.view.DefaultClusterRenderer
-    protected void onBeforeClusterRendered(B4.a_2 cluster, MarkerOptions markerOptions) {
-        m_2.f(markerOptions, "markerOptions");
+    protected void onBeforeClusterRendered(Cluster cluster, MarkerOptions markerOptions) {
+        Intrinsics.checkNotNullParameter(markerOptions, "markerOptions");
         // A new generator is built on every cluster render, so style and background are set again
-        // each time before d is called.
-        H4.b_2 iconGenerator = new H4.b_2(this.context);
-        iconGenerator.i(2132083887);
-        iconGenerator.e(this.context.getResources().getDrawable(2131231354));
-        m_2.c(cluster);
-        // The text is the decimal size of cluster.c(); for example, 12 entries produce the text
+        // each time before makeIcon is called.
+        IconGenerator iconGenerator = new IconGenerator(this.context);
+        iconGenerator.setTextAppearance(2132083887);
+        iconGenerator.setBackground(this.context.getResources().getDrawable(2131231354));
+        Intrinsics.checkNotNull(cluster);
+        // The text is the decimal size of cluster.getItems(); for example, 12 entries produce the text
         // "12".
-        markerOptions.icon(BitmapDescriptorFactory.b(iconGenerator.d(String.valueOf(cluster.c().size()))));
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon(String.valueOf(cluster.getItems().size()))));
     }
 }

@@ -1,9 +1,9 @@
 package com.cyvaren.kmc.kui.uicontrols.captureanimations;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds IDocumentBaseOverlayView by passing a freshly provided DocumentBaseOverlayView to the

@@ -3,10 +3,10 @@ package com.cyvaren.kmc.kui.uicontrols.captureanimations;
 import com.cyvaren.mobile.sdk._internal.impl.view.SelfieOverlayView;
 import com.cyvaren.mobile.sdk._internal.view.ISelfieOverlayView;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds ISelfieOverlayView by passing a freshly provided SelfieOverlayView to the module's

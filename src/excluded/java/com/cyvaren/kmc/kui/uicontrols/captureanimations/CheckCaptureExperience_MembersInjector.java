@@ -3,9 +3,9 @@ package com.cyvaren.kmc.kui.uicontrols.captureanimations;
 import com.cyvaren.mobile.sdk._internal.capture.CaptureController;
 import com.cyvaren.mobile.sdk.adapter.Adapter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of CheckCaptureExperience, including those declared on

@@ -10,43 +10,43 @@ import com.cyvaren.mobile.sdk.capture.CaptureActivity_MembersInjector;
 import com.cyvaren.mobile.sdk.capture.IImageStorage;
 import com.cyvaren.mobile.sdk.permission.LocationConfig;
 
-import sd.b_2;
+import dagger.MembersInjector;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the base CaptureActivity fields and this class's own adapter and overlay view from one
  * provider each.
  */
-public final class BillCaptureActivity_MembersInjector implements b_2<BillCaptureActivity> {
+public final class BillCaptureActivity_MembersInjector implements MembersInjector<BillCaptureActivity> {
   /**
    * Typed as LocationConfig but passed to the base class's permission-checker injection.
    */
-  private final a_2<LocationConfig> permissionCheckerProvider;
+  private final Provider<LocationConfig> permissionCheckerProvider;
 
-  private final a_2<IImageStorage> imageStorageProvider;
+  private final Provider<IImageStorage> imageStorageProvider;
 
-  private final a_2<ImageParamsStore> imageParamsStoreProvider;
+  private final Provider<ImageParamsStore> imageParamsStoreProvider;
 
-  private final a_2<CaptureController> captureControllerProvider;
+  private final Provider<CaptureController> captureControllerProvider;
 
-  private final a_2<ButtonsBarView> buttonsBarViewProvider;
+  private final Provider<ButtonsBarView> buttonsBarViewProvider;
 
-  private final a_2<StringIdGenerator> stringIdGeneratorProvider;
+  private final Provider<StringIdGenerator> stringIdGeneratorProvider;
 
-  private final a_2<CaptureAdapter> adapterProvider;
+  private final Provider<CaptureAdapter> adapterProvider;
 
-  private final a_2<IOverlayView> frameViewProvider;
+  private final Provider<IOverlayView> frameViewProvider;
 
   public BillCaptureActivity_MembersInjector(
-      a_2<LocationConfig> permissionCheckerProvider, 
-      a_2<IImageStorage> imageStorageProvider, 
-      a_2<ImageParamsStore> imageParamsStoreProvider, 
-      a_2<CaptureController> captureControllerProvider, 
-      a_2<ButtonsBarView> buttonsBarViewProvider, 
-      a_2<StringIdGenerator> stringIdGeneratorProvider, 
-      a_2<CaptureAdapter> adapterProvider, 
-      a_2<IOverlayView> frameViewProvider) {
+      Provider<LocationConfig> permissionCheckerProvider, 
+      Provider<IImageStorage> imageStorageProvider, 
+      Provider<ImageParamsStore> imageParamsStoreProvider, 
+      Provider<CaptureController> captureControllerProvider, 
+      Provider<ButtonsBarView> buttonsBarViewProvider, 
+      Provider<StringIdGenerator> stringIdGeneratorProvider, 
+      Provider<CaptureAdapter> adapterProvider, 
+      Provider<IOverlayView> frameViewProvider) {
     this.permissionCheckerProvider = permissionCheckerProvider;
     this.imageStorageProvider = imageStorageProvider;
     this.imageParamsStoreProvider = imageParamsStoreProvider;
@@ -76,15 +76,15 @@ public final class BillCaptureActivity_MembersInjector implements b_2<BillCaptur
   /**
    * Static factory that just forwards the eight providers to the constructor in the same order.
    */
-  public static b_2<BillCaptureActivity> create(
-      a_2<LocationConfig> permissionCheckerProvider, 
-      a_2<IImageStorage> imageStorageProvider, 
-      a_2<ImageParamsStore> imageParamsStoreProvider, 
-      a_2<CaptureController> captureControllerProvider, 
-      a_2<ButtonsBarView> buttonsBarViewProvider, 
-      a_2<StringIdGenerator> stringIdGeneratorProvider, 
-      a_2<CaptureAdapter> adapterProvider, 
-      a_2<IOverlayView> frameViewProvider) {
+  public static MembersInjector<BillCaptureActivity> create(
+      Provider<LocationConfig> permissionCheckerProvider, 
+      Provider<IImageStorage> imageStorageProvider, 
+      Provider<ImageParamsStore> imageParamsStoreProvider, 
+      Provider<CaptureController> captureControllerProvider, 
+      Provider<ButtonsBarView> buttonsBarViewProvider, 
+      Provider<StringIdGenerator> stringIdGeneratorProvider, 
+      Provider<CaptureAdapter> adapterProvider, 
+      Provider<IOverlayView> frameViewProvider) {
     return new BillCaptureActivity_MembersInjector(
         permissionCheckerProvider, 
         imageStorageProvider, 

@@ -2,20 +2,20 @@ package com.cyvaren.mobile.sdk.capture.bill;
 
 import com.cyvaren.mobile.sdk.capture.parameter.ExtractionParameters;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides ExtractionParameters by passing the bill parameters through the module method.
  */
-public final class BillCaptureModule_GetExtractionParametersFactory implements d_2<ExtractionParameters> {
+public final class BillCaptureModule_GetExtractionParametersFactory implements Factory<ExtractionParameters> {
   private final BillCaptureModule module;
 
-  private final a_2<ExtractionParameters> billParametersProvider;
+  private final Provider<ExtractionParameters> billParametersProvider;
 
-  public BillCaptureModule_GetExtractionParametersFactory(BillCaptureModule module, a_2<ExtractionParameters> billParametersProvider) {  
+  public BillCaptureModule_GetExtractionParametersFactory(BillCaptureModule module, Provider<ExtractionParameters> billParametersProvider) {  
     this.module = module;
     this.billParametersProvider = billParametersProvider;
   }
@@ -23,12 +23,12 @@ public final class BillCaptureModule_GetExtractionParametersFactory implements d
   @Override
   public ExtractionParameters get() {  
     // A null from the module method is rejected with the given message, not handed on.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getExtractionParameters(billParametersProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetExtractionParametersFactory create(BillCaptureModule module, a_2<ExtractionParameters> billParametersProvider) {  
+  public static BillCaptureModule_GetExtractionParametersFactory create(BillCaptureModule module, Provider<ExtractionParameters> billParametersProvider) {  
     return new BillCaptureModule_GetExtractionParametersFactory(module, billParametersProvider);
   }
 
@@ -36,7 +36,7 @@ public final class BillCaptureModule_GetExtractionParametersFactory implements d
    * Same null check as get, for a caller that already holds the module and the parameters.
    */
   public static ExtractionParameters proxyGetExtractionParameters(BillCaptureModule instance, ExtractionParameters billParameters) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getExtractionParameters(billParameters), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,23 +2,23 @@ package com.cyvaren.mobile.sdk.capture.bill;
 
 import android.content.Context;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the Kta bill deserializer from a context and an RttiBillExtractor; this Kta variant still
  * takes the Rtti extractor type.
  */
-public final class BillCaptureModule_GetIBillDeserializerKtaFactory implements d_2<IBillDeserializer> {
+public final class BillCaptureModule_GetIBillDeserializerKtaFactory implements Factory<IBillDeserializer> {
   private final BillCaptureModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RttiBillExtractor> extractorProvider;
+  private final Provider<RttiBillExtractor> extractorProvider;
 
-  public BillCaptureModule_GetIBillDeserializerKtaFactory(BillCaptureModule module, a_2<Context> contextProvider, a_2<RttiBillExtractor> extractorProvider) {  
+  public BillCaptureModule_GetIBillDeserializerKtaFactory(BillCaptureModule module, Provider<Context> contextProvider, Provider<RttiBillExtractor> extractorProvider) {  
     this.module = module;
     this.contextProvider = contextProvider;
     this.extractorProvider = extractorProvider;
@@ -27,12 +27,12 @@ public final class BillCaptureModule_GetIBillDeserializerKtaFactory implements d
   @Override
   public IBillDeserializer get() {  
     // Both providers are resolved on every call; a null result from the module is refused.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getIBillDeserializerKta(contextProvider.get(), extractorProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetIBillDeserializerKtaFactory create(BillCaptureModule module, a_2<Context> contextProvider, a_2<RttiBillExtractor> extractorProvider) {  
+  public static BillCaptureModule_GetIBillDeserializerKtaFactory create(BillCaptureModule module, Provider<Context> contextProvider, Provider<RttiBillExtractor> extractorProvider) {  
     return new BillCaptureModule_GetIBillDeserializerKtaFactory(module, contextProvider, extractorProvider);
   }
 
@@ -40,7 +40,7 @@ public final class BillCaptureModule_GetIBillDeserializerKtaFactory implements d
    * Direct call path with the same non-null rule as get.
    */
   public static IBillDeserializer proxyGetIBillDeserializerKta(BillCaptureModule instance, Context context, RttiBillExtractor extractor) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getIBillDeserializerKta(context, extractor), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

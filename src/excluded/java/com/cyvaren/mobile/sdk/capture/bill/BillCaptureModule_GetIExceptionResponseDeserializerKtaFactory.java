@@ -2,21 +2,21 @@ package com.cyvaren.mobile.sdk.capture.bill;
 
 import com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the exception-response deserializer bound through the Kta-typed nested deserializer
  * class.
  */
-public final class BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory implements d_2<IExceptionResponseDeserializer> {
+public final class BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory implements Factory<IExceptionResponseDeserializer> {
   private final BillCaptureModule module;
 
-  private final a_2<BillCaptureModule.KtaExceptionResponseDeserializer> ktaDeserializerProvider;
+  private final Provider<BillCaptureModule.KtaExceptionResponseDeserializer> ktaDeserializerProvider;
 
-  public BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory(BillCaptureModule module, a_2<BillCaptureModule.KtaExceptionResponseDeserializer> ktaDeserializerProvider) {  
+  public BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory(BillCaptureModule module, Provider<BillCaptureModule.KtaExceptionResponseDeserializer> ktaDeserializerProvider) {  
     this.module = module;
     this.ktaDeserializerProvider = ktaDeserializerProvider;
   }
@@ -25,12 +25,12 @@ public final class BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory
   public IExceptionResponseDeserializer get() {  
     // The module method must not return null; the check turns a null into an immediate failure
     // with this message.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getIExceptionResponseDeserializerKta(ktaDeserializerProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory create(BillCaptureModule module, a_2<BillCaptureModule.KtaExceptionResponseDeserializer> ktaDeserializerProvider) {  
+  public static BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory create(BillCaptureModule module, Provider<BillCaptureModule.KtaExceptionResponseDeserializer> ktaDeserializerProvider) {  
     return new BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory(module, ktaDeserializerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class BillCaptureModule_GetIExceptionResponseDeserializerKtaFactory
    * module is called.
    */
   public static IExceptionResponseDeserializer proxyGetIExceptionResponseDeserializerKta(BillCaptureModule instance, Object ktaDeserializer) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getIExceptionResponseDeserializerKta((BillCaptureModule.KtaExceptionResponseDeserializer) ktaDeserializer), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

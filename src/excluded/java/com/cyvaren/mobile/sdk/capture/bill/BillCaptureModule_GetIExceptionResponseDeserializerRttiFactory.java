@@ -2,21 +2,21 @@ package com.cyvaren.mobile.sdk.capture.bill;
 
 import com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the exception-response deserializer bound through the Rtti-typed nested deserializer
  * class.
  */
-public final class BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory implements d_2<IExceptionResponseDeserializer> {
+public final class BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory implements Factory<IExceptionResponseDeserializer> {
   private final BillCaptureModule module;
 
-  private final a_2<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider;
+  private final Provider<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider;
 
-  public BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory(BillCaptureModule module, a_2<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider) {  
+  public BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory(BillCaptureModule module, Provider<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider) {  
     this.module = module;
     this.rttiDeserializerProvider = rttiDeserializerProvider;
   }
@@ -25,12 +25,12 @@ public final class BillCaptureModule_GetIExceptionResponseDeserializerRttiFactor
   public IExceptionResponseDeserializer get() {  
     // The module method must not return null; the check turns a null into an immediate failure
     // with this message.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getIExceptionResponseDeserializerRtti(rttiDeserializerProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory create(BillCaptureModule module, a_2<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider) {  
+  public static BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory create(BillCaptureModule module, Provider<BillCaptureModule.RttiExceptionResponseDeserializer> rttiDeserializerProvider) {  
     return new BillCaptureModule_GetIExceptionResponseDeserializerRttiFactory(module, rttiDeserializerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class BillCaptureModule_GetIExceptionResponseDeserializerRttiFactor
    * module is called.
    */
   public static IExceptionResponseDeserializer proxyGetIExceptionResponseDeserializerRtti(BillCaptureModule instance, Object rttiDeserializer) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getIExceptionResponseDeserializerRtti((BillCaptureModule.RttiExceptionResponseDeserializer) rttiDeserializer), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

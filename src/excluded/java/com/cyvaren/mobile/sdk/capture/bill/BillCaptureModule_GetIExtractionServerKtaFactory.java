@@ -2,20 +2,20 @@ package com.cyvaren.mobile.sdk.capture.bill;
 
 import com.cyvaren.mobile.sdk._internal.extraction.IExtractionServer;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes a KtaBillExtractor as IExtractionServer through the module.
  */
-public final class BillCaptureModule_GetIExtractionServerKtaFactory implements d_2<IExtractionServer> {
+public final class BillCaptureModule_GetIExtractionServerKtaFactory implements Factory<IExtractionServer> {
   private final BillCaptureModule module;
 
-  private final a_2<KtaBillExtractor> ktaExtractorProvider;
+  private final Provider<KtaBillExtractor> ktaExtractorProvider;
 
-  public BillCaptureModule_GetIExtractionServerKtaFactory(BillCaptureModule module, a_2<KtaBillExtractor> ktaExtractorProvider) {  
+  public BillCaptureModule_GetIExtractionServerKtaFactory(BillCaptureModule module, Provider<KtaBillExtractor> ktaExtractorProvider) {  
     this.module = module;
     this.ktaExtractorProvider = ktaExtractorProvider;
   }
@@ -23,12 +23,12 @@ public final class BillCaptureModule_GetIExtractionServerKtaFactory implements d
   @Override
   public IExtractionServer get() {  
     // The extractor comes fresh from its provider each call; a null from the module is refused.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getIExtractionServerKta(ktaExtractorProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetIExtractionServerKtaFactory create(BillCaptureModule module, a_2<KtaBillExtractor> ktaExtractorProvider) {  
+  public static BillCaptureModule_GetIExtractionServerKtaFactory create(BillCaptureModule module, Provider<KtaBillExtractor> ktaExtractorProvider) {  
     return new BillCaptureModule_GetIExtractionServerKtaFactory(module, ktaExtractorProvider);
   }
 
@@ -36,7 +36,7 @@ public final class BillCaptureModule_GetIExtractionServerKtaFactory implements d
    * Same non-null rule as get, for an extractor the caller already has.
    */
   public static IExtractionServer proxyGetIExtractionServerKta(BillCaptureModule instance, KtaBillExtractor ktaExtractor) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getIExtractionServerKta(ktaExtractor), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,20 +3,20 @@ package com.cyvaren.mobile.sdk.capture.bill;
 import com.cyvaren.mobile.sdk._internal.extraction.IJsonExactionHelper;
 import com.cyvaren.mobile.sdk._internal.impl.extraction.kta.KtaJsonExactionHelper;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes KtaJsonExactionHelper under the IJsonExactionHelper interface through the module.
  */
-public final class BillCaptureModule_GetIJsonExactionHelperKtaFactory implements d_2<IJsonExactionHelper> {
+public final class BillCaptureModule_GetIJsonExactionHelperKtaFactory implements Factory<IJsonExactionHelper> {
   private final BillCaptureModule module;
 
-  private final a_2<KtaJsonExactionHelper> ktaHelperProvider;
+  private final Provider<KtaJsonExactionHelper> ktaHelperProvider;
 
-  public BillCaptureModule_GetIJsonExactionHelperKtaFactory(BillCaptureModule module, a_2<KtaJsonExactionHelper> ktaHelperProvider) {  
+  public BillCaptureModule_GetIJsonExactionHelperKtaFactory(BillCaptureModule module, Provider<KtaJsonExactionHelper> ktaHelperProvider) {  
     this.module = module;
     this.ktaHelperProvider = ktaHelperProvider;
   }
@@ -24,12 +24,12 @@ public final class BillCaptureModule_GetIJsonExactionHelperKtaFactory implements
   @Override
   public IJsonExactionHelper get() {  
     // Resolves the helper on each call and refuses a null result from the module.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getIJsonExactionHelperKta(ktaHelperProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetIJsonExactionHelperKtaFactory create(BillCaptureModule module, a_2<KtaJsonExactionHelper> ktaHelperProvider) {  
+  public static BillCaptureModule_GetIJsonExactionHelperKtaFactory create(BillCaptureModule module, Provider<KtaJsonExactionHelper> ktaHelperProvider) {  
     return new BillCaptureModule_GetIJsonExactionHelperKtaFactory(module, ktaHelperProvider);
   }
 
@@ -37,7 +37,7 @@ public final class BillCaptureModule_GetIJsonExactionHelperKtaFactory implements
    * Direct path with the same null check, for a helper the caller supplies.
    */
   public static IJsonExactionHelper proxyGetIJsonExactionHelperKta(BillCaptureModule instance, KtaJsonExactionHelper ktaHelper) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getIJsonExactionHelperKta(ktaHelper), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

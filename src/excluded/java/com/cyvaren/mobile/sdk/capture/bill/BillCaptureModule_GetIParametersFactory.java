@@ -2,20 +2,20 @@ package com.cyvaren.mobile.sdk.capture.bill;
 
 import com.cyvaren.mobile.sdk.capture.parameter.IParameters;
 
-import vd.d_2;
-import vd.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes BillParameters under the IParameters interface through the module.
  */
-public final class BillCaptureModule_GetIParametersFactory implements d_2<IParameters> {
+public final class BillCaptureModule_GetIParametersFactory implements Factory<IParameters> {
   private final BillCaptureModule module;
 
-  private final a_2<BillParameters> billParametersProvider;
+  private final Provider<BillParameters> billParametersProvider;
 
-  public BillCaptureModule_GetIParametersFactory(BillCaptureModule module, a_2<BillParameters> billParametersProvider) {  
+  public BillCaptureModule_GetIParametersFactory(BillCaptureModule module, Provider<BillParameters> billParametersProvider) {  
     this.module = module;
     this.billParametersProvider = billParametersProvider;
   }
@@ -23,12 +23,12 @@ public final class BillCaptureModule_GetIParametersFactory implements d_2<IParam
   @Override
   public IParameters get() {  
     // A null from the module fails here with the message, not later.
-    return h_2.c(
+    return Preconditions.checkNotNull(
         module.getIParameters(billParametersProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static BillCaptureModule_GetIParametersFactory create(BillCaptureModule module, a_2<BillParameters> billParametersProvider) {  
+  public static BillCaptureModule_GetIParametersFactory create(BillCaptureModule module, Provider<BillParameters> billParametersProvider) {  
     return new BillCaptureModule_GetIParametersFactory(module, billParametersProvider);
   }
 
@@ -36,7 +36,7 @@ public final class BillCaptureModule_GetIParametersFactory implements d_2<IParam
    * Same check for a BillParameters the caller already holds.
    */
   public static IParameters proxyGetIParameters(BillCaptureModule instance, BillParameters billParameters) {  
-    return h_2.c(
+    return Preconditions.checkNotNull(
         instance.getIParameters(billParameters), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

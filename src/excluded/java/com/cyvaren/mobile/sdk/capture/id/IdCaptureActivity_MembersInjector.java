@@ -9,36 +9,36 @@ import com.cyvaren.mobile.sdk.ai.LocationConfig;
 import com.cyvaren.mobile.sdk.capture.IImageStorage;
 import com.cyvaren.mobile.sdk.l.Adapter;
 
-import sd.b_2;
+import dagger.MembersInjector;
 
-import zf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of an IdCaptureActivity from one provider per field. Keep the
  * constructor, create and injectMembers in step with the fields; a provider left out leaves its
  * field null.
  */
-public final class IdCaptureActivity_MembersInjector implements b_2<IdCaptureActivity>
+public final class IdCaptureActivity_MembersInjector implements MembersInjector<IdCaptureActivity>
 {
 
-    private final a_2<LocationConfig> permissionChecker;
-    private final a_2<IImageStorage> imageStorage;
-    private final a_2<ImageParamsStore> imageParamsStore;
-    private final a_2<CaptureController> captureController;
-    private final a_2<ButtonsBarView> buttonsBarView;
-    private final a_2<StringIdGenerator> stringIdGenerator;
-    private final a_2<Adapter> adapter;
-    private final a_2<IOverlayView> frameView;
+    private final Provider<LocationConfig> permissionChecker;
+    private final Provider<IImageStorage> imageStorage;
+    private final Provider<ImageParamsStore> imageParamsStore;
+    private final Provider<CaptureController> captureController;
+    private final Provider<ButtonsBarView> buttonsBarView;
+    private final Provider<StringIdGenerator> stringIdGenerator;
+    private final Provider<Adapter> adapter;
+    private final Provider<IOverlayView> frameView;
 
     public IdCaptureActivity_MembersInjector(
-        a_2<LocationConfig> permissionChecker,
-        a_2<IImageStorage> imageStorage,
-        a_2<ImageParamsStore> imageParamsStore,
-        a_2<CaptureController> captureController,
-        a_2<ButtonsBarView> buttonsBarView,
-        a_2<StringIdGenerator> stringIdGenerator,
-        a_2<Adapter> adapter,
-        a_2<IOverlayView> frameView)
+        Provider<LocationConfig> permissionChecker,
+        Provider<IImageStorage> imageStorage,
+        Provider<ImageParamsStore> imageParamsStore,
+        Provider<CaptureController> captureController,
+        Provider<ButtonsBarView> buttonsBarView,
+        Provider<StringIdGenerator> stringIdGenerator,
+        Provider<Adapter> adapter,
+        Provider<IOverlayView> frameView)
     {
         this.permissionChecker = permissionChecker;
         this.imageStorage = imageStorage;
@@ -71,15 +71,15 @@ public final class IdCaptureActivity_MembersInjector implements b_2<IdCaptureAct
      * Only passes the eight providers on in the same order as the constructor; arguments of the
      * same type would be taken without error if swapped.
      */
-    public static b_2<IdCaptureActivity> create(
-        a_2<LocationConfig> permissionChecker,
-        a_2<IImageStorage> imageStorage,
-        a_2<ImageParamsStore> imageParamsStore,
-        a_2<CaptureController> captureController,
-        a_2<ButtonsBarView> buttonsBarView,
-        a_2<StringIdGenerator> stringIdGenerator,
-        a_2<Adapter> adapter,
-        a_2<IOverlayView> frameView)
+    public static MembersInjector<IdCaptureActivity> create(
+        Provider<LocationConfig> permissionChecker,
+        Provider<IImageStorage> imageStorage,
+        Provider<ImageParamsStore> imageParamsStore,
+        Provider<CaptureController> captureController,
+        Provider<ButtonsBarView> buttonsBarView,
+        Provider<StringIdGenerator> stringIdGenerator,
+        Provider<Adapter> adapter,
+        Provider<IOverlayView> frameView)
     {
         return new IdCaptureActivity_MembersInjector(
             permissionChecker,

@@ -3,10 +3,10 @@ package com.cyvaren.mobile.sdk.capture.id;
 import com.cyvaren.mobile.sdk._internal.extraction.IJsonExactionHelper;
 import com.cyvaren.mobile.sdk._internal.impl.extraction.kta.KtaJsonExactionHelper;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the module's KTA helper binding to a Factory, so each get() asks the module for an

@@ -2,10 +2,10 @@ package com.cyvaren.mobile.sdk.capture.id;
 
 import com.cyvaren.mobile.sdk.capture.parameter.IParameters;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the module's IParameters binding, which the module derives from an IdParameters value

@@ -2,10 +2,10 @@ package com.cyvaren.mobile.sdk.capture.id;
 
 import com.cyvaren.mobile.sdk.capture.parameter.ProcessingParameters;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the module's ProcessingParameters binding, where the module receives a provided instance

@@ -1,7 +1,7 @@
 package com.cyvaren.mobile.sdk.capture.id;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RTTI URI String from the module; it has no provider inputs, so the value depends

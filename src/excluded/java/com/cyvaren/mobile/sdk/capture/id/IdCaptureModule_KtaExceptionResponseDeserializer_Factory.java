@@ -1,6 +1,6 @@
 package com.cyvaren.mobile.sdk.capture.id;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class IdCaptureModule_KtaExceptionResponseDeserializer_Factory
   implements Factory<IdCaptureModule.KtaExceptionResponseDeserializer> {

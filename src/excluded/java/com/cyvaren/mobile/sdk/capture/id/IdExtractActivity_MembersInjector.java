@@ -5,9 +5,9 @@ import com.cyvaren.mobile.sdk._internal.view.ButtonsBarView;
 import com.cyvaren.mobile.sdk.capture.ExtractActivity_MembersInjector;
 import com.cyvaren.mobile.sdk.capture.IImageStorage;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills IdExtractActivity's injected fields: three inherited ones through

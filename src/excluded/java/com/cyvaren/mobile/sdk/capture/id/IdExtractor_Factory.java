@@ -2,9 +2,9 @@ package com.cyvaren.mobile.sdk.capture.id;
 
 import com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import lazy.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an IdExtractor by field injection rather than constructor arguments: RTTI and KTA each

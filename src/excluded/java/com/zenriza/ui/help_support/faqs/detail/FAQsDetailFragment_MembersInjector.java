@@ -14,27 +14,27 @@ import com.zenriza.base.Navigator;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class FAQsDetailFragment_MembersInjector implements MembersInjector {
-    private final a_2 appExecutorsProvider;
-    private final a_2 baseNavigatorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider appExecutorsProvider;
+    private final Provider baseNavigatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Argument order matters: the first is the base navigator, the second the view model factory,
      * the third the app executors and the fourth the navigator, matching the casts in
      * injectMembers.
      */
-    public FAQsDetailFragment_MembersInjector(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4) {
+    public FAQsDetailFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4) {
         this.baseNavigatorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
         this.appExecutorsProvider = daggerProvider3;
         this.navigatorProvider = daggerProvider4;
     }
 
-    public static MembersInjector create(a_2 daggerProvider, a_2 daggerProvider2, a_2 daggerProvider3, a_2 daggerProvider4) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4) {
         return new FAQsDetailFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4);
     }
 

@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.help_support.faqs.detail;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -31,13 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FAQsDetailViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
-    private v_2 faqsLiveData;
-    private v_2 logoutAllDevicesLiveData;
+    private MutableLiveData<GetFAQsResponseModel> faqsLiveData;
+    private MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesLiveData;
     /**
      * Written only by the failure branch of logoutAllDevices, alongside getErrorLiveData, so FAQ
      * fetch failures never reach it.
      */
-    private v_2 errorLocalLiveData = new v_2();
+    private MutableLiveData<String> errorLocalLiveData = new MutableLiveData<>();
 
     /**
      * The two result holders are created once per view model. The setters can replace them, after
@@ -45,8 +45,8 @@ public final class FAQsDetailViewModel extends BaseViewModel {
      */
     public FAQsDetailViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
-        this.faqsLiveData = new v_2();
-        this.logoutAllDevicesLiveData = new v_2();
+        this.faqsLiveData = new MutableLiveData<>();
+        this.logoutAllDevicesLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
      * Runs on both completion and error, so the loader is hidden even when the error path fires.
      */
     private static final void getFAQsOnTerminate(FAQsDetailViewModel viewModel) {
-        viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
     private static final void getFAQsOnNext(Function1 callback, Object obj) {
@@ -85,14 +85,14 @@ public final class FAQsDetailViewModel extends BaseViewModel {
     }
 
     private static final void logoutAllDevicesOnTerminate(FAQsDetailViewModel viewModel) {
-        viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
-    public final v_2 getErrorLocalLiveData() {
+    public final MutableLiveData<String> getErrorLocalLiveData() {
         return this.errorLocalLiveData;
     }
 
@@ -100,7 +100,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
      * Starts a fresh request on every call. Calling it twice adds two subscriptions and may fill
      * faqsLiveData twice.
      */
-    public final v_2 getFAQs() {
+    public final MutableLiveData getFAQs() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Function1 onSubscribe = new Function1() {
             @Override
@@ -110,7 +110,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             }
 
             public final void invoke(Disposable disposable) {
-                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         };
         // subscribeOn puts the repository call on io wherever it sits in the chain. observeOn
@@ -129,20 +129,20 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             public final void invoke(BaseResponseModel<GetFAQsResponseModel> baseResponseModel) {
                 // The loader is hidden here as well as in doOnTerminate, so a successful response
                 // hides it twice.
-                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes "0000401" and "0000402" mark an expired session. This check is not
                 // exclusive: such a response also falls to the else branch below, and its message
                 // is posted to getErrorLiveData too.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 // Only "0" counts as success, and only then is the payload from getData handed on.
                 // Any other code, null included, goes to the error holder, because
                 // Intrinsics.areEqual compares nulls without throwing.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    FAQsDetailViewModel.this.getFaqsLiveData().o(baseResponseModel.getData());
+                    FAQsDetailViewModel.this.getFaqsLiveData().setValue(baseResponseModel.getData());
                 } else {
-                    FAQsDetailViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    FAQsDetailViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
         };
@@ -157,7 +157,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             public final void invoke(Throwable th) {
                 // Network or parsing failures skip the code checks and reach the state holder as
                 // an error Resource; doOnTerminate then hides the loader.
-                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.error(th));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.error(th));
             }
         };
         // Kept in the shared CompositeDisposable, so disposing that composite cancels this
@@ -166,11 +166,11 @@ public final class FAQsDetailViewModel extends BaseViewModel {
         return this.faqsLiveData;
     }
 
-    public final v_2 getFaqsLiveData() {
+    public final MutableLiveData<GetFAQsResponseModel> getFaqsLiveData() {
         return this.faqsLiveData;
     }
 
-    public final v_2 getLogoutAllDevicesLiveData() {
+    public final MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> getLogoutAllDevicesLiveData() {
         return this.logoutAllDevicesLiveData;
     }
 
@@ -178,7 +178,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
      * Same flow as getFAQs, run against contentRepo.logoutAllDevices. A success passes on the
      * whole BaseResponseModel rather than its data.
      */
-    public final v_2 logoutAllDevices() {
+    public final MutableLiveData logoutAllDevices() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Function1 onSubscribe = new Function1() {
             @Override
@@ -188,7 +188,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             }
 
             public final void invoke(Disposable disposable) {
-                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         };
         Observable observable = this.contentRepo.logoutAllDevices().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -202,19 +202,19 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<LogOutAllDevicesResponseModel> baseResponseModel) {
-                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // Observers receive the whole response, code and message included, not just
                     // getData.
-                    FAQsDetailViewModel.this.getLogoutAllDevicesLiveData().o(baseResponseModel);
+                    FAQsDetailViewModel.this.getLogoutAllDevicesLiveData().setValue(baseResponseModel);
                 } else {
-                    FAQsDetailViewModel.this.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    FAQsDetailViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                     // Failure messages go to both error holders; getErrorLocalLiveData carries
                     // only these.
-                    FAQsDetailViewModel.this.getErrorLocalLiveData().o(baseResponseModel.getResponseMessage());
+                    FAQsDetailViewModel.this.getErrorLocalLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
         };
@@ -227,7 +227,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             }
 
             public final void invoke(Throwable th) {
-                FAQsDetailViewModel.this.getStateLiveData().o(Resource.Companion.error(th));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.error(th));
             }
         };
         mCompositeDisposable.add(observable.subscribe(onNextConsumer, obj -> logoutAllDevicesOnError(onError, obj)));
@@ -238,15 +238,15 @@ public final class FAQsDetailViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final void setErrorLocalLiveData(v_2 errorLocalLiveData) {
+    public final void setErrorLocalLiveData(MutableLiveData<String> errorLocalLiveData) {
         this.errorLocalLiveData = errorLocalLiveData;
     }
 
-    public final void setFaqsLiveData(v_2 faqsLiveData) {
+    public final void setFaqsLiveData(MutableLiveData<GetFAQsResponseModel> faqsLiveData) {
         this.faqsLiveData = faqsLiveData;
     }
 
-    public final void setLogoutAllDevicesLiveData(v_2 logoutAllDevicesLiveData) {
+    public final void setLogoutAllDevicesLiveData(MutableLiveData<BaseResponseModel<LogOutAllDevicesResponseModel>> logoutAllDevicesLiveData) {
         this.logoutAllDevicesLiveData = logoutAllDevicesLiveData;
     }
 }

@@ -5,16 +5,16 @@ package com.zenriza.ui.help_support.faqs.detail;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class FAQsDetailViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class FAQsDetailViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public FAQsDetailViewModel_Factory(a_2 daggerProvider) {
+    public FAQsDetailViewModel_Factory(Provider daggerProvider) {
         this.contentRepoProvider = daggerProvider;
     }
 
-    public static FAQsDetailViewModel_Factory create(a_2 daggerProvider) {
+    public static FAQsDetailViewModel_Factory create(Provider daggerProvider) {
         return new FAQsDetailViewModel_Factory(daggerProvider);
     }
 

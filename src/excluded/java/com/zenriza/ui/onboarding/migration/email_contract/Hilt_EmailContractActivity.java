@@ -8,10 +8,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EmailContractActivity extends BaseActivity {
   private boolean injected = false;
@@ -22,7 +22,7 @@ public abstract class Hilt_EmailContractActivity extends BaseActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -36,7 +36,7 @@ public abstract class Hilt_EmailContractActivity extends BaseActivity {
     // direct call never injects twice.
     if (!injected) {
       injected = true;
-      ((EmailContractActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEmailContractActivity((EmailContractActivity) e_2.a(this));
+      ((EmailContractActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmailContractActivity((EmailContractActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EmailContractFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -51,7 +51,7 @@ public abstract class Hilt_EmailContractFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds when no wrapper exists yet or when the wrapper traces back to this same
     // activity; attaching again to a different activity fails it with the given message.
-    d_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_EmailContractFragment extends BaseFragment {
     // Built only once, from the base context current at the first attach; later attaches reuse it.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_EmailContractFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EmailContractFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEmailContractFragment((EmailContractFragment) e_2.a(this));
+      ((EmailContractFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmailContractFragment((EmailContractFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,10 +8,10 @@ import android.content.Context;
 
 import com.zenriza.base.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import n5.c_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InstructionActivity extends BaseActivity {
   private boolean injected = false;
@@ -24,7 +24,7 @@ public abstract class Hilt_InstructionActivity extends BaseActivity {
   private void _initHiltInternal() {
     // The listener calls inject on each context-available callback; the injected flag lets only
     // the first call take effect.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -36,7 +36,7 @@ public abstract class Hilt_InstructionActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((InstructionActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectInstructionActivity((InstructionActivity) e_2.a(this));
+      ((InstructionActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstructionActivity((InstructionActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

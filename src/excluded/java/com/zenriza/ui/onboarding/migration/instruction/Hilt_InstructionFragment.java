@@ -16,11 +16,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_InstructionFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class Hilt_InstructionFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Passes only when no wrapper exists yet or the existing wrapper resolves to the activity now
     // attaching. A retained fragment reattached elsewhere fails with the given message.
-    d_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,7 +51,7 @@ public abstract class Hilt_InstructionFragment extends BaseFragment {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured from the same base context as the wrapper, and never recomputed afterwards.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_InstructionFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((InstructionFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectInstructionFragment((InstructionFragment) e_2.a(this));
+      ((InstructionFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstructionFragment((InstructionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,27 +11,27 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class InstructionFragment_MembersInjector implements b_2 {
-  private final a_2 baseNavigatorProvider;
+public final class InstructionFragment_MembersInjector implements MembersInjector {
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public InstructionFragment_MembersInjector(a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider, a_2 navigatorProvider) {
+  public InstructionFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2 create(
-      a_2 baseNavigatorProvider, a_2 viewModelFactoryProvider,
-      a_2 navigatorProvider) {
+  public static MembersInjector create(
+      Provider baseNavigatorProvider, Provider viewModelFactoryProvider,
+      Provider navigatorProvider) {
     return new InstructionFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider);
   }
 

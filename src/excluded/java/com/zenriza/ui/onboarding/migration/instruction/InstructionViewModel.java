@@ -7,9 +7,9 @@
  */
 package com.zenriza.ui.onboarding.migration.instruction;
 
-import O5.m_2;
+import kotlin.text.StringsKt;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -26,19 +26,19 @@ import io.reactivex.schedulers.Schedulers;
 
 public final class InstructionViewModel extends BaseViewModel {
 
-    private v_2 migrationEligibilityLiveData;
+    private MutableLiveData<BaseResponseModel<MigrationEligibilityResponseModel>> migrationEligibilityLiveData;
     private ContentRepo contentRepo;
 
     public InstructionViewModel(ContentRepo contentRepo) {
-	this.migrationEligibilityLiveData = new v_2();
+	this.migrationEligibilityLiveData = new MutableLiveData<>();
 	this.contentRepo = contentRepo;
     }
 
-    public final v_2 getMigrationEligibilityLiveData() {
+    public final MutableLiveData<BaseResponseModel<MigrationEligibilityResponseModel>> getMigrationEligibilityLiveData() {
 	return this.migrationEligibilityLiveData;
     }
 
-    public final void setMigrationEligibilityLiveData(v_2 migrationEligibilityLiveData) {
+    public final void setMigrationEligibilityLiveData(MutableLiveData<BaseResponseModel<MigrationEligibilityResponseModel>> migrationEligibilityLiveData) {
 	this.migrationEligibilityLiveData = migrationEligibilityLiveData;
     }
 
@@ -50,25 +50,25 @@ public final class InstructionViewModel extends BaseViewModel {
 	this.contentRepo = contentRepo;
     }
 
-    public final v_2 migrationEligibility(String msisdn, String registrationId, boolean isDependentFlow) {
+    public final MutableLiveData<BaseResponseModel<MigrationEligibilityResponseModel>> migrationEligibility(String msisdn, String registrationId, boolean isDependentFlow) {
 	// The subscription joins BaseViewModel's composite disposable. The request runs on io, and
 	// every callback below runs on the Android main thread.
 	this.getMCompositeDisposable().add(this.contentRepo.getMigrationEligibility(msisdn, registrationId, isDependentFlow).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
     @Override
     public void accept(Disposable disposable) {
-        InstructionViewModel.this.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+        InstructionViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
     }
 }).doOnTerminate(new Action() {
     @Override
     public void run() {
         // Runs when the stream ends, normally or with an error, so the error consumer below needs
         // no loader hide of its own.
-        InstructionViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        InstructionViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 }).subscribe(new Consumer<BaseResponseModel<MigrationEligibilityResponseModel>>() {
     @Override
     public void accept(BaseResponseModel<MigrationEligibilityResponseModel> responseModel) {
-        InstructionViewModel.this.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        InstructionViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         boolean isCodeEmpty = true;
         InstructionViewModel viewModel = InstructionViewModel.this;
         CharSequence responseCode = responseModel.getResponseCode();
@@ -79,15 +79,15 @@ public final class InstructionViewModel extends BaseViewModel {
         }
 
         if (isCodeEmpty) {
-            viewModel.getErrorLiveData().o(responseModel.getResponseMessage());
+            viewModel.getErrorLiveData().setValue(responseModel.getResponseMessage());
         } else {
             // response code "1" (case-insensitive) marks a failed eligibility check
-            if (m_2.n(responseModel.getResponseCode(), "1", true)) {
-                viewModel.getErrorLiveData().o(responseModel.getResponseMessage());
+            if (StringsKt.equals(responseModel.getResponseCode(), "1", true)) {
+                viewModel.getErrorLiveData().setValue(responseModel.getResponseMessage());
             } else {
                 // Only a non-empty code other than the failing one reaches here, and the whole
                 // response model is stored, not just its payload.
-                viewModel.getMigrationEligibilityLiveData().o(responseModel);
+                viewModel.getMigrationEligibilityLiveData().setValue(responseModel);
             }
         }
 
@@ -96,7 +96,7 @@ public final class InstructionViewModel extends BaseViewModel {
     @Override
     public void accept(Throwable throwable) {
         // The localized message can be null, in which case null reaches the error live data.
-        InstructionViewModel.this.getErrorLiveData().o(throwable.getLocalizedMessage());
+        InstructionViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
     }
 }));
 	// Returned before the request finishes, so the result arrives later. If

@@ -6,12 +6,12 @@ package com.zenriza.ui.onboarding.migration.instruction;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class InstructionViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class InstructionViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public InstructionViewModel_Factory(a_2 contentRepoProvider) {
+  public InstructionViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class InstructionViewModel_Factory implements a_2 {
     return newInstance((ContentRepo) contentRepoProvider.get());
   }
 
-  public static InstructionViewModel_Factory create(a_2 contentRepoProvider) {
+  public static InstructionViewModel_Factory create(Provider contentRepoProvider) {
     return new InstructionViewModel_Factory(contentRepoProvider);
   }
 

@@ -7,12 +7,12 @@ package com.zenriza.ui.onboarding.migration.migration_error;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import components.ComponentLookup;
-import components.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MigrationErrorActivity extends BaseActivity {
   /**
@@ -38,7 +38,7 @@ public abstract class Hilt_MigrationErrorActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MigrationErrorActivity_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectMigrationErrorActivity(((MigrationErrorActivity) ComponentLookup.lookup(this)));
+      ((MigrationErrorActivity_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMigrationErrorActivity(((MigrationErrorActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

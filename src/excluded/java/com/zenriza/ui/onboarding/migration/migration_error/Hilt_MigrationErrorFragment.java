@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
-import components.Preconditions;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MigrationErrorFragment extends BaseFragment {
   /**
@@ -61,7 +61,7 @@ public abstract class Hilt_MigrationErrorFragment extends BaseFragment {
     // rebuilding them.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.needsGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_MigrationErrorFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MigrationErrorFragment_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectMigrationErrorFragment(((MigrationErrorFragment) ComponentLookup.lookup(this)));
+      ((MigrationErrorFragment_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMigrationErrorFragment(((MigrationErrorFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

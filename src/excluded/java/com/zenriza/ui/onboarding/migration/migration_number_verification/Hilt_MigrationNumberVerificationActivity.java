@@ -8,12 +8,12 @@ package com.zenriza.ui.onboarding.migration.migration_number_verification;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.zenriza.base.BaseActivity;
 
-import components.ComponentLookup;
-import components.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MigrationNumberVerificationActivity extends BaseActivity {
   /**
@@ -39,7 +39,7 @@ public abstract class Hilt_MigrationNumberVerificationActivity extends BaseActiv
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MigrationNumberVerificationActivity_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectMigrationNumberVerificationActivity(((MigrationNumberVerificationActivity) ComponentLookup.lookup(this)));
+      ((MigrationNumberVerificationActivity_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMigrationNumberVerificationActivity(((MigrationNumberVerificationActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -17,11 +17,11 @@ import com.zenriza.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextCompatHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
-import components.Preconditions;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MigrationNumberVerificationFragment extends BaseFragment {
   /**
@@ -61,7 +61,7 @@ public abstract class Hilt_MigrationNumberVerificationFragment extends BaseFragm
     // attach.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCompatHelper.needsGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_MigrationNumberVerificationFragment extends BaseFragm
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MigrationNumberVerificationFragment_GeneratedInjector) ((ComponentManager)ComponentLookup.lookup(this)).generatedComponent()).injectMigrationNumberVerificationFragment(((MigrationNumberVerificationFragment) ComponentLookup.lookup(this)));
+      ((MigrationNumberVerificationFragment_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMigrationNumberVerificationFragment(((MigrationNumberVerificationFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

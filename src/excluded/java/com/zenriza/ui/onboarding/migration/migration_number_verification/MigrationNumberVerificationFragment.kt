@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MigrationNumberVerificationFragment : BaseFragment(), IMigrationNumberVerification {
+class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFragment(), IMigrationNumberVerification {
 
     @Inject
     lateinit var navigator: Navigator

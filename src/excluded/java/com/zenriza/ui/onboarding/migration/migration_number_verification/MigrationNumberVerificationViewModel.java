@@ -9,9 +9,9 @@
  */
 package com.zenriza.ui.onboarding.migration.migration_number_verification;
 
-import G5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -36,10 +36,10 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
      * There is one holder per request, and each receives success results only, because failures
      * and loader changes go to the base class holders instead.
      */
-    private v_2 registerInitializeLiveData;
-    private v_2 sendOTPLiveData;
-    private v_2 verifyMobileNumberLiveData;
-    private v_2 verifyOTPLiveData;
+    private MutableLiveData<RegisterInitializeResponseModel> registerInitializeLiveData;
+    private MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData;
+    private MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData;
+    private MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData;
 
     /**
      * All four holders are created here, so the getters return a usable instance from construction
@@ -48,29 +48,29 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
     public MigrationNumberVerificationViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;
-        this.verifyOTPLiveData = new v_2();
-        this.sendOTPLiveData = new v_2();
-        this.verifyMobileNumberLiveData = new v_2();
-        this.registerInitializeLiveData = new v_2();
+        this.verifyOTPLiveData = new MutableLiveData<>();
+        this.sendOTPLiveData = new MutableLiveData<>();
+        this.verifyMobileNumberLiveData = new MutableLiveData<>();
+        this.registerInitializeLiveData = new MutableLiveData<>();
     }
 
     public final ContentRepo getContentRepo() {
         return this.contentRepo;
     }
 
-    public final v_2 getRegisterInitializeLiveData() {
+    public final MutableLiveData<RegisterInitializeResponseModel> getRegisterInitializeLiveData() {
         return this.registerInitializeLiveData;
     }
 
-    public final v_2 getSendOTPLiveData() {
+    public final MutableLiveData<BaseResponseModel<SendOTPResponseModel>> getSendOTPLiveData() {
         return this.sendOTPLiveData;
     }
 
-    public final v_2 getVerifyMobileNumberLiveData() {
+    public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> getVerifyMobileNumberLiveData() {
         return this.verifyMobileNumberLiveData;
     }
 
-    public final v_2 getVerifyOTPLiveData() {
+    public final MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> getVerifyOTPLiveData() {
         return this.verifyOTPLiveData;
     }
 
@@ -79,7 +79,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
      * observe it while the result arrives later; each retry action calls this again, which adds
      * another subscription to the same composite and delivers into the same holder.
      */
-    public final v_2 registerInitialize() {
+    public final MutableLiveData<RegisterInitializeResponseModel> registerInitialize() {
         final CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         // The subscribe hook does nothing, so unlike sendOTP and verifyOTP this request shows no
         // page loader.
@@ -101,7 +101,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                 if (hashCode != 51512) {
                     if (hashCode != 52469) {
                         if (hashCode == 52472 && responseCode.equals("503")) {
-                            viewModel.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                            viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                                 viewModel.registerInitialize();
                             }));
                             return;
@@ -109,7 +109,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                             return;
                         }
                     } else if (responseCode.equals("500")) {
-                        viewModel.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                        viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                             viewModel.registerInitialize();
                         }));
                         return;
@@ -117,7 +117,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                         return;
                     }
                 } else if (responseCode.equals("404")) {
-                    viewModel.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                    viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                         viewModel.registerInitialize();
                     }));
                     return;
@@ -140,19 +140,19 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                     String registrationId = data != null ? data.getRegistrationId() : null;
                     boolean hasRegistrationId = registrationId != null && registrationId.length() != 0;
                     if (hasRegistrationId) {
-                        viewModel.getRegisterInitializeLiveData().o(baseResponseModel.getData());
+                        viewModel.getRegisterInitializeLiveData().setValue(baseResponseModel.getData());
                         return;
                     } else {
-                        viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                        viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                         return;
                     }
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "503") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "404") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "500")) {
-                    viewModel.getStateLiveData().o(Resource.Companion.internalServerError(null, () -> {
+                    viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
                         viewModel.registerInitialize();
                     }));
                     return;
                 } else {
-                    viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                    viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                     return;
                 }
             }
@@ -162,7 +162,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
             public void accept(Throwable throwable) {
                 // Receives errors from the repo stream and anything thrown in consumer2; neither
                 // consumer2 nor consumer3 runs on this path.
-                viewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         };
         mCompositeDisposable.add(doOnNext.subscribe(consumer3, consumer4));
@@ -179,36 +179,36 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         Observable doOnSubscribe = this.contentRepo.sendOTP(msisdn, false, false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                viewModel.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                viewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
         // doOnTerminate hides the loader on both completion and error, so a failed request does
         // not leave the page loader showing; the success consumer also hides it as soon as the
         // response arrives.
         mCompositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(new Consumer<BaseResponseModel<SendOTPResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<SendOTPResponseModel> baseResponseModel) {
-                viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Only code "0" with non-null data counts as sent; code "0" without data gives
                 // noDataFound, and every other code shows responseMessage.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        viewModel.getSendOTPLiveData().o(baseResponseModel);
+                        viewModel.getSendOTPLiveData().setValue(baseResponseModel);
                         return;
                     }
-                    viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 // Failures such as a network error end up here as an error state, and the loader
                 // has already been hidden by doOnTerminate.
-                viewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         }));
     }
@@ -221,19 +221,19 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final void setRegisterInitializeLiveData(v_2 registerInitializeLiveData) {
+    public final void setRegisterInitializeLiveData(MutableLiveData<RegisterInitializeResponseModel> registerInitializeLiveData) {
         this.registerInitializeLiveData = registerInitializeLiveData;
     }
 
-    public final void setSendOTPLiveData(v_2 sendOTPLiveData) {
+    public final void setSendOTPLiveData(MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData) {
         this.sendOTPLiveData = sendOTPLiveData;
     }
 
-    public final void setVerifyMobileNumberLiveData(v_2 verifyMobileNumberLiveData) {
+    public final void setVerifyMobileNumberLiveData(MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumberLiveData) {
         this.verifyMobileNumberLiveData = verifyMobileNumberLiveData;
     }
 
-    public final void setVerifyOTPLiveData(v_2 verifyOTPLiveData) {
+    public final void setVerifyOTPLiveData(MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData) {
         this.verifyOTPLiveData = verifyOTPLiveData;
     }
 
@@ -241,7 +241,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
      * Returns verifyMobileNumberLiveData at once, without showing a loader; the holder gets the
      * whole response, so the observer has to check responseCode itself.
      */
-    public final v_2 verifyMobileNumber(String msisdn) {
+    public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(String msisdn) {
         final CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable doOnSubscribe = this.contentRepo.verifyMobileNumber(msisdn, true, false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> VerifyMobileNumberOnSubscribe.INSTANCE.invoke(disposable));
         MigrationNumberVerificationViewModel viewModel = this;
@@ -255,27 +255,27 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                     boolean isCode005020 = Intrinsics.areEqual(baseResponseModel.getResponseCode(), "005020");
                     if (isCode005020 || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "005021")) {
                         if (baseResponseModel.getData() != null) {
-                            viewModel.getVerifyMobileNumberLiveData().o(baseResponseModel);
+                            viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                             return;
                         } else {
-                            viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                            viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                             return;
                         }
                     } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "006001")) {
-                        viewModel.getVerifyMobileNumberLiveData().o(baseResponseModel);
+                        viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                         return;
                     } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "00525")) {
-                        viewModel.getVerifyMobileNumberLiveData().o(baseResponseModel);
+                        viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                         return;
                     } else {
-                        viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                        viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         return;
                     }
                 } else if (baseResponseModel.getData() != null) {
-                    viewModel.getVerifyMobileNumberLiveData().o(baseResponseModel);
+                    viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                     return;
                 } else {
-                    viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
             }
@@ -283,7 +283,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         Consumer consumer3 = new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                viewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         };
         mCompositeDisposable.add(doOnSubscribe.subscribe(consumer2, consumer3));
@@ -300,38 +300,38 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         Observable doOnSubscribe = this.contentRepo.verifyOTP(msisdn, otp, registrationId, false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                viewModel.getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                viewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
         mCompositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(new Consumer<BaseResponseModel<VerifyOTPResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<VerifyOTPResponseModel> baseResponseModel) {
-                viewModel.getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Success needs three conditions: code "0", non-null data, and status "OTP_VALID";
                 // only then is the response passed on to verifyOTPLiveData.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
                         VerifyOTPResponseModel data = baseResponseModel.getData();
                         if (Intrinsics.areEqual(data != null ? data.getStatus() : null, "OTP_VALID")) {
-                            viewModel.getVerifyOTPLiveData().o(baseResponseModel);
+                            viewModel.getVerifyOTPLiveData().setValue(baseResponseModel);
                             return;
                         }
                         // A "0" response with any other status is treated as a failure and shows
                         // the server's responseMessage as an error.
-                        viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                        viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         return;
                     }
-                    viewModel.getStateLiveData().o(Resource.Companion.noDataFound());
+                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                viewModel.getErrorLiveData().o(baseResponseModel.getResponseMessage());
+                viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                viewModel.getStateLiveData().o(Resource.Companion.error(throwable));
+                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         }));
     }

@@ -7,12 +7,12 @@ package com.zenriza.ui.onboarding.migration.migration_number_verification;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class MigrationNumberVerificationViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class MigrationNumberVerificationViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public MigrationNumberVerificationViewModel_Factory(a_2 contentRepoProvider) {
+    public MigrationNumberVerificationViewModel_Factory(Provider contentRepoProvider) {
         this.contentRepoProvider = contentRepoProvider;
     }
 
@@ -21,7 +21,7 @@ public final class MigrationNumberVerificationViewModel_Factory implements a_2 {
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public static MigrationNumberVerificationViewModel_Factory create(a_2 contentRepoProvider) {
+    public static MigrationNumberVerificationViewModel_Factory create(Provider contentRepoProvider) {
         return new MigrationNumberVerificationViewModel_Factory(contentRepoProvider);
     }
 

@@ -4,13 +4,13 @@
  */
 package com.zenriza.ui.onboarding.migration.migration_number_verification;
 
-import F5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import G5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.Disposable;
 
-import s5.Unit;
+import kotlin.Unit;
 
 final class RegisterInitializeOnSubscribe extends Lambda implements Function1 {
     public static final RegisterInitializeOnSubscribe INSTANCE = new RegisterInitializeOnSubscribe();

@@ -5,7 +5,7 @@
  */
 package com.zenriza.ui.transfer.credit.balance_transfer;
 
-import kotlinsupport.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -41,7 +41,7 @@ public final class BalanceTransferActivity extends BaseActivity {
 
         String string = getString(2132017767);
         // The title string is checked for null before it is handed to setToolbarTitle.
-        ValueChecks.checkExpressionNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setToolbarTitle(string);
 
         // Looking up by TAG lets an existing fragment instance be reused instead of adding a
@@ -57,7 +57,7 @@ public final class BalanceTransferActivity extends BaseActivity {
     }
 
     public final void setTAG(String str) {
-        ValueChecks.checkParameterNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 }

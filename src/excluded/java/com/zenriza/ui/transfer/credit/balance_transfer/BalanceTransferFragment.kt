@@ -100,7 +100,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
         balanceTransferViewModel.availableBalanceLiveData.observeForever { }
         balanceTransferViewModel.availableBalanceLiveData.observe(this) { result ->
             result?.data?.let {
-                currBalance = it.availableBalance.amount.toDouble().round(2)
+                currBalance = round(it.availableBalance.amount.toDouble(), 2)
                 binding.amount = it.availableBalance.amount
                 updatePendingAdapter(it.transferRequestStatus)
             }
@@ -115,35 +115,35 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
                             requireActivity(),
                             title = getString(R.string.transfer_success),
                             message = String.format(getString(R.string.ref_name), it.orderNumber),
-                            oldAmount = amount,
-                            vat = vatCharges,
-                            total = amount + vatCharges,
-                            noText = getString(R.string.no_later),
-                            yesText = R.string.send_balance_message,
+                            mName = amount,
+                            cardBalanceCreditAmt = vatCharges,
+                            status = amount + vatCharges,
+                            buttonText = getString(R.string.no_later),
+                            animationId = R.string.send_balance_message,
                             0,
                             null,
                             false,
                             false,
                             "",
                             "",
-                            noClick = {
+                            sendCreditCallbackRunnable = {
                                 amount = 0.0
                                 vatCharges = 0.0
                                 sendCredit = false
                                 Dialogs.showRatingDialog(requireActivity(), null)?.show()
                             },
-                            yesClick = {}
+                            promoCardBalanceCallbackRunnable = {}
                         ).show()
                         val questions = arrayListOf(it.surveyDataDto!!.questions[0])
                         Dialogs.showSurveyDialog(
                             requireActivity(),
-                            listOfQuestions = questions,
-                            listOfAllquestions = it.surveyDataDto!!.questions,
+                            questions = questions,
+                            allQuestions = it.surveyDataDto!!.questions,
                             false,
-                            submitClick = { value ->
+                            onSurveyCompleteCallback = { value ->
 
                                 surveyViewModel.sumbitSurveyData(result?.data?.surveyDataDto!!.collectionId, value)
-                                val builder = Dialogs.showSurveySucessNotifiationDialog(requireContext(), message = result?.data?.surveyDataDto!!.thankYouMessage ,showLogo = true  )
+                                val builder = Dialogs.showSurveySucessNotifiationDialog(requireContext(), title = result?.data?.surveyDataDto!!.thankYouMessage ,cancelable = true  )
                                 builder.show()
                                 object : CountDownTimer(10000, 10000) {
                                     override fun onTick(millisUntilFinished: Long) {}
@@ -176,7 +176,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
     override fun onSendBalanceClick() {
         val data = Bundle()
         logAdjustEvent("eyqqig")
-        navigator.gotoSendCreditActivity(activity as BaseActivity, data, fragment = this)
+        navigator.gotoSendCreditActivity(activity as BaseActivity, data, baseFragment = this)
     }
 
     override fun onResume() {
@@ -190,7 +190,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
     override fun onRequestBalanceClick() {
         val data = Bundle()
         logAdjustEvent("7v4ila")
-        navigator.gotoRequestCreditActivity(activity as BaseActivity, data, fragment = this)
+        navigator.gotoRequestCreditActivity(activity as BaseActivity, data, baseFragment = this)
     }
     // endregion
 
@@ -201,39 +201,39 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
     override fun onSendBalanceRequestClick(item: TransferRequestStatus) {
         val vat = sharedPrefsDataSource.getVatPercentage()
         amount = item.amount.toDouble()
-        vatCharges = (amount * vat).round(2)
+        vatCharges = round(amount * vat, 2)
         if (currBalance > amount) {
             val number = item.targetMsisdn.replace(" ", "")
             Dialogs.showSendCreditDialog(
                 context = requireActivity(), title = String.format(getString(R.string.confirm_transfer_balance)),
-                desc = String.format(getString(R.string.do_you_want_to_send), amount, number),
-                vat = String.format(getString(R.string.vat_charged_details), vatCharges, (vat * 100).toInt()),
-                posButtonText = getString(R.string.yes_send),
-                negButtonText = getString(R.string.cancel),
+                message = String.format(getString(R.string.do_you_want_to_send), amount, number),
+                transferFeeText = String.format(getString(R.string.vat_charged_details), vatCharges, (vat * 100).toInt()),
+                positiveButtonText = getString(R.string.yes_send),
+                negativeButtonText = getString(R.string.cancel),
                 2131231238,
-                isRed = true,
-                posButtonClick = {
+                cancelable = true,
+                sendCreditCallbackRunnable = {
                     sendCredit = true
                     balanceTransferViewModel.balanceTransferOperation("CONFIRM", item.amount, item.transactionId)
                 }
             ).show()
         } else {
             val data = Bundle()
-            navigator.gotoRechargeActivity(activity as BaseActivity, data, requestCode = 702, fragment = this)
+            navigator.gotoRechargeActivity(activity as BaseActivity, data, requestCode = 702, baseFragment = this)
         }
     }
     override fun onDeclineBalanceRequestClick(item: TransferRequestStatus) {
         Dialogs.showMarkedButtonDialog(
             context = requireActivity(),
             title = getString(R.string.decline_transfer),
-            desc = String.format(getString(R.string.are_you_decline_transfer), item.amount, item.targetMsisdn),
-            posButtontext = getString(R.string.yes_send),
-            negButtonText = getString(R.string.cancel),
-            icon = R.drawable.ic_cancel_black_24dp,
+            message = String.format(getString(R.string.are_you_decline_transfer), item.amount, item.targetMsisdn),
+            positiveButtonText = getString(R.string.yes_send),
+            negativeButtonText = getString(R.string.cancel),
+            lottieFileName = R.drawable.ic_cancel_black_24dp,
             0,
             null,
-            isRedButton = true,
-            posButtonClick = {
+            isCancelable = true,
+            onPositiveButtonClick = {
                 balanceTransferViewModel.balanceTransferOperation("CANCEL", item.amount, item.transactionId)
             }
         ).show()
@@ -251,14 +251,14 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
         Dialogs.showMarkedButtonDialog(
             context = requireActivity(),
             title = getString(R.string.cancel_request),
-            desc = String.format(getString(R.string.are_you_cancel_transfer), item.amount, item.targetMsisdn),
-            posButtontext = getString(R.string.yes_send),
-            negButtonText = getString(R.string.cancel),
-            icon = R.drawable.ic_cancel_black_24dp,
+            message = String.format(getString(R.string.are_you_cancel_transfer), item.amount, item.targetMsisdn),
+            positiveButtonText = getString(R.string.yes_send),
+            negativeButtonText = getString(R.string.cancel),
+            lottieFileName = R.drawable.ic_cancel_black_24dp,
             0,
             null,
-            isRedButton = true,
-            posButtonClick = {
+            isCancelable = true,
+            onPositiveButtonClick = {
                 balanceTransferViewModel.balanceTransferOperation("CANCEL", item.amount, item.transactionId)
             }
         ).show()

@@ -12,36 +12,36 @@ import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import memberinjection.FieldInjector;
+import dagger.MembersInjector;
 
-import providing.InstanceProvider;
+import javax.inject.Provider;
 
-public final class BalanceTransferFragment_MembersInjector implements FieldInjector {
+public final class BalanceTransferFragment_MembersInjector implements MembersInjector {
   /**
    * Feeds the navigator set through BaseFragment_MembersInjector.
    */
-  private final InstanceProvider baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final InstanceProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   /**
    * Feeds the fragment's own navigator field, separate from the base one. Both are fetched on each
    * call, so whether they are the same object depends on the providers.
    */
-  private final InstanceProvider navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final InstanceProvider appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final InstanceProvider sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
   /**
    * Argument order must match the field assignments: both navigator providers have the same type,
    * so swapping them would put each navigator in the other field with no type error.
    */
-  public BalanceTransferFragment_MembersInjector(InstanceProvider baseNavigatorProvider,
-      InstanceProvider viewModelFactoryProvider, InstanceProvider navigatorProvider,
-      InstanceProvider appExecutorsProvider,
-      InstanceProvider sharedPrefsDataSourceProvider) {
+  public BalanceTransferFragment_MembersInjector(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -49,10 +49,10 @@ public final class BalanceTransferFragment_MembersInjector implements FieldInjec
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
   }
 
-  public static FieldInjector create(InstanceProvider baseNavigatorProvider,
-      InstanceProvider viewModelFactoryProvider, InstanceProvider navigatorProvider,
-      InstanceProvider appExecutorsProvider,
-      InstanceProvider sharedPrefsDataSourceProvider) {
+  public static MembersInjector create(Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new BalanceTransferFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

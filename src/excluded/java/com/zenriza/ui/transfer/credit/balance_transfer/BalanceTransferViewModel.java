@@ -8,7 +8,7 @@
  */
 package com.zenriza.ui.transfer.credit.balance_transfer;
 
-import kotlinsupport.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,7 +37,7 @@ public final class BalanceTransferViewModel extends BaseViewModel {
 
     public BalanceTransferViewModel(ContentRepo contentRepo) {
         super();
-        ValueChecks.checkParameterNotNull(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
         this.availableBalanceLiveData = new MutableLiveData();
         this.balanceTransferOperationLiveData = new MutableLiveData();
@@ -63,33 +63,33 @@ public final class BalanceTransferViewModel extends BaseViewModel {
         // thread before the request starts.
         Observable doOnSubscribe = this.contentRepo.getAvailableBalance().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
 
         // doOnTerminate fires on both completion and error, so the loader is hidden whichever way
         // the request ends.
         compositeDisposable.add(doOnSubscribe
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(response -> {
                     BaseResponseModel<GetAvailableBalanceResponseModel> responseModel =
                             (BaseResponseModel<GetAvailableBalanceResponseModel>) response;
                     // A session-expired code is handed on as such, but with no return here the
                     // same response also reaches the error step below with its message.
-                    if (ValueChecks.areEqual(responseModel.getResponseCode(), "0000401") || ValueChecks.areEqual(responseModel.getResponseCode(), "0000402")) {
-                        getStateLiveData().o(Resource.Companion.sessionExpired(responseModel.getResponseMessage()));
+                    if (Intrinsics.areEqual(responseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(responseModel.getResponseCode(), "0000402")) {
+                        getStateLiveData().setValue(Resource.Companion.sessionExpired(responseModel.getResponseMessage()));
                     }
                     // Only code "0" counts as success; the return keeps its message from also
                     // being sent as an error.
-                    if (ValueChecks.areEqual(responseModel.getResponseCode(), "0")) {
-                        getAvailableBalanceLiveData().o(responseModel);
+                    if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
+                        getAvailableBalanceLiveData().setValue(responseModel);
                         return;
                     }
-                    getErrorLiveData().o(responseModel.getResponseMessage());
+                    getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }, error -> {
                     // Exceptions from the repository stream arrive here instead of as a response
                     // code, and the throwable is wrapped in an error Resource.
                     Throwable throwable = (Throwable) error;
-                    getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                    getStateLiveData().o(Resource.Companion.error(throwable));
+                    getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                    getStateLiveData().setValue(Resource.Companion.error(throwable));
                 }));
     }
 
@@ -98,36 +98,36 @@ public final class BalanceTransferViewModel extends BaseViewModel {
      * unchanged; a null argument fails before any request is made.
      */
     public final void balanceTransferOperation(String sentOperation, String amount, String transactionId) {
-        ValueChecks.checkParameterNotNull(sentOperation, "sentOperation");
-        ValueChecks.checkParameterNotNull(amount, "amount");
-        ValueChecks.checkParameterNotNull(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(sentOperation, "sentOperation");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable doOnSubscribe = this.contentRepo.balanceTransferOperation(sentOperation, amount, transactionId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)));
 
         compositeDisposable.add(doOnSubscribe
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(response -> {
                     BaseResponseModel<BalanceTransferOperationResponseModel> responseModel =
                             (BaseResponseModel<BalanceTransferOperationResponseModel>) response;
                     // As above, expired-session codes give a state and then fall through to the
                     // error step.
-                    if (ValueChecks.areEqual(responseModel.getResponseCode(), "0000401") || ValueChecks.areEqual(responseModel.getResponseCode(), "0000402")) {
-                        getStateLiveData().o(Resource.Companion.sessionExpired(responseModel.getResponseMessage()));
+                    if (Intrinsics.areEqual(responseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(responseModel.getResponseCode(), "0000402")) {
+                        getStateLiveData().setValue(Resource.Companion.sessionExpired(responseModel.getResponseMessage()));
                     }
-                    if (ValueChecks.areEqual(responseModel.getResponseCode(), "0")) {
+                    if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
                         // Success feeds the operation LiveData, distinct from the balance one, so
                         // observers of each see only their own call's result.
-                        getBalanceTransferOperationLiveData().o(responseModel);
+                        getBalanceTransferOperationLiveData().setValue(responseModel);
                         return;
                     }
-                    getErrorLiveData().o(responseModel.getResponseMessage());
+                    getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }, error -> {
                     Throwable throwable = (Throwable) error;
-                    getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                    getStateLiveData().o(Resource.Companion.error(throwable));
+                    getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                    getStateLiveData().setValue(Resource.Companion.error(throwable));
                 }));
     }
 
@@ -135,17 +135,17 @@ public final class BalanceTransferViewModel extends BaseViewModel {
      * Observers of the replaced instance get no later updates, so observe again after a swap.
      */
     public final void setAvailableBalanceLiveData(MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> mutableLiveData) {
-        ValueChecks.checkParameterNotNull(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.availableBalanceLiveData = mutableLiveData;
     }
 
     public final void setBalanceTransferOperationLiveData(MutableLiveData<BaseResponseModel<BalanceTransferOperationResponseModel>> mutableLiveData) {
-        ValueChecks.checkParameterNotNull(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.balanceTransferOperationLiveData = mutableLiveData;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        ValueChecks.checkParameterNotNull(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 }

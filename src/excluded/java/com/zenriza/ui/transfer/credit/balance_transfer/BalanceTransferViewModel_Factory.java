@@ -7,12 +7,12 @@ package com.zenriza.ui.transfer.credit.balance_transfer;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class BalanceTransferViewModel_Factory implements a_2 {
-  private final a_2 contentRepoProvider;
+public final class BalanceTransferViewModel_Factory implements Provider {
+  private final Provider contentRepoProvider;
 
-  public BalanceTransferViewModel_Factory(a_2 contentRepoProvider) {
+  public BalanceTransferViewModel_Factory(Provider contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BalanceTransferViewModel_Factory implements a_2 {
   }
 
   public static BalanceTransferViewModel_Factory create(
-      a_2 contentRepoProvider) {
+      Provider contentRepoProvider) {
     return new BalanceTransferViewModel_Factory(contentRepoProvider);
   }
 

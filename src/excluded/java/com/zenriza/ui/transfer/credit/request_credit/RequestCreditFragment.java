@@ -75,12 +75,12 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (fragmentRequestCreditBinding != null) {
             return fragmentRequestCreditBinding;
         }
-        Intrinsics.w("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(FragmentRequestCreditBinding fragmentRequestCreditBinding) {
-        Intrinsics.f(fragmentRequestCreditBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(fragmentRequestCreditBinding, "<set-?>");
         this.binding = fragmentRequestCreditBinding;
     }
 
@@ -91,7 +91,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
     }
 
     public final void setTAG(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 
@@ -102,18 +102,18 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         this.requestedVATPercent = (int) (getSharedPrefsDataSource().getVatPercentage() * 100);
         TextView transferFeeText = getBinding().tvTransferFeeText;
         String feeText = getString(2132018593);
-        Intrinsics.e(feeText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Fills the fee template with its one argument, the whole-number percent.
         String feeMessage = String.format(feeText, Arrays.copyOf(
                 new Object[]{this.requestedVATPercent},
                 1
         ));
-        Intrinsics.e(feeMessage, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(feeMessage, "format(...)");
         transferFeeText.setText(feeMessage);
 
         TextInputEditText amountField = getBinding().etAmount;
-        Intrinsics.e(amountField, "etAmount");
+        Intrinsics.checkNotNullExpressionValue(amountField, "etAmount");
         // The Runnable handed to the watcher helper re-runs requestBtnEnabled, which checks both
         // fields, so an edit to either one recomputes the button.
         UtilsKt.addRunnableTextWatcher(amountField, new Runnable() {
@@ -125,7 +125,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         });
 
         TextInputEditText mobileNumberField = getBinding().etMobileNumber;
-        Intrinsics.e(mobileNumberField, "etMobileNumber");
+        Intrinsics.checkNotNullExpressionValue(mobileNumberField, "etMobileNumber");
         UtilsKt.addRunnableTextWatcher(mobileNumberField, new Runnable() {
             @Override
             public final void run() {
@@ -150,7 +150,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         RequestCreditViewModel requestCreditViewModel = (RequestCreditViewModel) viewModelProvider.get(RequestCreditViewModel.class);
         this.requestCreditViewModel = requestCreditViewModel;
         if (requestCreditViewModel == null) {
-            Intrinsics.w("requestCreditViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("requestCreditViewModel");
             requestCreditViewModel = null;
         }
         return requestCreditViewModel;
@@ -195,12 +195,12 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
     // Normalizes the entered number to the local "0" prefix and stores it when it is long enough.
     private boolean isValid() {
         boolean numberValid = false;
-        String mobileNumber = StringsKt.w(String.valueOf(getBinding().etMobileNumber.getText()), " ", "", false, 4, null);
+        String mobileNumber = StringsKt.replace(String.valueOf(getBinding().etMobileNumber.getText()), " ", "", false);
 
-        if (StringsKt.F(mobileNumber, "+971", true)) {
-            mobileNumber = StringsKt.y(mobileNumber, "+971", "0", false, 4, null);
-        } else if (StringsKt.F(mobileNumber, "00971", true)) {
-            mobileNumber = StringsKt.y(mobileNumber, "00971", "0", false, 4, null);
+        if (StringsKt.startsWith(mobileNumber, "+971", true)) {
+            mobileNumber = StringsKt.replaceFirst(mobileNumber, "+971", "0", false);
+        } else if (StringsKt.startsWith(mobileNumber, "00971", true)) {
+            mobileNumber = StringsKt.replaceFirst(mobileNumber, "00971", "0", false);
         }
 
         boolean valid = false;
@@ -233,7 +233,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
     private void observeLiveData() {
         RequestCreditViewModel requestCreditViewModel = this.requestCreditViewModel;
         if (requestCreditViewModel == null) {
-            Intrinsics.w("requestCreditViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("requestCreditViewModel");
             requestCreditViewModel = null;
         }
         // Callback that ignores every value it receives.
@@ -251,10 +251,10 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 return Unit.INSTANCE;
             }
         }
-        requestCreditViewModel.getNewBalanceRequestLiveData().m(new FunctionObserver(new IgnoredResponseCallback()));
+        requestCreditViewModel.getNewBalanceRequestLiveData().removeObserver(new FunctionObserver(new IgnoredResponseCallback()));
         RequestCreditViewModel requestCreditViewModel2 = this.requestCreditViewModel;
         if (requestCreditViewModel2 == null) {
-            Intrinsics.w("requestCreditViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("requestCreditViewModel");
             requestCreditViewModel2 = null;
         }
         // Observing with this fragment as owner stops delivery once the fragment is destroyed.
@@ -267,23 +267,23 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             // Records the success event before the dialog is built.
             UtilsKt.logAdjustEvent("ADJUST_REQUEST_SUCCESS_TOKEN");
             // The message is built from the current field text, not from targetMsisdn.
-            String mobileNumber = StringsKt.w(String.valueOf(RequestCreditFragment.this.getBinding().etMobileNumber.getText()), " ", "", false, 4, null);
+            String mobileNumber = StringsKt.replace(String.valueOf(RequestCreditFragment.this.getBinding().etMobileNumber.getText()), " ", "", false);
             Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity fragmentActivity = RequestCreditFragment.this.requireActivity();
-            Intrinsics.e(fragmentActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
             String title = RequestCreditFragment.this.getString(2132018447);
-            Intrinsics.e(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String messageTemplate = RequestCreditFragment.this.getString(2132018450);
-            Intrinsics.e(messageTemplate, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
             String buttonText = RequestCreditFragment.this.getString(2132018344);
-            Intrinsics.e(buttonText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // Two arguments in order: the amount text, then the mobile number.
             String message = String.format(messageTemplate, Arrays.copyOf(
                     new Object[]{String.valueOf(RequestCreditFragment.this.getBinding().etAmount.getText()), mobileNumber},
                     2
             ));
-            Intrinsics.e(message, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "format(...)");
             // The callback reports RESULT_OK (-1) to the host activity and finishes it. It checks
             // getActivity each time because the fragment may already be detached when the dialog
             // callback runs.
@@ -376,7 +376,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
     }
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflates without attaching to container, because the fragment attaches the returned root
         // itself. The component lets the layout's binding adapters use MyDataBindingComponent.
         ViewDataBinding binding = DataBindingUtil.inflate(
@@ -386,7 +386,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 false,
                 getDataBindingComponent()
         );
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         setBinding((FragmentRequestCreditBinding) binding);
         // Exposes this fragment to the layout under both interface variables, so layout
         // expressions can call its methods such as onRequestButtonClick.
@@ -402,12 +402,12 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (navigator != null) {
             return navigator;
         }
-        Intrinsics.w("navigator");
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
         return null;
     }
 
     public final void setNavigator(Navigator navigator) {
-        Intrinsics.f(navigator, "<set-?>");
+        Intrinsics.checkNotNullParameter(navigator, "<set-?>");
         this.navigator = navigator;
     }
 
@@ -419,27 +419,27 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (appExecutors != null) {
             return appExecutors;
         }
-        Intrinsics.w("appExecutors");
+        Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
         return null;
     }
 
     public final void setAppExecutors(AppExecutors appExecutors) {
-        Intrinsics.f(appExecutors, "<set-?>");
+        Intrinsics.checkNotNullParameter(appExecutors, "<set-?>");
         this.appExecutors = appExecutors;
     }
 
     public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
-        Intrinsics.f(sharedPrefsDataSource, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPrefsDataSource, "<set-?>");
         this.sharedPrefsDataSource = sharedPrefsDataSource;
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {
-        Intrinsics.f(viewModelFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 
     public final void setDataBindingComponent(MyDataBindingComponent myDataBindingComponent) {
-        Intrinsics.f(myDataBindingComponent, "<set-?>");
+        Intrinsics.checkNotNullParameter(myDataBindingComponent, "<set-?>");
         this.dataBindingComponent = myDataBindingComponent;
     }
 
@@ -452,7 +452,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (sharedPrefsDataSource != null) {
             return sharedPrefsDataSource;
         }
-        Intrinsics.w("sharedPrefsDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsDataSource");
         return null;
     }
 
@@ -464,7 +464,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (viewModelFactory != null) {
             return viewModelFactory;
         }
-        Intrinsics.w("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
@@ -473,26 +473,26 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         UtilsKt.logAdjustEvent("ADJUST_REQUEST_CLICK_TOKEN");
         Dialogs dialogs = Dialogs.INSTANCE;
         FragmentActivity fragmentActivity = requireActivity();
-        Intrinsics.e(fragmentActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String titleTemplate = getString(2132018447);
-        Intrinsics.e(titleTemplate, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(titleTemplate, "getString(...)");
         // Formatting with no arguments still processes the template, so an escaped "%%" becomes
         // "%".
         String title = String.format(titleTemplate, Arrays.copyOf(new Object[0], 0));
-        Intrinsics.e(title, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "format(...)");
         String messageTemplate = getString(2132018448);
-        Intrinsics.e(messageTemplate, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
         // The amount text comes first and targetMsisdn second, matching the order the template
         // expects.
         String message = String.format(
                 messageTemplate,
                 Arrays.copyOf(new Object[]{String.valueOf(getBinding().etAmount.getText()), this.targetMsisdn}, 2));
-        Intrinsics.e(message, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "format(...)");
         String firstButtonText = getString(2132018656);
-        Intrinsics.e(firstButtonText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(firstButtonText, "getString(...)");
         String secondButtonText = getString(2132018307);
-        Intrinsics.e(secondButtonText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(secondButtonText, "getString(...)");
         dialogs.showMarkedButtonDialog(
                 fragmentActivity,
                 title,
@@ -506,7 +506,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 () -> {
                     RequestCreditViewModel requestCreditViewModel = this.requestCreditViewModel;
                     if (requestCreditViewModel == null) {
-                        Intrinsics.w("requestCreditViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("requestCreditViewModel");
                         requestCreditViewModel = null;
                     }
                     requestCreditViewModel.newBalanceRequest(String.valueOf(this.getBinding().etAmount.getText()), this.targetMsisdn); } ).show();

@@ -16,28 +16,28 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
 public final class RequestCreditFragment_MembersInjector implements MembersInjector<RequestCreditFragment> {
   /**
    * Feeds the base-class navigator, separate from navigatorProvider, which feeds this class's own
    * navigator field.
    */
-  private final a_2 baseNavigatorProvider;
+  private final Provider baseNavigatorProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final a_2 appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final a_2 sharedPrefsDataSourceProvider;
+  private final Provider sharedPrefsDataSourceProvider;
 
   public RequestCreditFragment_MembersInjector(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider, a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -50,10 +50,10 @@ public final class RequestCreditFragment_MembersInjector implements MembersInjec
    * wrong object into a field and fail at the cast in injectMembers.
    */
   public static MembersInjector<RequestCreditFragment> create(
-      a_2 baseNavigatorProvider,
-      a_2 viewModelFactoryProvider, a_2 navigatorProvider,
-      a_2 appExecutorsProvider,
-      a_2 sharedPrefsDataSourceProvider) {
+      Provider baseNavigatorProvider,
+      Provider viewModelFactoryProvider, Provider navigatorProvider,
+      Provider appExecutorsProvider,
+      Provider sharedPrefsDataSourceProvider) {
     return new RequestCreditFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 

@@ -7,7 +7,7 @@
  */
 package com.zenriza.ui.transfer.credit.request_credit;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.LoadingType;
@@ -23,7 +23,7 @@ public final class RequestCreditViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
 
-    private v_2<BaseResponseModel<NewBalanceRequestResponseModel>> newBalanceRequestLiveData = new v_2<>();
+    private MutableLiveData<BaseResponseModel<NewBalanceRequestResponseModel>> newBalanceRequestLiveData = new MutableLiveData<>();
 
     public RequestCreditViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
@@ -39,27 +39,27 @@ public final class RequestCreditViewModel extends BaseViewModel {
         getMCompositeDisposable().add(contentRepo.newBalanceRequest(amount, targetMsisdn)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(model -> {
                     // No return follows the session-expired state, so a 0000401 or 0000402 reply
                     // also falls into the else branch below and posts its message to the error
                     // holder.
                     if ("0000401".equals(model.getResponseCode()) || "0000402".equals(model.getResponseCode())) {
-                        getStateLiveData().o(Resource.Companion.sessionExpired(model.getResponseMessage()));
+                        getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
                     }
                     if ("0".equals(model.getResponseCode())) {
-                        getNewBalanceRequestLiveData().o(model);
+                        getNewBalanceRequestLiveData().setValue(model);
                     } else {
-                        getErrorLiveData().o(model.getResponseMessage());
+                        getErrorLiveData().setValue(model.getResponseMessage());
                     }
                 }, throwable -> {
 
                     // Transport or parsing failures arrive here instead of at the response-code
                     // checks; the throwable is wrapped as an error state after the loader is
                     // hidden.
-                    getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                    getStateLiveData().o(Resource.Companion.error(throwable));
+                    getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                    getStateLiveData().setValue(Resource.Companion.error(throwable));
                 }));
     }
 
@@ -71,11 +71,11 @@ public final class RequestCreditViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public final v_2<BaseResponseModel<NewBalanceRequestResponseModel>> getNewBalanceRequestLiveData() {
+    public final MutableLiveData<BaseResponseModel<NewBalanceRequestResponseModel>> getNewBalanceRequestLiveData() {
         return newBalanceRequestLiveData;
     }
 
-    public final void setNewBalanceRequestLiveData(v_2<BaseResponseModel<NewBalanceRequestResponseModel>> newBalanceRequestLiveData) {
+    public final void setNewBalanceRequestLiveData(MutableLiveData<BaseResponseModel<NewBalanceRequestResponseModel>> newBalanceRequestLiveData) {
         this.newBalanceRequestLiveData = newBalanceRequestLiveData;
     }
 

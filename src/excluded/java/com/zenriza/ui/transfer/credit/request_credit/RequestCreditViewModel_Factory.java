@@ -5,12 +5,12 @@ package com.zenriza.ui.transfer.credit.request_credit;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class RequestCreditViewModel_Factory implements a_2 {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class RequestCreditViewModel_Factory implements Provider {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public RequestCreditViewModel_Factory(a_2<ContentRepo> contentRepoProvider) {
+  public RequestCreditViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RequestCreditViewModel_Factory implements a_2 {
     return newInstance(contentRepoProvider.get());
   }
 
-  public static RequestCreditViewModel_Factory create(a_2<ContentRepo> contentRepoProvider) {
+  public static RequestCreditViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new RequestCreditViewModel_Factory(contentRepoProvider);
   }
 

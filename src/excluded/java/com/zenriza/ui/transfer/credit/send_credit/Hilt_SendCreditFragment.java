@@ -14,13 +14,13 @@ import android.view.LayoutInflater;
 
 import com.zenriza.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i5.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import n5.c_2;
-import n5.d_2;
-import n5.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SendCreditFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -39,8 +39,8 @@ public abstract class Hilt_SendCreditFragment extends BaseFragment {
       super.onAttach(activity);
       ContextWrapper componentContext = this.componentContext;
       // A fragment attached again to a different activity than the one its context wraps is
-      // reported through d_2.c with the message shown.
-      d_2.c(componentContext == null || f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      // reported through Preconditions.checkState with the message shown.
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -49,15 +49,15 @@ public abstract class Hilt_SendCreditFragment extends BaseFragment {
       // Only the first call builds the wrapper, so calls from both onAttach paths and from
       // getContext all share one instance.
       if (this.componentContext == null) {
-         this.componentContext = f_2.b(super.getContext(), this);
-         this.disableGetContextFix = a_2.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public Context getContext() {
-      // Before attach, super.getContext() is null, and this returns null unless a_2.a returned
+      // Before attach, super.getContext() is null, and this returns null unless FragmentGetContextFix.isFragmentGetContextFixDisabled returned
       // true at the first initialization. Otherwise the wrapper is built if needed and returned.
       if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
@@ -73,7 +73,7 @@ public abstract class Hilt_SendCreditFragment extends BaseFragment {
       // nothing.
       if (!this.injected) {
          this.injected = true;
-         ((SendCreditFragment_GeneratedInjector)((c_2)e_2.a(this)).generatedComponent()).injectSendCreditFragment((SendCreditFragment) e_2.a(this));
+         ((SendCreditFragment_GeneratedInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSendCreditFragment((SendCreditFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -81,6 +81,6 @@ public abstract class Hilt_SendCreditFragment extends BaseFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

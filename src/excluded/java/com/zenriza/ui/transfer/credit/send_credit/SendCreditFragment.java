@@ -493,7 +493,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          viewModel = null;
       }
 
-      viewModel.getTransferConfig_2();
+      viewModel.fetchTransferConfig();
       viewModel = this.sendCreditViewModel;
       if (viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sendCreditViewModel");

@@ -6,36 +6,36 @@
  */
 package com.zenriza.ui.transfer.credit.send_credit;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
-import e5.b_2;
+import dagger.MembersInjector;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SendCreditFragment_MembersInjector implements b_2<SendCreditFragment> {
+public final class SendCreditFragment_MembersInjector implements MembersInjector<SendCreditFragment> {
   /**
    * The two Navigator providers stay separate: this one fills the field owned by BaseFragment, and
    * navigatorProvider fills SendCreditFragment's own navigator.
    */
-  private final a_2<Navigator> baseNavigatorProvider;
+  private final Provider<Navigator> baseNavigatorProvider;
 
-  private final a_2<L_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
+  private final Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider;
 
-  public SendCreditFragment_MembersInjector(a_2<Navigator> baseNavigatorProvider,
-      a_2<L_2.b_2> viewModelFactoryProvider,
-      a_2<Navigator> navigatorProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+  public SendCreditFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     this.baseNavigatorProvider = baseNavigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -43,11 +43,11 @@ public final class SendCreditFragment_MembersInjector implements b_2<SendCreditF
     this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
   }
 
-  public static b_2<SendCreditFragment> create(
-      a_2<Navigator> baseNavigatorProvider,
-      a_2<L_2.b_2> viewModelFactoryProvider,
-      a_2<Navigator> navigatorProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+  public static MembersInjector<SendCreditFragment> create(
+      Provider<Navigator> baseNavigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
     return new SendCreditFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
   }
 
@@ -69,7 +69,7 @@ public final class SendCreditFragment_MembersInjector implements b_2<SendCreditF
   }
 
   public static void injectViewModelFactory(SendCreditFragment instance,
-      L_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -9,7 +9,7 @@
  */
 package com.zenriza.ui.transfer.credit.send_credit;
 
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -50,7 +50,7 @@ public final class SendCreditViewModel extends BaseViewModel {
     }
 
     public SendCreditViewModel(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "contentRepo");
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
     }
 
@@ -65,30 +65,30 @@ public final class SendCreditViewModel extends BaseViewModel {
         // doOnTerminate fires on both completion and error, so the loader shown on subscribe is
         // lowered whether the request succeeds or fails.
         Observable<BaseResponseModel<TransferOperationConfigResponseModel>> doOnTerminate = createObservable
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
         // Adding the subscription to the inherited CompositeDisposable lets it be disposed
         // together with the view model's other requests. Calling this method again starts a
         // second, independent request.
         mCompositeDisposable.add(doOnTerminate.subscribe(res -> {
             // 0000401 and 0000402 mean the session has expired
-            if (m_2.a(res.getResponseCode(), "0000401") || m_2.a(res.getResponseCode(), "0000402")) {
-                getStateLiveData().o(Resource.Companion.sessionExpired(res.getResponseMessage()));
+            if (Intrinsics.areEqual(res.getResponseCode(), "0000401") || Intrinsics.areEqual(res.getResponseCode(), "0000402")) {
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(res.getResponseMessage()));
             }
             // A session-expired code such as "0000401" is not "0", so that reply also takes the
             // else branch, and its message reaches the error LiveData after the session-expired
             // state.
-            if (m_2.a(res.getResponseCode(), "0")) {
-                getTransferConfig().o(res);
+            if (Intrinsics.areEqual(res.getResponseCode(), "0")) {
+                getTransferConfig().setValue(res);
             } else {
-                getErrorLiveData().o(res.getResponseMessage());
+                getErrorLiveData().setValue(res.getResponseMessage());
             }
         }, t3 -> {
             // Runs for thrown failures, not for non-zero codes. The hide is posted after
             // doOnTerminate's own hide, and then the throwable is wrapped as an error state.
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().o(Resource.Companion.error(t3));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.error(t3));
         }));
     }
 
@@ -116,22 +116,22 @@ public final class SendCreditViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io());
 
         Observable<BaseResponseModel<GetAvailableBalanceResponseModel>> doOnTerminate = createObservable
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
         mCompositeDisposable.add(doOnTerminate.subscribe(res -> {
             // 0000401 and 0000402 mean the session has expired
-            if (m_2.a(res.getResponseCode(), "0000401") || m_2.a(res.getResponseCode(), "0000402")) {
-                getStateLiveData().o(Resource.Companion.sessionExpired(res.getResponseMessage()));
+            if (Intrinsics.areEqual(res.getResponseCode(), "0000401") || Intrinsics.areEqual(res.getResponseCode(), "0000402")) {
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(res.getResponseMessage()));
             }
-            if (m_2.a(res.getResponseCode(), "0")) {
-                getAvailableBalanceLiveData().o(res);
+            if (Intrinsics.areEqual(res.getResponseCode(), "0")) {
+                getAvailableBalanceLiveData().setValue(res);
             } else {
-                getErrorLiveData().o(res.getResponseMessage());
+                getErrorLiveData().setValue(res.getResponseMessage());
             }
         }, t3 -> {
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().o(Resource.Companion.error(t3));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.error(t3));
         }));
     }
 
@@ -140,30 +140,30 @@ public final class SendCreditViewModel extends BaseViewModel {
      * code "0" reaches sentBalanceLiveData, and anything else goes to the error LiveData.
      */
     public final void sentBalance(String amount, String targetMsisdn) {
-        m_2.f(amount, "amount");
-        m_2.f(targetMsisdn, "targetMsisdn");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(targetMsisdn, "targetMsisdn");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable<BaseResponseModel<SentBalanceResponseModel>> createObservable = this.contentRepo.sentBalance(amount, targetMsisdn)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
 
         Observable<BaseResponseModel<SentBalanceResponseModel>> doOnTerminate = createObservable
-                .doOnSubscribe(disposable -> getStateLiveData().o(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
         mCompositeDisposable.add(doOnTerminate.subscribe(res -> {
             // 0000401 and 0000402 mean the session has expired
-            if (m_2.a(res.getResponseCode(), "0000401") || m_2.a(res.getResponseCode(), "0000402")) {
-                getStateLiveData().o(Resource.Companion.sessionExpired(res.getResponseMessage()));
+            if (Intrinsics.areEqual(res.getResponseCode(), "0000401") || Intrinsics.areEqual(res.getResponseCode(), "0000402")) {
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(res.getResponseMessage()));
             }
-            if (m_2.a(res.getResponseCode(), "0")) {
-                getSentBalanceLiveData().o(res);
+            if (Intrinsics.areEqual(res.getResponseCode(), "0")) {
+                getSentBalanceLiveData().setValue(res);
             } else {
-                getErrorLiveData().o(res.getResponseMessage());
+                getErrorLiveData().setValue(res.getResponseMessage());
             }
         }, t3 -> {
-            getStateLiveData().o(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().o(Resource.Companion.error(t3));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.error(t3));
         }));
     }
 
@@ -174,24 +174,24 @@ public final class SendCreditViewModel extends BaseViewModel {
      * to whatever the field holds at that moment.
      */
     public final void setAvailableBalanceLiveData(MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> mutableLiveData) {
-        m_2.f(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.availableBalanceLiveData = mutableLiveData;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
-        m_2.f(contentRepo, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
         this.contentRepo = contentRepo;
     }
 
 
 
     public final void setSentBalanceLiveData(MutableLiveData<BaseResponseModel<SentBalanceResponseModel>> mutableLiveData) {
-        m_2.f(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.sentBalanceLiveData = mutableLiveData;
     }
 
     public final void setTransferConfig(MutableLiveData<BaseResponseModel<TransferOperationConfigResponseModel>> mutableLiveData) {
-        m_2.f(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.transferConfig = mutableLiveData;
     }
 }

@@ -6,12 +6,12 @@ package com.zenriza.ui.transfer.credit.send_credit;
 
 import com.zenriza.repository.repos.ContentRepo;
 
-import r5.a_2;
+import javax.inject.Provider;
 
-public final class SendCreditViewModel_Factory implements a_2 {
-    private final a_2 contentRepoProvider;
+public final class SendCreditViewModel_Factory implements Provider {
+    private final Provider contentRepoProvider;
 
-    public SendCreditViewModel_Factory(a_2 daggerProvider) {
+    public SendCreditViewModel_Factory(Provider daggerProvider) {
         this.contentRepoProvider = daggerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class SendCreditViewModel_Factory implements a_2 {
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public static SendCreditViewModel_Factory create(a_2 daggerProvider) {
+    public static SendCreditViewModel_Factory create(Provider daggerProvider) {
         return new SendCreditViewModel_Factory(daggerProvider);
     }
 

@@ -2,8 +2,8 @@ package com.cyvaren.mobile.sdk._internal.impl.camera;
 
 import com.cyvaren.mobile.sdk._internal.IBus;
 import com.cyvaren.mobile.sdk.aj.ConfigBundle;
-import inject.Factory;
-import lazy.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AutoTorchController instances from the providers.

@@ -13,17 +13,17 @@ import com.cyvaren.mobile.sdk._internal.view.ViewStateKeeper;
  * Factory that builds a fully injected OverlayHost. Each dependency is held as a provider, so
  * nothing is resolved until a host is actually built.
  */
-public final class ViewControllerFactory implements inject.Factory {
-    private final lazy.Provider<Context> contextProvider;
-    private final lazy.Provider<ViewConfigurator> configuratorProvider;
-    private final lazy.Provider<ViewComponent> componentProvider;
-    private final lazy.Provider<ViewDecorator> decoratorProvider;
-    private final lazy.Provider<ViewController> controllerProvider;
-    private final lazy.Provider<CaptureSupport> captureSupportProvider;
-    private final lazy.Provider<ViewStateKeeper> stateKeeperProvider;
-    private final lazy.Provider<ViewFrameProvider> frameProviderProvider;
+public final class ViewControllerFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<ViewConfigurator> configuratorProvider;
+    private final javax.inject.Provider<ViewComponent> componentProvider;
+    private final javax.inject.Provider<ViewDecorator> decoratorProvider;
+    private final javax.inject.Provider<ViewController> controllerProvider;
+    private final javax.inject.Provider<CaptureSupport> captureSupportProvider;
+    private final javax.inject.Provider<ViewStateKeeper> stateKeeperProvider;
+    private final javax.inject.Provider<ViewFrameProvider> frameProviderProvider;
 
-    public ViewControllerFactory(lazy.Provider<Context> contextProvider, lazy.Provider<ViewConfigurator> configuratorProvider, lazy.Provider<ViewComponent> componentProvider, lazy.Provider<ViewDecorator> decoratorProvider, lazy.Provider<ViewController> controllerProvider, lazy.Provider<CaptureSupport> captureSupportProvider, lazy.Provider<ViewStateKeeper> stateKeeperProvider, lazy.Provider<ViewFrameProvider> frameProviderProvider) {
+    public ViewControllerFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ViewConfigurator> configuratorProvider, javax.inject.Provider<ViewComponent> componentProvider, javax.inject.Provider<ViewDecorator> decoratorProvider, javax.inject.Provider<ViewController> controllerProvider, javax.inject.Provider<CaptureSupport> captureSupportProvider, javax.inject.Provider<ViewStateKeeper> stateKeeperProvider, javax.inject.Provider<ViewFrameProvider> frameProviderProvider) {
         this.contextProvider = contextProvider;
         this.configuratorProvider = configuratorProvider;
         this.componentProvider = componentProvider;
@@ -38,7 +38,7 @@ public final class ViewControllerFactory implements inject.Factory {
      * Static creation path for generated wiring. It is equivalent to the constructor and stores
      * the eight providers unchanged.
      */
-    public static ViewControllerFactory create(lazy.Provider<Context> contextProvider, lazy.Provider<ViewConfigurator> configuratorProvider, lazy.Provider<ViewComponent> componentProvider, lazy.Provider<ViewDecorator> decoratorProvider, lazy.Provider<ViewController> controllerProvider, lazy.Provider<CaptureSupport> captureSupportProvider, lazy.Provider<ViewStateKeeper> stateKeeperProvider, lazy.Provider<ViewFrameProvider> frameProviderProvider) {
+    public static ViewControllerFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ViewConfigurator> configuratorProvider, javax.inject.Provider<ViewComponent> componentProvider, javax.inject.Provider<ViewDecorator> decoratorProvider, javax.inject.Provider<ViewController> controllerProvider, javax.inject.Provider<CaptureSupport> captureSupportProvider, javax.inject.Provider<ViewStateKeeper> stateKeeperProvider, javax.inject.Provider<ViewFrameProvider> frameProviderProvider) {
         return new ViewControllerFactory(contextProvider, configuratorProvider, componentProvider, decoratorProvider, controllerProvider, captureSupportProvider, stateKeeperProvider, frameProviderProvider);
     }
 

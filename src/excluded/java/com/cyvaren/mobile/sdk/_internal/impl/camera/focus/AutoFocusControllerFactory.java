@@ -7,14 +7,14 @@ import com.cyvaren.mobile.sdk._internal.camera.CameraController;
  * {@link AutoFocusController} factory.
  * @see AutoFocusController
  */
-public final class AutoFocusControllerFactory implements vd.d_2
+public final class AutoFocusControllerFactory implements dagger.internal.Factory
 {
-    private final zf.a_2<IBus> busProvider;
-    private final zf.a_2<CameraController> cameraControllerProvider;
+    private final javax.inject.Provider<IBus> busProvider;
+    private final javax.inject.Provider<CameraController> cameraControllerProvider;
     
 
-    public AutoFocusControllerFactory(zf.a_2<IBus> inBusProvider, 
-            zf.a_2<CameraController> inCameraControllerProvider)
+    public AutoFocusControllerFactory(javax.inject.Provider<IBus> inBusProvider, 
+            javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         busProvider = inBusProvider;
         cameraControllerProvider = inCameraControllerProvider;
@@ -49,7 +49,7 @@ public final class AutoFocusControllerFactory implements vd.d_2
      * Only stores the providers; nothing is requested from them until createController runs.
      */
     public static AutoFocusControllerFactory createWithProviders(
-            zf.a_2<IBus> inBusProvider, zf.a_2<CameraController> inCameraControllerProvider)
+            javax.inject.Provider<IBus> inBusProvider, javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         return new AutoFocusControllerFactory(inBusProvider, inCameraControllerProvider);
     }

@@ -6,11 +6,11 @@ import com.cyvaren.mobile.sdk._internal.camera.CameraController;
  * {@link AutoFocusController} members injector.
  * @see AutoFocusController
  */
-public final class AutoFocusMembersInjector implements sd.b_2<AutoFocusController>
+public final class AutoFocusMembersInjector implements dagger.MembersInjector<AutoFocusController>
 {
-    private final zf.a_2<CameraController> cameraControllerProvider;
+    private final javax.inject.Provider<CameraController> cameraControllerProvider;
     
-    public AutoFocusMembersInjector(zf.a_2<CameraController> inCameraControllerProvider)
+    public AutoFocusMembersInjector(javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         cameraControllerProvider = inCameraControllerProvider;
     }
@@ -29,7 +29,7 @@ public final class AutoFocusMembersInjector implements sd.b_2<AutoFocusControlle
         injectCameraController(inInstance, cameraControllerProvider.get());
     }
     
-    public static sd.b_2<AutoFocusController> create(zf.a_2<CameraController> inCameraControllerProvider)
+    public static dagger.MembersInjector<AutoFocusController> create(javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         return new AutoFocusMembersInjector(inCameraControllerProvider);
     }

@@ -6,11 +6,11 @@ import com.cyvaren.mobile.sdk._internal.IBus;
  * {@link BusFocusController} factory.
  * @see BusFocusController
  */
-public final class BusFocusControllerFactory implements vd.d_2
+public final class BusFocusControllerFactory implements dagger.internal.Factory
 {
-    private final zf.a_2<IBus> busProvider;
+    private final javax.inject.Provider<IBus> busProvider;
         
-    public BusFocusControllerFactory(zf.a_2<IBus> inBusProvider)
+    public BusFocusControllerFactory(javax.inject.Provider<IBus> inBusProvider)
     {
         busProvider = inBusProvider;
     }
@@ -21,7 +21,7 @@ public final class BusFocusControllerFactory implements vd.d_2
         return createController();
     }
     
-    public static BusFocusControllerFactory create(zf.a_2<IBus> inBusProvider)
+    public static BusFocusControllerFactory create(javax.inject.Provider<IBus> inBusProvider)
     {
         return new BusFocusControllerFactory(inBusProvider);
     }

@@ -7,12 +7,12 @@ import com.cyvaren.mobile.sdk._internal.camera.CameraController;
  * {@link FocusSession} factory.
  * @see FocusSession
  */
-public final class FocusControllerFactory implements vd.d_2
+public final class FocusControllerFactory implements dagger.internal.Factory
 {
-    private final zf.a_2<IBus> busProvider;
-    private final zf.a_2<CameraController> cameraControllerProvider;
+    private final javax.inject.Provider<IBus> busProvider;
+    private final javax.inject.Provider<CameraController> cameraControllerProvider;
         
-    public FocusControllerFactory(zf.a_2<IBus> inBusProvider, zf.a_2<CameraController> inCameraControllerProvider)
+    public FocusControllerFactory(javax.inject.Provider<IBus> inBusProvider, javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         busProvider = inBusProvider;
         cameraControllerProvider = inCameraControllerProvider;
@@ -48,7 +48,7 @@ public final class FocusControllerFactory implements vd.d_2
     }
     
     public static FocusControllerFactory createWithProviders(
-            zf.a_2<IBus> inBusProvider, zf.a_2<CameraController> inCameraControllerProvider)
+            javax.inject.Provider<IBus> inBusProvider, javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         return new FocusControllerFactory(inBusProvider, inCameraControllerProvider);
     }

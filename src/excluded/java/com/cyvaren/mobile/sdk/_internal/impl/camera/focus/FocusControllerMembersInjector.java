@@ -8,13 +8,13 @@ import com.cyvaren.mobile.sdk._internal.camera.CameraController;
  *
  * @see FocusSession
  */
-public final class FocusControllerMembersInjector implements sd.b_2<FocusSession>
+public final class FocusControllerMembersInjector implements dagger.MembersInjector<FocusSession>
 {
-    private final zf.a_2<IBus> busProvider;
-    private final zf.a_2<CameraController> cameraControllerProvider;
+    private final javax.inject.Provider<IBus> busProvider;
+    private final javax.inject.Provider<CameraController> cameraControllerProvider;
     
-    public FocusControllerMembersInjector(zf.a_2<IBus> inBusProvider, 
-            zf.a_2<CameraController> inCameraControllerProvider)
+    public FocusControllerMembersInjector(javax.inject.Provider<IBus> inBusProvider, 
+            javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         busProvider = inBusProvider;
         cameraControllerProvider = inCameraControllerProvider;
@@ -36,8 +36,8 @@ public final class FocusControllerMembersInjector implements sd.b_2<FocusSession
         injectCameraController(inInstance, cameraControllerProvider.get());
     }
     
-    public static sd.b_2<FocusSession> create(zf.a_2<IBus> inBusProvider, 
-            zf.a_2<CameraController> inCameraControllerProvider)
+    public static dagger.MembersInjector<FocusSession> create(javax.inject.Provider<IBus> inBusProvider, 
+            javax.inject.Provider<CameraController> inCameraControllerProvider)
     {
         return new FocusControllerMembersInjector(inBusProvider, inCameraControllerProvider);
     }

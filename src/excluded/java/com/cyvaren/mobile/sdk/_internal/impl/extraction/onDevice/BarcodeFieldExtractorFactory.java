@@ -4,16 +4,16 @@ import com.cyvaren.mobile.sdk._internal.ImageConverter;
 import com.cyvaren.mobile.sdk._internal.extraction.id.BarcodeFieldParser;
 import com.cyvaren.mobile.sdk.barcode.IBarcodeReader;
 
-public final class BarcodeFieldExtractorFactory implements vd.d_2 {
+public final class BarcodeFieldExtractorFactory implements dagger.internal.Factory {
 
-    private final zf.a_2<IBarcodeReader> readerProvider;
-    private final zf.a_2<BarcodeFieldParser> parserProvider;
-    private final zf.a_2<ImageConverter> decoderProvider;
+    private final javax.inject.Provider<IBarcodeReader> readerProvider;
+    private final javax.inject.Provider<BarcodeFieldParser> parserProvider;
+    private final javax.inject.Provider<ImageConverter> decoderProvider;
 
     public BarcodeFieldExtractorFactory(
-                final zf.a_2<IBarcodeReader> readerProvider,
-                final zf.a_2<BarcodeFieldParser> parserProvider,
-                final zf.a_2<ImageConverter> decoderProvider) {
+                final javax.inject.Provider<IBarcodeReader> readerProvider,
+                final javax.inject.Provider<BarcodeFieldParser> parserProvider,
+                final javax.inject.Provider<ImageConverter> decoderProvider) {
         this.readerProvider = readerProvider;
         this.parserProvider = parserProvider;
         this.decoderProvider = decoderProvider;
@@ -42,9 +42,9 @@ public final class BarcodeFieldExtractorFactory implements vd.d_2 {
      * an extractor is created.
      */
     public static BarcodeFieldExtractorFactory of(
-                final zf.a_2<IBarcodeReader> readerProvider,
-                final zf.a_2<BarcodeFieldParser> parserProvider,
-                final zf.a_2<ImageConverter> decoderProvider) {
+                final javax.inject.Provider<IBarcodeReader> readerProvider,
+                final javax.inject.Provider<BarcodeFieldParser> parserProvider,
+                final javax.inject.Provider<ImageConverter> decoderProvider) {
         return new BarcodeFieldExtractorFactory(
                 readerProvider,
                 parserProvider,

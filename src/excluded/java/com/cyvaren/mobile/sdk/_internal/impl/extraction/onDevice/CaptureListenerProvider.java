@@ -3,9 +3,9 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk.camera.CameraSource;
 import com.cyvaren.mobile.sdk.config.CaptureListener;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for CaptureListener, built by the module from a CameraSource.

@@ -7,12 +7,12 @@ import com.cyvaren.mobile.sdk.stages.ClassifierStage;
  * Resolves the ClassifierDelegate lazily through its provider on each get(), then exposes it as
  * ClassifierStage.Delegate.
  */
-public final class ClassifierDelegateFactory implements vd.d_2 {
+public final class ClassifierDelegateFactory implements dagger.internal.Factory {
   private final DaggerModule module;
 
-  private final zf.a_2<ClassifierDelegate> sourceProvider;
+  private final javax.inject.Provider<ClassifierDelegate> sourceProvider;
 
-  public ClassifierDelegateFactory(DaggerModule module, zf.a_2<ClassifierDelegate> sourceProvider) {
+  public ClassifierDelegateFactory(DaggerModule module, javax.inject.Provider<ClassifierDelegate> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -25,16 +25,16 @@ public final class ClassifierDelegateFactory implements vd.d_2 {
   public ClassifierStage.Delegate provideDelegate() {
     // The source provider is resolved on every call; whether that gives the same delegate each
     // time depends on how that provider is scoped.
-    return vd.h_2.c(module.provideClassifierDelegate(sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.provideClassifierDelegate(sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ClassifierStage.Delegate delegate(DaggerModule module,
       ClassifierDelegate source) {
-    return vd.h_2.c(module.provideClassifierDelegate(source), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.provideClassifierDelegate(source), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ClassifierDelegateFactory create(DaggerModule module,
-                                                 zf.a_2<ClassifierDelegate> sourceProvider) {
+                                                 javax.inject.Provider<ClassifierDelegate> sourceProvider) {
     return new ClassifierDelegateFactory(module, sourceProvider);
   }
 }

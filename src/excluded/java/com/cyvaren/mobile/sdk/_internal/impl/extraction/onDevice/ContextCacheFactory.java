@@ -6,10 +6,10 @@ import android.content.Context;
  * Builds a new ProjectProviderCache per get() from the provided Context. There is no module and no
  * null check.
  */
-public final class ContextCacheFactory implements inject.Factory {
-    private final lazy.Provider<Context> context;
+public final class ContextCacheFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider<Context> context;
 
-    public ContextCacheFactory(lazy.Provider<Context> context) {
+    public ContextCacheFactory(javax.inject.Provider<Context> context) {
         this.context = context;
     }
 
@@ -22,7 +22,7 @@ public final class ContextCacheFactory implements inject.Factory {
         return new ProjectProviderCache (context.get());
     }
 
-    public static ContextCacheFactory create(lazy.Provider<Context> context) {
+    public static ContextCacheFactory create(javax.inject.Provider<Context> context) {
         return new ContextCacheFactory (context);
     }
 }

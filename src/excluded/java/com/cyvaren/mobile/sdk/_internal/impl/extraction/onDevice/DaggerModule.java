@@ -186,7 +186,7 @@ public class DaggerModule {
     }
 
     // The lazily created initializer instance is handed out as the composite engine.
-    ICompositeEngine compositeEngine(sd.a_2<CompositeEngine> fieldComposer, sd.a_2<InitializerProxy> initializer) {
+    ICompositeEngine compositeEngine(dagger.Lazy<CompositeEngine> fieldComposer, dagger.Lazy<InitializerProxy> initializer) {
         // The fieldComposer provider is never read. Only the initializer is resolved, and its
         // result is cast to CompositeEngine, so if it does not yield a CompositeEngine this throws
         // ClassCastException at injection time.

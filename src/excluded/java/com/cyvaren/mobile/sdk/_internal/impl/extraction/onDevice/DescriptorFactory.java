@@ -4,12 +4,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds a Descriptor from an OnDeviceConfig. The config is resolved and the module
  * is called on every get().
  */
-public final class DescriptorFactory implements inject.Factory {
+public final class DescriptorFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<OnDeviceConfig> source;
+    private final javax.inject.Provider<OnDeviceConfig> source;
 
-    public DescriptorFactory(ExtractionModule module, lazy.Provider<OnDeviceConfig> source) {
+    public DescriptorFactory(ExtractionModule module, javax.inject.Provider<OnDeviceConfig> source) {
         this.module = module;
         this.source = source;
     }
@@ -21,7 +21,7 @@ public final class DescriptorFactory implements inject.Factory {
 
     public com.cyvaren.mobile.sdk.format.Descriptor provideValue() {
         // provideDescriptor must not return null. Otherwise this check throws.
-        return inject.Preconditions.checkNotNull(module.provideDescriptor(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideDescriptor(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -29,11 +29,11 @@ public final class DescriptorFactory implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.format.Descriptor provideFromModule(
             ExtractionModule module, OnDeviceConfig source) {
-        return inject.Preconditions.checkNotNull(module.provideDescriptor(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideDescriptor(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static DescriptorFactory create(ExtractionModule module,
-            lazy.Provider<OnDeviceConfig> source) {
+            javax.inject.Provider<OnDeviceConfig> source) {
         return new DescriptorFactory(
                 module,
                 source);

@@ -3,12 +3,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk._internal.extraction.ExtractorBridge;
 import com.cyvaren.mobile.sdk._internal.extraction.id.ConfigurationProvider;
 
-public final class DocumentValidatorProvider implements vd.d_2 {
-    private final zf.a_2<ExtractorBridge> extractorProvider;
-    private final zf.a_2<ConfigurationProvider> idExtractorProvider;
+public final class DocumentValidatorProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider<ExtractorBridge> extractorProvider;
+    private final javax.inject.Provider<ConfigurationProvider> idExtractorProvider;
 
-    public DocumentValidatorProvider(final zf.a_2<ExtractorBridge> extractorProvider,
-                                     final zf.a_2<ConfigurationProvider> idExtractorProvider) {
+    public DocumentValidatorProvider(final javax.inject.Provider<ExtractorBridge> extractorProvider,
+                                     final javax.inject.Provider<ConfigurationProvider> idExtractorProvider) {
         this.extractorProvider = extractorProvider;
         this.idExtractorProvider = idExtractorProvider;
     }
@@ -25,8 +25,8 @@ public final class DocumentValidatorProvider implements vd.d_2 {
      * Static factory equivalent to the constructor; the suppliers are stored, not called, until
      * createValidator runs.
      */
-    public static DocumentValidatorProvider of(final zf.a_2<ExtractorBridge> extractorProvider,
-                                               final zf.a_2<ConfigurationProvider> idExtractorProvider) {
+    public static DocumentValidatorProvider of(final javax.inject.Provider<ExtractorBridge> extractorProvider,
+                                               final javax.inject.Provider<ConfigurationProvider> idExtractorProvider) {
         return new DocumentValidatorProvider(extractorProvider, idExtractorProvider);
     }
 

@@ -4,9 +4,9 @@ import com.cyvaren.mobile.sdk._internal.extraction.id.IdFieldExtractor;
 import com.cyvaren.mobile.sdk.engine.EngineController;
 import com.cyvaren.mobile.sdk.scanner.Scanner.ScannerOptions;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for EngineController, which depends on both an IdFieldExtractor and ScannerOptions.

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a TenStages source. The module is called again on
  * every get().
  */
-public final class EngineFactoryD implements inject.Factory {
+public final class EngineFactoryD implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.v.TenStages> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> source;
 
     public EngineFactoryD(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.v.TenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> source) {
         this.module = module;
         this.source = source;
     }
@@ -22,7 +22,7 @@ public final class EngineFactoryD implements inject.Factory {
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // If the module returns null, the check throws instead of returning it.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -30,11 +30,11 @@ public final class EngineFactoryD implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.v.TenStages source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryD create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.v.TenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> source) {
         return new EngineFactoryD(
                 module,
                 source);

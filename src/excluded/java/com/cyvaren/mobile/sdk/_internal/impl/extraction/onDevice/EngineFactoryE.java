@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from an EngineSource. Each call asks the provider and
  * the module again, and the result is never null.
  */
-public final class EngineFactoryE implements inject.Factory {
+public final class EngineFactoryE implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.EngineSource> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.EngineSource> source;
 
     public EngineFactoryE(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.EngineSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.EngineSource> source) {
         this.module = module;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class EngineFactoryE implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // The source is fetched on each call, so the provider decides whether instances are
         // shared.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -32,11 +32,11 @@ public final class EngineFactoryE implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.source.EngineSource source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryE create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.EngineSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.EngineSource> source) {
         return new EngineFactoryE(
                 module,
                 source);

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an Engine from a Project by delegating to the module. Each get() call
  * invokes the provider and the module again, so nothing is cached here.
  */
-public final class EngineFactoryH implements inject.Factory {
+public final class EngineFactoryH implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.project.Project> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> source;
 
     public EngineFactoryH(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
         this.module = module;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class EngineFactoryH implements inject.Factory {
     public com.cyvaren.mobile.sdk.engine.Engine provideValue() {
         // A null from projectProvider is turned into an exception here rather than handed on to
         // the caller.
-        return inject.Preconditions.checkNotNull(module.projectProvider(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.projectProvider(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -32,11 +32,11 @@ public final class EngineFactoryH implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.engine.Engine provideFromModule(ExtractionModule module,
             com.cyvaren.mobile.sdk.project.Project source) {
-        return inject.Preconditions.checkNotNull(module.projectProvider(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.projectProvider(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryH create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
         return new EngineFactoryH(
                 module,
                 source);

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a LocalSource. The module is invoked anew on each
  * call.
  */
-public final class EngineFactoryL implements inject.Factory {
+public final class EngineFactoryL implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.LocalSource> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.LocalSource> source;
 
     public EngineFactoryL(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.LocalSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.LocalSource> source) {
         this.module = module;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class EngineFactoryL implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // The source is resolved per call. A null controller is rejected with an exception rather
         // than returned.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -32,11 +32,11 @@ public final class EngineFactoryL implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.source.LocalSource source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryL create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.LocalSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.LocalSource> source) {
         return new EngineFactoryL(
                 module,
                 source);

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a ConfidenceSource. Each get() resolves the source
  * and calls the module afresh.
  */
-public final class EngineFactoryN implements inject.Factory {
+public final class EngineFactoryN implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.ConfidenceSource> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfidenceSource> source;
 
     public EngineFactoryN(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.ConfidenceSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfidenceSource> source) {
         this.module = module;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class EngineFactoryN implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // A null result from provideEngine is turned into an exception, so callers never see a
         // null controller.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -32,11 +32,11 @@ public final class EngineFactoryN implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.source.ConfidenceSource source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryN create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.ConfidenceSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfidenceSource> source) {
         return new EngineFactoryN(
                 module,
                 source);

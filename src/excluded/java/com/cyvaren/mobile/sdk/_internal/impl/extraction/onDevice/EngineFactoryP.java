@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a PipelineSource. The provider and the module are
  * called on every get().
  */
-public final class EngineFactoryP implements inject.Factory {
+public final class EngineFactoryP implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.PipelineSource> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.PipelineSource> source;
 
     public EngineFactoryP(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.PipelineSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.PipelineSource> source) {
         this.module = module;
         this.source = source;
     }
@@ -22,7 +22,7 @@ public final class EngineFactoryP implements inject.Factory {
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // A null from provideEngine triggers the checkNotNull failure instead of reaching callers.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -31,11 +31,11 @@ public final class EngineFactoryP implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.source.PipelineSource source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryP create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.PipelineSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.PipelineSource> source) {
         return new EngineFactoryP(
                 module,
                 source);

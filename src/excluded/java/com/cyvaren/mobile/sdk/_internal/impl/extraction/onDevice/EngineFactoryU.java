@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a CountryFieldHandler. Each get() resolves the
  * handler and calls the module again.
  */
-public final class EngineFactoryU implements inject.Factory {
+public final class EngineFactoryU implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source;
 
     public EngineFactoryU(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source) {
         this.module = module;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class EngineFactoryU implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // The module result must be non-null. Otherwise checkNotNull throws with the stated
         // message.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -33,11 +33,11 @@ public final class EngineFactoryU implements inject.Factory {
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module,
             com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryU create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source) {
         return new EngineFactoryU(
                 module,
                 source);

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a SevenStages source. A new call to the module
  * happens on every get().
  */
-public final class EngineFactoryV implements inject.Factory {
+public final class EngineFactoryV implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source;
 
     public EngineFactoryV(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source) {
         this.module = module;
         this.source = source;
     }
@@ -22,7 +22,7 @@ public final class EngineFactoryV implements inject.Factory {
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // If the module yields null, the check throws instead of returning it.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -31,11 +31,11 @@ public final class EngineFactoryV implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.v.SevenStages source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryV create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source) {
         return new EngineFactoryV(
                 module,
                 source);

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a ValueSource. Each get() fetches the source and
  * calls the module again.
  */
-public final class EngineFactoryW implements inject.Factory {
+public final class EngineFactoryW implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.ValueSource> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.ValueSource> source;
 
     public EngineFactoryW(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.ValueSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ValueSource> source) {
         this.module = module;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class EngineFactoryW implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // A null returned by provideEngine is rejected here, so callers never see a null
         // controller.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -32,11 +32,11 @@ public final class EngineFactoryW implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.source.ValueSource source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryW create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.ValueSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ValueSource> source) {
         return new EngineFactoryW(
                 module,
                 source);

@@ -4,13 +4,13 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from an OptionsSource. Each call resolves the source and
  * asks the module again.
  */
-public final class EngineFactoryX implements inject.Factory {
+public final class EngineFactoryX implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.OptionsSource> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.OptionsSource> source;
 
     public EngineFactoryX(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.OptionsSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.OptionsSource> source) {
         this.module = module;
         this.source = source;
     }
@@ -22,7 +22,7 @@ public final class EngineFactoryX implements inject.Factory {
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // A null controller from the module causes checkNotNull to throw rather than return null.
-        return inject.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -30,11 +30,11 @@ public final class EngineFactoryX implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module, com.cyvaren.mobile.sdk.source.OptionsSource source) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryX create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.OptionsSource> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.OptionsSource> source) {
         return new EngineFactoryX(
                 module,
                 source);

@@ -1,11 +1,11 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-import vd.d_2;
+import dagger.internal.Factory;
 
 /**
  * Shared provider instance; get and newFormatter both return a new formatter.
  */
-public final class ExpiryDateFormatterProvider implements d_2 {
+public final class ExpiryDateFormatterProvider implements Factory {
 
     private static final ExpiryDateFormatterProvider INSTANCE = new ExpiryDateFormatterProvider();
 

@@ -3,9 +3,9 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk._internal.extraction.ExtractorAdapter;
 import com.cyvaren.mobile.sdk._internal.impl.extraction.ExtractorAdapterImpl;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes ExtractorAdapterImpl as an ExtractorAdapter through the module.

@@ -3,9 +3,9 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk._internal.extraction.ExtractorBridge;
 import com.cyvaren.mobile.sdk._internal.impl.extraction.ExtractorBridgeImpl;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes ExtractorBridgeImpl as an ExtractorBridge through the module.

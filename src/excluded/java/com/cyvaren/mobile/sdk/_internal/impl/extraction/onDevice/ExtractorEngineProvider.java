@@ -2,17 +2,17 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 import com.cyvaren.mobile.sdk._internal.GlobalConfig;
 
-import vd.d_2;
-import zf.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes the current config into each newly created engine.
  */
-public final class ExtractorEngineProvider implements d_2 {
+public final class ExtractorEngineProvider implements Factory {
 
-    private final a_2<GlobalConfig> configProvider;
+    private final Provider<GlobalConfig> configProvider;
 
-    public ExtractorEngineProvider(a_2<GlobalConfig> configProvider) {
+    public ExtractorEngineProvider(Provider<GlobalConfig> configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ExtractorEngineProvider implements d_2 {
         return new ExtractorEngine(configProvider.get());
     }
 
-    public static ExtractorEngineProvider of(a_2<GlobalConfig> configProvider) {
+    public static ExtractorEngineProvider of(Provider<GlobalConfig> configProvider) {
         return new ExtractorEngineProvider(configProvider);
     }
 

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.cyvaren.mobile.sdk.config.CaptureConfig;
 import com.cyvaren.mobile.sdk._internal.extraction.id.MergeSettings;
 
-import vd.d_2;
-import zf.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each extractor is built from values fetched at creation time; the three providers are read in
  * constructor order.
  */
-public final class FieldExtractorProvider implements d_2 {
+public final class FieldExtractorProvider implements Factory {
 
-    private final a_2<Context> context;
-    private final a_2<CaptureConfig> settings;
+    private final Provider<Context> context;
+    private final Provider<CaptureConfig> settings;
 
-    private final a_2<MergeSettings> mergeSource;
+    private final Provider<MergeSettings> mergeSource;
 
-    public FieldExtractorProvider(a_2<Context> context, a_2<CaptureConfig> settings,
-            a_2<MergeSettings> mergeSource) {
+    public FieldExtractorProvider(Provider<Context> context, Provider<CaptureConfig> settings,
+            Provider<MergeSettings> mergeSource) {
         this.context = context;
         this.settings = settings;
         this.mergeSource = mergeSource;
@@ -37,8 +37,8 @@ public final class FieldExtractorProvider implements d_2 {
         return new FieldExtractor(context, settings, mergeSettings);
     }
 
-    public static FieldExtractorProvider create(a_2<Context> context, a_2<CaptureConfig> settings,
-            a_2<MergeSettings> mergeSource) {
+    public static FieldExtractorProvider create(Provider<Context> context, Provider<CaptureConfig> settings,
+            Provider<MergeSettings> mergeSource) {
         return new FieldExtractorProvider(context, settings, mergeSource);
     }
 

@@ -1,11 +1,11 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-import vd.d_2;
+import dagger.internal.Factory;
 
 /**
  * Shared instance; each get returns a new finder.
  */
-public final class FieldFinderProvider implements d_2 {
+public final class FieldFinderProvider implements Factory {
 
     private static final FieldFinderProvider INSTANCE = new FieldFinderProvider();
 

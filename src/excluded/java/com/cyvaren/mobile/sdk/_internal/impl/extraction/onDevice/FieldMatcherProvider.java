@@ -1,11 +1,11 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-import vd.d_2;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless instance; each get still returns a new comparer.
  */
-public final class FieldMatcherProvider implements d_2 {
+public final class FieldMatcherProvider implements Factory {
 
     private static final FieldMatcherProvider INSTANCE = new FieldMatcherProvider();
 

@@ -7,7 +7,7 @@ import com.cyvaren.mobile.sdk.extract.id.DataField;
 import java.util.ArrayList;
 import java.util.List;
 
-import rh.c_2;
+import android.text.TextUtils;
 
 /**
  * This class implements merging criteria between fields' values. It merges based on confidence and empty values.
@@ -41,8 +41,8 @@ public class FieldMerger implements FieldMergeStrategy {
 		// non-blank; so A is kept only when B is blank and A's confidence is higher, or both are
 		// blank with no tie.
 		if ((fieldA.getConfidence() < fieldB.getConfidence()) ||
-			(fieldA.getConfidence() == fieldB.getConfidence() && c_2.j(strA)) ||
-			(!c_2.j(strB))) {
+			(fieldA.getConfidence() == fieldB.getConfidence() && TextUtils.isEmpty(strA)) ||
+			(!TextUtils.isEmpty(strB))) {
 			mergedValue = strB;
 			mergedConfidence = fieldB.getConfidence();
 		} else {
@@ -97,9 +97,9 @@ public class FieldMerger implements FieldMergeStrategy {
 	private boolean sameField(DataField fieldA, DataField fieldB) {
 		String nameA = fieldA.getName();
 		String nameB = fieldB.getName();
-		if (c_2.j(nameA)) {
+		if (TextUtils.isEmpty(nameA)) {
 			// Two blank names count as the same field.
-			return c_2.j(nameB);
+			return TextUtils.isEmpty(nameB);
 		}
 		return nameA.equals(nameB);
 	}

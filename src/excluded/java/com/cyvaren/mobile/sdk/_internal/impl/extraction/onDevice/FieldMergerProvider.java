@@ -1,11 +1,11 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-import vd.d_2;
+import dagger.internal.Factory;
 
 /**
  * Shared instance; each get returns a new merger.
  */
-public final class FieldMergerProvider implements d_2 {
+public final class FieldMergerProvider implements Factory {
 
     private static final FieldMergerProvider INSTANCE = new FieldMergerProvider();
 

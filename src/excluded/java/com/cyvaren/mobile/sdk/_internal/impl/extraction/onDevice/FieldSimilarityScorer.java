@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import rh.c_2;
+import android.text.TextUtils;
 
 /**
  * This class is responsible for scoring two lists of {@link DataField}s against each other.
@@ -76,7 +76,7 @@ public class FieldSimilarityScorer implements FieldScorer {
 		for (DataField idCardField : idCardFields) {
 			// Entries that are null or have a blank name are skipped and do not count toward the
 			// average.
-			if (idCardField == null || c_2.j(idCardField.getName())) {
+			if (idCardField == null || TextUtils.isEmpty(idCardField.getName())) {
 				continue;
 			}
 			final DataField detectedField = fieldFinder.findField(idCardField.getName(), detectedFields);

@@ -4,16 +4,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a FieldScorer and a confidence callback. Both
  * providers are resolved on every call, and nothing is cached.
  */
-public final class IdEngineFactoryD implements inject.Factory {
+public final class IdEngineFactoryD implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource;
 
     public IdEngineFactoryD(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource) {
         this.module = module;
         this.idSource = idSource;
         this.wSource = wSource;
@@ -27,7 +27,7 @@ public final class IdEngineFactoryD implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // idSource resolves before wSource. A null controller from the module is converted into an
         // exception.
-        return inject.Preconditions.checkNotNull(module.provideEngine(idSource.get(), wSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), wSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -38,12 +38,12 @@ public final class IdEngineFactoryD implements inject.Factory {
             ExtractionModule module,
             com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer idSource,
             com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback wSource) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(idSource, wSource), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, wSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdEngineFactoryD create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource) {
         return new IdEngineFactoryD(
                 module,
                 idSource,

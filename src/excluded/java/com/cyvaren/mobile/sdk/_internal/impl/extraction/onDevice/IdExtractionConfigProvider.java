@@ -3,9 +3,9 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk._internal.extraction.id.IdExtractionConfig;
 import com.cyvaren.mobile.sdk.settings.ScanSettings;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for IdExtractionConfig, built from ScanSettings and an existing IdExtractionConfig.

@@ -3,9 +3,9 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk.extract.id.IIdExtractor;
 import com.cyvaren.mobile.sdk.settings.ProjectSettings;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for IIdExtractor. The result comes from the module, which receives both the

@@ -2,9 +2,9 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 import com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldNameConvention;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for IIdFieldNameConvention, built by the module from a HeaderView.

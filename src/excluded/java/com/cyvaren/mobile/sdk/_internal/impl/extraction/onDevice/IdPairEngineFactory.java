@@ -4,16 +4,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a data field provider and a result callback. Both
  * providers are read on every get(), in field order.
  */
-public final class IdPairEngineFactory implements inject.Factory {
+public final class IdPairEngineFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource;
 
     public IdPairEngineFactory(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource) {
         this.module = module;
         this.idSource = idSource;
         this.xSource = xSource;
@@ -27,7 +27,7 @@ public final class IdPairEngineFactory implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // idSource is fetched before xSource. If the module returns null, checkNotNull throws with
         // the message instead of returning it.
-        return inject.Preconditions.checkNotNull(module.provideEngine(idSource.get(), xSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), xSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -38,12 +38,12 @@ public final class IdPairEngineFactory implements inject.Factory {
             ExtractionModule module,
             com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider idSource,
             com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback xSource) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(idSource, xSource), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, xSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdPairEngineFactory create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource) {
         return new IdPairEngineFactory(
                 module,
                 idSource,

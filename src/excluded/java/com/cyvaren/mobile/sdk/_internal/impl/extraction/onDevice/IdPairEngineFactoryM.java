@@ -4,16 +4,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from a fields reader and a validation callback. Both
  * providers are resolved on each get() invocation.
  */
-public final class IdPairEngineFactoryM implements inject.Factory {
+public final class IdPairEngineFactoryM implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource;
 
     public IdPairEngineFactoryM(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource) {
         this.module = module;
         this.idSource = idSource;
         this.mSource = mSource;
@@ -27,7 +27,7 @@ public final class IdPairEngineFactoryM implements inject.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // idSource is fetched first, then mSource. A null result from the module is rejected with
         // the message.
-        return inject.Preconditions.checkNotNull(module.provideEngine(idSource.get(), mSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), mSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -38,12 +38,12 @@ public final class IdPairEngineFactoryM implements inject.Factory {
             ExtractionModule module,
             com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader idSource,
             com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback mSource) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(idSource, mSource), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, mSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdPairEngineFactoryM create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource) {
         return new IdPairEngineFactoryM(
                 module,
                 idSource,

@@ -6,7 +6,7 @@ import com.cyvaren.android.abc.image_classification.ImageClassifier;
  * A generated-style factory around DaggerModule.imageClassifier; get() and the static form apply
  * the same null check.
  */
-public final class ImageClassifierFactory implements vd.d_2 {
+public final class ImageClassifierFactory implements dagger.internal.Factory {
   private final DaggerModule module;
 
   public ImageClassifierFactory(DaggerModule module) {
@@ -20,11 +20,11 @@ public final class ImageClassifierFactory implements vd.d_2 {
 
   public ImageClassifier provideImageClassifier() {
     // A null return from the module fails here with this message instead of propagating.
-    return vd.h_2.c(module.imageClassifier(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.imageClassifier(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ImageClassifier imageClassifier(DaggerModule module) {
-    return vd.h_2.c(module.imageClassifier(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.imageClassifier(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ImageClassifierFactory create(DaggerModule module) {

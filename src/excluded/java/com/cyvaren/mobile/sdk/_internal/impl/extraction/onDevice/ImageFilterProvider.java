@@ -2,17 +2,17 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 import com.cyvaren.mobile.sdk.config.CaptureConfig;
 
-import vd.d_2;
-import zf.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each filter is built with the settings current at creation time.
  */
-public final class ImageFilterProvider implements d_2 {
+public final class ImageFilterProvider implements Factory {
 
-    private final a_2<CaptureConfig> settingsProvider;
+    private final Provider<CaptureConfig> settingsProvider;
 
-    public ImageFilterProvider(a_2<CaptureConfig> settingsProvider) {
+    public ImageFilterProvider(Provider<CaptureConfig> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
@@ -28,7 +28,7 @@ public final class ImageFilterProvider implements d_2 {
         return new ImageFilter(settings);
     }
 
-    public static ImageFilterProvider of(a_2<CaptureConfig> settingsProvider) {
+    public static ImageFilterProvider of(Provider<CaptureConfig> settingsProvider) {
         return new ImageFilterProvider(settingsProvider);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.cyvaren.mobile.sdk.extract.id.LocalProjectProvider;
 
-import inject.Factory;
-import inject.Preconditions;
-import lazy.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories here, this one is typed, so get() returns LocalProjectProvider with

@@ -4,29 +4,29 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds an EngineController from five dependencies. Each provider is resolved on
  * every get() call, and none are held.
  */
-public final class MultiSourceEngineFactory implements inject.Factory {
+public final class MultiSourceEngineFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource;
 
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource;
 
     /**
      * cSource2 is separate from cSource. The two have different types and fill different argument
      * positions.
      */
-    private final lazy.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2;
 
     public MultiSourceEngineFactory(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2) {
         this.module = module;
         this.cSource = cSource;
         this.acSource = acSource;
@@ -44,7 +44,7 @@ public final class MultiSourceEngineFactory implements inject.Factory {
         // Providers are resolved left to right in this order: session config, validator, region
         // handler, data source, config source. Any side effects of a provider follow that
         // sequence. A null from the module throws here.
-        return inject.Preconditions.checkNotNull(module.provideEngine(cSource.get(), acSource.get(), iSource.get(), aSource.get(), cSource2.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(cSource.get(), acSource.get(), iSource.get(), aSource.get(), cSource2.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -56,15 +56,15 @@ public final class MultiSourceEngineFactory implements inject.Factory {
             com.cyvaren.mobile.sdk.idprocessing.FieldsValidator acSource,
             com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler iSource,
             com.cyvaren.mobile.sdk.source.DataSource aSource, com.cyvaren.mobile.sdk.source.ConfigSource cSource2) {
-        return inject.Preconditions.checkNotNull(module.provideEngine(cSource, acSource, iSource, aSource, cSource2), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(cSource, acSource, iSource, aSource, cSource2), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static MultiSourceEngineFactory create(ExtractionModule module,
-            lazy.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource,
-            lazy.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2) {
         return new MultiSourceEngineFactory(
                 module,
                 cSource,

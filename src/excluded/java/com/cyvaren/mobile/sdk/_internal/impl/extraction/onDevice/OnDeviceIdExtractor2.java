@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.StringUtils;
+import android.text.TextUtils;
 
 /**
  * Reads ID fields on the device. The image is turned into a VrsImage, a Document is created for
@@ -62,7 +62,7 @@ public class OnDeviceIdExtractor2 implements DataFieldReader {
     public Task<List<DataField>> readFields(String region, String classId, Image image) {
         // Bad arguments give a failed Task rather than a thrown exception. An empty region is
         // rejected, but an empty classId is allowed.
-        if (StringUtils.isEmpty(region) || classId == null || image == null) {
+        if (TextUtils.isEmpty(region) || classId == null || image == null) {
             return Task.forError(new RuntimeException("No region, image or no class Id provided"));
         }
         // An unsupported region and class pair completes with a null list, not an error, so

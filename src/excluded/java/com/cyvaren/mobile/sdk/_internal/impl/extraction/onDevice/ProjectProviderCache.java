@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 /**
  * Class is responsible for providing of {@link IProjectProvider}s's instances.
  */
-public class ProjectProviderCache implements zf.a_2 {
+public class ProjectProviderCache implements javax.inject.Provider {
     private static final Object lock = new Object();
     /**
      * The provider is static, so every instance of this class shares one value regardless of which

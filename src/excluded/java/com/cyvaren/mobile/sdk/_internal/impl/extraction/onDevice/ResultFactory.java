@@ -4,12 +4,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
  * Factory that builds a ResultFormat from OnDeviceSettings. Settings are resolved and the module
  * is invoked on each call.
  */
-public final class ResultFactory implements inject.Factory {
+public final class ResultFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final lazy.Provider<OnDeviceSettings> source;
+    private final javax.inject.Provider<OnDeviceSettings> source;
 
-    public ResultFactory(ExtractionModule module, lazy.Provider<OnDeviceSettings> source) {
+    public ResultFactory(ExtractionModule module, javax.inject.Provider<OnDeviceSettings> source) {
         this.module = module;
         this.source = source;
     }
@@ -21,7 +21,7 @@ public final class ResultFactory implements inject.Factory {
 
     public com.cyvaren.mobile.sdk.format.ResultFormat provideValue() {
         // provideResultFormat must not return null. Otherwise this check throws.
-        return inject.Preconditions.checkNotNull(module.provideResultFormat(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideResultFormat(source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -29,11 +29,11 @@ public final class ResultFactory implements inject.Factory {
      */
     public static com.cyvaren.mobile.sdk.format.ResultFormat provideFromModule(
             ExtractionModule module, OnDeviceSettings source) {
-        return inject.Preconditions.checkNotNull(module.provideResultFormat(source), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideResultFormat(source), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ResultFactory create(ExtractionModule module,
-            lazy.Provider<OnDeviceSettings> source) {
+            javax.inject.Provider<OnDeviceSettings> source) {
         return new ResultFactory(
                 module,
                 source);

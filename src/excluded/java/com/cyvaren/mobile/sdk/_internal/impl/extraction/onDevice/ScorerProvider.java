@@ -3,19 +3,19 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 import com.cyvaren.mobile.sdk._internal.extraction.id.FieldFinder;
 import com.cyvaren.mobile.sdk._internal.extraction.id.IIdConfidenceCalculator;
 
-import vd.d_2;
-import zf.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each scorer gets the finder and metric current at creation time.
  */
-public final class ScorerProvider implements d_2 {
+public final class ScorerProvider implements Factory {
 
-    private final a_2<FieldFinder> finderProvider;
+    private final Provider<FieldFinder> finderProvider;
 
-    private final a_2<IIdConfidenceCalculator> metricProvider;
+    private final Provider<IIdConfidenceCalculator> metricProvider;
 
-    public ScorerProvider(a_2<FieldFinder> finderProvider, a_2<IIdConfidenceCalculator> metricProvider) {
+    public ScorerProvider(Provider<FieldFinder> finderProvider, Provider<IIdConfidenceCalculator> metricProvider) {
         this.finderProvider = finderProvider;
         this.metricProvider = metricProvider;
     }
@@ -37,8 +37,8 @@ public final class ScorerProvider implements d_2 {
         return new FieldSimilarityScorer(fieldFinder, stringMetric);
     }
 
-    public static ScorerProvider create(a_2<FieldFinder> finderProvider,
-            a_2<IIdConfidenceCalculator> metricProvider) {
+    public static ScorerProvider create(Provider<FieldFinder> finderProvider,
+            Provider<IIdConfidenceCalculator> metricProvider) {
         return new ScorerProvider(finderProvider, metricProvider);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-public final class StringSimilarityCalculatorFactory implements vd.d_2 {
+public final class StringSimilarityCalculatorFactory implements dagger.internal.Factory {
 
     /**
      * A single shared factory instance suffices because it holds no state.

@@ -2,17 +2,17 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 import com.cyvaren.mobile.sdk.config.FileLocator;
 
-import vd.d_2;
-import zf.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new reader on every get, each with the locator the wrapped provider currently returns.
  */
-public final class XmlFieldCodeReaderProvider implements d_2 {
+public final class XmlFieldCodeReaderProvider implements Factory {
 
-    private final a_2<FileLocator> readerProvider;
+    private final Provider<FileLocator> readerProvider;
 
-    public XmlFieldCodeReaderProvider(a_2<FileLocator> readerProvider) {
+    public XmlFieldCodeReaderProvider(Provider<FileLocator> readerProvider) {
         this.readerProvider = readerProvider;
     }
 
@@ -25,7 +25,7 @@ public final class XmlFieldCodeReaderProvider implements d_2 {
         return createReader();
     }
 
-    public static XmlFieldCodeReaderProvider of(a_2<FileLocator> readerProvider) {
+    public static XmlFieldCodeReaderProvider of(Provider<FileLocator> readerProvider) {
         return new XmlFieldCodeReaderProvider(readerProvider);
     }
 }
