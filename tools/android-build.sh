@@ -2,7 +2,7 @@
 # Build step run by Maven (generate-sources): unpacks the AARs that maven-dependency-plugin copied to
 # target/aars (classes into target/classes, res into target/aar/<name>/res), then runs Debian's aapt v1 over
 # src/main/AndroidManifest.xml, src/main/res and the libraries' res to make com.zenriza.R, the libraries' R
-# classes (target/generated-sources/r) and the resource package Robolectric loads (target/resources.ap_).
+# classes and BuildConfig (target/generated-sources/r) and the resource package Robolectric loads (target/resources.ap_).
 set -euo pipefail
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
@@ -29,6 +29,20 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$extra" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 python3 tools/aar-res-for-aapt.py --patch-r "$T/generated-sources/r"
+# BuildConfig as the Android build would write it: a debug build of the development flavor.
+mkdir -p "$T/generated-sources/r/com/zenriza"
+cat > "$T/generated-sources/r/com/zenriza/BuildConfig.java" <<JAVA
+package com.zenriza;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String APPLICATION_ID = "com.zenriza";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "dev";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}
+JAVA
 root=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

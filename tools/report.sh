@@ -28,6 +28,7 @@ if ! aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/Andr
   rm -rf "$OUT/r"; cp -r target/generated-sources/r "$OUT/r"
 fi
 python3 tools/aar-res-for-aapt.py --patch-r "$OUT/r"
+mkdir -p "$OUT/r/com/zenriza"; cp target/generated-sources/r/com/zenriza/BuildConfig.java "$OUT/r/com/zenriza/"
 CP="$(cat target/cp.txt):target/classes"
 M2=${M2_REPO:-$HOME/.m2/repository}
 KV=2.2.10
