@@ -25,7 +25,7 @@ for aar in "$T"/aars/*.aar; do
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml $( [ -d src/main/res ] && echo -S src/main/res) "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml $( [ -d src/main/res ] && echo -S src/main/res) $( [ -d src/main/assets ] && echo -A src/main/assets) "${res_args[@]}" \
   --extra-packages "$extra" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 python3 tools/aar-res-for-aapt.py --patch-r "$T/generated-sources/r"

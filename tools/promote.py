@@ -29,6 +29,8 @@ cand = sorted(os.path.join(r, f) for r, _, fs in os.walk('src/excluded/java') fo
 cand += sorted(os.path.join(r, f) for r, _, fs in os.walk('stubs/src/main/java') for f in fs if f.endswith(('.kt', '.java')))
 err_re = re.compile(r'^((?:src|stubs|target)/[^:\s]+\.(?:kt|java)):\d+')
 while True:
+    cand = [c for c in cand if os.path.exists(c)]  # others may move files meanwhile
+    fixed = [f for f in fixed if os.path.exists(f)]
     out = tempfile.mkdtemp(prefix='promote.')
     files = fixed + cand
     kts = [f for f in files if f.endswith('.kt')]

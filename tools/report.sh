@@ -21,7 +21,7 @@ for d in target/aar/*/; do
     res_args+=(-S "$d/res"); pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
-if ! aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml $( [ -d src/main/res ] && echo -S src/main/res) "${res_args[@]}" \
+if ! aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml $( [ -d src/main/res ] && echo -S src/main/res) $( [ -d src/main/assets ] && echo -A src/main/assets) "${res_args[@]}" \
     --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$OUT/r" >"$OUT/aapt.txt" 2>&1; then
   echo "aapt failed (R from the last build is used instead):"; grep -m5 error "$OUT/aapt.txt"
