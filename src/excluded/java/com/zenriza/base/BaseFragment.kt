@@ -1,9 +1,11 @@
 package com.zenriza.base
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenriza.R
+import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.utils.Dialogs
 import javax.inject.Inject
 
@@ -27,7 +29,10 @@ abstract class BaseFragment : Hilt_BaseFragment(), NavigationHost, View.OnClickL
     @Inject
     lateinit var baseNavigator: Navigator
 
+    @get:JvmName("firebaseAnalyticsInstance")
     lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    fun getFirebaseAnalytics(): FirebaseAnalytics = firebaseAnalytics
 
     fun exitActivity() {
         (activity as BaseActivity).initDefaultLanguage()
@@ -81,6 +86,13 @@ abstract class BaseFragment : Hilt_BaseFragment(), NavigationHost, View.OnClickL
             runnable
         )
         dialog.show()
+    }
+
+    /**
+     * The error dialog in the form screens call it: the same dialog as showMessageDialog.
+     */
+    fun onError(title: String, message: String?, positiveText: String, cancelable: Boolean, runnable: Runnable) {
+        showMessageDialog(title, message ?: getString(R.string.oops_something), positiveText, cancelable, runnable)
     }
 
     /**
@@ -276,5 +288,32 @@ abstract class BaseFragment : Hilt_BaseFragment(), NavigationHost, View.OnClickL
     }
 
     private fun onErrorMessageDismissed() {}
+
+    /**
+     * Whether the customer-feedback ids that SurveyViewModel.getCfmContactToken stores (SDK token,
+     * customer party, brand and project) are all present.
+     */
+    fun cfmContactIdsAreNotEmpty(): Boolean {
+        val prefs = SharedPrefsDataSource(requireContext())
+        return !prefs.sdkToken.isNullOrEmpty() && !prefs.customerPartyId.isNullOrEmpty() &&
+            !prefs.brandId.isNullOrEmpty() && !prefs.projectId.isNullOrEmpty()
+    }
+
+    /**
+     * The customer-feedback survey itself runs in the feedback vendor's SDK, which this build does
+     * not include: initialising it only notes whether the stored ids allow a survey, and opening
+     * one for a flow (a CfmRequestTypeEnum value) logs that it would be shown.
+     */
+    fun initializeQualtrics() {
+        cfmSurveyReady = cfmContactIdsAreNotEmpty()
+    }
+
+    fun openCFMSurveyClass(flow: String) {
+        if (cfmSurveyReady) {
+            Log.i("CFM", "customer-feedback survey for $flow")
+        }
+    }
+
+    private var cfmSurveyReady = false
 
 }

@@ -1036,7 +1036,8 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
     }
 
     fun gotoPlayStore(activity: BaseActivity) {
-        val builder = Uri.parse("https://play.google.com/store/apps/details?id=com.languagedrops.drops.international")
+        // This app's own store listing, so the update prompt leads to its newer version.
+        val builder = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.packageName)
             .buildUpon().appendQueryParameter("launch", "true")
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = builder.build()

@@ -179,8 +179,8 @@ class FCMNotificationService : FirebaseMessagingService() {
         // can be replaced.
         if (prevToken != token) {
             contentRepo.updateToken(prevToken, token)
-                    .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { model -> onUpdateSuccess(model) },
                             { e -> onUpdateError(e) }

@@ -46,7 +46,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BigBangDetailsFragment : BaseFragment() {
+class BigBangDetailsFragment : Hilt_BigBangDetailsFragment() {
 
     lateinit var binding: FragmentBigbangDetailsBinding
     var TAG = "BigBangDetailsFragment"
@@ -318,7 +318,7 @@ class BigBangDetailsFragment : BaseFragment() {
         binding.setIBaseFragment(this)
 
         binding.icCross.setOnClickListener {
-            requireActivity().onBackPressedDispatcher.l()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         binding.llHelp.setOnClickListener {

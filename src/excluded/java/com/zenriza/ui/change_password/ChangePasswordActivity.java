@@ -39,7 +39,7 @@ public final class ChangePasswordActivity extends BaseActivity {
         setContentView(2131558431);
 
 
-        Fragment fragment = getSupportFragmentManager().l0(this.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (fragment == null) {
             fragment = new ChangePasswordFragment();
         }

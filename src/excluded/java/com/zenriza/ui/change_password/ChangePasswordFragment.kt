@@ -25,7 +25,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment(), IChangePasswordActivity {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(), IChangePasswordActivity {
     lateinit var binding: FragmentChangePasswordBinding
     var TAG = "ChangePasswordFragment"
 
@@ -208,9 +208,9 @@ class ChangePasswordFragment : BaseFragment(), IChangePasswordActivity {
         val oldPassword = binding.etCurrentPassword.text.toString().trim()
         val newPassword = binding.etNewPassword.text.toString().trim()
         val confirmPassword = binding.etConfirmPassword.text.toString().trim()
-        val oldPasswordMD5 = (oldPassword.getMd5()).uppercase()
-        val newPasswordMD5 = (newPassword.getMd5()).uppercase()
-        val confirmPasswordMD5 = (confirmPassword.getMd5()).uppercase()
+        val oldPasswordMD5 = (getMd5(oldPassword)).uppercase()
+        val newPasswordMD5 = (getMd5(newPassword)).uppercase()
+        val confirmPasswordMD5 = (getMd5(confirmPassword)).uppercase()
 
         changePassword(oldPasswordMD5,newPasswordMD5,confirmPasswordMD5)
 

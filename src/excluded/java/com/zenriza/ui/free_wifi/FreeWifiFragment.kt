@@ -368,7 +368,7 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
         // Restyles the search bar to match the keyboard state: dark with a visible cursor and the
         // cross button while the keyboard is open, light again once it closes.
         KeyboardVisibilityEvent.setEventListener(
-                activity,
+                requireActivity(),
                 object : KeyboardVisibilityEventListener {
                     override fun onVisibilityChanged(isOpen: Boolean) {
                         if (isOpen) {
@@ -787,7 +787,7 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
      */
     override fun onSearchItemClick(location: Location) {
         binding.rvContents.visibility = View.GONE;
-        hideKeyboard(this, binding.etSearch)
+        hideKeyboard(binding.etSearch)
         if (selectedMarker != null) {
             selectedMarker!!.setIcon(BitmapDescriptorFactory.fromBitmap(getBitmap(requireActivity(), R.drawable.ic_marker_spot)));
         }

@@ -47,9 +47,6 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
     }
 
     public FreeWifiSearchAdapter(IFreeWifiFragment iFreeWifiFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.checkNotNullParameter(iFreeWifiFragment, "iFreeWifiFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // The callback object is passed to the parent constructor, so diffing is fixed for the
         // adapter's lifetime.
         super(appExecutors, new DiffUtil.ItemCallback<Location>() {
@@ -71,6 +68,9 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
                 return Intrinsics.areEqual(oldItem.getLatitude(), newItem.getLatitude()) && Intrinsics.areEqual(oldItem.getLongitude(), newItem.getLongitude());
             }
         });
+        Intrinsics.checkNotNullParameter(iFreeWifiFragment, "iFreeWifiFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.iFreeWifiFragment = iFreeWifiFragment;
         this.dataBindingComponent = dataBindingComponent;
     }

@@ -51,8 +51,8 @@ public final class FreeWifiViewModel extends BaseViewModel {
     private MutableLiveData<String> errorLocalLiveData;
 
     public FreeWifiViewModel(ContentRepo contentRepo) {
-        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         super();
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;
         this.freeWifiLiveData = new MutableLiveData<>();
         this.logoutAllDevicesLiveData = new MutableLiveData<>();

@@ -31,7 +31,7 @@ import com.zenriza.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActiveFragment : BaseFragment(), IGiftsFragment {
+class ActiveFragment : Hilt_ActiveFragment(), IGiftsFragment {
 
     /**
      * Must be assigned before initViewModel runs, otherwise reading it throws

@@ -35,7 +35,7 @@ import com.zenriza.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AvailableFragment : BaseFragment(), IGiftsFragment {
+class AvailableFragment : Hilt_AvailableFragment(), IGiftsFragment {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var giftsViewModel: GiftsViewModel

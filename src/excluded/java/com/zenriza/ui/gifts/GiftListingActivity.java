@@ -213,7 +213,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
     }
 
     private void handleBackPressed() {
-        this.getOnBackPressedDispatcher().l();
+        this.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -255,7 +255,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
         // adapter's two pages.
         ViewPager2 viewPager = binding.viewPager;
         (new TabLayoutMediator(tabs, viewPager, (tab, position) ->
-                tab.r(position == 0 ? getString(2132017845) : getString(2132018288)))).a();
+                tab.setText(position == 0 ? getString(2132017845) : getString(2132018288)))).attach();
 
         binding.viewPager.setCurrentItem(offerTabIndex, false);
     }
@@ -341,7 +341,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             };
             int startIndex = giftsData.getDescription().length();
             int endIndex = spannable.length();
-            int textColor = ContextCompat.c(this, 2131100514);
+            int textColor = ContextCompat.getColor(this, 2131100514);
             spannable.setSpan(clickableSpan, startIndex, endIndex, 33);
             spannable.setSpan(
                     new ForegroundColorSpan(textColor), startIndex,

@@ -93,7 +93,7 @@ public final class GiftsAdapter extends DataBoundListAdapter<AvailableGifts, Ite
             iGiftsFragment.onActivate(item);
         });
 
-        binding.root.setOnClickListener((View view) -> {
+        binding.getRoot().setOnClickListener((View view) -> {
             Intrinsics.checkNotNullParameter(GiftsAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             iGiftsFragment.onItemClick(item);

@@ -1,9 +1,9 @@
 /*
- * Gives Gson the full generic type Set<Usage.AdditionalParams> for deserialization.
+ * Gives Gson the full generic type Set<AdditionalParameters> for deserialization.
  */
 package com.zenriza.ui.home
 
 import com.google.gson.reflect.TypeToken
-import com.zenriza.model.home.Usage
+import com.zenriza.model.base.AdditionalParameters
 
-class AdditionalParamSetTypeToken : TypeToken<Set<Usage.AdditionalParams>>()
+class AdditionalParamSetTypeToken : TypeToken<Set<AdditionalParameters>>()

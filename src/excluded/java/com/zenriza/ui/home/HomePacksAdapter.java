@@ -94,13 +94,13 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
     }
 
     public HomePacksAdapter(HomeFragment homeFragment, RequestManager glide, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+        // The diff callback is a static instance from HomePacksAdapterKt, so every adapter shares
+        // one. The executors are handed to the base class.
+        super(appExecutors, HomePacksAdapterKt.getPacksDiffCallback());
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
         Intrinsics.checkNotNullParameter(glide, "glide");
         Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
-        // The diff callback is a static instance from HomePacksAdapterKt, so every adapter shares
-        // one. The executors are handed to the base class.
-        super(appExecutors, HomePacksAdapterKt.getPacksDiffCallback());
         this.homeFragment = homeFragment;
         this.glide = glide;
         this.dataBindingComponent = dataBindingComponent;

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LifeStyleFragment : BaseFragment(), ILifeStyleFragment {
+class LifeStyleFragment : Hilt_LifeStyleFragment(), ILifeStyleFragment {
 
     var TAG = "LifeStyleFragment"
     /**

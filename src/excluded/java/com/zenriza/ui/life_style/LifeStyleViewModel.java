@@ -21,6 +21,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.life_style.RewardsCategoriesResponseModel;
+import com.zenriza.model.life_style.RewardsListResponseModel;
+import com.zenriza.model.store.UpgradeMembershipResponseModel;
 
 public final class LifeStyleViewModel extends BaseViewModel {
 

@@ -67,12 +67,12 @@ public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxN
    }
 
    public NotificationsInboxAdapter(RequestManager glide, NotificationsInboxFragment notificationsInboxFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+      // The shared diff callback decides which list changes lead to rebinding rows.
+      super(appExecutors, NotificationsInboxAdapterKt.getCategoryListDiffCallback());
       Intrinsics.checkNotNullParameter(glide, "glide");
       Intrinsics.checkNotNullParameter(notificationsInboxFragment, "notificationsInboxFragment");
       Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
       Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
-      // The shared diff callback decides which list changes lead to rebinding rows.
-      super(appExecutors, NotificationsInboxAdapterKt.getCategoryListDiffCallback());
       this.glide = glide;
       this.notificationsInboxFragment = notificationsInboxFragment;
       this.dataBindingComponent = dataBindingComponent;

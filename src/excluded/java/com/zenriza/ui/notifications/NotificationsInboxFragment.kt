@@ -67,7 +67,7 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
 
     override fun initUI() {
 
-        firebaseAnalytics.a("SWYP_NOTIFICATION_CENTER", null)
+        firebaseAnalytics.logEvent("SWYP_NOTIFICATION_CENTER", null)
 
         //initializing toolbar contents
         if (activity is BaseActivity) {
@@ -97,9 +97,9 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
         // Starts loading, and results arrive through inboxLiveData to the lambda registered below.
         notificationsInboxViewModel.getInboxNotifications()
 
-        notificationsInboxViewModel.inboxLiveData.n(this)
+        notificationsInboxViewModel.inboxLiveData.removeObservers(this)
 
-        notificationsInboxViewModel.inboxLiveData.h(this) { t ->
+        notificationsInboxViewModel.inboxLiveData.observe(this) { t ->
             val model = t as BaseResponseModel<NotificationResponse>
 
             // A response with null data changes nothing: neither the empty label nor the list is

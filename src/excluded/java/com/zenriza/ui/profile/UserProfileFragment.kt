@@ -135,7 +135,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), IUserProfileFragment {
         // The nickname is preferred, and the full name is used when the nickname is null or empty.
         binding.tvProfileName.text =
             if (!sharedPrefsDataSource.userNickName.isNullOrEmpty()) sharedPrefsDataSource.userNickName else sharedPrefsDataSource.userFullName
-        binding.tvProfileNumber.text = sharedPrefsDataSource.msisdn
+        binding.tvProfileNumber.setText(sharedPrefsDataSource.msisdn)
 
         // initPrefs runs before getProfilePicture on every resume, so the photo reflects changes
         // made on the edit screen.
@@ -196,11 +196,11 @@ class UserProfileFragment : Hilt_UserProfileFragment(), IUserProfileFragment {
             )
 
         } else if (profileSettingsData.id != null && profileSettingsData.id == 3) {
-            firebaseAnalytics.a("SWYP_PROFILE_INVITEFRIENDS",null)
+            firebaseAnalytics.logEvent("SWYP_PROFILE_INVITEFRIENDS",null)
             showInviteFriendDialog(sharedPrefsDataSource.invitationCode)
 
         } else if (profileSettingsData.id != null && profileSettingsData.id == 4) {
-            firebaseAnalytics.a("SWYP_HELPANDSUPPORT",null)
+            firebaseAnalytics.logEvent("SWYP_HELPANDSUPPORT",null)
             val myMap = Bundle()
             navigator.gotoHelpSupportActivity(
                 activity as BaseActivity, myMap
@@ -220,7 +220,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), IUserProfileFragment {
                 R.drawable.ic_logout_error,
                 true,
                 {
-                    firebaseAnalytics.a("SWYP_PROFILE_SIGNOUT",null)
+                    firebaseAnalytics.logEvent("SWYP_PROFILE_SIGNOUT",null)
 
                     // The outcome arrives through the logoutLiveData observer registered in
                     // initViewModel. The empty second lambda means cancelling only closes the

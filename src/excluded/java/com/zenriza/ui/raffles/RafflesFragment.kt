@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RafflesFragment : BaseFragment(), IRafflesFragment {
+class RafflesFragment : Hilt_RafflesFragment(), IRafflesFragment {
     var TAG: String = "RafflesFragment"
 
     lateinit var rafflesViewModel: RafflesViewModel

@@ -40,7 +40,7 @@ public final class RechargeActivity extends BaseActivity {
         // When the lookup by TAG yields null, a new RechargeFragment is created. Either way the
         // fragment then receives the intent's extras, which are null when the intent carries none.
         // A fragment found under TAG must be a BaseFragment, or the cast below fails.
-        Fragment fragment = getSupportFragmentManager().l0(this.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (fragment == null) {
             fragment = new RechargeFragment();
         }

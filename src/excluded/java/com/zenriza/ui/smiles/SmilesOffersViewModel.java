@@ -25,6 +25,14 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import com.zenriza.model.smiles.response.search.SmileSearchOfferResponse;
+import com.zenriza.model.smiles.response.categories.SmilesCategoriesResponse;
+import com.zenriza.model.smiles.response.SmilesClaimOfferResponse;
+import com.zenriza.model.smiles.response.details.SmilesOfferDetailsResponse;
+import com.zenriza.model.smiles.response.SmilesOffersResponse;
+import com.zenriza.model.smiles.response.voucher.SmilesVoucherResponse;
+import com.zenriza.model.smiles.response.voucher.VocuherValidateResponse;
+import com.zenriza.model.smiles.response.voucher.VoucherDetailsResponse;
 
 /**
  * Each screen observes only the holder for its own request, plus the shared state and error

@@ -115,7 +115,7 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
 
         // A new listener replaces the old one on each bind, so a tap always acts on the item
         // currently bound to the row.
-        binding.root.setOnClickListener(view -> {
+        binding.getRoot().setOnClickListener(view -> {
 
             Intrinsics.checkNotNullParameter(item, "$item");
             Intrinsics.checkNotNullParameter(binding, "$binding");
@@ -129,26 +129,26 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
 
                 // The fragment gets the state the row is about to take, worked out before the
                 // toggle: an unselected row reports true and then becomes selected.
-                storeFragment.onPackSelected(item, !binding.root.isSelected());
-                binding.root.setSelected(!binding.root.isSelected());
+                storeFragment.onPackSelected(item, !binding.getRoot().isSelected());
+                binding.getRoot().setSelected(!binding.getRoot().isSelected());
 
                 // These lines read the state just toggled, so the icon, the add-to-cart label, the
                 // arrow and both text colors follow the new selection.
-                binding.ivIcon.setSelected(binding.root.isSelected());
+                binding.ivIcon.setSelected(binding.getRoot().isSelected());
 
-                binding.tvAddToCart.setVisibility(binding.root.isSelected() ? View.VISIBLE : View.INVISIBLE);
-                binding.ivArrow.setVisibility(binding.root.isSelected() ? View.VISIBLE : View.INVISIBLE);
+                binding.tvAddToCart.setVisibility(binding.getRoot().isSelected() ? View.VISIBLE : View.INVISIBLE);
+                binding.ivArrow.setVisibility(binding.getRoot().isSelected() ? View.VISIBLE : View.INVISIBLE);
 
                 Context context = storeFragment.getContext();
                 // The fragment must have a context at tap time; Intrinsics.checkNotNull is applied
                 // before it is used.
                 Intrinsics.checkNotNull(context);
-                binding.tvTitle.setTextColor(ContextCompat.c(context,
-                        binding.root.isSelected() ? R.color.colorWhite : R.color.black));
+                binding.tvTitle.setTextColor(ContextCompat.getColor(context,
+                        binding.getRoot().isSelected() ? R.color.colorWhite : R.color.black));
                 Context amountContext = storeFragment.getContext();
                 Intrinsics.checkNotNull(amountContext);
-                binding.tvAmount.setTextColor(ContextCompat.c(amountContext,
-                        binding.root.isSelected() ? R.color.colorWhite : R.color.black));
+                binding.tvAmount.setTextColor(ContextCompat.getColor(amountContext,
+                        binding.getRoot().isSelected() ? R.color.colorWhite : R.color.black));
             }
         });
     }

@@ -117,11 +117,11 @@ public final class StoreActivity extends Hilt_StoreActivity {
 
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 // Position 0 gets the packs label; every other position gets the toppings label.
-                tab.r(position == 0 ? getString(R.string.packs) : getString(R.string.toppings));
+                tab.setText(position == 0 ? getString(R.string.packs) : getString(R.string.toppings));
             }
         };
 
-        new TabLayoutMediator(tabs, viewPager, onConfigureTabCallback).a();
+        new TabLayoutMediator(tabs, viewPager, onConfigureTabCallback).attach();
 
 
         // false skips the scroll animation, so the screen opens straight on the requested page:
@@ -130,7 +130,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
     }
 
     private void handleBackPressed() {
-        getOnBackPressedDispatcher().l();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     private void applyEdgeToEdgeInsets() {
@@ -143,7 +143,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
                     Intrinsics.checkNotNullParameter(insets, "insets");
 
 
-                    Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.f());
+                    Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                     Intrinsics.checkNotNullExpressionValue(systemBarsInsets, "getInsets(...)");
 
 

@@ -35,6 +35,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import com.zenriza.model.onboarding.payment_methods.FooterStatusModel;
 
 public final class StoreViewModel extends BaseViewModel {
    /**

@@ -48,18 +48,18 @@ public final class AnswersAdapter extends DataBoundListAdapter<Answer, ItemSurve
         // The status flag picks the look: true gives the highlighted background and white number
         // text, false gives the plain background and the indicator colour.
         if(item.getStatus()) {
-            binding.root.setBackgroundResource(R.drawable.bg_item_due_highlighted);
+            binding.getRoot().setBackgroundResource(R.drawable.bg_item_due_highlighted);
             CustomTextView number = binding.tvNumber;
             Context context = number.getContext();
-            number.setTextColor(ContextCompat.c(context, R.color.colorWhite));
+            number.setTextColor(ContextCompat.getColor(context, R.color.colorWhite));
          }else{
-             binding.root.setBackgroundResource(R.drawable.bg_item_due);
+             binding.getRoot().setBackgroundResource(R.drawable.bg_item_due);
              CustomTextView number = binding.tvNumber;
              Context context = number.getContext();
-             number.setTextColor(ContextCompat.c(context, R.color.viewpager_indicator2));
+             number.setTextColor(ContextCompat.getColor(context, R.color.viewpager_indicator2));
         }
 
-        binding.root.setOnClickListener(view -> {
+        binding.getRoot().setOnClickListener(view -> {
             // Clearing every answer before setting the tapped one leaves exactly one selected
             // answer for this question.
             for(Answer answer: answers){

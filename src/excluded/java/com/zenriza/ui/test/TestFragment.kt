@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TestFragment : BaseFragment<FragmentTestBinding>(), ITestActivity {
+class TestFragment : Hilt_TestFragment(), ITestActivity {
     var TAG = "TestFragment"
     lateinit var testViewModel: TestViewModel
     lateinit var binding: FragmentTestBinding

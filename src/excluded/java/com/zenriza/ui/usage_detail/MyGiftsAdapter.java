@@ -40,9 +40,6 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
     private final UsageDetailFragment usageDetailFragment;
 
     public MyGiftsAdapter(UsageDetailFragment usageDetailFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<GiftOffer>() {
             public boolean areItemsTheSame(GiftOffer oldItem, GiftOffer newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -56,6 +53,9 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
                 return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
         });
+        Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.usageDetailFragment = usageDetailFragment;
         this.dataBindingComponent = dataBindingComponent;
         this.selectedPosition = -1;

@@ -50,10 +50,6 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
     }
 
     public ToppingListAdapter(Context context, IUsageDetail iUsageDetail, UsageDetailFragment usageDetailFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<MyTopping>() {
             public boolean areItemsTheSame(MyTopping oldItem, MyTopping newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -67,6 +63,10 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
                 return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
         });
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.context = context;
         this.iUsageDetail = iUsageDetail;
         this.usageDetailFragment = usageDetailFragment;

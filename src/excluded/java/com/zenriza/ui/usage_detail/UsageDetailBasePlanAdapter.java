@@ -37,8 +37,6 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
     private final int itemWidth;
 
     public UsageDetailBasePlanAdapter(IUsageDetail iUsageDetail, DataBindingComponent dataBindingComponent, AppExecutors appExecutors, int itemWidth) {
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<UsageItem>() {
             public boolean areItemsTheSame(UsageItem oldItem, UsageItem newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -52,6 +50,8 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
                 return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
             }
         });
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.iUsageDetail = iUsageDetail;
         this.dataBindingComponent = dataBindingComponent;
         this.itemWidth = itemWidth;

@@ -68,7 +68,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UsageDetailFragment : BaseFragment(), IUsageDetail {
+class UsageDetailFragment : Hilt_UsageDetailFragment(), IUsageDetail {
 
     var TAG: String = "UsageDetailFragment"
 

@@ -83,10 +83,6 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
                                  DataBindingComponent dataBindingComponent,
                                  AppExecutors appExecutors) {
         // The fragment is the only constructor argument not checked, so it alone may be null.
-        Intrinsics.checkNotNullParameter(requestManager, "glide");
-        Intrinsics.checkNotNullParameter(context, "activity");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Both callbacks compare by whole-object equality, so a banner whose fields change counts
         // as a different item and the list removes and re-inserts its row rather than rebinding it
         // in place.
@@ -105,6 +101,10 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
                 return Intrinsics.areEqual(cyviRioBanner, cyviRioBanner2);
             }
         });
+        Intrinsics.checkNotNullParameter(requestManager, "glide");
+        Intrinsics.checkNotNullParameter(context, "activity");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.glide = requestManager;
         this.activity = context;
         this.cyviRioHomeFragment = cyviRioHomeFragment;

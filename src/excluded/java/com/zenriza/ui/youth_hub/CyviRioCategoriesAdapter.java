@@ -90,9 +90,9 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
     }
 
     public CyviRioCategoriesAdapter(CyviRioHomeFragment cyviRioHomeFragment, CyviRioMapFragment cyviRioMapFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+        super(appExecutors, CyviRioCategoriesAdapterKt.getRewardsCategoriesDiffCallback());
         Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
-        super(appExecutors, CyviRioCategoriesAdapterKt.getRewardsCategoriesDiffCallback());
         this.cyviRioHomeFragment = cyviRioHomeFragment;
         this.cyviRioMapFragment = cyviRioMapFragment;
         this.dataBindingComponent = dataBindingComponent;

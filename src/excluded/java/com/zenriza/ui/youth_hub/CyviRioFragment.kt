@@ -316,7 +316,7 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
         binding.etSearch.setOnEditorActionListener { v, actionId, _ ->
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this@CyviRioFragment, binding.etSearch)
+                hideKeyboard(binding.etSearch)
                 handled = true
             }
             handled
@@ -349,14 +349,14 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
             // A response with null data is ignored, so whatever results were on screen stay.
             if (it.data != null) {
                 offers.clear()
-                if (it.data?.getCyviRioOffers() != null && it.data?.getCyviRioOffers()!!
+                if (it.data?.cyviRioOffers != null && it.data?.cyviRioOffers!!
                         .isNotEmpty()
                 ) {
                     binding.tvNoRecord.visibility = View.GONE
                     binding.rvContents.visibility = View.VISIBLE
                     // The response is copied into offers, and that same list instance is submitted
                     // on every search.
-                    offers.addAll(it.data?.getCyviRioOffers()!!)
+                    offers.addAll(it.data?.cyviRioOffers!!)
                     youSearchAdapter.submitList(offers)
                 } else {
                     binding.tvNoRecord.visibility = View.VISIBLE
@@ -369,13 +369,13 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
         cyviRioViewModel.cyviRioCategoryLiveData.removeObservers(this);
         cyviRioViewModel.cyviRioCategoryLiveData.observe(this) {
             if (it.data != null) {
-                if (it.data?.getCategories() != null && it.data?.getCategories()!!
+                if (it.data?.categories != null && it.data?.categories!!
                         .isNotEmpty()
                 ) {
                     // The received categories are appended to categoriesList and submitted
                     // directly to the strip.
-                    it.data?.getCategories()?.let { categories -> categoriesList.addAll(categories) }
-                    cyviRioCategoriesAdapter.submitList(it.data?.getCategories())
+                    it.data?.categories?.let { categories -> categoriesList.addAll(categories) }
+                    cyviRioCategoriesAdapter.submitList(it.data?.categories)
                 }
             }
         }
@@ -384,15 +384,15 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
             // An empty offer list still reaches notifyChange, which shows the no-offers panel. The
             // !! below requires getCyviRioOffers to be non-null whenever data is.
             if (it.data != null) {
-                if (it.data?.getCyviRioOffers() != null && it.data?.getCyviRioOffers()!!
+                if (it.data?.cyviRioOffers != null && it.data?.cyviRioOffers!!
                         .isNotEmpty()
                 ) {
                     offersList.clear()
                     categoryFiltered_offerList.clear()
-                    offersList.addAll(it.data?.getCyviRioOffers()!!)
+                    offersList.addAll(it.data?.cyviRioOffers!!)
                     categoryFiltered_offerList.addAll(offersList)
                 }
-                notifyChange(it.data?.getCyviRioOffers()!!)
+                notifyChange(it.data?.cyviRioOffers!!)
             }
         }
         cyviRioViewModel.cyviRioLocationSearchLiveData.removeObservers(this);
@@ -402,12 +402,12 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
                 // never show mixed results.
                 geoLocations.clear()
                 offers.clear()
-                if (it.data?.getGeoLocations() != null && it.data?.getGeoLocations()!!
+                if (it.data?.geoLocations != null && it.data?.geoLocations!!
                         .isNotEmpty()
                 ) {
                     binding.tvNoRecord.visibility = View.GONE
                     binding.rvContents.visibility = View.VISIBLE
-                    geoLocations.addAll(it.data?.getGeoLocations()!!)
+                    geoLocations.addAll(it.data?.geoLocations!!)
                     locationSearchAdapter.submitList(geoLocations)
                 } else {
                     binding.tvNoRecord.visibility = View.VISIBLE

@@ -189,8 +189,8 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
 
         // The offer and banner adapters are also rebuilt here with this fragment as listener and
         // an image loader scoped to it.
-        cyviRioOfferListAdapter = CyviRioOfferListAdapter(Glide.with(this), requireActivity(),this, dataBindingComponent = dataBindingComponent, appExecutors = appExecutors)
-        cyviRioBannerAdapter = CyviRioBannerAdapter(Glide.with(this), requireActivity(),this, dataBindingComponent = dataBindingComponent, appExecutors = appExecutors)
+        cyviRioOfferListAdapter = CyviRioOfferListAdapter(Glide.with(this), requireActivity(),this, dataBindingComponent, appExecutors)
+        cyviRioBannerAdapter = CyviRioBannerAdapter(Glide.with(this), requireActivity(),this, dataBindingComponent, appExecutors)
         binding.rvOffersList.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.rvOffersList.adapter = cyviRioOfferListAdapter
@@ -306,7 +306,7 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this@CyviRioHomeFragment,binding.etSearch)
+                hideKeyboard(binding.etSearch)
                 handled = true
             }
             handled
@@ -358,8 +358,8 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
             // The profile from the response is written to prefs in two forms, and the ISIC icon is
             // then refreshed from the newly stored status.
             cyviRioViewModel.profileStatusLiveData.observe(this) { response ->
-                sharedPrefsDataSource.setUserProfileFromStatus(response.getUserProfile())
-                sharedPrefsDataSource.setUserProfile(response.getUserProfile())
+                sharedPrefsDataSource.setUserProfileFromStatus(response.userProfile)
+                sharedPrefsDataSource.setUserProfile(response.userProfile)
                 isicStatusUpdate()
             }
 
@@ -368,15 +368,15 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
         // list replaces offers and is submitted; an empty or null list shows the no-result
         // message.
         cyviRioViewModel.cyviRioHomeSearchLiveData.observe(this) { response ->
-            if (response.getData() != null) {
+            if (response.data != null) {
                 offers.clear()
-                if (!response.getData<CyviRioSearchHomeResponse>()?.getCyviRioOffers()
+                if (!(response.data as CyviRioSearchHomeResponse?)?.cyviRioOffers
                         .isNullOrEmpty()
                 ) {
                     binding.tvNoRecord.visibility = View.GONE
                     binding.rvContents.visibility = View.VISIBLE
                     offers.addAll(
-                        response.getData<CyviRioSearchHomeResponse>()?.getCyviRioOffers()!!
+                        (response.data as CyviRioSearchHomeResponse?)?.cyviRioOffers!!
                     )
                     youSearchAdapter.submitList(offers)
                 } else {
@@ -391,16 +391,16 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
         // A location response clears the text search results as well, so only one result kind is
         // held at a time. An empty list shows the same no-result message.
         cyviRioViewModel.cyviRioLocationSearchLiveData.observe(this) { response ->
-            if (response.getData() != null) {
+            if (response.data != null) {
                 geoLocations.clear()
                 offers.clear()
-                if (!response.getData<CyviRioLocationSearchResponse>()?.getGeoLocations()
+                if (!(response.data as CyviRioLocationSearchResponse?)?.geoLocations
                         .isNullOrEmpty()
                 ) {
                     binding.tvNoRecord.visibility = View.GONE
                     binding.rvContents.visibility = View.VISIBLE
                     geoLocations.addAll(
-                        response.getData<CyviRioLocationSearchResponse>()?.getGeoLocations()!!
+                        (response.data as CyviRioLocationSearchResponse?)?.geoLocations!!
                     )
                     locationSearchAdapter.submitList(geoLocations)
                 } else {
@@ -417,13 +417,13 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
             // receives the response list directly. A null or empty list leaves the adapter
             // unchanged.
             cyviRioViewModel.cyviRioCategoryLiveData.observe(this) { response ->
-                if (response.getData() != null) {
-                    if (!response.getData<CyviRioCategoryResponse>()?.getCategories()
+                if (response.data != null) {
+                    if (!(response.data as CyviRioCategoryResponse?)?.categories
                             .isNullOrEmpty()
                     ) {
-                        response.getData<CyviRioCategoryResponse>()?.getCategories()
+                        (response.data as CyviRioCategoryResponse?)?.categories
                             ?.let { categoriesList.addAll(it) }
-                        cyviRioCategoriesAdapter.submitList(response.getData<CyviRioCategoryResponse>()?.getCategories())
+                        cyviRioCategoriesAdapter.submitList((response.data as CyviRioCategoryResponse?)?.categories)
                     }
                 }
             }
@@ -432,32 +432,32 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
             // Main offers are copied into both offer lists only when the list is non-empty;
             // otherwise the previous copies stay.
             cyviRioViewModel.cyviRioHomeLiveData.observe(this) { response ->
-                if (response.getData() != null) {
-                    if (!response.getData<CyviRioHomeResponse>()?.getMainOffersList()
+                if (response.data != null) {
+                    if (!(response.data as CyviRioHomeResponse?)?.mainOffersList
                             .isNullOrEmpty()
                     ) {
                         offersList.clear()
                         categoryFiltered_offerList.clear()
-                        response.getData<CyviRioHomeResponse>()?.getMainOffersList()
+                        (response.data as CyviRioHomeResponse?)?.mainOffersList
                             ?.let { offersList.addAll(it) }
                         categoryFiltered_offerList.addAll(offersList)
                     }
 
                     // notifyChange runs even for an empty list, which switches the screen to the
                     // no-offers view.
-                    notifyChange(response.getData<CyviRioHomeResponse>()?.getMainOffersList()!!)
+                    notifyChange((response.data as CyviRioHomeResponse?)?.mainOffersList!!)
                     // A non-empty banner list shows the promo banner and closes the search
                     // overlay, so a home refresh in onResume also closes an open search.
-                    if (response.getData<CyviRioHomeResponse>()
-                            ?.getCyviRioBanner() != null && !response.getData<CyviRioHomeResponse>()
-                            ?.getCyviRioBanner().isNullOrEmpty()
+                    if ((response.data as CyviRioHomeResponse?)
+                            ?.cyviRioBanner != null && !(response.data as CyviRioHomeResponse?)
+                            ?.cyviRioBanner.isNullOrEmpty()
                     ) {
                         binding.clPromoBanner.visibility = View.VISIBLE
                         binding.llBlur.visibility = View.GONE
                         binding.clTextSearch.visibility = View.GONE
                         binding.clSearchListResult.visibility = View.GONE
                         binding.clTextSearchLocation.visibility=View.GONE
-                        response.getData<CyviRioHomeResponse>()?.getCyviRioBanner()
+                        (response.data as CyviRioHomeResponse?)?.cyviRioBanner
                             ?.let { cyviRioBanner.addAll(it) }
                         cyviRioBannerAdapter.submitList(cyviRioBanner)
                     } else {

@@ -58,10 +58,6 @@ public final class CyviRioLocationSearchAdapter
 
     public CyviRioLocationSearchAdapter(String tag, ICyviRioFragment iCyviRioFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // All four arguments must be non-null; a null throws before any field is set.
-        Intrinsics.checkNotNullParameter(tag, "tag");
-        Intrinsics.checkNotNullParameter(iCyviRioFragment, "iCyviRioFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Both checks compare only city geo ids: two results with the same city id but different
         // region ids count as one unchanged item, so the row keeps its old binding and old click
         // ids until something forces a rebind.
@@ -80,6 +76,10 @@ public final class CyviRioLocationSearchAdapter
                 return Intrinsics.areEqual(geoLocations.getCityGeoId(), geoLocations2.getCityGeoId());
             }
         });
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(iCyviRioFragment, "iCyviRioFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.tag = tag;
         this.iCyviRioFragment = iCyviRioFragment;
         this.dataBindingComponent = dataBindingComponent;

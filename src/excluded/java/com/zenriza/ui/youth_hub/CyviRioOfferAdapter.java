@@ -78,7 +78,7 @@ public final class CyviRioOfferAdapter extends DataBoundListAdapter<Offer, ItemY
         // A new options object is built on every bind and limits the loaded image to 100 by 100
         // pixels.
         RequestOptions imageRequestOptions = new RequestOptions().override(100, 100);
-        glide.j(imageRequestOptions).load(item.getImageaUrl()).into(binding.ivOffer);
+        glide.applyDefaultRequestOptions(imageRequestOptions).load(item.getImageaUrl()).into(binding.ivOffer);
 
         // The click goes to the first host fragment that was supplied
         binding.cvOfferItem.setOnClickListener(view -> {

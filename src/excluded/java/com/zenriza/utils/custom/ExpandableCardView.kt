@@ -72,6 +72,13 @@ class ExpandableCardView @JvmOverloads constructor(
         setExpanded(false)
     }
 
+    /**
+     * Lays an open card out again after its content changed size.
+     */
+    fun expandToNewHeight() {
+        if (isExpanded) binding.cardStub.root?.requestLayout()
+    }
+
     private fun setExpanded(expanded: Boolean) {
         isExpanded = expanded
         binding.cardStub.root?.visibility = if (expanded) View.VISIBLE else View.GONE

@@ -24,6 +24,12 @@ data class Pack(
     var addonEnabled: Boolean,
     @SerializedName("vatEnabled")
     var vatEnabled: Boolean,
+    @SerializedName("tagEnabled")
+    var tagEnabled: Boolean,
+    @SerializedName("tagText")
+    var tagText: String?,
+    @SerializedName("imageUrl")
+    var imageUrl: String?,
     @SerializedName("packDescription")
     var packDescription: String?,
     var isSelected: Boolean = false
@@ -44,6 +50,9 @@ data class Pack(
         out.writeString(displayText)
         out.writeInt(if (addonEnabled == true) 1 else 0)
         out.writeInt(if (vatEnabled == true) 1 else 0)
+        out.writeInt(if (tagEnabled) 1 else 0)
+        out.writeString(tagText)
+        out.writeString(imageUrl)
         out.writeString(packDescription)
         // isSelected has no serialized name but is still carried through the parcel, so selection
         // survives recreation.
@@ -70,6 +79,9 @@ data class Pack(
                 parcel.readString(),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readInt() != 0
             )

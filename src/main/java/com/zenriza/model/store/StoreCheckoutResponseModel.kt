@@ -31,4 +31,10 @@ class StoreCheckoutResponseModel {
     @Expose
     @SerializedName("showGiftsBanner")
     var showGiftsBanner: Boolean? = null
+
+    @SerializedName("showGiftsBannerImage")
+    var showGiftsBannerImage: String? = null
+
+    @SerializedName("showGiftsBannerText")
+    var showGiftsBannerText: String? = null
 }

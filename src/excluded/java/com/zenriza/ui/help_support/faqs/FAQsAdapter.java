@@ -49,13 +49,10 @@ public final class FAQsAdapter extends DataBoundListAdapter<FAQ, ItemFaqsBinding
     }
 
     public FAQsAdapter(IFAQsFragment iFAQsFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.checkNotNullParameter(iFAQsFragment, "iFAQsFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Both checks compare only titles. An FAQ whose title stays the same while its other
         // fields change counts as unchanged, so its row is not rebound. Two FAQs with equal titles
         // are treated as the same item.
-        DiffUtil.ItemCallback<FAQ> diffCallback = new DiffUtil.ItemCallback<FAQ>() {
+        super(appExecutors, new DiffUtil.ItemCallback<FAQ>() {
             @Override
             public boolean areContentsTheSame(FAQ oldItem, FAQ newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -69,10 +66,10 @@ public final class FAQsAdapter extends DataBoundListAdapter<FAQ, ItemFaqsBinding
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
             }
-        };
-        // The diff callback is built first because it is passed to the DataBoundListAdapter
-        // constructor together with the executors.
-        super(appExecutors, diffCallback);
+        });
+        Intrinsics.checkNotNullParameter(iFAQsFragment, "iFAQsFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.iFAQsFragment = iFAQsFragment;
         this.dataBindingComponent = dataBindingComponent;
     }

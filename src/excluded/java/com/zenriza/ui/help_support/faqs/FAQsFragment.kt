@@ -82,7 +82,7 @@ class FAQsFragment : Hilt_FAQsFragment(), IFAQsFragment {
         // The layout receives this fragment under both interfaces, so its bindings can call back
         // into it.
         binding.iBaseFragment = this
-        binding.iFAQsFragment = this
+        binding.setIFAQsFragment(this)
         return mView
     }
 

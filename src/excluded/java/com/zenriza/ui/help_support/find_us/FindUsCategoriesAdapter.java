@@ -44,7 +44,7 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
         Intrinsics.checkNotNull(context);
         // The selected row gets the first color resource and every other row gets the second,
         // matching the selected flag set just above.
-        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.c(context, i == this.selectedPosition ? 2131099748 : 2131100524));
+        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(context, i == this.selectedPosition ? 2131099748 : 2131100524));
         itemFindUsCategoryBinding.root.setOnClickListener(view -> {
             // Highlight the tapped category, refresh the list and pass the choice to the fragment
             this.selectedPosition = i;
@@ -53,7 +53,7 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
             itemFindUsCategoryBinding.root.setSelected(true);
             Context clickContext = this.findUsFragment.getContext();
             Intrinsics.checkNotNull(clickContext);
-            itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.c(clickContext, itemFindUsCategoryBinding.root.isSelected() ? 2131099748 : 2131100524));
+            itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(clickContext, itemFindUsCategoryBinding.root.isSelected() ? 2131099748 : 2131100524));
             notifyDataSetChanged();
             // Runs after the refresh is requested and passes the already updated selectedPosition.
             this.findUsFragment.onCategorySelected(helpCategory, this.selectedPosition);
@@ -69,9 +69,6 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
     }
 
     public FindUsCategoriesAdapter(FindUsFragment findUsFragment2, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.checkNotNullParameter(findUsFragment2, "findUsFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Both checks use equals. A category whose contents changed therefore counts as one
         // removed item and one added item, not as an updated item.
         super(appExecutors, new DiffUtil.ItemCallback<HelpCategory>() {
@@ -85,6 +82,9 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
+        Intrinsics.checkNotNullParameter(findUsFragment2, "findUsFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.findUsFragment = findUsFragment2;
         this.dataBindingComponent = dataBindingComponent;
     }

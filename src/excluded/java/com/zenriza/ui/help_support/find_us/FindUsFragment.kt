@@ -68,8 +68,8 @@ import com.zenriza.utils.MyLocationManager
 import com.zenriza.utils.hideKeyboard
 import com.zenriza.utils.custom.FontCache
 
-import Y5.b_2
-import Y5.c_2
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -193,7 +193,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
         binding.iFindUsFragment = this
         // The map is requested asynchronously here; onMapReady later assigns mMap, so every mMap
         // use before then is a no-op through the safe calls.
-        binding.map.b(savedInstanceState)
+        binding.map.onCreate(savedInstanceState)
         binding.map.getMapAsync(this)
 
         // This fragment is passed as the MyLocationInterface listener, which is how
@@ -254,7 +254,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
      * both coordinates inside bounds gets a pin through addMarker.
      */
     private fun addAllMarkers() {
-        mMap?.c()
+        mMap?.clear()
         // Cleared before redrawing so that only a marker matching selectedLat/selectedLong,
         // re-created in addMarker, becomes selected again.
         selectedMarker = null
@@ -457,12 +457,12 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
                 // Before onMapReady, fusedLocationClient is still null, so this centring step is
                 // skipped.
                 fusedLocationClient?.let {
-                    it.t()
-                        .g {
+                    it.lastLocation
+                        .addOnSuccessListener {
                             if (it != null) {
                                 addMarkerAtCurrentLocation(it)
                                 val latLng = LatLng(it.latitude, it.longitude)
-                                mMap?.b(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
+                                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
                             }
                         }
                 }
@@ -472,7 +472,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
         // The callback's boolean switches the search bar between two styles: true shows the active
         // colours, back arrow and clear icon, and false restores the idle look and calls
         // performSearch with an empty query.
-        b_2.c(activity, c_2 {isOpen->
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), KeyboardVisibilityEventListener { isOpen ->
             if (isOpen){
                 binding.cvSearch.setCardBackgroundColor(ContextCompat.getColor(context!!, R.color.color_FFFAF0))
                 binding.clSearch.background = resources.getDrawable(R.drawable.shape_solid_blue_5, null)
@@ -637,7 +637,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
      */
     override fun onDestroy() {
         super.onDestroy()
-        binding.map.c()
+        binding.map.onDestroy()
     }
 
     /**
@@ -648,8 +648,8 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
     override fun onFooterClick() {
         if (myLocationManager!!.requestLocation(true)) {
             fusedLocationClient?.let {
-                it.t()
-                    .g {
+                it.lastLocation
+                    .addOnSuccessListener {
                         if (mlocation != null && it != null) {
                             navigator.gotoGoogleMapsActivity(
                                 activity as BaseActivity,
@@ -679,7 +679,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.map.d()
+        binding.map.onLowMemory()
     }
 
     /**
@@ -717,26 +717,26 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
     override fun onMapReady(map: GoogleMap) {
         mMap = map
 
-        mMap?.k(this)
-        mMap?.o(this)
+        mMap?.setOnCameraIdleListener(this)
+        mMap?.setOnMapClickListener(this)
 
         // Created here instead of in onCreateView, so every earlier location callback that uses
         // the safe call on it does nothing.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
         if (myLocationManager!!.requestLocation(true)) {
-            mMap?.i(true)
+            mMap?.isMyLocationEnabled = true
             // The camera starts on DUBAI_LAT_LONG and moves to the device at zoom 11 when a
             // non-null fix arrives.
-            mMap?.g(CameraUpdateFactory.newLatLng(GlobalConstants.DUBAI_LAT_LONG!!))
+            mMap?.moveCamera(CameraUpdateFactory.newLatLng(GlobalConstants.DUBAI_LAT_LONG!!))
 
             fusedLocationClient?.let {
-                it.t()
-                    .g {
+                it.lastLocation
+                    .addOnSuccessListener {
                         if (it != null) {
                             addMarkerAtCurrentLocation(it)
                             val latLng = LatLng(it.latitude, it.longitude)
-                            mMap?.b(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
+                            mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
 
                             // Locations are fetched around the device only if no response has been
                             // stored yet, so later fixes do not refetch.
@@ -813,7 +813,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
      */
     override fun onPause() {
         super.onPause()
-        binding.map.e()
+        binding.map.onPause()
     }
 
     /**
@@ -830,15 +830,15 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
         ) {
             return
         }
-        mMap?.i(true)
+        mMap?.isMyLocationEnabled = true
 
         fusedLocationClient?.let {
-            it.t()
-                .g {
+            it.lastLocation
+                .addOnSuccessListener {
                     if (it != null) {
                         addMarkerAtCurrentLocation(it)
                         val latLng = LatLng(it.latitude, it.longitude)
-                        mMap?.b(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
+                        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
 
                         if (locationsList.isEmpty())
                             findUsViewModel.getFindUsLocations(
@@ -863,13 +863,13 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
         ) {
             return
         }
-        mMap?.i(false)
+        mMap?.isMyLocationEnabled = false
         addMarkerAtCurrentLocation(null)
         val latLng = LatLng(
             GlobalConstants.DUBAI_LAT_LONG!!.latitude,
             GlobalConstants.DUBAI_LAT_LONG!!.longitude
         )
-        mMap?.b(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
+        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
         if (locationsList.isEmpty())
             findUsViewModel.getFindUsLocations(
                 GlobalConstants.DUBAI_LAT_LONG!!.latitude.toString(),
@@ -888,7 +888,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
         // listener.
         myLocationManager?.onRequestPermissionsResult(
             requestCode,
-            permissions,
+            permissions as Array<String>,
             grantResults
         )
     }
@@ -899,7 +899,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
      */
     override fun onResume() {
         super.onResume()
-        binding.map.f()
+        binding.map.onResume()
         binding.etSearch.setText("")
         binding.mapFooter.getRoot().visibility = View.GONE
 
@@ -915,13 +915,13 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
                 ) {
 
                 } else {
-                    fusedLocationClient!!.t()
-                        .g { location ->
+                    fusedLocationClient!!.lastLocation
+                        .addOnSuccessListener { location ->
                             if (location != null) {
                                 addMarkerAtCurrentLocation(location)
                                 val latLng =
                                     LatLng(location.latitude, location.longitude)
-                                mMap?.b(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
+                                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
 
                                 if (locationsList.isEmpty()) {
                                     findUsViewModel.getFindUsLocations(
@@ -939,7 +939,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.map.g(outState)
+        binding.map.onSaveInstanceState(outState)
     }
 
     /**
@@ -948,7 +948,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
      */
     override fun onSearchItemClick(location: com.zenriza.model.help_support.find_us.Location) {
         binding.rvContents.visibility = View.GONE
-        hideKeyboard(this, binding.etSearch)
+        hideKeyboard(binding.etSearch)
 
         if (selectedMarker != null) {
             selectedMarker?.setIcon(
@@ -974,7 +974,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
                 .position(latLng)
                 .icon(BitmapDescriptorFactory.fromBitmap(getBitmap(requireActivity(), R.drawable.ic_pin_selected)))
         )
-        mMap?.b(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
+        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
         selectedMarker = selectedMarkerOptions
 
         // When mlocation is null, selectedLat/selectedLong are not set in this branch, but

@@ -47,9 +47,6 @@ public final class FindUsSearchAdapter extends DataBoundListAdapter<Location, It
     }
 
     public FindUsSearchAdapter(IFindUsFragment iFindUsFragment2, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        Intrinsics.checkNotNullParameter(iFindUsFragment2, "iFindUsFragment");
-        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         super(appExecutors, new DiffUtil.ItemCallback<Location>() {
             @Override
             public boolean areContentsTheSame(Location oldItem, Location newItem) {
@@ -66,6 +63,9 @@ public final class FindUsSearchAdapter extends DataBoundListAdapter<Location, It
                 return Intrinsics.areEqual(oldItem.getDescription(), newItem.getDescription());
             }
         });
+        Intrinsics.checkNotNullParameter(iFindUsFragment2, "iFindUsFragment");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         this.iFindUsFragment = iFindUsFragment2;
         this.dataBindingComponent = dataBindingComponent;
     }

@@ -203,4 +203,11 @@ class LiveChatFragment : Hilt_LiveChatFragment() {
         }
     }
 
+    /**
+     * Creating the WebView resets the app's locale to the device one, so the language the app
+     * runs in is applied again once the page is set up.
+     */
+    private fun setStartLanguage() {
+        (activity as? BaseActivity)?.let { it.setSettingLanguage(it.currentLanguage) }
+    }
 }

@@ -22,6 +22,8 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.home.HomeUsageResponseModel;
 
 public final class HomeUsageViewModel extends BaseViewModel {
 

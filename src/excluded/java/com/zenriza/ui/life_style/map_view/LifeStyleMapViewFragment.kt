@@ -205,12 +205,12 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      * those coordinates.
      */
     private fun addAllMarkers() {
-        mMap?.c()
+        mMap?.clear()
         selectedMarker = null
 
         // Read before the loop so the filter below uses the camera as it is now rather than a
         // stale value.
-        latLngBounds = mMap?.e()?.a()?.h
+        latLngBounds = mMap?.projection?.visibleRegion?.latLngBounds
 
         // An empty latLngList adds nothing, and a null latLngBounds skips every entry, because the
         // check runs inside let.
@@ -222,7 +222,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                         geoLocation.longitude
                     )
                     // Only entries for which latLngBounds.C0 returns true get a pin.
-                    if (it.C0(latLng)) {
+                    if (it.contains(latLng)) {
                         addMarker(
                             LatLng(
                                 geoLocation.latitude,
@@ -244,18 +244,18 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     private fun addMarker(latLng: LatLng?) {
         try {
             if (latLng != null) {
-                val markerLatLng = LatLng(latLng.b, latLng.e)
-                val markerOptions = MarkerOptions().p1(markerLatLng)
+                val markerLatLng = LatLng(latLng.latitude, latLng.longitude)
+                val markerOptions = MarkerOptions().position(markerLatLng)
                 var mMarker: Marker? = null
                 // Exact double comparison; a coordinate that differs in the last digit counts as
                 // unselected.
-                if (selectedLat == markerLatLng.b &&
-                    selectedLong == markerLatLng.e
+                if (selectedLat == markerLatLng.latitude &&
+                    selectedLong == markerLatLng.longitude
                 ) {
-                    mMarker = mMap?.a(
-                        markerOptions.p1(markerLatLng).l1(
+                    mMarker = mMap?.addMarker(
+                        markerOptions.position(markerLatLng).icon(
                             BitmapDescriptorFactory
-                                .b(
+                                .fromBitmap(
                                     getBitmap(
                                         requireActivity(),
                                         R.drawable.ic_store_pin
@@ -266,10 +266,10 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
                     selectedMarker = mMarker
                 } else {
-                    mMarker = mMap?.a(
-                        markerOptions.p1(markerLatLng).l1(
+                    mMarker = mMap?.addMarker(
+                        markerOptions.position(markerLatLng).icon(
                             BitmapDescriptorFactory
-                                .b(
+                                .fromBitmap(
                                     getBitmap(
                                         requireActivity(),
                                         R.drawable.ic_store_pin_normal
@@ -278,7 +278,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                         )
                     )
                 }
-                mMarker?.k(latLng)
+                mMarker?.tag = latLng
 
                 // If mMap is null, mMarker is null here and !! throws. The catch at the end logs
                 // it, and nothing is added to markers.
@@ -287,20 +287,20 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 // string set through k in addMarkerAtCurrentLocation only hides the detail card.
                 // For any other marker, it first reverts the previous selection, then marks this
                 // marker as selected.
-                mMap?.p { marker ->
-                    if (marker.c() != "current_location") {
+                mMap?.setOnMarkerClickListener { marker ->
+                    if (marker.tag != "current_location") {
                         // A previous selection is reverted only when selectedMarker exists and its
                         // stored coordinates pass latLngBounds.C0. Otherwise the old pin keeps its
                         // selected icon, while the new pin also takes one.
-                        if (selectedMarker != null && (latLngBounds?.C0(
+                        if (selectedMarker != null && (latLngBounds?.contains(
                                 LatLng(
                                     selectedLat,
                                     selectedLong
                                 )
                             ))!!
                         ) {
-                            selectedMarker!!.h(
-                                BitmapDescriptorFactory.b(
+                            selectedMarker!!.setIcon(
+                                BitmapDescriptorFactory.fromBitmap(
                                     getBitmap(
                                         requireActivity(),
                                         R.drawable.ic_store_pin_normal
@@ -316,8 +316,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                             binding.clOfferDetail.visibility = View.GONE
                         }
 
-                        marker.h(
-                            BitmapDescriptorFactory.b(
+                        marker.setIcon(
+                            BitmapDescriptorFactory.fromBitmap(
                                 getBitmap(
                                     requireActivity(),
                                     R.drawable.ic_store_pin
@@ -328,8 +328,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                         // The coordinates read back from the tapped marker become the selection
                         // that showOfferDetail_bottomView matches against latLngList, so they must
                         // equal the values the pin was created from.
-                        selectedLat = marker.a()?.b!!
-                        selectedLong = marker.a()?.e!!
+                        selectedLat = marker.position?.latitude!!
+                        selectedLong = marker.position?.longitude!!
                         selectedMarker = marker
 
                         showOfferDetail_bottomView()
@@ -337,12 +337,12 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                         // Keeps mlocation pointing at the last tapped pin, creating a Location
                         // object the first time if none was received yet.
                         if (mlocation != null) {
-                            mlocation?.setLatitude(marker.a().b)
-                            mlocation?.setLongitude(marker.a().e)
+                            mlocation?.setLatitude(marker.position.latitude)
+                            mlocation?.setLongitude(marker.position.longitude)
                         } else {
                             mlocation = Location("")
-                            mlocation?.setLatitude(marker.a().b)
-                            mlocation?.setLongitude(marker.a().e)
+                            mlocation?.setLatitude(marker.position.latitude)
+                            mlocation?.setLongitude(marker.position.longitude)
                         }
                     } else {
                         binding.clOfferDetail.visibility = View.GONE
@@ -369,19 +369,19 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 current_latLng = LatLng(location!!.latitude, location.longitude)
 
                 val currentMarkerOption = MarkerOptions()
-                currentMarkerOption.p1(current_latLng)
+                currentMarkerOption.position(current_latLng)
             } else {
                 current_latLng = LatLng(
-                    GlobalConstants.DUBAI_LAT_LONG!!.b,
-                    GlobalConstants.DUBAI_LAT_LONG!!.e
+                    GlobalConstants.DUBAI_LAT_LONG!!.latitude,
+                    GlobalConstants.DUBAI_LAT_LONG!!.longitude
                 )
 
-                val currentMarkerOption = MarkerOptions().p1(current_latLng)
+                val currentMarkerOption = MarkerOptions().position(current_latLng)
                 val currentMarker: Marker?
-                currentMarker = mMap?.a(
-                    currentMarkerOption?.p1(current_latLng)?.l1(
+                currentMarker = mMap?.addMarker(
+                    currentMarkerOption.position(current_latLng).icon(
                         BitmapDescriptorFactory
-                            .b(
+                            .fromBitmap(
                                 getBitmap(
                                     requireActivity(),
                                     R.drawable.ic_my_location
@@ -390,7 +390,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                     )
                 )
 
-                currentMarker?.k("current_location")
+                currentMarker?.tag = "current_location"
             }
         } catch (e: Exception) {
 
@@ -403,7 +403,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      */
     private fun removeAllMarkers() {
         for (marker in markers) {
-            marker.g()
+            marker.remove()
         }
         markers.clear()
     }
@@ -417,16 +417,16 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     @SuppressLint("MissingPermission")
     private fun requestLocation() {
         if (myLocationManager!!.requestLocation(true)) {
-            mMap?.i(true)
-            mMap?.g(CameraUpdateFactory.a(GlobalConstants.DUBAI_LAT_LONG!!))
+            mMap?.isMyLocationEnabled = true
+            mMap?.moveCamera(CameraUpdateFactory.newLatLng(GlobalConstants.DUBAI_LAT_LONG!!))
             if (fusedLocationClient != null) {
-                val location: Task<Location> = fusedLocationClient!!.t()
-                location.g { location ->
+                val location: Task<Location> = fusedLocationClient!!.lastLocation
+                location.addOnSuccessListener { location ->
                     if (location != null) {
                         addMarkerAtCurrentLocation(location)
                         val latLng = LatLng(location.latitude, location.longitude)
-                        mMap?.b(
-                            CameraUpdateFactory.b(
+                        mMap?.animateCamera(
+                            CameraUpdateFactory.newLatLngZoom(
                                 latLng,
                                 11f
                             )
@@ -505,7 +505,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
             for (reward in offersList) {
                 if (!reward.storeLocations.isNullOrEmpty()) {
                     reward.storeLocations?.let { storeLocations ->
-                        for (storeLocation in storeLocations) {
+                        for (storeLocation in storeLocations.filterNotNull()) {
                             if (storeLocation.geoLocation != null)
                                 latLngList.add(
                                     LatLngModel(
@@ -549,7 +549,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
         // default handling.
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this, binding.etSearch)
+                hideKeyboard(binding.etSearch)
                 if (binding.tvNoRecord.getVisibility() == View.VISIBLE) {
                     binding.clNoOffers.visibility = View.VISIBLE
                     removeAllMarkers()
@@ -641,14 +641,14 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      * deselect checks.
      */
     override fun onCameraIdle() {
-        latLngBounds = mMap?.e()?.a()?.h
+        latLngBounds = mMap?.projection?.visibleRegion?.latLngBounds
     }
 
     /**
      * Same refresh as onCameraIdle, repeated on every camera movement step.
      */
     override fun onCameraMove() {
-        latLngBounds = mMap?.e()?.a()?.h
+        latLngBounds = mMap?.projection?.visibleRegion?.latLngBounds
     }
 
     /**
@@ -675,7 +675,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
             for (reward in filteredList) {
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
-                        for (storeLocation in storeLocations) {
+                        for (storeLocation in storeLocations.filterNotNull()) {
                             // geoLocation is dereferenced with !!, so every store location of a
                             // kept reward must carry one, or this throws.
                             latLngList.add(
@@ -694,7 +694,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
             for (reward in offersList) {
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
-                        for (storeLocation in storeLocations) {
+                        for (storeLocation in storeLocations.filterNotNull()) {
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -737,8 +737,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
         binding.setIBaseFragment(this)
         binding.setILifeStyle(this)
 
-        binding.map.b(savedInstanceState)
-        binding.map.a(this)
+        binding.map.onCreate(savedInstanceState)
+        binding.map.getMapAsync(this)
 
         myLocationManager = MyLocationManager(requireActivity(), this)
 
@@ -747,7 +747,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.map.c()
+        binding.map.onDestroy()
     }
 
     /**
@@ -778,7 +778,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
             for (reward in filteredList) {
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
-                        for (storeLocation in storeLocations) {
+                        for (storeLocation in storeLocations.filterNotNull()) {
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -795,7 +795,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
             for (reward in offersList) {
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
-                        for (storeLocation in storeLocations) {
+                        for (storeLocation in storeLocations.filterNotNull()) {
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -825,7 +825,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.map.d()
+        binding.map.onLowMemory()
     }
 
     /**
@@ -835,15 +835,15 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      * second time.
      */
     override fun onMapClick(p0: LatLng) {
-        if (selectedMarker != null && selectedMarker?.f()!! && (latLngBounds?.C0(
+        if (selectedMarker != null && selectedMarker?.isVisible!! && (latLngBounds?.contains(
                 LatLng(
                     selectedLat,
                     selectedLong
                 )
             ))!!
         ) {
-            selectedMarker!!.h(
-                BitmapDescriptorFactory.b(
+            selectedMarker!!.setIcon(
+                BitmapDescriptorFactory.fromBitmap(
                     getBitmap(
                         requireActivity(),
                         R.drawable.ic_store_pin_normal
@@ -859,7 +859,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
         }
 
         if (binding.clSearchListResult.visibility == View.VISIBLE) {
-            hideKeyboard(this, binding.etSearch)
+            hideKeyboard(binding.etSearch)
             addAllMarkers()
             binding.clSearchListResult.visibility = View.GONE
             binding.clNoOffers.visibility = View.GONE
@@ -876,10 +876,10 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
 
-        googleMap.k(this)
-        mMap?.o(this)
+        googleMap.setOnCameraIdleListener(this)
+        mMap?.setOnMapClickListener(this)
 
-        fusedLocationClient = LocationServices.a(requireActivity())
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         requestLocation()
 
         addAllMarkers()
@@ -895,7 +895,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      */
     override fun onPause() {
         super.onPause()
-        binding.map.e()
+        binding.map.onPause()
 
         if (likedList.size > 0) {
             lifeStyleMapViewViewModel.saveLikes(likedList)
@@ -908,16 +908,16 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      */
     @SuppressLint("MissingPermission")
     override fun onRequestPermissionAccepted() {
-        mMap?.i(true)
+        mMap?.isMyLocationEnabled = true
 
         if (fusedLocationClient != null) {
-            val location: Task<Location> = fusedLocationClient!!.t()
-            location.g { location ->
+            val location: Task<Location> = fusedLocationClient!!.lastLocation
+            location.addOnSuccessListener { location ->
                 if (location != null) {
                     addMarkerAtCurrentLocation(location)
                     val latLng = LatLng(location.latitude, location.longitude)
-                    mMap?.b(
-                        CameraUpdateFactory.b(
+                    mMap?.animateCamera(
+                        CameraUpdateFactory.newLatLngZoom(
                             latLng,
                             11f
                         )
@@ -933,14 +933,14 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      */
     @SuppressLint("MissingPermission")
     override fun onRequestPermissionDeclined() {
-        mMap?.i(false)
+        mMap?.isMyLocationEnabled = false
         addMarkerAtCurrentLocation(null)
         val latLng = LatLng(
-            GlobalConstants.DUBAI_LAT_LONG!!.b,
-            GlobalConstants.DUBAI_LAT_LONG!!.e
+            GlobalConstants.DUBAI_LAT_LONG!!.latitude,
+            GlobalConstants.DUBAI_LAT_LONG!!.longitude
         )
-        mMap?.b(
-            CameraUpdateFactory.b(
+        mMap?.animateCamera(
+            CameraUpdateFactory.newLatLngZoom(
                 latLng,
                 11f
             )
@@ -957,12 +957,12 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        myLocationManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        myLocationManager?.onRequestPermissionsResult(requestCode, permissions as Array<String>, grantResults)
     }
 
     override fun onResume() {
         super.onResume()
-        binding.map.f()
+        binding.map.onResume()
     }
 
     /**
@@ -993,7 +993,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.map.g(outState)
+        binding.map.onSaveInstanceState(outState)
     }
 
     /**
@@ -1005,10 +1005,10 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     override fun onSearchItemClick(rewardItem: Reward) {
 
         binding.rvContents.visibility = View.GONE
-        hideKeyboard(this, binding.etSearch)
+        hideKeyboard(binding.etSearch)
 
         removeAllMarkers()
-        for (store in rewardItem.storeLocations!!) {
+        for (store in rewardItem.storeLocations!!.filterNotNull()) {
             addMarker(
                 LatLng(
                     store.geoLocation?.latitude!!,
@@ -1018,8 +1018,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
         }
 
         // zoom into selected item location
-        mMap?.b(
-            CameraUpdateFactory.b(
+        mMap?.animateCamera(
+            CameraUpdateFactory.newLatLngZoom(
                 LatLng(
                     rewardItem.storeLocations?.get(0)?.geoLocation?.latitude!!,
                     rewardItem.storeLocations?.get(0)?.geoLocation?.longitude!!

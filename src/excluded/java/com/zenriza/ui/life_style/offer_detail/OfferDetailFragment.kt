@@ -92,8 +92,9 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
      * Assigned only in initUI from the "rewardItem" argument. Every later rewardItem?.id!!
      * requires that argument to have been present.
      */
-    override var rewardItem: Reward? = null
-        private set
+    private var rewardItem: Reward? = null
+
+    override fun getRewardItem(): Reward? = rewardItem
 
     /**
      * Reward ids toggled by each like click, so an even number of clicks leaves the list empty and
@@ -148,8 +149,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
 
     private fun observeLiveData() {
 
-        offerDetailViewModel.rewardDetailLiveData.n(this)
-        offerDetailViewModel.rewardDetailLiveData.h(this) {
+        offerDetailViewModel.rewardDetailLiveData.removeObservers(this)
+        offerDetailViewModel.rewardDetailLiveData.observe(this) {
 
             // Results without data leave the layout unchanged. The like checkbox is synced from
             // the server value before any state is chosen.
@@ -196,8 +197,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
 
         }
 
-        offerDetailViewModel.getVoucherCodeLiveData.n(this)
-        offerDetailViewModel.getVoucherCodeLiveData.h(this) {
+        offerDetailViewModel.getVoucherCodeLiveData.removeObservers(this)
+        offerDetailViewModel.getVoucherCodeLiveData.observe(this) {
 
             // A returned code switches the screen from the redeem button to the code panel.
             if (it.data != null) {
@@ -205,8 +206,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
             }
         }
 
-        offerDetailViewModel.redeemVoucherLiveData.n(this)
-        offerDetailViewModel.redeemVoucherLiveData.h(this) { resource ->
+        offerDetailViewModel.redeemVoucherLiveData.removeObservers(this)
+        offerDetailViewModel.redeemVoucherLiveData.observe(this) { resource ->
 
             if (resource.data != null) {
 
@@ -397,11 +398,11 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
-        mMap?.f()?.a(false)
-        mMap?.f()?.b(false)
-        mMap?.f()?.d(false)
+        mMap?.uiSettings?.isMapToolbarEnabled = false
+        mMap?.uiSettings?.isZoomControlsEnabled = false
+        mMap?.uiSettings?.isCompassEnabled = false
         // Center the camera on Dubai
-        mMap?.g(
+        mMap?.moveCamera(
             CameraUpdateFactory
                 .newLatLngZoom(
                     GlobalConstants.DUBAI_LAT_LONG!!,
@@ -446,8 +447,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
         binding.iBaseFragment = this
         binding.iOfferFragment = this
 
-        binding.map.b(savedInstanceState)
-        binding.map.a(this)
+        binding.map.onCreate(savedInstanceState)
+        binding.map.getMapAsync(this)
 
         // The survey view model is scoped to this fragment so the survey callback in
         // observeLiveData can submit answers.
@@ -463,17 +464,17 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
      */
     override fun onDestroy() {
         super.onDestroy()
-        binding.map.c()
+        binding.map.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.map.d()
+        binding.map.onLowMemory()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.map.e()
+        binding.map.onPause()
 
     }
 
@@ -486,7 +487,7 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
 
     override fun onResume() {
         super.onResume()
-        binding.map.f()
+        binding.map.onResume()
     }
 
     /**
@@ -505,7 +506,7 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.map.g(outState)
+        binding.map.onSaveInstanceState(outState)
     }
 
     override fun onTermsAndConditionClick() {
@@ -543,8 +544,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
         if (rewardItem?.rewardType.equals("REWARD_PERK", true)) {
             if (rewardItem?.storeLocations!!.size > 0) {
 
-                val lat: Double = rewardItem?.storeLocations!![0].geoLocation?.latitude!!
-                val long: Double = rewardItem?.storeLocations!![0].geoLocation?.longitude!!
+                val lat: Double = rewardItem?.storeLocations!![0]!!.geoLocation?.latitude!!
+                val long: Double = rewardItem?.storeLocations!![0]!!.geoLocation?.longitude!!
                 val gmmIntentUri = Uri.parse("geo:$lat,$long")
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 mapIntent.`package` = "com.google.android.apps.maps"

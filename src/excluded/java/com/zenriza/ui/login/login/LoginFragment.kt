@@ -406,7 +406,7 @@ class LoginFragment : Hilt_LoginFragment(),
         loginViewModel.errorLiveData.removeObservers(this)
         loginViewModel.errorLiveData.observe(this, { errorMessage ->
             dialog?.dismiss()
-            Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
+            Toast.makeText(context, errorMessage as String?, Toast.LENGTH_LONG).show()
         })
     }
 }

@@ -97,7 +97,7 @@ class NewToSwypFragment : Hilt_NewToSwypFragment(), INewToSwypFragment {
         newToSwypViewModel.errorLiveData.observe(this) {
             loadingDialog?.dismiss()
 
-            onError(getString(R.string.error), it,
+            onError(getString(R.string.error), it as String,
                 getString(R.string.ok), true) {
                 //Do nothing
             }

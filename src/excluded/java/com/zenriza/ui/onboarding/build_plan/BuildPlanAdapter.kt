@@ -154,9 +154,9 @@ class BuildPlanAdapter(
         // duration button: "ONETIME" selects btn2 and "AUTO" selects btn1. Any other value sets no
         // selection here.
         if (item.type == "DURATION") {
-            binding.btn1.width = viewGroup.context.convertDpToPixels(150f).toInt()
-            binding.btn2.width = viewGroup.context.convertDpToPixels(150f).toInt()
-            binding.btn3.width = viewGroup.context.convertDpToPixels(150f).toInt()
+            binding.btn1.width = convertDpToPixels(viewGroup.context, 150f).toInt()
+            binding.btn2.width = convertDpToPixels(viewGroup.context, 150f).toInt()
+            binding.btn3.width = convertDpToPixels(viewGroup.context, 150f).toInt()
 
             if(planType == "ONETIME") {
                 binding.btn2.isSelected = true
@@ -165,9 +165,9 @@ class BuildPlanAdapter(
             }
 
         } else {
-            binding.btn1.width = viewGroup.context.convertDpToPixels(200f).toInt()
-            binding.btn2.width = viewGroup.context.convertDpToPixels(200f).toInt()
-            binding.btn3.width = viewGroup.context.convertDpToPixels(200f).toInt()
+            binding.btn1.width = convertDpToPixels(viewGroup.context, 200f).toInt()
+            binding.btn2.width = convertDpToPixels(viewGroup.context, 200f).toInt()
+            binding.btn3.width = convertDpToPixels(viewGroup.context, 200f).toInt()
         }
 
         val btnData = item.buttons

@@ -34,9 +34,6 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
    private final DataBindingComponent dataBindingComponent;
 
    public CountryListAdapter(CountryListFragment countryListFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-      Intrinsics.checkNotNullParameter(countryListFragment, "countryListFragment");
-      Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
-      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
       // Both diff callbacks apply the same Intrinsics.a test to the whole items, so identity and
       // content are judged by one rule.
       super(appExecutors, new DiffUtil.ItemCallback<Country>() {
@@ -54,6 +51,9 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
             return Intrinsics.areEqual(oldItem, newItem);
          }
       });
+      Intrinsics.checkNotNullParameter(countryListFragment, "countryListFragment");
+      Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
+      Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
       this.countryListFragment = countryListFragment;
       this.dataBindingComponent = dataBindingComponent;
    }
@@ -69,18 +69,18 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
          // "Albania", both start with 'A', so the header is GONE (8). For "Bahrain" after
          // "Angola", the header is VISIBLE (0) and shows "B". An empty country name would throw
          // here.
-         if (this.getItem(position).getCountryName().charAt(0) == this.getItem(position - 1).getCountryName().charAt(0)) {
+         if (((Country) this.getItem(position)).getCountryName().charAt(0) == ((Country) this.getItem(position - 1)).getCountryName().charAt(0)) {
             binding.tvHeader.setVisibility(8);
          } else {
             // Both branches set visibility explicitly because a recycled binding keeps the
             // previous row's state.
             binding.tvHeader.setVisibility(0);
-            binding.tvHeader.setText(String.valueOf(this.getItem(position).getCountryName().charAt(0)));
+            binding.tvHeader.setText(String.valueOf(((Country) this.getItem(position)).getCountryName().charAt(0)));
          }
       } else {
          // The first row has no predecessor, so it always shows its header.
          binding.tvHeader.setVisibility(0);
-         binding.tvHeader.setText(String.valueOf(this.getItem(position).getCountryName().charAt(0)));
+         binding.tvHeader.setText(String.valueOf(((Country) this.getItem(position)).getCountryName().charAt(0)));
       }
 
       // The last row gets INVISIBLE (4) rather than GONE, hiding its separator while keeping its

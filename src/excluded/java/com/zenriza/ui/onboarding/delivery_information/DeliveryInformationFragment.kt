@@ -370,7 +370,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
 
 
         //remove error after typing
-        binding.etDeliveryAddress.addRunnableTextWatcher {
+        addRunnableTextWatcher(binding.etDeliveryAddress) {
             // Places the clear icon on the side the touch listener checks for the current
             // language, and removes it when the field is empty so that listener finds no icon.
             binding.tilDeliveryAddress.error = ""
@@ -398,12 +398,12 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
             binding.btnOrderSummary.isEnabled = isValid()
         }
         // Clears the inline error on each edit and re-checks whether the order can proceed.
-        binding.etAlter.addRunnableTextWatcher {
+        addRunnableTextWatcher(binding.etAlter) {
             binding.etAlter.error = null
             binding.btnOrderSummary.isEnabled = isValid()
 
         }
-        binding.etEmail.addRunnableTextWatcher {
+        addRunnableTextWatcher(binding.etEmail) {
             binding.btnOrderSummary.isEnabled = isValid()
         }
 
@@ -655,7 +655,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                 if (binding.etEmail.text.toString().isNotEmpty()) {
                     // An empty or invalid email leaves emailParam unchanged and falls through to
                     // false.
-                    if (binding.etEmail.text!!.toString().isEmailValid()) {
+                    if (isEmailValid(binding.etEmail.text!!.toString())) {
                         emailParam = binding.etEmail.text!!.toString()
                         binding.tilEmail.error = null
                         return true
@@ -1044,8 +1044,8 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
      */
     private fun getTotalAmountParam(): String {
         val grandTotal = simPrice + mShipPrice
-        vatPrice = (sharedPrefsDataSource.getVatPercentage() * grandTotal).round(2)
-        amountParam = (grandTotal + vatPrice).round(2).toString()
+        vatPrice = round(sharedPrefsDataSource.getVatPercentage() * grandTotal, 2)
+        amountParam = round(grandTotal + vatPrice, 2).toString()
         return amountParam
     }
 
@@ -1055,8 +1055,8 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
      */
     private fun getSkipPaymentMethod(): Boolean {
         val grandTotal = simPrice + mShipPrice
-        vatPrice = (sharedPrefsDataSource.getVatPercentage() * grandTotal).round(2)
-        val total = (grandTotal + vatPrice).round(2)
+        vatPrice = round(sharedPrefsDataSource.getVatPercentage() * grandTotal, 2)
+        val total = round(grandTotal + vatPrice, 2)
         return (total <= 0.0)
     }
 }

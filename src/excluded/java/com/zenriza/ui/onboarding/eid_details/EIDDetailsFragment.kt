@@ -187,7 +187,7 @@ class EIDDetailsFragment : Hilt_EIDDetailsFragment(), IEIDDetailsFragment {
 
         // An empty name shows the field error and disables Next. A non-empty name clears the error
         // and lets isValid decide.
-        fragmentEIDDetailsBinding.etFullName.addRunnableTextWatcher {
+        addRunnableTextWatcher(fragmentEIDDetailsBinding.etFullName) {
             if (fragmentEIDDetailsBinding.etFullName.text.toString().isNotEmpty()) {
                 fragmentEIDDetailsBinding.tilFullName.error = ""
                 fragmentEIDDetailsBinding.etFullName.background =
@@ -208,7 +208,7 @@ class EIDDetailsFragment : Hilt_EIDDetailsFragment(), IEIDDetailsFragment {
         // Attaches the shared dash-formatting helper before the validation watcher. The length
         // check below counts the raw field text, dashes included.
         addDashEidNumber(fragmentEIDDetailsBinding.etEid)
-        fragmentEIDDetailsBinding.etEid.addRunnableTextWatcher {
+        addRunnableTextWatcher(fragmentEIDDetailsBinding.etEid) {
             // Valid means exactly 18 characters containing the substring "784"; the same test
             // appears in enableProceed and isValid and must stay in step with them.
             if (fragmentEIDDetailsBinding.etEid.text.toString().isNotEmpty() && getEIDText().length == 18 && getEIDText().contains("784")) {

@@ -785,7 +785,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         // The apply button is enabled only while the field has text. The watcher also resets the
         // text colour and hides both status labels on every edit.
         binding.btnApplyPromoCode.isEnabled = !binding.etPromoCode.text.isNullOrEmpty()
-        binding.etPromoCode.addRunnableTextWatcher {
+        addRunnableTextWatcher(binding.etPromoCode) {
             binding.btnApplyPromoCode.isEnabled = !binding.etPromoCode.text.isNullOrEmpty()
             binding.etPromoCode.setTextColor(
                 ContextCompat.getColor(

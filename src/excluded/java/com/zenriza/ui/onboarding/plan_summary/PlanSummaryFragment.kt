@@ -207,7 +207,7 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
         // The apply button is usable only with text entered; each edit re-checks this, restores
         // the primaryCl colour set away by promoCodeUnsuccessful and hides both result labels.
         binding.btnApplyPromoCode.isEnabled = !binding.etPromoCode.text.isNullOrEmpty()
-        binding.etPromoCode.addRunnableTextWatcher {
+        addRunnableTextWatcher(binding.etPromoCode) {
             binding.btnApplyPromoCode.isEnabled = !binding.etPromoCode.text.isNullOrEmpty()
 
             binding.etPromoCode.setTextColor(

@@ -30,7 +30,7 @@ public final class EditProfileActivity extends BaseActivity {
         showToolbar(false);
         // Reuses whatever l0 returns for TAG, because the same TAG is passed to replaceFragment
         // below; a new fragment is created only when that result is null.
-        Fragment fragment = getSupportFragmentManager().l0(TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG);
         if (fragment == null)
             fragment = new EditProfileFragment();
         fragment.setArguments(getIntent().getExtras());

@@ -158,7 +158,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), IEditProfileFragment {
         // The observer is tied to this fragment's lifecycle. The returned profile is saved to
         // prefs before the success dialog appears.
         editProfileViewModel.getUpdateProfileLiveData().observe(this, { data: BaseResponseModel<UpdateProfileResponseModel?> ->
-            sharedPrefsDataSource.setEditProfile(data.data!!.getUserProfile())
+            sharedPrefsDataSource.setEditProfile(data.data!!.userProfile)
             val dialog = Dialogs.showNotifiationDialog(
                 requireContext(), getString(R.string.profile_updated_successfully), R.drawable.profile_updated, true
             )

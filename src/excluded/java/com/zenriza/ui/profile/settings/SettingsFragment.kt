@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment(), ISettingsFragment {
+class SettingsFragment : Hilt_SettingsFragment(), ISettingsFragment {
 
     @Inject
     lateinit var navigator: Navigator
@@ -183,7 +183,7 @@ class SettingsFragment : BaseFragment(), ISettingsFragment {
         // Returns without showing anything when the fragment is not attached to an activity.
         val activity = activity ?: return
         val fragment = FingerprintDialog.newInstance()
-        fragment.listener = object : FingerPrintCallback {
+        fragment.setListener(object : FingerPrintCallback {
             override fun onAuthenticated() {
                 // Success only dismisses the dialog; the toggle and preference were already set.
                 fragment.dismissAllowingStateLoss()
@@ -217,7 +217,7 @@ class SettingsFragment : BaseFragment(), ISettingsFragment {
                     false,
                     { }).show()
             }
-        }
+        })
         fragment.show(
             requireActivity().supportFragmentManager, FingerprintDialog.FRAGMENT_TAG
         )

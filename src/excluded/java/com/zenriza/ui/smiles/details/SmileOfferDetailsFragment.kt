@@ -227,45 +227,45 @@ class SmileOfferDetailsFragment : Hilt_SmileOfferDetailsFragment(), ISmileFragme
                 val response = it.data as SmilesOfferDetailsResponse
 
                 // Add new ones from API
-                if (response.getLocations() != null && !response.getLocations()
+                if (response.locations != null && !response.locations
                         .isEmpty()
                 ) {
-                    locationsData.addAll(response.getLocations())
+                    locationsData.addAll(response.locations)
                     smilesOfferLocationAdapter.submitList(locationsData)
                 }
 
 
-                offerImage = response.getImageUrl()
-                offerDetails = response.getDescription()
+                offerImage = response.imageUrl
+                offerDetails = response.description
 
                 Glide.with(this@SmileOfferDetailsFragment)
                     .load(offerImage)
                     .into(binding.ivOfferImage)
-                binding.tvTitle.text = response.getTitle()
+                binding.tvTitle.text = response.title
                 binding.tvOfferDesc.text = offerDetails
                 binding.tvDate.text =
-                    getString(R.string.valid_until) + " " + response.getValidity()
+                    getString(R.string.valid_until) + " " + response.validity
                 // Label and value are joined by a single space, for example the about string
                 // followed by the offer title.
                 binding.tvAboutTitle.text =
-                    getString(R.string.about) + " " + response.getTitle()
+                    getString(R.string.about) + " " + response.title
                 binding.tvAboutDiscription.text =
-                    response.getAbout().getAboutDiscription()
+                    response.about.aboutDiscription
 
                 binding.tvDiscountSubTitle.text =
-                    response.getDiscount().getDiscountSubtitle()
+                    response.discount.discountSubtitle
                 binding.tvDiscoutDiscription.text =
-                    response.getDiscount().getDiscountDiscription()
+                    response.discount.discountDiscription
 
                 // Only the first terms entry is shown; an empty list leaves tvTcInfo with its
                 // layout text.
-                if (!response.getTermsCondition().isEmpty()) {
-                    binding.tvTcInfo.text = response.getTermsCondition().get(0)
+                if (!response.termsCondition.isEmpty()) {
+                    binding.tvTcInfo.text = response.termsCondition.get(0)
                 }
 
                 // The claim button works only when getBogoSubscriptionEnabled is true; otherwise
                 // it is disabled and tvClaimMessage shows instead.
-                if (response.getBogoSubscriptionEnabled()) {
+                if (response.bogoSubscriptionEnabled) {
                     binding.btnClaim.isEnabled = true
                     binding.tvClaimMessage.visibility = View.GONE
                 } else {
@@ -287,10 +287,10 @@ class SmileOfferDetailsFragment : Hilt_SmileOfferDetailsFragment(), ISmileFragme
                 val response = it.data as SmilesClaimOfferResponse
 
                 // A false status still navigates, but the next screen receives an empty voucherId.
-                if (!response.getStatus()) {
+                if (!response.status) {
                     voucherId= ""
                 } else {
-                    voucherId = response.getVoucherId()
+                    voucherId = response.voucherId
                 }
 
                 val bundle = Bundle()

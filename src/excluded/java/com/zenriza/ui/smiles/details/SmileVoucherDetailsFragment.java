@@ -110,7 +110,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
         // The dialog shows the server's message as given; its callback calls requireActivity(),
         // which throws if the fragment is no longer attached when it fires.
         Dialogs.INSTANCE.showPinSuccessDialog(context, message, false,
-                () -> SmileVoucherDetailsFragment.this.requireActivity().getOnBackPressedDispatcher().l()).show();
+                () -> SmileVoucherDetailsFragment.this.requireActivity().getOnBackPressedDispatcher().onBackPressed()).show();
     }
 
     /**
@@ -179,7 +179,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
         binding.btnCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SmileVoucherDetailsFragment.this.requireActivity().getOnBackPressedDispatcher().l();
+                SmileVoucherDetailsFragment.this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             }
         });
         binding.btnMerchantpin.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
                 // bytes; malformed text makes Base64.decode throw IllegalArgumentException inside
                 // the observer.
                 byte[] byteArray = Base64.decode(data.getVoucherDetail().getBarCodeImg(), 0);
-                RequestOptions options = new RequestOptions().defaults();
+                RequestOptions options = new RequestOptions();
                 Glide.with(SmileVoucherDetailsFragment.this.getBinding().ivImgBarcode).load(byteArray).apply(options).into(SmileVoucherDetailsFragment.this.getBinding().ivImgBarcode);
                 SmileVoucherDetailsFragment.this.getBinding().tvTitle.setText(data.getVoucherDetail().getVoucherTitle());
                 SmileVoucherDetailsFragment.this.getBinding().tvTitleSub.setText(data.getVoucherDetail().getVoucherSubtitle());
@@ -278,7 +278,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
                 }
                 if (!data.getVoucherDetail().getUsageInfo().isEmpty()) {
                     // All usage entries are joined into a single string for one text view.
-                    SmileVoucherDetailsFragment.this.getBinding().tvUsageInfo.setText(CollectionsKt.joinToString$default(data.getVoucherDetail().getUsageInfo(), null, null, null, 0, null, null, 63, null));
+                    SmileVoucherDetailsFragment.this.getBinding().tvUsageInfo.setText(CollectionsKt.joinToString(data.getVoucherDetail().getUsageInfo(), ", ", "", "", -1, "...", null));
                 }
                 SmileVoucherDetailsFragment.this.getBinding().tvUsageTitleMain.setText(data.getVoucherDetail().getInstructionsToRedeemTitle());
                 SmileVoucherDetailsFragment.this.getBinding().tvUsageInfoMain.setText(data.getVoucherDetail().getInstructionsToRedeem());

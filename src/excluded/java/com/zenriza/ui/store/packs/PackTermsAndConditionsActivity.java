@@ -44,7 +44,7 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
     }
 
     private final void handleBackPressed() {
-        getOnBackPressedDispatcher().l();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 

@@ -107,7 +107,7 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
             // The plan type is written before navigating, so the stored value is already "AUTO"
             // when the toppings screen opens.
             sharedPrefsDataSource.setUserPlanType("AUTO")
-            firebaseAnalytics.a("SWYP_GIFTSFORYOU", null)
+            firebaseAnalytics.logEvent("SWYP_GIFTSFORYOU", null)
             val bundle = Bundle()
             bundle.putBoolean("FROM_PLAN", false)
             navigator.gotoToppingsActivity(activity as BaseActivity, bundle)
@@ -122,7 +122,7 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
     }
 
     override fun initUI() {
-        firebaseAnalytics.a("SWYP_STORE_PACKS", null)
+        firebaseAnalytics.logEvent("SWYP_STORE_PACKS", null)
         // The reply arrives in the profileStatusLiveData block in setObservers, which then asks
         // for the store listing.
         storeViewModel.getProfileStatus()
@@ -187,20 +187,20 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
 
         // Does nothing unless the emission carries data. The banner is built again from each new
         // payload.
-        storeViewModel.storeListingLiveData.h(this) {
+        storeViewModel.storeListingLiveData.observe(this) {
             if (it.data != null) {
-                populateData(it.data.packs)
+                populateData(it.data!!.packs)
 
-                val freeGiftBanner = it.data.packs.freeGiftBanner
+                val freeGiftBanner = it.data!!.packs.freeGiftBanner
                 fun setBanner() {
                     val title = freeGiftBanner.title ?: ""
 
                     // The card is shown only when the banner is not eligible and
                     // isVisibleFreeGiftBanner is true. Otherwise it is hidden.
-                    if (!freeGiftBanner.isEligible()) {
+                    if (!freeGiftBanner.isEligible) {
                         binding.includeGift.cvGift.visibility = View.VISIBLE
                         binding.includeGift.cvGift.visibility =
-                            if (freeGiftBanner.isVisibleFreeGiftBanner()) View.VISIBLE else View.GONE
+                            if (freeGiftBanner.isVisibleFreeGiftBanner) View.VISIBLE else View.GONE
                     } else {
                         binding.includeGift.cvGift.visibility = View.GONE
                     }
@@ -240,8 +240,7 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
                                 spannableString.setSpan(
                                     DrawableUnderlineSpan(
                                         requireContext().getDrawable(R.drawable.underline_red)!!,
-                                        0,
-                                        2
+                                        0
                                     ),
                                     start,
                                     end,
@@ -285,7 +284,7 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
         }
 
         // A true value finishes the host activity. A false value is ignored.
-        storeViewModel.storeSuccessfulCheckoutLiveData.h(this) {
+        storeViewModel.storeSuccessfulCheckoutLiveData.observe(this) {
             if (it) {
                 requireActivity().finish()
             }
@@ -294,21 +293,21 @@ class PacksFragment : Hilt_PacksFragment(), IPacksFragment {
 
         // Saves the profile first, then asks for the listing with the stored entertain account.
         // Every profile status reply therefore reloads the pack lists.
-        storeViewModel.profileStatusLiveData.h(this) {
+        storeViewModel.profileStatusLiveData.observe(this) {
             sharedPrefsDataSource.setUserProfile(it.userProfile)
             storeViewModel.getStoreListing(sharedPrefsDataSource.getEntertainAccount())
         }
 
         // Any success emission asks for the store listing again with the same account.
-        storeViewModel.successLiveData.h(this) {
+        storeViewModel.successLiveData.observe(this) {
             storeViewModel.getStoreListing(sharedPrefsDataSource.getEntertainAccount())
         }
 
-        storeViewModel.footerStatusLiveData.h(this) {
+        storeViewModel.footerStatusLiveData.observe(this) {
         }
 
-        homeViewModel.bigbangNotificationLiveData.n(this)
-        homeViewModel.bigbangNotificationLiveData.h(this) {
+        homeViewModel.bigbangNotificationLiveData.removeObservers(this)
+        homeViewModel.bigbangNotificationLiveData.observe(this) {
             // Kotlin's String.toBoolean is true only for "true" in any letter case. The dialog's
             // positive action reloads the store listing.
             if (it.status.toBoolean()) {

@@ -118,13 +118,13 @@ public final class StoreActiveToppingAdapter extends DataBoundListAdapter<Toppin
         if (binding.getRoot().isSelected()) {
             Glide
                     .with(toppingsFragment)
-                    .apply((RequestOptions) requestOptions)
+                    .applyDefaultRequestOptions((RequestOptions) requestOptions)
                     .load(item.getSelectedImage())
                     .into(binding.ivIcon);
         } else {
             Glide
                     .with(toppingsFragment)
-                    .apply((RequestOptions) requestOptions)
+                    .applyDefaultRequestOptions((RequestOptions) requestOptions)
                     .load(item.getUnSelectedImage())
                     .into(binding.ivIcon);
         }

@@ -77,7 +77,7 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
         binding.setItem(item);
 
         // Set on every bind, so a recycled row drops a highlight it kept from an earlier position.
-        binding.root.setSelected(i == selectedPosition);
+        binding.getRoot().setSelected(i == selectedPosition);
         // getContext can return null once the fragment is detached; checkNotNull then throws
         // rather than passing null to ContextCompat.
         Context context = toppingsFragment.getContext();
@@ -85,7 +85,7 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
         // The first colour resource applies to the selected row and the second to all others.
         binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(context, i == selectedPosition ? 2131100524 : 2131099748));
 
-        binding.root.setOnClickListener(view -> {
+        binding.getRoot().setOnClickListener(view -> {
             // Uses the position captured when the row was bound.
             selectedPosition = i;
             Context clickContext = toppingsFragment.getContext();
@@ -93,7 +93,7 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
             // This reads the selected flag before the redraw, so it applies the old state. For
             // example, tapping row 2 while row 0 is chosen sets row 2's title to the plain colour
             // here. The rebind below then gives it the highlight colour.
-            binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(clickContext, binding.root.isSelected() ? 2131100524 : 2131099748));
+            binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(clickContext, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
             // Rebinding every row is what clears the highlight from the previously chosen row and
             // applies it to the new one.
             notifyDataSetChanged();

@@ -99,7 +99,7 @@ public final class StoreToppingsDetailAdapter extends DataBoundListAdapter<Toppi
         // Only the unselected image is loaded, whatever the item's selection state.
         Glide
                 .with(toppingsFragment)
-                .apply((RequestOptions) requestOptions)
+                .applyDefaultRequestOptions((RequestOptions) requestOptions)
                 .load(item.getUnSelectedImage())
                 .into(binding.ivIcon);
 

@@ -251,7 +251,7 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
             requireActivity(), getString(R.string.title_invalid_eid),
             getString(R.string.invalid_EID_Desc),
             getString(R.string.button_scan_got_it), R.string.invalid_eid_alert,
-            0, alertImage = null, isUrl = false
+            0, animationListener = null, cancelable = false
         ) { }.show()
     }
 
@@ -429,7 +429,7 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
         // Saves the user profile to shared preferences, then requests the listing for the stored
         // entertainAccount.
         storeViewModel.profileStatusLiveData.observe(this) { getUserProfileStatusModel ->
-            sharedPrefsDataSource.userProfile = getUserProfileStatusModel.userProfile
+            sharedPrefsDataSource.setUserProfile(getUserProfileStatusModel.userProfile)
             storeViewModel.getStoreListing(sharedPrefsDataSource.entertainAccount)
         }
 

@@ -40,7 +40,6 @@ import com.zenriza.utils.GlobalConstants
 import com.zenriza.utils.makeLinks
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import s5.o_2
 
 /**
  * Implements ICyviRioDetailFragment for the layout's click callbacks, and OnMapReadyCallback so
@@ -96,7 +95,7 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
         // duplicate handlers on one emission.
         cyviRioDetailViewModel.detailLiveData.removeObservers(this)
         cyviRioDetailViewModel.detailLiveData.observe(
-            this, Observer { baseResponseModel: BaseResponseModel ->
+            this, Observer { baseResponseModel: BaseResponseModel<CyviRioDetailsResponse> ->
                 if (baseResponseModel.data == null) return@Observer
                 // The cast assumes every emission carries a CyviRioDetailsResponse; any other
                 // type throws ClassCastException.
@@ -147,9 +146,8 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
                     binding.btnRedeemOffer.isEnabled = false
                     // The language match ignores case, so "AR" also picks the Arabic link text.
                     if (sharedPrefsDataSource.getCurrLang().equals("ar", true)) {
-                        makeLinks(
-                            binding.tvShowcardDisc,
-                            o_2(
+                        binding.tvShowcardDisc.makeLinks(
+                            Pair(
                                 "متجر SWYP",
                                 View.OnClickListener {
                                     // Both language branches open the store with the toppings
@@ -164,9 +162,8 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
                             )
                         )
                     } else {
-                        makeLinks(
-                            binding.tvShowcardDisc,
-                            o_2(
+                        binding.tvShowcardDisc.makeLinks(
+                            Pair(
                                 "store",
                                 View.OnClickListener {
                                     val bundle = Bundle()
@@ -288,7 +285,7 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
         binding.iYouthOfferFragment = this
         // Forwards savedInstanceState to the map view before asking for the map asynchronously;
         // onMapReady receives it.
-        binding.map.b(savedInstanceState)
+        binding.map.onCreate(savedInstanceState)
         binding.map.getMapAsync(this)
         return binding.root
     }
@@ -297,24 +294,24 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
         super.onDestroy()
         // Each lifecycle override here forwards the matching event to the map view, after the
         // superclass call.
-        binding.map.c()
+        binding.map.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.map.d()
+        binding.map.onLowMemory()
     }
 
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: GoogleMap) {
         // Keeps the map for later use once it is ready.
         mMap = googleMap
-        mMap?.uiSettings?.a(false)
-        mMap?.uiSettings?.b(false)
-        mMap?.uiSettings?.d(false)
+        mMap?.uiSettings?.isMapToolbarEnabled = false
+        mMap?.uiSettings?.isZoomControlsEnabled = false
+        mMap?.uiSettings?.isCompassEnabled = false
         // Centres the camera on GlobalConstants.DUBAI_LAT_LONG at zoom 10; a null constant throws
         // NullPointerException through the !!.
-        mMap?.g(
+        mMap?.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 GlobalConstants.DUBAI_LAT_LONG!!,
                 10f
@@ -324,7 +321,7 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
 
     override fun onPause() {
         super.onPause()
-        binding.map.e()
+        binding.map.onPause()
     }
 
     override fun onRedeemOfferClick() {
@@ -334,7 +331,7 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
 
     override fun onResume() {
         super.onResume()
-        binding.map.f()
+        binding.map.onResume()
         // Asks for the detail again on every resume, so a status changed elsewhere reaches this
         // screen through the observer.
         cyviRioDetailViewModel.getOfferDetail(offerId)
@@ -342,7 +339,7 @@ class CyviRioDetailFragment : ICyviRioDetailFragment, OnMapReadyCallback,
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.map.g(outState)
+        binding.map.onSaveInstanceState(outState)
     }
 
     override fun onTermsAndConditionClick() {

@@ -9,7 +9,8 @@
  */
 package com.zenriza.ui.youth_hub.youthhubmap
 
-import B4.c_2
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
 import android.Manifest
 import android.annotation.TargetApi
 import android.app.Activity
@@ -320,7 +321,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
 
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this@CyviRioMapFragment, binding.etSearch)
+                hideKeyboard(binding.etSearch)
 
                 binding.llBlur.isVisible = false
                 return@setOnEditorActionListener true
@@ -423,7 +424,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         binding.iBaseFragment = this
         // The map view receives the saved state before getMapAsync, and onMapReady is called back
         // later with the GoogleMap.
-        binding.map.b(savedInstanceState)
+        binding.map.onCreate(savedInstanceState)
         binding.map.getMapAsync(this)
         myLocationManager = MyLocationManager(requireActivity(), this)
         return binding.root
@@ -467,12 +468,12 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     override fun onMapReady(googleMap: GoogleMap) {
 
         mMap = googleMap
-        googleMap.uiSettings!!.c(true)
-        mMap?.uiSettings!!.b(true)
-        mMap?.uiSettings!!.d(true)
-        mMap?.k(this)
-        mMap?.l(this)
-        mMap?.o(this)
+        googleMap.uiSettings!!.isMyLocationButtonEnabled = true
+        mMap?.uiSettings!!.isZoomControlsEnabled = true
+        mMap?.uiSettings!!.isCompassEnabled = true
+        mMap?.setOnCameraIdleListener(this)
+        mMap?.setOnCameraMoveListener(this)
+        mMap?.setOnMapClickListener(this)
 
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -482,9 +483,9 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
             requestLocation()
         }
 
-        mMap?.i(true)
+        mMap?.isMyLocationEnabled = true
 
-        mMap?.b(
+        mMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(GlobalConstants.DUBAI_LAT_LONG!!, 11.0f)
         )
     }
@@ -495,7 +496,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        this.myLocationManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        this.myLocationManager?.onRequestPermissionsResult(requestCode, permissions as Array<String>, grantResults)
     }
 
     /**
@@ -515,12 +516,12 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
             return
         }
 
-        mMap?.i(true)
+        mMap?.isMyLocationEnabled = true
         val dubaiLatLng = LatLng(
             GlobalConstants.DUBAI_LAT_LONG!!.latitude,
             GlobalConstants.DUBAI_LAT_LONG!!.longitude,
         )
-        mMap?.b(
+        mMap?.animateCamera(
             CameraUpdateFactory
                 .newLatLngZoom(dubaiLatLng, 11.0f)
         )
@@ -543,12 +544,12 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
             return
         }
-        mMap?.i(false)
+        mMap?.isMyLocationEnabled = false
         val dubaiLatLng = LatLng(
             GlobalConstants.DUBAI_LAT_LONG!!.latitude,
             GlobalConstants.DUBAI_LAT_LONG!!.longitude,
         )
-        mMap?.b(
+        mMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(dubaiLatLng, 11.0f)
         )
 
@@ -572,7 +573,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
      */
     override fun onMapClick(latLng: LatLng) {
 
-        if (selectedMarker != null && selectedMarker!!.f()) {
+        if (selectedMarker != null && selectedMarker!!.isVisible) {
             if (latLngBounds?.contains(LatLng(selectedLat, selectedLong))!!) {
                 selectedMarker!!.setIcon(
                     BitmapDescriptorFactory.fromBitmap(
@@ -593,7 +594,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         }
 
         if (binding.clSearchListResult.isVisible) {
-            hideKeyboard(this, binding.etSearch)
+            hideKeyboard(binding.etSearch)
             addAllMarkers()
             binding.clSearchListResult.isVisible = false
             binding.etSearch.setText("")
@@ -652,7 +653,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
      * runs only when latLngList has entries.
      */
     private fun addAllMarkers() {
-        this.mMap?.c()
+        this.mMap?.clear()
         selectedMarker = null
 
         if (latLngList.size > 0) {
@@ -670,10 +671,10 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
      * each redraw works on its own manager.
      */
     private fun addClusteredMarkers(map: GoogleMap) {
-        val clusterManager = c_2<PinMarker>(requireContext(), map)
+        val clusterManager = ClusterManager<PinMarker>(requireContext(), map)
 
         val defaultMarkerRenderer = CyviRioPlaceRenderer(requireContext(), map, clusterManager)
-        clusterManager.k(defaultMarkerRenderer)
+        clusterManager.setRenderer(defaultMarkerRenderer as com.google.maps.android.clustering.view.ClusterRenderer<PinMarker>)
         // Marker taps go to the cluster manager, which routes them to the cluster and item
         // handlers set below.
         map.setOnMarkerClickListener(clusterManager)
@@ -685,15 +686,15 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
             val latlng = LatLng(lat, lng)
             // Each PinMarker keeps its Offer, so an item tap can fill the card without searching
             // latLngList again.
-            clusterManager.c(PinMarker(offer, pinName, latlng))
+            clusterManager.addItem(PinMarker(offer, pinName, latlng))
 
         }
-        clusterManager.d()
+        clusterManager.cluster()
         map.setOnCameraMoveStartedListener { }
         map.setOnCameraChangeListener { }
         // Repeats the viewport computation and offer fetch of onCameraIdle, using the same corner
         // derivation.
-        map.k {
+        map.setOnCameraIdleListener {
             this.latLngBounds = mMap?.projection?.visibleRegion?.latLngBounds
             val center = mMap!!.projection.visibleRegion.latLngBounds.center
             val northeast = mMap!!.projection.visibleRegion.latLngBounds.northeast
@@ -721,15 +722,15 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         clusterManager.onCameraIdle()
 
         // cluster click
-        clusterManager.i {
+        clusterManager.setOnClusterClickListener {
             Log.e("I clicked @ ", "Cluster which consumes whole list of ClusterItems")
             true
         }
 
         // marker click in a new marker collection: highlight the marker
-        clusterManager.h()
-            .a_2()
-            .j { marker: Marker ->
+        clusterManager.markerManager
+            .newCollection()
+            .setOnMarkerClickListener { marker: Marker ->
                 marker.setIcon(
                     BitmapDescriptorFactory.fromBitmap(
                         getBitmap(
@@ -741,7 +742,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 true
             }
         // cluster item click: highlight the pin and show its offer
-        clusterManager.j { pinMarker: PinMarker ->
+        clusterManager.setOnClusterItemClickListener { pinMarker: PinMarker ->
             if (templatLng != null) {
                 // The previously tapped position gets a plain purple pin added before the new
                 // selection is drawn; at first this is (0, 0).
@@ -755,7 +756,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 .icon(BitmapDescriptorFactory.fromBitmap(getBitmap(requireActivity(), R.drawable.ic_pin_purple_active)))
             // The call to c() comes before adding the active marker, so the active pin is added
             // afterwards.
-            map.c()
+            map.clear()
             map.addMarker(markerOptions)
             // Remembered so the next item tap can add the plain pin back at this spot.
             templatLng = pinMarker.latLng
@@ -783,7 +784,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         var offer: Offer,
         var name: String,
         var latLng: LatLng
-    ) : B4.b_2 {
+    ) : ClusterItem {
 
         override fun getPosition(): LatLng {
             return latLng
@@ -796,6 +797,8 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         override fun getTitle(): String {
             return name
         }
+
+        override fun getZIndex(): Float? = null
 
     }
 
@@ -838,13 +841,13 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
                 }
                 // Calls k with the original item on the new marker before keeping it in markers.
-                marker?.k(item)
+                marker?.tag = item
                 markers.add(marker!!)
 
                 mMap?.setOnMarkerClickListener(object : GoogleMap.OnMarkerClickListener {
                     override fun onMarkerClick(p0: Marker): Boolean {
 
-                        if (p0.c().equals(CyviRioMapFragment.CURRENT_LOCATION_KEY)) {
+                        if (p0.tag == CyviRioMapFragment.CURRENT_LOCATION_KEY) {
                             // nothing to do
                             return true
                         }
@@ -939,7 +942,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
      */
     override fun onResume() {
         super.onResume()
-        binding.map.f()
+        binding.map.onResume()
         cyviRioViewModel.getCategoryList()
     }
 
@@ -1093,14 +1096,14 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 return
             }
 
-            mMap?.i(true)
+            mMap?.isMyLocationEnabled = true
 
-            mMap?.g(
+            mMap?.moveCamera(
                 CameraUpdateFactory
                     .newLatLng(GlobalConstants.DUBAI_LAT_LONG!!)
             )
 
-            mMap?.b(
+            mMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     GlobalConstants.DUBAI_LAT_LONG!!, 11.0f
                 )

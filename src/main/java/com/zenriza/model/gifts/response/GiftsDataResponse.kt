@@ -32,4 +32,10 @@ data class GiftsDataResponse(
     var customerSpentAmount: Double,
     @SerializedName("isEligible")
     var eligible: Boolean
-)
+) {
+    // Title of the gifting-rules dialog and the text of the gift popup's button.
+    @SerializedName("giftingRulesTitle")
+    var giftingRulesTitle: String? = null
+    @SerializedName("actionGiftPopupButtonTitle")
+    var actionGiftPopupButtonTitle: String? = null
+}

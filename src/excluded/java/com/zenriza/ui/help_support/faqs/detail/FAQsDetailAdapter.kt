@@ -58,7 +58,7 @@ class FAQsDetailAdapter(
                 false,
                 dataBindingComponent
             )
-        binding.iFAQsDetailFragment = iFAQsDetailFragment
+        binding.setIFAQsDetailFragment(iFAQsDetailFragment)
         return binding
     }
 

@@ -82,7 +82,7 @@ class FAQsDetailFragment : Hilt_FAQsDetailFragment(), IFAQsDetailFragment {
         mView = binding.root
         // Both interfaces point at this fragment so the layout's bindings can call back into it.
         binding.iBaseFragment = this
-        binding.iFAQsDetailFragment = this
+        binding.setIFAQsDetailFragment(this)
         return mView
     }
 

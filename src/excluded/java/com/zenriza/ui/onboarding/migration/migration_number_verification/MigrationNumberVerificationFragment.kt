@@ -208,7 +208,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
         // leave a spinner on screen.
         numberVerificationViewModel?.errorLiveData?.observe(this) { error ->
             loadingDialog?.dismiss()
-            onError(getString(R.string.label_error), error!!, getString(R.string.label_ok), true
+            onError(getString(R.string.label_error), error as String, getString(R.string.label_ok), true
             ) { }
         }
     }

@@ -33,7 +33,7 @@ public final class SendCreditActivity extends BaseActivity {
       setToolbarTitle(title);
       // The lookup and replaceFragment use the same TAG, so a fragment already registered under it
       // is reused rather than replaced by a new one.
-      Fragment fragment = getSupportFragmentManager().l0(TAG);
+      Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG);
 
       if (fragment == null) {
          fragment = new SendCreditFragment();

@@ -1,0 +1,10 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.kmc.ken.engines.data.FixedAspectRatioDetectionSettings,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.kmc.ken.engines.data;
+
+public class FixedAspectRatioDetectionSettings {
+    public FixedAspectRatioDetectionSettings() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.kmc.kui.uicontrols.captureanimations.FixedAspectRatioCaptureExperience,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.kmc.kui.uicontrols.captureanimations;
+
+public class FixedAspectRatioCaptureExperience {
+    public Object adapter;
+    public FixedAspectRatioCaptureExperience() {}
+}

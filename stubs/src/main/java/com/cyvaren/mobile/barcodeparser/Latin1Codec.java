@@ -1,0 +1,10 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.barcodeparser.Latin1Codec,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.barcodeparser;
+
+public class Latin1Codec implements com.cyvaren.mobile.barcodeparser.Codec {
+    public Latin1Codec() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk._internal.extraction.id.FieldFinder,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk._internal.extraction.id;
+
+public interface FieldFinder {
+    default com.cyvaren.mobile.sdk.extract.id.DataField findField(String a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1) { return null; }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk._internal.impl.BusComponent,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk._internal.impl;
+
+public class BusComponent {
+    public BusComponent() {}
+    public BusComponent(com.cyvaren.mobile.sdk._internal.IBus a0) {}
+}

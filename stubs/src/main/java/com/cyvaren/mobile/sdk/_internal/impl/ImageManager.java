@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk._internal.impl.ImageManager,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk._internal.impl;
+
+public class ImageManager {
+    public ImageManager() {}
+    public ImageManager(android.content.Context a0, android.view.WindowManager a1, com.cyvaren.mobile.sdk._internal.IBus a2) {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk._internal.impl.ViewIImpl,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk._internal.impl;
+
+public interface ViewIImpl extends com.cyvaren.mobile.sdk._internal.view.ViewI {
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk._internal.impl.event.FlashStateBusEvent,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk._internal.impl.event;
+
+public class FlashStateBusEvent {
+    public FlashStateBusEvent() {}
+    public FlashStateBusEvent(com.cyvaren.mobile.sdk._internal.camera.Camera2 a0) {}
+    public FlashStateBusEvent(com.cyvaren.mobile.sdk._internal.camera.FocusRequest a0) {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.classifier.ClassifiedRegion,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.classifier;
+
+public interface ClassifiedRegion {
+    default String getClassId() { return null; }
+    default float getConfidence() { return 0; }
+}

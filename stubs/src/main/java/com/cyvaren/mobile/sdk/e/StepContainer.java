@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.e.StepContainer,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.e;
+
+public interface StepContainer {
+    default void addSteps(com.cyvaren.mobile.sdk.e.EngineController[] a0) { }
+    default void dispatch(Object a0, bolts.CancellationToken a1) { }
+}

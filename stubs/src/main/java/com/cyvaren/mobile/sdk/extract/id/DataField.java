@@ -1,0 +1,17 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.extract.id.DataField,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.extract.id;
+
+public class DataField {
+    public DataField() {}
+    public DataField(String a0, String a1, double a2, com.cyvaren.mobile.sdk.capture.model.FieldLocation a3) {}
+    public DataField(String a0, Object a1, double a2, com.cyvaren.mobile.sdk.capture.model.FieldLocation a3) {}
+    public static com.cyvaren.mobile.sdk.extract.id.DataField fromExtractorField(com.cyvaren.android.abc.document.Field a0) { return null; }
+    public double getConfidence() { return 0; }
+    public com.cyvaren.mobile.sdk.capture.model.FieldLocation getLocation() { return null; }
+    public String getName() { return null; }
+    public String getObject() { return null; }
+}

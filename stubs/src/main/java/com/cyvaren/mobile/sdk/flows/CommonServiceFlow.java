@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.flows.CommonServiceFlow,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.flows;
+
+public class CommonServiceFlow implements com.cyvaren.mobile.sdk.pipeline.IStage {
+    public CommonServiceFlow() {}
+    public CommonServiceFlow(com.cyvaren.mobile.sdk.stages.PublisherStage a0, com.cyvaren.mobile.sdk.stages.PublisherStage a1, com.cyvaren.mobile.sdk.stages.AccumulatorStage a2, com.cyvaren.mobile.sdk.stages.ClassifierStage a3, com.cyvaren.mobile.sdk.stages.ImageQualityStage a4) {}
+}

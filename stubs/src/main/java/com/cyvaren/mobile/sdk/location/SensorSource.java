@@ -1,0 +1,11 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.location.SensorSource,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.location;
+
+public class SensorSource {
+    public SensorSource() {}
+    public SensorSource(com.cyvaren.mobile.sdk._internal.IBus a0, android.hardware.SensorManager a1) {}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.stages.ProjectDataStage,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.stages;
+
+public class ProjectDataStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
+    public ProjectDataStage() {}
+    public ProjectDataStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage a0, com.cyvaren.mobile.sdk.handlers.ProjectDataHandler a1) {}
+    public ProjectDataStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage a0, com.cyvaren.mobile.sdk.handlers.BarcodeDataHandler a1) {}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.steps.ClassificationStep,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.steps;
+
+public interface ClassificationStep {
+public interface Delegate {
+        default com.cyvaren.kmc.ken.engines.data.Image getImage(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
+        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
+        default void onClassified(com.cyvaren.mobile.sdk.state.ExtractionState a0, com.cyvaren.mobile.sdk.classification.ClassifiedRegion a1, Exception a2) { }
+}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in (plain shell) for com.cyvaren.mobile.sdk.steps.ValidationStep,
+ * part of the ID-capture SDK that no registry serves: only the members that the com.cyvaren
+ * wrappers name, with no engine behind them (calls return null, zero or false).
+ */
+package com.cyvaren.mobile.sdk.steps;
+
+public interface ValidationStep {
+public interface Delegate {
+        default String getClassId(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
+        default com.cyvaren.kmc.ken.engines.data.Image getImage(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
+        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
+        default void onFieldsValidated(com.cyvaren.mobile.sdk.state.ExtractionState a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1, Exception a2) { }
+}
+}
