@@ -4,8 +4,8 @@
 # error counts per package and per file (most first). The full error list goes to target/report.<pid>/errors.txt
 # (copied to target/report-errors.txt when it ends; each run works in its own target/report.<pid> unless
 # REPORT_OUT names a folder, so several runs may go at once). FILTER=<path part> limits the printed summary to matching paths.
-# Kotlin errors stop kotlinc from writing classes, so while any .kt file fails, Java files that use Kotlin
-# classes also show errors for them.
+# Kotlin errors stop kotlinc from writing classes: failing .kt files are left out and kotlinc runs again, so
+# Java files show errors only for the Kotlin classes that really fail.
 set -uo pipefail
 cd "$(dirname "$0")/.."
 OUT=${REPORT_OUT:-target/report.$$}
@@ -40,9 +40,21 @@ for j in org/jetbrains/kotlin/kotlin-stdlib/$KV/kotlin-stdlib-$KV.jar org/jetbra
 SRC=(src/main/java src/excluded/java)
 [ -d stubs/src/main/java ] && SRC+=(stubs/src/main/java)
 echo "Kotlin ($(find "${SRC[@]}" -name '*.kt' | wc -l) files)..."
-java -Xmx8g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore \
-  -Xplugin="$M2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
-  -cp "$CP" -d "$OUT/kt" "${SRC[@]}" "$OUT/r" >"$OUT/kotlin.txt" 2>&1
+# kotlinc writes no class while any .kt file fails; so the failing files are left out and it runs again (up to
+# 6 times), so that the Java files see the Kotlin classes that do compile. Every run's errors are reported.
+find "${SRC[@]}" "$OUT/r" -name '*.java' >"$OUT/kt-args.txt"; find "${SRC[@]}" -name '*.kt' >>"$OUT/kt-args.txt"
+: >"$OUT/kotlin.txt"
+for pass in 1 2 3 4 5 6; do
+  rm -rf "$OUT/kt"; mkdir -p "$OUT/kt"
+  java -Xmx8g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore \
+    -Xplugin="$M2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
+    -cp "$CP" -d "$OUT/kt" @"$OUT/kt-args.txt" >"$OUT/kotlin.$pass.txt" 2>&1 && break
+  cat "$OUT/kotlin.$pass.txt" >>"$OUT/kotlin.txt"
+  grep -oP '^[^ :]+\.kt(?=:[0-9]+:[0-9]+: error:)' "$OUT/kotlin.$pass.txt" | sort -u >"$OUT/kt-failed.txt"
+  [ -s "$OUT/kt-failed.txt" ] || break
+  grep -vxF -f "$OUT/kt-failed.txt" "$OUT/kt-args.txt" >"$OUT/kt-args.next"; mv "$OUT/kt-args.next" "$OUT/kt-args.txt"
+  echo "  pass $pass: $(wc -l <"$OUT/kt-failed.txt") .kt files with errors left out, again..."
+done
 find "${SRC[@]}" "$OUT/r" -name '*.java' >"$OUT/java-files.txt"
 echo "javac ($(wc -l <"$OUT/java-files.txt") files)..."
 javac -J-Xmx8g -d "$OUT/jc" -cp "$OUT/kt:$CP" -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW \
