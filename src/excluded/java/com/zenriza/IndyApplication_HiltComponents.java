@@ -181,6 +181,34 @@ import dagger.hilt.android.ViewModelLifecycle;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import com.zenriza.injection.AppModule;
+import com.zenriza.injection.ViewModelModule;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -200,11 +228,14 @@ public final class IndyApplication_HiltComponents {
      * FragmentC.viewWithFragmentComponentBuilder(); it extends no injector interfaces, so it adds
      * no inject methods at this level.
      */
+    @Subcomponent
+    @ViewScoped
     public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         /**
          * Declared without an access modifier, so like every nested Builder here it is
          * package-private; code outside com.zenriza sees only ViewWithFragmentComponentBuilder.
          */
+        @Subcomponent.Builder
         interface Builder extends ViewWithFragmentComponentBuilder {
             ViewWithFragmentComponent build();
 
@@ -212,7 +243,7 @@ public final class IndyApplication_HiltComponents {
              * Binds the View the new component is created for; set it before build(). It returns
              * the general builder type, so a chained call continues on that interface.
              */
-            ViewWithFragmentComponentBuilder view(View view);
+            ViewWithFragmentComponentBuilder view(@BindsInstance View view);
         }
     }
 
@@ -222,6 +253,8 @@ public final class IndyApplication_HiltComponents {
      * matching interface. Each listed interface adds one inject method the component must supply.
      * It also implements FragmentComponent and the fragment view-model entry point.
      */
+    @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+    @FragmentScoped
     public abstract static class FragmentC implements BaseFragment_GeneratedInjector,
             ConfirmationFragment_GeneratedInjector, BigBangDetailsFragment_GeneratedInjector,
             ChangePasswordFragment_GeneratedInjector, ActivateTouchIDFragment_GeneratedInjector,
@@ -279,6 +312,7 @@ public final class IndyApplication_HiltComponents {
 
         // Reached through ActivityC.fragmentComponentBuilder(); a caller passes the Fragment, then
         // calls build().
+        @Subcomponent.Builder
         interface Builder extends FragmentComponentBuilder {
             /**
              * The result is typed as FragmentComponent, so code that needs a fragment's inject
@@ -292,7 +326,7 @@ public final class IndyApplication_HiltComponents {
              * keeps chained calls on the general interface.
              */
             @Override
-            FragmentComponentBuilder fragment(Fragment fragment);
+            FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
         }
     }
 
@@ -300,14 +334,17 @@ public final class IndyApplication_HiltComponents {
      * Component for views placed directly in an activity, created from
      * ActivityC.viewComponentBuilder(); like ViewWithFragmentC it extends no injector interfaces.
      */
+    @Subcomponent
+    @ViewScoped
     public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+        @Subcomponent.Builder
         interface Builder extends ViewComponentBuilder {
             ViewComponent build();
 
             /**
              * Takes the activity-hosted View; set it before calling build().
              */
-            ViewComponentBuilder view(View view);
+            ViewComponentBuilder view(@BindsInstance View view);
         }
     }
 
@@ -315,20 +352,24 @@ public final class IndyApplication_HiltComponents {
      * Component made per view model from ActivityC.getViewModelComponentBuilder(); through
      * HiltViewModelFactory's entry point it exposes the map that factory reads.
      */
+    @Subcomponent(modules = HiltWrapper_HiltViewModelFactory_ViewModelModule.class)
+    @ViewModelScoped
     public abstract static class ViewModelC implements ViewModelComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         /**
-         * Declared as a raw Map, so the compiler checks no key or value types; its contents are
-         * read through the ViewModelFactoriesEntryPoint method it overrides.
+         * The @HiltViewModelMap map of view-model providers, read through the
+         * ViewModelFactoriesEntryPoint method it overrides.
          */
         @Override
-        public abstract Map getHiltViewModelMap();
+        @HiltViewModelMap
+        public abstract Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap();
 
         /**
          * Unlike the other builders, this one takes two inputs, the SavedStateHandle and the
          * ViewModelLifecycle of the view model being created; both setters return the general
          * builder, so they can be chained in either order before build().
          */
+        @Subcomponent.Builder
         interface Builder extends ViewModelComponentBuilder {
             @Override
             ViewModelComponent build();
@@ -337,10 +378,10 @@ public final class IndyApplication_HiltComponents {
              * Carries the saved state of the view model this component is built for.
              */
             @Override
-            ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
+            ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle handle);
 
             @Override
-            ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle);
+            ViewModelComponentBuilder viewModelLifecycle(@BindsInstance ViewModelLifecycle lifecycle);
         }
     }
 
@@ -350,6 +391,9 @@ public final class IndyApplication_HiltComponents {
      * FragmentComponentManager gets fragment components from the hosting activity's component, and
      * as the activity view-model entry point.
      */
+    @Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class,
+            HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @ActivityScoped
     public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
             GiftListingActivity_GeneratedInjector, HomeActivity_GeneratedInjector,
             EntertainStatusActivity_GeneratedInjector, ErrorNewToPhoneActivity_GeneratedInjector,
@@ -385,9 +429,9 @@ public final class IndyApplication_HiltComponents {
         // activity component, since ActivityRetainedC exposes no such builder.
         public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
-        // Raw Set of view-model keys exposed at the activity level; no element type is declared,
-        // so the compiler does not check what it holds.
-        public abstract Set getViewModelKeys();
+        // The @HiltViewModelMap.KeySet keys of the Hilt view models, exposed at the activity level.
+        @HiltViewModelMap.KeySet
+        public abstract Map<Class<?>, Boolean> getViewModelKeys();
 
         // Builder for ViewC, the component for views hosted straight in the activity rather than
         // in a fragment.
@@ -395,9 +439,10 @@ public final class IndyApplication_HiltComponents {
 
         // Reached through ActivityRetainedC.activityComponentBuilder(); pass the Activity, then
         // call build().
+        @Subcomponent.Builder
         interface Builder extends ActivityComponentBuilder {
             @Override
-            ActivityComponentBuilder activity(Activity activity);
+            ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
             /**
              * The result is typed as ActivityComponent; an activity casts it to its own injector
@@ -414,6 +459,9 @@ public final class IndyApplication_HiltComponents {
      * and as ActivityRetainedLifecycleEntryPoint it gives ActivityRetainedComponentManager its
      * lifecycle object.
      */
+    @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class,
+            HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HiltWrapper_SavedStateHandleModule.class})
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -431,6 +479,7 @@ public final class IndyApplication_HiltComponents {
          * Its only method is build(): unlike the activity, fragment, view and service builders, it
          * takes no Android object, so this component is not bound to a single Activity instance.
          */
+        @Subcomponent.Builder
         interface Builder extends ActivityRetainedComponentBuilder {
             @Override
             ActivityRetainedComponent build();
@@ -441,8 +490,11 @@ public final class IndyApplication_HiltComponents {
      * Service-level component; FCMNotificationService's injector is the only injector interface it
      * extends, so that service is the one service type it can fill.
      */
+    @Subcomponent
+    @ServiceScoped
     public abstract static class ServiceC implements FCMNotificationService_GeneratedInjector, ServiceComponent,
             GeneratedComponent {
+        @Subcomponent.Builder
         interface Builder extends ServiceComponentBuilder {
             /**
              * The result is typed as ServiceComponent; the service casts it to
@@ -457,7 +509,7 @@ public final class IndyApplication_HiltComponents {
              * app-wide one and skip the activity levels.
              */
             @Override
-            ServiceComponentBuilder service(Service service);
+            ServiceComponentBuilder service(@BindsInstance Service service);
         }
     }
 
@@ -468,16 +520,19 @@ public final class IndyApplication_HiltComponents {
      * has no nested Builder; Hilt_IndyApplication creates it through
      * DaggerIndyApplication_HiltComponents_SingletonC.builder().
      */
+    @Component(modules = {ApplicationContextModule.class, ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class,
+            AppModule.class, ViewModelModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class})
+    @Singleton
     public abstract static class SingletonC implements IndyApplication_GeneratedInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
         /**
-         * Raw Set read by FragmentGetContextFix through the entry point above; no element type is
-         * declared, so its contents are unchecked.
+         * The flag set read by FragmentGetContextFix through the entry point above.
          */
         @Override
-        public abstract Set getDisableFragmentGetContextFix();
+        @FragmentGetContextFix.DisableFragmentGetContextFix
+        public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
         /**
          * Starts the screen chain. For a fragment in an activity:
@@ -501,7 +556,9 @@ public final class IndyApplication_HiltComponents {
      * Builder and returns it as the general builder type, the type the parents' accessor methods
      * return.
      */
+    @Module(subcomponents = ViewWithFragmentC.class)
     interface ViewWithFragmentCBuilderModule {
+        @Binds
         ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
     }
 
@@ -509,7 +566,9 @@ public final class IndyApplication_HiltComponents {
      * Pairs FragmentC.Builder with FragmentComponentBuilder, the type
      * ActivityC.fragmentComponentBuilder() returns.
      */
+    @Module(subcomponents = FragmentC.class)
     interface FragmentCBuilderModule {
+        @Binds
         FragmentComponentBuilder bind(FragmentC.Builder builder);
     }
 
@@ -517,7 +576,9 @@ public final class IndyApplication_HiltComponents {
      * Pairs ViewC.Builder with ViewComponentBuilder, the type ActivityC.viewComponentBuilder()
      * returns.
      */
+    @Module(subcomponents = ViewC.class)
     interface ViewCBuilderModule {
+        @Binds
         ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
@@ -525,7 +586,9 @@ public final class IndyApplication_HiltComponents {
      * Pairs ViewModelC.Builder with ViewModelComponentBuilder, the type
      * ActivityC.getViewModelComponentBuilder() returns.
      */
+    @Module(subcomponents = ViewModelC.class)
     interface ViewModelCBuilderModule {
+        @Binds
         ViewModelComponentBuilder bind(ViewModelC.Builder builder);
     }
 
@@ -533,7 +596,9 @@ public final class IndyApplication_HiltComponents {
      * Pairs ActivityC.Builder with ActivityComponentBuilder, the type
      * ActivityRetainedC.activityComponentBuilder() returns.
      */
+    @Module(subcomponents = ActivityC.class)
     interface ActivityCBuilderModule {
+        @Binds
         ActivityComponentBuilder bind(ActivityC.Builder builder);
     }
 
@@ -541,7 +606,9 @@ public final class IndyApplication_HiltComponents {
      * Pairs ActivityRetainedC.Builder with ActivityRetainedComponentBuilder, the type
      * SingletonC.retainedComponentBuilder() returns.
      */
+    @Module(subcomponents = ActivityRetainedC.class)
     interface ActivityRetainedCBuilderModule {
+        @Binds
         ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
     }
 
@@ -549,7 +616,9 @@ public final class IndyApplication_HiltComponents {
      * Pairs ServiceC.Builder with ServiceComponentBuilder, the type
      * SingletonC.serviceComponentBuilder() returns.
      */
+    @Module(subcomponents = ServiceC.class)
     interface ServiceCBuilderModule {
+        @Binds
         ServiceComponentBuilder bind(ServiceC.Builder builder);
     }
 }

@@ -58,7 +58,7 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
     @Inject
     lateinit var appExecutors: AppExecutors
 
-    @set:Inject
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val TAG: String = "NotificationsInboxFragment"

@@ -57,13 +57,10 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @Inject
     lateinit var cyviRioOfferListAdapter: CyviRioOfferListAdapter
 
-    @Inject
     lateinit var cyviRioCategoriesAdapter: CyviRioCategoriesAdapter
 
-    @Inject
     lateinit var locationSearchAdapter: CyviRioLocationSearchAdapter
 
     @Inject
@@ -106,10 +103,8 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
      */
     private val cyviRioBanner = ArrayList<CyviRioBanner>()
 
-    @Inject
     lateinit var youSearchAdapter: CyviRioSearchAdapter
 
-    @Inject
     lateinit var cyviRioBannerAdapter: CyviRioBannerAdapter
 
     @Inject

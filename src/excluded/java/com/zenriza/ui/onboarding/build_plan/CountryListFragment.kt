@@ -27,7 +27,7 @@ class CountryListFragment : Hilt_CountryListFragment() {
 
     private val TAG = "CountryListFragment"
 
-    @set:Inject
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     var dataBindingComponent = MyDataBindingComponent(this)

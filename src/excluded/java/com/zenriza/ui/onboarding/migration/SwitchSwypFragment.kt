@@ -37,7 +37,6 @@ class SwitchSwypFragment() : Hilt_SwitchSwypFragment(), ISwitchNumberFragment {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    @Inject
     lateinit var switchNumberViewModel: SwitchNumberViewModel
     @Inject
     lateinit var navigator: Navigator

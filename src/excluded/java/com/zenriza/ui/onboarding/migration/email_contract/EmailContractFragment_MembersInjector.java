@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.base.BaseFragment_MembersInjector;
 import com.zenriza.base.Navigator;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 
 import dagger.MembersInjector;
 
@@ -58,5 +59,9 @@ public final class EmailContractFragment_MembersInjector implements MembersInjec
 
   public static void injectViewModelFactory(EmailContractFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSharedPrefsDataSource(EmailContractFragment instance, SharedPrefsDataSource sharedPrefsDataSource) {
+    instance.sharedPrefsDataSource = sharedPrefsDataSource;
   }
 }

@@ -77,15 +77,19 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
    private final String TAG = "SendCreditFragment";
    private SendCreditViewModel sendCreditViewModel;
    @NotNull
+   @Inject
    public Navigator navigator;
    @NotNull
+   @Inject
    public ViewModelProvider.Factory viewModelFactory;
    @NotNull
    private final MyDataBindingComponent dataBindingComponent;
    @NotNull
+   @Inject
    public AppExecutors appExecutors;
    private FragmentSendCreditBinding binding;
    @NotNull
+   @Inject
    public SharedPrefsDataSource sharedPrefsDataSource;
    /**
     * Rate read from shared preferences in initUI and multiplied directly with the fee, so it acts
@@ -140,7 +144,6 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
    @NotNull
    private final ActivityResultLauncher<Intent> pickContactLauncher;
 
-   @Inject
    public final void setNavigator(@NotNull Navigator navigator) {
       Intrinsics.checkNotNullParameter(navigator, "<set-?>");
       this.navigator = navigator;
@@ -161,7 +164,6 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       }
    }
 
-   @Inject
    public final void setViewModelFactory(@NotNull ViewModelProvider.Factory viewModelFactory) {
       Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
       this.viewModelFactory = viewModelFactory;
@@ -265,7 +267,6 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       }
    }
 
-   @Inject
    public final void setAppExecutors(@NotNull AppExecutors appExecutors) {
       Intrinsics.checkNotNullParameter(appExecutors, "<set-?>");
       this.appExecutors = appExecutors;
@@ -282,7 +283,6 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       }
    }
 
-   @Inject
    public final void setSharedPrefsDataSource(@NotNull SharedPrefsDataSource sharedPrefsDataSource) {
       Intrinsics.checkNotNullParameter(sharedPrefsDataSource, "<set-?>");
       this.sharedPrefsDataSource = sharedPrefsDataSource;

@@ -1,12 +1,12 @@
 /*
  * The shorter constructors chain to the three-argument one, passing null attributes and then the
- * fixed default style attribute R.attr.buttonStyle; that constructor passes the context to m_2.c after
+ * fixed default style attribute R.attr.buttonStyle; that constructor passes the context to Intrinsics.checkNotNull after
  * super.
  */
 package com.zenriza.utils.custom;
 
 import com.zenriza.R;
-import G5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,6 +25,6 @@ public final class CustomButton extends AppCompatButton {
 
     public CustomButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        m_2.c(context);
+        Intrinsics.checkNotNull(context);
     }
 }
