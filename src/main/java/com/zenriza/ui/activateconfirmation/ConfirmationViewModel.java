@@ -17,12 +17,14 @@ import com.zenriza.repository.repos.ContentRepo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class ConfirmationViewModel extends BaseViewModel {
 
     private final ContentRepo contentRepo;
     private final MutableLiveData<BaseResponseModel<ActivateGiftResponseModel>> activateGiftLiveData = new MutableLiveData<>();
 
+    @Inject
     public ConfirmationViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
     }

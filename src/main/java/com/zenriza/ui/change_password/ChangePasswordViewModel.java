@@ -30,6 +30,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class ChangePasswordViewModel extends BaseViewModel {
     /**
@@ -39,6 +40,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     private MutableLiveData<ChangePasswordResponseModel> changePasswordLiveData = new MutableLiveData<>();
     private ContentRepo contentRepo;
 
+    @Inject
     public ChangePasswordViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

@@ -7,8 +7,9 @@ package com.zenriza.ui.change_password;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ChangePasswordViewModel_Factory implements Provider {
+public final class ChangePasswordViewModel_Factory implements Factory<ChangePasswordViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
     public ChangePasswordViewModel_Factory(Provider<ContentRepo> daggerProvider) {

@@ -19,6 +19,7 @@ import com.zenriza.repository.repos.ContentRepo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class ForgotPasswordViewModel extends BaseViewModel {
     private final ContentRepo contentRepo;
@@ -26,6 +27,7 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
     private final MutableLiveData<BaseResponseModel<VerifyOTPResponseModel>> verifyOTPLiveData = new MutableLiveData<>();
     private final MutableLiveData<String> removeAnimationLiveData = new MutableLiveData<>();
 
+    @Inject
     public ForgotPasswordViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
     }

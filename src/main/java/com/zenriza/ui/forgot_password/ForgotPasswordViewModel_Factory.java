@@ -7,8 +7,9 @@ package com.zenriza.ui.forgot_password;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ForgotPasswordViewModel_Factory implements Provider {
+public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPasswordViewModel> {
     private final Provider contentRepoProvider;
 
     public ForgotPasswordViewModel_Factory(Provider provider) {

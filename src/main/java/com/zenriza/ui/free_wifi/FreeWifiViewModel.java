@@ -28,6 +28,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class FreeWifiViewModel extends BaseViewModel {
     /**
@@ -50,6 +51,7 @@ public final class FreeWifiViewModel extends BaseViewModel {
      */
     private MutableLiveData<String> errorLocalLiveData;
 
+    @Inject
     public FreeWifiViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -8,8 +8,9 @@ package com.zenriza.ui.free_wifi;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FreeWifiViewModel_Factory implements Provider {
+public final class FreeWifiViewModel_Factory implements Factory<FreeWifiViewModel> {
     private final Provider contentRepoProvider;
 
     public FreeWifiViewModel_Factory(Provider contentRepoProvider) {

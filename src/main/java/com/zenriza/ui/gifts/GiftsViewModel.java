@@ -24,12 +24,14 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class GiftsViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
     private MutableLiveData error;
     private MutableLiveData<BaseResponseModel<GiftsDataResponse>> giftsLiveData;
+    @Inject
     public GiftsViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

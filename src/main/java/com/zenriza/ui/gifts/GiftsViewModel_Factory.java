@@ -8,8 +8,9 @@ package com.zenriza.ui.gifts;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GiftsViewModel_Factory implements Provider {
+public final class GiftsViewModel_Factory implements Factory<GiftsViewModel> {
 
     private final Provider contentRepoProvider;
     public GiftsViewModel_Factory(Provider contentRepoProvider) {

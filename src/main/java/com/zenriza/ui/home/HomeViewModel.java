@@ -53,6 +53,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * Nothing is cached between calls: every fetch method issues a fresh request each time it is
@@ -116,6 +117,7 @@ public final class HomeViewModel extends BaseViewModel {
     /**
      * Only stores the repo. No request starts here; every fetch begins when its method is called.
      */
+    @Inject
     public HomeViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
     }

@@ -8,8 +8,9 @@ package com.zenriza.ui.home;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HomeViewModel_Factory implements Provider {
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
    private final Provider contentRepoProvider;
 
    public HomeViewModel_Factory(Provider contentRepoProvider) {

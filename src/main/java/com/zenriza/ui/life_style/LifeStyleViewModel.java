@@ -25,6 +25,7 @@ import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.life_style.RewardsCategoriesResponseModel;
 import com.zenriza.model.life_style.RewardsListResponseModel;
 import com.zenriza.model.store.UpgradeMembershipResponseModel;
+import javax.inject.Inject;
 
 public final class LifeStyleViewModel extends BaseViewModel {
 
@@ -43,6 +44,7 @@ public final class LifeStyleViewModel extends BaseViewModel {
     private MutableLiveData<BaseResponseModel<RewardsListResponseModel>> offersListLiveData;
 
 
+    @Inject
     public LifeStyleViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

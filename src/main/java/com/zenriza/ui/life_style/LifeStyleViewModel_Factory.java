@@ -8,8 +8,9 @@ package com.zenriza.ui.life_style;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LifeStyleViewModel_Factory implements Provider<LifeStyleViewModel> {
+public final class LifeStyleViewModel_Factory implements Factory<LifeStyleViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public LifeStyleViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

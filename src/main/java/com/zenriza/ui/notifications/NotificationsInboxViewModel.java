@@ -33,6 +33,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * Instances come from NotificationsInboxViewModel_Factory with a ContentRepo. All three result
@@ -63,6 +64,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         this.inboxLiveData = mutableLiveData;
     }
 
+    @Inject
     public NotificationsInboxViewModel(ContentRepo contentRepo) {
         super();
         // The result holders exist before any request can start, so the handlers below always have

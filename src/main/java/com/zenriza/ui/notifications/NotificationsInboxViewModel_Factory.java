@@ -8,8 +8,9 @@ package com.zenriza.ui.notifications;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NotificationsInboxViewModel_Factory implements Provider {
+public final class NotificationsInboxViewModel_Factory implements Factory<NotificationsInboxViewModel> {
    private final Provider contentRepoProvider;
 
    @Override

@@ -30,6 +30,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * The type User profile view model.
@@ -42,6 +43,7 @@ public final class UserProfileViewModel extends BaseViewModel {
      */
     private MutableLiveData<LogoutAllResponseModel> logoutLiveData;
 
+    @Inject
     public UserProfileViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.profile;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class UserProfileViewModel_Factory implements Provider {
+public final class UserProfileViewModel_Factory implements Factory<UserProfileViewModel> {
     private final Provider contentRepoProvider;
 
     @Override

@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class RafflesViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -36,6 +37,7 @@ public final class RafflesViewModel extends BaseViewModel {
         return this.rafflesPoint;
     }
 
+    @Inject
     public RafflesViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.rafflesPoint = new MutableLiveData<>();

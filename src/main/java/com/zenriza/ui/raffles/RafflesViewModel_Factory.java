@@ -8,8 +8,9 @@ package com.zenriza.ui.raffles;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RafflesViewModel_Factory implements Provider {
+public final class RafflesViewModel_Factory implements Factory<RafflesViewModel> {
     private final Provider contentRepoProvider;
 
 

@@ -37,6 +37,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class RechargeViewModel extends BaseViewModel {
    /**
@@ -58,6 +59,7 @@ public final class RechargeViewModel extends BaseViewModel {
     * Creates all four result LiveData up front, so the getters and call methods return non-null
     * objects unless a setter later replaces them.
     */
+   @Inject
    public RechargeViewModel(ContentRepo contentRepo) {
       super();
       this.contentRepo = contentRepo;

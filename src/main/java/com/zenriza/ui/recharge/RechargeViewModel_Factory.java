@@ -7,8 +7,9 @@ package com.zenriza.ui.recharge;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RechargeViewModel_Factory implements Provider {
+public final class RechargeViewModel_Factory implements Factory<RechargeViewModel> {
   private final Provider contentRepoProvider;
 
   public RechargeViewModel_Factory(Provider contentRepoProvider) {

@@ -30,6 +30,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class SetNewPasswordViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -48,6 +49,7 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
+    @Inject
     public SetNewPasswordViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

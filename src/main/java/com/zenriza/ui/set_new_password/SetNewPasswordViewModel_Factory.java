@@ -7,8 +7,9 @@ package com.zenriza.ui.set_new_password;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetNewPasswordViewModel_Factory implements Provider {
+public final class SetNewPasswordViewModel_Factory implements Factory<SetNewPasswordViewModel> {
     private final Provider contentRepoProvider;
 
     public SetNewPasswordViewModel_Factory(Provider provider) {

@@ -33,6 +33,7 @@ import com.zenriza.model.smiles.response.SmilesOffersResponse;
 import com.zenriza.model.smiles.response.voucher.SmilesVoucherResponse;
 import com.zenriza.model.smiles.response.voucher.VocuherValidateResponse;
 import com.zenriza.model.smiles.response.voucher.VoucherDetailsResponse;
+import javax.inject.Inject;
 
 /**
  * Each screen observes only the holder for its own request, plus the shared state and error
@@ -65,6 +66,7 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      * Creates every holder up front, so the getters never return null unless a setter has been
      * given null.
      */
+    @Inject
     public SmilesOffersViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
         smilesOffersLiveData = new MutableLiveData();

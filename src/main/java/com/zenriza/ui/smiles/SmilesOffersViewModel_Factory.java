@@ -7,8 +7,9 @@ package com.zenriza.ui.smiles;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SmilesOffersViewModel_Factory implements Provider {
+public final class SmilesOffersViewModel_Factory implements Factory<SmilesOffersViewModel> {
     private final Provider contentRepoProvider;
 
     public SmilesOffersViewModel_Factory(Provider provider) {

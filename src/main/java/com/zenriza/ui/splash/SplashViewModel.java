@@ -33,6 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * Holds six MutableLiveData fields that are created in the constructor and can be swapped through the public
@@ -64,6 +65,7 @@ public final class SplashViewModel extends BaseViewModel {
      * Creates a fresh MutableLiveData for every output before storing the repository, so each getter returns a
      * non-null holder from the start and observers can attach before any loader runs.
      */
+    @Inject
     public SplashViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.resourceAppConfigLiveData = new MutableLiveData();

@@ -7,8 +7,9 @@ package com.zenriza.ui.splash;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SplashViewModel_Factory implements Provider {
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
   private final Provider contentRepoProvider;
 
   public SplashViewModel_Factory(Provider contentRepoProvider) {

@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import com.zenriza.model.onboarding.payment_methods.FooterStatusModel;
+import javax.inject.Inject;
 
 public final class StoreViewModel extends BaseViewModel {
    /**
@@ -69,6 +70,7 @@ public final class StoreViewModel extends BaseViewModel {
     * Every holder starts as an empty MutableLiveData, so the getters never return null unless a
     * setter is later passed null.
     */
+   @Inject
    public StoreViewModel(ContentRepo contentRepo) {
       super();
       this.contentRepo = contentRepo;

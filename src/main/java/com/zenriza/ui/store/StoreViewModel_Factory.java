@@ -8,8 +8,9 @@ package com.zenriza.ui.store;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class StoreViewModel_Factory implements Provider {
+public final class StoreViewModel_Factory implements Factory<StoreViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public StoreViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

@@ -35,6 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class SurveyViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -264,6 +265,7 @@ public final class SurveyViewModel extends BaseViewModel {
      * Both live data objects are created once here, so observers of the returned instances keep
      * receiving results across repeated calls.
      */
+    @Inject
     public SurveyViewModel(ContentRepo contentRepo, SharedPrefsDataSource sharedPrefsDataSource) {
         super();
         this.contentRepo = contentRepo;

@@ -8,8 +8,9 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SurveyViewModel_Factory implements Provider {
+public final class SurveyViewModel_Factory implements Factory<SurveyViewModel> {
 
     private final Provider contentRepoProvider;
     private final Provider sharedPrefsDataSourceProvider;

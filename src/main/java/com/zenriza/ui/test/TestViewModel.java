@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.repository.repos.ContentRepo;
+import javax.inject.Inject;
 
 public final class TestViewModel extends BaseViewModel {
 
@@ -16,6 +17,7 @@ public final class TestViewModel extends BaseViewModel {
      */
     private ContentRepo contentRepo;
 
+    @Inject
     public TestViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

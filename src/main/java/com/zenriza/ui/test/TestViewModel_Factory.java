@@ -7,8 +7,9 @@ package com.zenriza.ui.test;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class TestViewModel_Factory implements Provider {
+public final class TestViewModel_Factory implements Factory<TestViewModel> {
   private final Provider contentRepoProvider;
 
   public TestViewModel_Factory(Provider contentRepoProvider) {

@@ -24,12 +24,14 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Inject;
 
 public final class TutorialViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
     private MutableLiveData<List<Tutorial>> tutorialsLiveData;
 
+    @Inject
     public TutorialViewModel(ContentRepo contentRepo) {
         this.tutorialsLiveData = new MutableLiveData<>();
         this.contentRepo = contentRepo;

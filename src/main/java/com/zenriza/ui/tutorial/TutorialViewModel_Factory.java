@@ -8,6 +8,7 @@ package com.zenriza.ui.tutorial;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -15,7 +16,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TutorialViewModel_Factory implements Provider {
+public final class TutorialViewModel_Factory implements Factory<TutorialViewModel> {
   private final Provider contentRepoProvider;
 
   public TutorialViewModel_Factory(Provider contentRepoProvider) {

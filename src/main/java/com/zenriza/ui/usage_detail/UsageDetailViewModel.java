@@ -23,6 +23,7 @@ import com.zenriza.repository.repos.ContentRepo;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class UsageDetailViewModel extends BaseViewModel {
 
@@ -35,6 +36,7 @@ public final class UsageDetailViewModel extends BaseViewModel {
     private final MutableLiveData<BaseResponseModel<AutoRenewResponseModel>> autoRemovePlanLiveData = new MutableLiveData<>();
     private final MutableLiveData<BaseResponseModel<RemoveSytaRixResponseModel>> autoRemoveSytaRixLiveData = new MutableLiveData<>();
 
+    @Inject
     public UsageDetailViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
     }

@@ -38,6 +38,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * Keeps one result holder per request kind plus a separate error holder. All of them are created
@@ -91,6 +92,7 @@ public final class CyviRioViewModel extends BaseViewModel {
      * Creates a fresh holder for every field, so observers can be attached right after
      * construction, before any request runs.
      */
+    @Inject
     public CyviRioViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

@@ -8,8 +8,9 @@ package com.zenriza.ui.youth_hub;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CyviRioViewModel_Factory implements Provider {
+public final class CyviRioViewModel_Factory implements Factory<CyviRioViewModel> {
     private final Provider contentRepoProvider;
 
     @Override

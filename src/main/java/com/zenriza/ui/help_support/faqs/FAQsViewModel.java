@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class FAQsViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -38,6 +39,7 @@ public final class FAQsViewModel extends BaseViewModel {
      */
     private MutableLiveData<String> errorLocalLiveData;
 
+    @Inject
     public FAQsViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -8,8 +8,9 @@ package com.zenriza.ui.help_support.faqs;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FAQsViewModel_Factory implements Provider {
+public final class FAQsViewModel_Factory implements Factory<FAQsViewModel> {
     private final Provider contentRepoProvider;
 
     @Override

@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class FindUsViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -45,6 +46,7 @@ public final class FindUsViewModel extends BaseViewModel {
     private MutableLiveData<String> errorLocalLiveData = new MutableLiveData<>();
 
 
+    @Inject
     public FindUsViewModel(ContentRepo contentRepo2) {
         Intrinsics.checkNotNullParameter(contentRepo2, "contentRepo");
         this.contentRepo = contentRepo2;

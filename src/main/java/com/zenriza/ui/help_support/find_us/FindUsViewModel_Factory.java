@@ -8,8 +8,9 @@ package com.zenriza.ui.help_support.find_us;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FindUsViewModel_Factory implements Provider<FindUsViewModel> {
+public final class FindUsViewModel_Factory implements Factory<FindUsViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
     public FindUsViewModel_Factory(Provider<ContentRepo> daggerProvider) {

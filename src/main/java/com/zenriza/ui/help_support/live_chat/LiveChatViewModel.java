@@ -25,6 +25,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class LiveChatViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -34,6 +35,7 @@ public final class LiveChatViewModel extends BaseViewModel {
      */
     private MutableLiveData<BaseResponseModel<GetResourceAppConfigResponseModel>> liveChatLiveData;
 
+    @Inject
     public LiveChatViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.help_support.live_chat;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LiveChatViewModel_Factory implements Provider {
+public final class LiveChatViewModel_Factory implements Factory<LiveChatViewModel> {
     private final Provider contentRepoProvider;
 
     public LiveChatViewModel_Factory(Provider contentRepoProvider) {

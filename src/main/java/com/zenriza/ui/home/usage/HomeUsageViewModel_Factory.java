@@ -7,9 +7,10 @@ package com.zenriza.ui.home.usage;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings("unchecked")
-public final class HomeUsageViewModel_Factory implements Provider {
+public final class HomeUsageViewModel_Factory implements Factory<HomeUsageViewModel> {
   private final Provider contentRepoProvider;
 
   public HomeUsageViewModel_Factory(Provider contentRepoProvider) {

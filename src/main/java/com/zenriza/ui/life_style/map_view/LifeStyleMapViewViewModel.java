@@ -25,6 +25,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import javax.inject.Inject;
 
 public final class LifeStyleMapViewViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -83,6 +84,7 @@ public final class LifeStyleMapViewViewModel extends BaseViewModel {
         compositeDisposable.add(observableWithLoader.subscribe(onSuccess, onError));
     }
 
+    @Inject
     public LifeStyleMapViewViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

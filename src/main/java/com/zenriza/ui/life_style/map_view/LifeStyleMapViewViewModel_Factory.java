@@ -8,8 +8,9 @@ package com.zenriza.ui.life_style.map_view;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LifeStyleMapViewViewModel_Factory implements Provider {
+public final class LifeStyleMapViewViewModel_Factory implements Factory<LifeStyleMapViewViewModel> {
   private final Provider contentRepoProvider;
 
   public LifeStyleMapViewViewModel_Factory(Provider contentRepoProvider) {

@@ -33,6 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class OfferDetailViewModel extends BaseViewModel {
 
@@ -49,6 +50,7 @@ public final class OfferDetailViewModel extends BaseViewModel {
     private MutableLiveData<BaseResponseModel<GetVoucherCodeResponseModel>> getVoucherCodeLiveData;
     private MutableLiveData<BaseResponseModel<RedeemVoucherResponseModel>> redeemVoucherLiveData;
 
+    @Inject
     public OfferDetailViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
         rewardDetailLiveData = new MutableLiveData();

@@ -5,8 +5,9 @@
 package com.zenriza.ui.life_style.offer_detail;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class OfferDetailViewModel_Factory implements Provider {
+public final class OfferDetailViewModel_Factory implements Factory<OfferDetailViewModel> {
   private final Provider contentRepoProvider;
 
   public OfferDetailViewModel_Factory(

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.repository.repos.ContentRepo;
+import javax.inject.Inject;
 
 public final class ErrorNewToSwypViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -21,6 +22,7 @@ public final class ErrorNewToSwypViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
+    @Inject
     public ErrorNewToSwypViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

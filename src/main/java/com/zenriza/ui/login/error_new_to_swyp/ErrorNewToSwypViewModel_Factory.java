@@ -7,8 +7,9 @@ package com.zenriza.ui.login.error_new_to_swyp;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ErrorNewToSwypViewModel_Factory implements Provider {
+public final class ErrorNewToSwypViewModel_Factory implements Factory<ErrorNewToSwypViewModel> {
     private final Provider contentRepoProvider;
 
     public static ErrorNewToSwypViewModel_Factory create(Provider contentRepo) {

@@ -29,6 +29,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class InviteCodeViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
@@ -37,6 +38,7 @@ public final class InviteCodeViewModel extends BaseViewModel {
     */
    private MutableLiveData<BaseResponseModel<RedeemInviteCodeResponseModel>> redeemInviteCodeLiveData;
 
+   @Inject
    public InviteCodeViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.login.invite_code;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InviteCodeViewModel_Factory implements Provider<InviteCodeViewModel> {
+public final class InviteCodeViewModel_Factory implements Factory<InviteCodeViewModel> {
    private final Provider<ContentRepo> contentRepoProvider;
 
    public InviteCodeViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

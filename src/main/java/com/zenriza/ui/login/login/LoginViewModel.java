@@ -30,12 +30,14 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class LoginViewModel extends BaseViewModel {
     /**
      * Each instance starts with three fresh, empty LiveData objects; contentRepo is stored as
      * passed.
      */
+    @Inject
     public LoginViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;

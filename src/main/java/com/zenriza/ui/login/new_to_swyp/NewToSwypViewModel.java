@@ -27,6 +27,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class NewToSwypViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -43,6 +44,7 @@ public final class NewToSwypViewModel extends BaseViewModel {
      * Both holders exist from construction, and the setters reject null, so the getters never
      * return null.
      */
+    @Inject
     public NewToSwypViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

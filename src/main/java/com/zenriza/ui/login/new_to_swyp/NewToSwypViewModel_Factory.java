@@ -8,8 +8,9 @@ package com.zenriza.ui.login.new_to_swyp;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NewToSwypViewModel_Factory implements Provider<NewToSwypViewModel> {
+public final class NewToSwypViewModel_Factory implements Factory<NewToSwypViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public NewToSwypViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

@@ -29,6 +29,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class NumberVerificationViewModel extends BaseViewModel {
 
@@ -43,6 +44,7 @@ public final class NumberVerificationViewModel extends BaseViewModel {
         return verifyMobileNumberLiveData;
     }
 
+    @Inject
     public NumberVerificationViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

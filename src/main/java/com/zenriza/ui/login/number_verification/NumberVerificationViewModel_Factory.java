@@ -8,12 +8,13 @@ package com.zenriza.ui.login.number_verification;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class NumberVerificationViewModel_Factory implements Provider<NumberVerificationViewModel> {
+public final class NumberVerificationViewModel_Factory implements Factory<NumberVerificationViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public NumberVerificationViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

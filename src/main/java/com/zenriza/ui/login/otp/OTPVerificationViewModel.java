@@ -33,6 +33,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class OTPVerificationViewModel extends BaseViewModel {
    /**
@@ -60,6 +61,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
     */
    private MutableLiveData<String> removeAnimationLiveData;
 
+   @Inject
    public OTPVerificationViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

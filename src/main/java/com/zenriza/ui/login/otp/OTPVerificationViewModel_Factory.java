@@ -8,8 +8,9 @@ package com.zenriza.ui.login.otp;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class OTPVerificationViewModel_Factory implements Provider {
+public final class OTPVerificationViewModel_Factory implements Factory<OTPVerificationViewModel> {
    private final Provider contentRepoProvider;
 
    @Override

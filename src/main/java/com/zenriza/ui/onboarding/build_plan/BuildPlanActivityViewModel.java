@@ -19,6 +19,7 @@ import com.cyvaren.kmc.ken.engines.data.Image;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class BuildPlanActivityViewModel extends BaseViewModel {
 
@@ -30,6 +31,7 @@ public final class BuildPlanActivityViewModel extends BaseViewModel {
     private MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
 
 
+    @Inject
     public BuildPlanActivityViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.build_plan;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BuildPlanActivityViewModel_Factory implements Provider {
+public final class BuildPlanActivityViewModel_Factory implements Factory<BuildPlanActivityViewModel> {
     private final Provider contentRepoProvider;
 
     public BuildPlanActivityViewModel_Factory(Provider contentRepoProvider) {

@@ -35,6 +35,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * Creates a new [BuildPlanViewModel].
@@ -67,6 +68,7 @@ public final class BuildPlanViewModel extends BaseViewModel {
     */
    private MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
 
+   @Inject
    public BuildPlanViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.build_plan;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BuildPlanViewModel_Factory implements Provider<BuildPlanViewModel> {
+public final class BuildPlanViewModel_Factory implements Factory<BuildPlanViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public BuildPlanViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

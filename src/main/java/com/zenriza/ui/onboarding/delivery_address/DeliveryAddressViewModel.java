@@ -4,8 +4,10 @@
 package com.zenriza.ui.onboarding.delivery_address;
 
 import com.zenriza.base.BaseViewModel;
+import javax.inject.Inject;
 
 public final class DeliveryAddressViewModel extends BaseViewModel {
+    @Inject
     public DeliveryAddressViewModel() {
         super();
     }

@@ -5,8 +5,9 @@
 package com.zenriza.ui.onboarding.delivery_address;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeliveryAddressViewModel_Factory implements Provider<DeliveryAddressViewModel> {
+public final class DeliveryAddressViewModel_Factory implements Factory<DeliveryAddressViewModel> {
   @Override
   public DeliveryAddressViewModel get() {
     return newInstance();

@@ -22,6 +22,7 @@ import com.zenriza.repository.repos.ContentRepo;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class DeliveryInformationViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -33,6 +34,7 @@ public final class DeliveryInformationViewModel extends BaseViewModel {
     private MutableLiveData<BaseResponseModel<RegisterEligibilityResponseModel>> registerEligibilityLiveData;
     private MutableLiveData<BaseResponseModel<SendOTPResponseModel>> sendOTPLiveData;
 
+    @Inject
     public DeliveryInformationViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;

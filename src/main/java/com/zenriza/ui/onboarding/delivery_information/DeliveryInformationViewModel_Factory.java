@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.delivery_information;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeliveryInformationViewModel_Factory implements Provider<DeliveryInformationViewModel> {
+public final class DeliveryInformationViewModel_Factory implements Factory<DeliveryInformationViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
     public DeliveryInformationViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

@@ -21,12 +21,14 @@ import com.zenriza.repository.repos.ContentRepo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class EIDDetailsViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
     private MutableLiveData<BaseResponseModel<CheckEmiratesIdResponseModel>> checkEmiratesIdLiveData;
 
+    @Inject
     public EIDDetailsViewModel(@NonNull ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
         checkEmiratesIdLiveData = new MutableLiveData<>();

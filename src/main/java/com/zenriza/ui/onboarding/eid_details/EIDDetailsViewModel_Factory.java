@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.eid_details;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class EIDDetailsViewModel_Factory implements Provider<EIDDetailsViewModel> {
+public final class EIDDetailsViewModel_Factory implements Factory<EIDDetailsViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public EIDDetailsViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

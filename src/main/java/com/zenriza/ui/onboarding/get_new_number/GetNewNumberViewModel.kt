@@ -21,11 +21,12 @@ import com.zenriza.repository.repos.ContentRepo
 import com.cyvaren.kmc.ken.engines.data.Image
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * contentRepo is the only data source, and every call here goes through it.
  */
-class GetNewNumberViewModel(var contentRepo: ContentRepo): BaseViewModel() {
+class GetNewNumberViewModel @Inject constructor(var contentRepo: ContentRepo): BaseViewModel() {
     var registerInitializeLiveData = MutableLiveData<RegisterInitializeResponseModel>()
     var availableNumberLiveData = MutableLiveData<BaseResponseModel<AvailableNumberResponseModel>>()
     var uploadEmiratesIDLiveData = MutableLiveData<BaseResponseModel<EmiratesIdDataObject>>()

@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.get_new_number;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetNewNumberViewModel_Factory implements Provider {
+public final class GetNewNumberViewModel_Factory implements Factory<GetNewNumberViewModel> {
   private final Provider contentRepoProvider;
 
   public GetNewNumberViewModel_Factory(Provider contentRepoProvider) {

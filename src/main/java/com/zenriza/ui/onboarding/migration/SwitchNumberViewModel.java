@@ -31,6 +31,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class SwitchNumberViewModel extends BaseViewModel {
 
@@ -43,6 +44,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
 
     private MutableLiveData<RegisterInitializeResponseModel> registerInitializeLiveData;
 
+    @Inject
     public SwitchNumberViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;

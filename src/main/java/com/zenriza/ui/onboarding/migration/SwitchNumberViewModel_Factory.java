@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.migration;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SwitchNumberViewModel_Factory implements Provider {
+public final class SwitchNumberViewModel_Factory implements Factory<SwitchNumberViewModel> {
   private final Provider contentRepoProvider;
 
   public SwitchNumberViewModel_Factory(Provider contentRepoProvider) {

@@ -36,6 +36,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class OrderSummaryViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
@@ -43,6 +44,7 @@ public final class OrderSummaryViewModel extends BaseViewModel {
    private MutableLiveData<RegistrationCompleteResponseModel> registrationCompleteLiveData;
    private MutableLiveData<BaseResponseModel<VerifyPromoCodeResponseModel>> verifyPromoCodeLiveData;
 
+   @Inject
    public OrderSummaryViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.order_summary;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class OrderSummaryViewModel_Factory implements Provider {
+public final class OrderSummaryViewModel_Factory implements Factory<OrderSummaryViewModel> {
    private final Provider contentRepoProvider;
 
    public OrderSummaryViewModel_Factory(Provider contentRepoProvider) {

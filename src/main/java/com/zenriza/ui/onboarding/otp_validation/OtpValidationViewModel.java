@@ -30,6 +30,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class OtpValidationViewModel extends BaseViewModel {
     /**
@@ -89,6 +90,7 @@ public final class OtpValidationViewModel extends BaseViewModel {
     /**
      * All three LiveData start without a value, so observers see nothing until a call finishes.
      */
+    @Inject
     public OtpValidationViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.otp_validation;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class OtpValidationViewModel_Factory implements Provider<OtpValidationViewModel> {
+public final class OtpValidationViewModel_Factory implements Factory<OtpValidationViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public OtpValidationViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

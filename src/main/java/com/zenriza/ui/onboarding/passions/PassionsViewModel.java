@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class PassionsViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -41,6 +42,7 @@ public final class PassionsViewModel extends BaseViewModel {
      */
     private MutableLiveData<BaseResponseModel<StatusResponseModel>> savePassionsLiveData;
 
+    @Inject
     public PassionsViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
         this.selectPassionsLiveData = new MutableLiveData<>();

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.passions;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PassionsViewModel_Factory implements Provider {
+public final class PassionsViewModel_Factory implements Factory<PassionsViewModel> {
   private final Provider contentRepoProvider;
 
   public PassionsViewModel_Factory(Provider contentRepoProvider) {

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import javax.inject.Inject;
 
 public final class PaymentViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
@@ -35,6 +36,7 @@ public final class PaymentViewModel extends BaseViewModel {
     */
    private MutableLiveData<HtmlResponse> htmlLiveData;
 
+   @Inject
    public PaymentViewModel(ContentRepo contentRepo) {
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
 

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.payment;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PaymentViewModel_Factory implements Provider {
+public final class PaymentViewModel_Factory implements Factory<PaymentViewModel> {
    private final Provider contentRepoProvider;
 
    public PaymentViewModel_Factory(Provider contentRepoProvider) {

@@ -30,6 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class PaymentMethodsViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
@@ -40,6 +41,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
    private MutableLiveData initPaymentLiveData;
    private MutableLiveData<RegistrationCompleteResponseModel> registrationCompleteLiveData;
 
+   @Inject
    public PaymentMethodsViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.payment_methods;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PaymentMethodsViewModel_Factory implements Provider {
+public final class PaymentMethodsViewModel_Factory implements Factory<PaymentMethodsViewModel> {
    private final Provider contentRepoProvider;
 
    public PaymentMethodsViewModel_Factory(Provider contentRepoProvider) {

@@ -27,6 +27,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class PlanSummaryViewModel extends BaseViewModel {
   private ContentRepo contentRepo;
@@ -41,6 +42,7 @@ public final class PlanSummaryViewModel extends BaseViewModel {
    */
   private MutableLiveData<BaseResponseModel<VerifyPromoCodeResponseModel>> verifyPromoCodeLiveData;
 
+  @Inject
   public PlanSummaryViewModel(ContentRepo contentRepo) {
     super();
     Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.plan_summary;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PlanSummaryViewModel_Factory implements Provider {
+public final class PlanSummaryViewModel_Factory implements Factory<PlanSummaryViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
     @Override

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import javax.inject.Inject;
 
 public final class SelectNumberViewModel extends BaseViewModel {
 
@@ -38,6 +39,7 @@ public final class SelectNumberViewModel extends BaseViewModel {
     */
    private MutableLiveData availableNumberLiveData;
 
+   @Inject
    public SelectNumberViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

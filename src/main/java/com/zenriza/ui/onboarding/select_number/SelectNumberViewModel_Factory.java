@@ -7,9 +7,10 @@ package com.zenriza.ui.onboarding.select_number;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class SelectNumberViewModel_Factory
-   implements Provider {
+   implements Factory<SelectNumberViewModel> {
 
    private final Provider contentRepoProvider;
 

@@ -21,6 +21,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class WebViewViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -31,6 +32,7 @@ public final class WebViewViewModel extends BaseViewModel {
      */
     private MutableLiveData<HtmlResponse> htmlLiveData;
 
+    @Inject
     public WebViewViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.terms_and_conditions;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class WebViewViewModel_Factory implements Provider {
+public final class WebViewViewModel_Factory implements Factory<WebViewViewModel> {
     private final Provider contentRepoProvider;
 
     public WebViewViewModel_Factory(Provider contentRepoProvider) {

@@ -33,6 +33,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class ToppingsViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -46,6 +47,7 @@ public final class ToppingsViewModel extends BaseViewModel {
      */
     private MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesIDLiveData;
 
+    @Inject
     public ToppingsViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.toppings;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ToppingsViewModel_Factory implements Provider {
+public final class ToppingsViewModel_Factory implements Factory<ToppingsViewModel> {
   private final Provider contentRepoProvider;
 
   public ToppingsViewModel_Factory(Provider contentRepoProvider) {

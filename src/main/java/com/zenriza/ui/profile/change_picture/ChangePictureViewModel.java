@@ -16,8 +16,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.utils.UtilsKt;
+import javax.inject.Inject;
 
 public final class ChangePictureViewModel extends ViewModel {
+
+	@Inject
+	public ChangePictureViewModel() {
+	}
 
 	/**
 	 * Null until initPrefs or setSharedPrefs assigns it.

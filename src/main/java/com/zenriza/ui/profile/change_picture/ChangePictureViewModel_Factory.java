@@ -5,6 +5,7 @@
 package com.zenriza.ui.profile.change_picture;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +13,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChangePictureViewModel_Factory implements Provider {
+public final class ChangePictureViewModel_Factory implements Factory<ChangePictureViewModel> {
   @Override
   public ChangePictureViewModel get() {
     return newInstance();

@@ -31,6 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class DeleteViewModel extends BaseViewModel {
 
@@ -60,6 +61,7 @@ public final class DeleteViewModel extends BaseViewModel {
      * checkNotNullParameter throws a NullPointerException for a null repo, and each instance
      * starts with empty holders, so nothing is replayed from an earlier view model.
      */
+    @Inject
     public DeleteViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

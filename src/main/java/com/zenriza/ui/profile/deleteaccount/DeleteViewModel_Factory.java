@@ -8,8 +8,9 @@ package com.zenriza.ui.profile.deleteaccount;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeleteViewModel_Factory implements Provider {
+public final class DeleteViewModel_Factory implements Factory<DeleteViewModel> {
    private final Provider contentRepoProvider;
 
    public DeleteViewModel_Factory(Provider contentRepoProvider) {

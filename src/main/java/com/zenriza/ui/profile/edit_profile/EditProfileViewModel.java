@@ -30,11 +30,13 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class EditProfileViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
    private MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> updateProfileLiveData;
 
+   @Inject
    public EditProfileViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

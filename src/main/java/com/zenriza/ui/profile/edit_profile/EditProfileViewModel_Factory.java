@@ -8,8 +8,9 @@ package com.zenriza.ui.profile.edit_profile;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class EditProfileViewModel_Factory implements Provider {
+public final class EditProfileViewModel_Factory implements Factory<EditProfileViewModel> {
   private final Provider contentRepoProvider;
 
   public EditProfileViewModel_Factory(Provider contentRepoProvider) {

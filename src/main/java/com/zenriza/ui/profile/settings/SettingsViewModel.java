@@ -33,6 +33,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class SettingsViewModel extends BaseViewModel {
    private ContentRepo contentRepo;
@@ -47,6 +48,7 @@ public final class SettingsViewModel extends BaseViewModel {
     */
    private MutableLiveData<BaseResponseModel<UpdateProfileResponseModel>> updateProfileLiveData;
 
+   @Inject
    public SettingsViewModel(ContentRepo contentRepo) {
       super();
       Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

@@ -7,8 +7,9 @@ package com.zenriza.ui.profile.settings;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SettingsViewModel_Factory implements Provider<SettingsViewModel> {
+public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public SettingsViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

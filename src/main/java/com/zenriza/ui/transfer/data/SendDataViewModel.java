@@ -32,6 +32,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class SendDataViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -227,6 +228,7 @@ public final class SendDataViewModel extends BaseViewModel {
      * Both result LiveData objects start with no value, so their observers receive nothing until a
      * request succeeds.
      */
+    @Inject
     public SendDataViewModel( ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

@@ -7,8 +7,9 @@ package com.zenriza.ui.transfer.data;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SendDataViewModel_Factory implements Provider<SendDataViewModel> {
+public final class SendDataViewModel_Factory implements Factory<SendDataViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
     public SendDataViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

@@ -25,6 +25,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class BalanceHistoryViewModel extends BaseViewModel {
 
@@ -36,6 +37,7 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
 
     private ContentRepo contentRepo;
 
+    @Inject
     public BalanceHistoryViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.balanceHistoryLiveData = new MutableLiveData<>();

@@ -8,8 +8,9 @@ package com.zenriza.ui.transfer.history;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BalanceHistoryViewModel_Factory implements Provider<BalanceHistoryViewModel> {
+public final class BalanceHistoryViewModel_Factory implements Factory<BalanceHistoryViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
     public BalanceHistoryViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

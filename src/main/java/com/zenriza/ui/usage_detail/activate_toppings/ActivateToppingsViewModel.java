@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import javax.inject.Inject;
 
 public final class ActivateToppingsViewModel extends BaseViewModel {
 
@@ -39,6 +40,7 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
      */
     private MutableLiveData<BaseResponseModel<ActivateGiftResponseModel>> activateGiftLiveData;
 
+    @Inject
     public ActivateToppingsViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
         activateGiftLiveData = new MutableLiveData();

@@ -7,8 +7,9 @@ package com.zenriza.ui.usage_detail.activate_toppings;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ActivateToppingsViewModel_Factory implements Provider {
+public final class ActivateToppingsViewModel_Factory implements Factory<ActivateToppingsViewModel> {
     private final Provider contentRepoProvider;
 
     public ActivateToppingsViewModel_Factory(Provider contentRepoProvider) {

@@ -34,6 +34,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 /**
  * Holds one repository and five holders, one per operation. Each request method returns its holder
@@ -79,6 +80,7 @@ public final class SytaRixViewModel extends BaseViewModel {
      * Only the repository is injected. The holders are created during field initialisation, so
      * they exist before any request method runs.
      */
+    @Inject
     public SytaRixViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
     }

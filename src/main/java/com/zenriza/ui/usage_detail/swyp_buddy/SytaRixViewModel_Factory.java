@@ -7,8 +7,9 @@ package com.zenriza.ui.usage_detail.swyp_buddy;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SytaRixViewModel_Factory implements Provider {
+public final class SytaRixViewModel_Factory implements Factory<SytaRixViewModel> {
   private final Provider contentRepoProvider;
 
   public SytaRixViewModel_Factory(Provider contentRepoProvider) {

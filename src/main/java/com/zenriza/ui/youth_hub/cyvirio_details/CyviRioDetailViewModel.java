@@ -30,6 +30,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
+import javax.inject.Inject;
 
 public final class CyviRioDetailViewModel extends BaseViewModel {
 
@@ -59,6 +60,7 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
     this.contentRepo = contentRepo;
   }
 
+  @Inject
   public CyviRioDetailViewModel(ContentRepo contentRepo) {
     super();
     Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

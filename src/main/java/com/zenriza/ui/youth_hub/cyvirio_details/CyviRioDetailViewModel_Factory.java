@@ -7,8 +7,9 @@ package com.zenriza.ui.youth_hub.cyvirio_details;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CyviRioDetailViewModel_Factory implements Provider<CyviRioDetailViewModel> {
+public final class CyviRioDetailViewModel_Factory implements Factory<CyviRioDetailViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public CyviRioDetailViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 public final class FAQsDetailViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -43,6 +44,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
      * The two result holders are created once per view model. The setters can replace them, after
      * which the fetch methods return the new objects.
      */
+    @Inject
     public FAQsDetailViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
         this.faqsLiveData = new MutableLiveData<>();

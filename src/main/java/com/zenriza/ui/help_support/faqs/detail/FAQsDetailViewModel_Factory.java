@@ -6,8 +6,9 @@ package com.zenriza.ui.help_support.faqs.detail;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FAQsDetailViewModel_Factory implements Provider {
+public final class FAQsDetailViewModel_Factory implements Factory<FAQsDetailViewModel> {
     private final Provider contentRepoProvider;
 
     public FAQsDetailViewModel_Factory(Provider daggerProvider) {

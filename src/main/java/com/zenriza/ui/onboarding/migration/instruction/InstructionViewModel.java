@@ -23,12 +23,14 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class InstructionViewModel extends BaseViewModel {
 
     private MutableLiveData<BaseResponseModel<MigrationEligibilityResponseModel>> migrationEligibilityLiveData;
     private ContentRepo contentRepo;
 
+    @Inject
     public InstructionViewModel(ContentRepo contentRepo) {
 	this.migrationEligibilityLiveData = new MutableLiveData<>();
 	this.contentRepo = contentRepo;

@@ -7,8 +7,9 @@ package com.zenriza.ui.onboarding.migration.instruction;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InstructionViewModel_Factory implements Provider {
+public final class InstructionViewModel_Factory implements Factory<InstructionViewModel> {
   private final Provider contentRepoProvider;
 
   public InstructionViewModel_Factory(Provider contentRepoProvider) {

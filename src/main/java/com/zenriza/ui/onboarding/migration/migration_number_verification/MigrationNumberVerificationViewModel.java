@@ -29,6 +29,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class MigrationNumberVerificationViewModel extends BaseViewModel {
     private ContentRepo contentRepo;
@@ -45,6 +46,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
      * All four holders are created here, so the getters return a usable instance from construction
      * on, and only a setter call can swap it.
      */
+    @Inject
     public MigrationNumberVerificationViewModel(ContentRepo contentRepo) {
         super();
         this.contentRepo = contentRepo;

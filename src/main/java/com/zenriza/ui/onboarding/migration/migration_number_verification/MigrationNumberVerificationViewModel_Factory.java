@@ -8,8 +8,9 @@ package com.zenriza.ui.onboarding.migration.migration_number_verification;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MigrationNumberVerificationViewModel_Factory implements Provider {
+public final class MigrationNumberVerificationViewModel_Factory implements Factory<MigrationNumberVerificationViewModel> {
     private final Provider contentRepoProvider;
 
     public MigrationNumberVerificationViewModel_Factory(Provider contentRepoProvider) {

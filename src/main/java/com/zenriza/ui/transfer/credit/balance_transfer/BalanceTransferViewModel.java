@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class BalanceTransferViewModel extends BaseViewModel {
 
@@ -35,6 +36,7 @@ public final class BalanceTransferViewModel extends BaseViewModel {
     private MutableLiveData<BaseResponseModel<BalanceTransferOperationResponseModel>> balanceTransferOperationLiveData;
     private MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> availableBalanceLiveData;
 
+    @Inject
     public BalanceTransferViewModel(ContentRepo contentRepo) {
         super();
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");

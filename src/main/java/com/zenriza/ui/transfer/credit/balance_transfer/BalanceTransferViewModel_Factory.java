@@ -8,8 +8,9 @@ package com.zenriza.ui.transfer.credit.balance_transfer;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BalanceTransferViewModel_Factory implements Provider {
+public final class BalanceTransferViewModel_Factory implements Factory<BalanceTransferViewModel> {
   private final Provider contentRepoProvider;
 
   public BalanceTransferViewModel_Factory(Provider contentRepoProvider) {

@@ -18,6 +18,7 @@ import com.zenriza.repository.repos.ContentRepo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class RequestCreditViewModel extends BaseViewModel {
 
@@ -25,6 +26,7 @@ public final class RequestCreditViewModel extends BaseViewModel {
 
     private MutableLiveData<BaseResponseModel<NewBalanceRequestResponseModel>> newBalanceRequestLiveData = new MutableLiveData<>();
 
+    @Inject
     public RequestCreditViewModel(ContentRepo contentRepo) {
         this.contentRepo = contentRepo;
     }

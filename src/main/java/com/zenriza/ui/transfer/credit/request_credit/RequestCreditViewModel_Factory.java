@@ -6,8 +6,9 @@ package com.zenriza.ui.transfer.credit.request_credit;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RequestCreditViewModel_Factory implements Provider {
+public final class RequestCreditViewModel_Factory implements Factory<RequestCreditViewModel> {
   private final Provider<ContentRepo> contentRepoProvider;
 
   public RequestCreditViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {

@@ -26,6 +26,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Inject;
 
 public final class SendCreditViewModel extends BaseViewModel {
 
@@ -49,6 +50,7 @@ public final class SendCreditViewModel extends BaseViewModel {
         return this.transferConfig;
     }
 
+    @Inject
     public SendCreditViewModel(ContentRepo contentRepo) {
         Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
         this.contentRepo = contentRepo;

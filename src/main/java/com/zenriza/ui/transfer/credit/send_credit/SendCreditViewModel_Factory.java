@@ -7,8 +7,9 @@ package com.zenriza.ui.transfer.credit.send_credit;
 import com.zenriza.repository.repos.ContentRepo;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SendCreditViewModel_Factory implements Provider {
+public final class SendCreditViewModel_Factory implements Factory<SendCreditViewModel> {
     private final Provider contentRepoProvider;
 
     public SendCreditViewModel_Factory(Provider daggerProvider) {
