@@ -1,5 +1,7 @@
 package com.zenriza.utils
 
+import javax.inject.Inject
+
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -21,8 +23,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FCMNotificationService : FirebaseMessagingService() {
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
-    lateinit var contentRepo: ContentRepo
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var contentRepo: ContentRepo
     /**
      * Start of the request codes; each tapped notification takes the next one, so the
      * PendingIntents stay distinct.

@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.fingerprirnt
 
+import javax.inject.Inject
+
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,9 +36,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ActivateTouchIDFragment : Hilt_ActivateTouchIDFragment(), IActivateTouchIDFragment {
     var binding: FragmentActivateTouchidBinding by autoCleared()
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
-    lateinit var navigator: Navigator
-    lateinit var appExecutors: AppExecutors
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var navigator: Navigator
+    @Inject lateinit var appExecutors: AppExecutors
     /**
      * phoneNumber and password are lateinit and are set only when their argument keys exist, so
      * onAuthenticated needs both keys in the arguments or reading them throws.

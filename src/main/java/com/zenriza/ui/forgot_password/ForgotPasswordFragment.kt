@@ -9,6 +9,8 @@
  */
 package com.zenriza.ui.forgot_password
 
+import javax.inject.Inject
+
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
@@ -37,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), IForgotPasswordActivity {
     var TAG = "ForgotPasswordFragment"
     lateinit var binding: FragmentForgotPasswordBinding
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var forgotPasswordViewModel: ForgotPasswordViewModel
     var dialog: Dialog? = null

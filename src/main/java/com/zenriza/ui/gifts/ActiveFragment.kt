@@ -7,6 +7,8 @@
  */
 package com.zenriza.ui.gifts
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,19 +39,19 @@ class ActiveFragment : Hilt_ActiveFragment(), IGiftsFragment {
      * Must be assigned before initViewModel runs, otherwise reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var giftsViewModel: GiftsViewModel
     lateinit var homeViewModel: HomeViewModel
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
     /**
      * Set only when the host is a GiftListingActivity, and cleared again on detach.
      */
     private var giftListingActivity: GiftListingActivity? = null
 
     lateinit var binding: FragmentGiftsBinding
-    lateinit var appExecutors: AppExecutors
+    @Inject lateinit var appExecutors: AppExecutors
     var giftsAdapter: ActiveGiftsAdapter? = null
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
 
     var TAG = "ActiveFragment"
 

@@ -9,6 +9,8 @@
  */
 package com.zenriza.ui.gifts
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.os.Bundle
 import android.text.Html
@@ -37,20 +39,20 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AvailableFragment : Hilt_AvailableFragment(), IGiftsFragment {
 
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var giftsViewModel: GiftsViewModel
     lateinit var homeViewModel: HomeViewModel
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
     private var giftListingActivity: GiftListingActivity? = null
 
     lateinit var binding: FragmentGiftsBinding
 
-    lateinit var appExecutors: AppExecutors
+    @Inject lateinit var appExecutors: AppExecutors
     /**
      * Replaced with a new instance on every LiveData emission.
      */
     var giftsAdapter: GiftsAdapter? = null
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
 
     var TAG = "AvailableFragment"
 

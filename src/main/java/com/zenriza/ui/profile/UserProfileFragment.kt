@@ -69,7 +69,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), IUserProfileFragment {
      * Must be assigned before initViewModel runs; reading a lateinit property before assignment
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun initUI() {
 

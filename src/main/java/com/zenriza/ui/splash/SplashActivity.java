@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.splash;
 
+import javax.inject.Inject;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -28,6 +30,7 @@ public final class SplashActivity extends Hilt_SplashActivity implements ISplash
     /**
      * Package-visible: SplashActivity_MembersInjector writes it directly.
      */
+    @Inject
     ViewModelProvider.Factory viewModelFactory;
 
     private SplashViewModel splashViewModel;

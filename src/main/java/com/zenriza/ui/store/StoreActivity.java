@@ -6,6 +6,8 @@
  */
 package com.zenriza.ui.store;
 
+import javax.inject.Inject;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreActivity extends Hilt_StoreActivity {
     private ActivityStoreBinding binding;
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
 

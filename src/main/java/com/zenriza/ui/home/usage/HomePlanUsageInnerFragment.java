@@ -9,6 +9,8 @@
  */
 package com.zenriza.ui.home.usage;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -42,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFragment {
+    @Inject
     public AppExecutors appExecutors;
     public FragmentInnerHomeUsageBinding binding;
     private int comboUsageItems;
@@ -54,6 +57,7 @@ public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFra
      * The argument list after addComboIfExists; its size drives the bar width.
      */
     private List<UsageItem> usageItemCalculatedList;
+    @Inject
     public Navigator navigator;
     public HomeViewModel homeViewModel;
     /**
@@ -62,6 +66,7 @@ public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFra
      */
     private MyDataBindingComponent dataBindingComponent = new MyDataBindingComponent(this);
     public HomePlanUsageInnerAdapter homePlanUsageInnerAdapter;
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
     private Dialog loadingDialog;
     private String TAG = "HomePlanUsageInnerFragment";

@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.home.usage;
 
+import javax.inject.Inject;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,11 +40,13 @@ public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
      */
     public HomeUsageViewModel homeUsageViewModel;
     private Dialog loadingDialog;
+    @Inject
     public Navigator navigator;
     private Usage usage;
     /**
      * Set by HomeUsageFragment_MembersInjector; initViewModel fails if it is still unset.
      */
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
     private String TAG = "HomeUsageFragment";
     /**

@@ -42,11 +42,11 @@ import javax.inject.Inject
  */
 class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
 
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
     var nickName: String = ""
     lateinit var binding: FragmentOtpVerifyBinding
     var TAG = "VerifyOTPFragment"
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
 
     lateinit var otpVerificationViewModel: OTPVerificationViewModel
 

@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.onboarding.build_plan;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,6 +41,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
      * Set by BuildPlanActivity_MembersInjector.injectViewModelFactory and read in initViewModel,
      * so injection has to complete before onCreate reaches that call.
      */
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
     private String planType = "";

@@ -56,7 +56,7 @@ class EIDDetailsFragment : Hilt_EIDDetailsFragment(), IEIDDetailsFragment {
      * onCeasedAccountNotFound unwrap it with !!, so they throw if the argument was never supplied.
      */
     private var planInfo: PlanInfo? = null
-    lateinit var application: Application
+    @Inject lateinit var application: Application
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

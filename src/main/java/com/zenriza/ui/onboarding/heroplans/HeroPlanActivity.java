@@ -7,6 +7,8 @@
  */
 package com.zenriza.ui.onboarding.heroplans;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,6 +33,7 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
     /**
      * Set by HeroPlanActivity_MembersInjector.injectViewModelFactory.
      */
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
     private BuildPlanActivityViewModel buildPlanActivityViewModel;

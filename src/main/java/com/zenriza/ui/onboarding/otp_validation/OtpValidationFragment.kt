@@ -9,6 +9,8 @@
  */
 package com.zenriza.ui.onboarding.otp_validation
 
+import javax.inject.Inject
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -48,7 +50,7 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
     /**
      * Must be assigned before initViewModel runs, which uses it unchecked to build the view model.
      */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var otpVerificationViewModel: OtpValidationViewModel
     /**
      * Holds the send-OTP response taken from the arguments in initUI.
@@ -68,7 +70,7 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
      * Copied from resendTries on each OTP_SENT response.
      */
     var retryValue = 0
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
     lateinit var sharedPrefsDataSource: SharedPrefsDataSource
     private lateinit var otpReader: OtpReader
     /**

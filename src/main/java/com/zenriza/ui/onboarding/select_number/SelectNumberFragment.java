@@ -9,6 +9,8 @@
  */
 package com.zenriza.ui.onboarding.select_number;
 
+import javax.inject.Inject;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,6 +49,7 @@ public final class SelectNumberFragment
     * Written by SelectNumberFragment_MembersInjector. getAppExecutors throws
     * UninitializedPropertyAccessException while it is still null.
     */
+   @Inject
    public AppExecutors appExecutors;
 
    /**
@@ -78,12 +81,14 @@ public final class SelectNumberFragment
     */
    public SelectNumberViewModel selectNumberViewModel;
 
+   @Inject
    public SharedPrefsDataSource sharedPrefsDataSource;
 
    /**
     * Injected, and used by initViewModel to build SelectNumberViewModel, so injection must come
     * before that call.
     */
+   @Inject
    public ViewModelProvider.Factory viewModelFactory;
 
    public SelectNumberFragment() {

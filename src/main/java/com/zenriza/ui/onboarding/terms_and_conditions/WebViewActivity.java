@@ -5,6 +5,8 @@
  */
 package com.zenriza.ui.onboarding.terms_and_conditions;
 
+import javax.inject.Inject;
+
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,6 +20,7 @@ public final class WebViewActivity extends Hilt_WebViewActivity implements IWebV
     /**
      * Set by WebViewActivity_MembersInjector.injectViewModelFactory.
      */
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
     private WebView webView;

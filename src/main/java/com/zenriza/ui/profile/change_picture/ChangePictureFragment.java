@@ -9,6 +9,8 @@
  */
 package com.zenriza.ui.profile.change_picture;
 
+import javax.inject.Inject;
+
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 
@@ -73,8 +75,11 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
      * and set.
      */
     static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ChangePictureFragment.class, "binding", "getBinding()Lcom/zenriza/databinding/FragmentChangePictureBinding;", 0))};
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
+    @Inject
     public Navigator navigator;
+    @Inject
     public AppExecutors appExecutors;
     private PermissionsManager permissionsManager;
     private View mView;

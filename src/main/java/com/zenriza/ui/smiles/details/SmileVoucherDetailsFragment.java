@@ -10,6 +10,8 @@
  */
 package com.zenriza.ui.smiles.details;
 
+import javax.inject.Inject;
+
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -48,11 +50,15 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsFragment implements ISmileFragment {
+    @Inject
     public AppExecutors appExecutors;
     public FragmentVoucherDetailBinding binding;
+    @Inject
     public Navigator navigator;
+    @Inject
     public SharedPrefsDataSource sharedPrefsDataSource;
     public SmilesOffersViewModel smilesOffersViewModel;
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
     private String TAG = "SmileVoucherDetailsFragment";
     /**

@@ -6,6 +6,8 @@
  */
 package com.zenriza.ui.smiles.listing;
 
+import javax.inject.Inject;
+
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -21,6 +23,7 @@ import com.zenriza.ui.smiles.voucher.SmilesMyVouchersFragment;
 import java.util.Objects;
 
 public final class SmileListingActivity extends Hilt_SmileListingActivity implements SmilesMyVouchersFragment.OnExploreListener {
+  @Inject
   public ViewModelProvider.Factory viewModelFactory;
 
   private String TAG = "SmileListingActivity";

@@ -7,6 +7,8 @@
  */
 package com.zenriza.ui.smiles.listing;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,6 +28,7 @@ import com.zenriza.ui.smiles.SmilesOffersViewModel;
 import com.zenriza.ui.smiles.voucher.SmilesMyVouchersFragment;
 
 public final class SmileListingFragment extends Hilt_SmileListingFragment implements SmilesMyVouchersFragment.OnExploreListener {
+  @Inject
   public ViewModelProvider.Factory viewModelFactory;
 
   /**

@@ -7,6 +7,8 @@
  */
 package com.zenriza.ui.store.packs;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
@@ -27,6 +29,7 @@ import com.zenriza.databinding.ActivityPackTermsAndConditionsBinding;
 
 public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndConditionsActivity implements IPackTermsAndConditionsActivity, IBaseFragment {
 
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
     private final OnBackPressedCallback onBackPressedCallback;
     private String html;

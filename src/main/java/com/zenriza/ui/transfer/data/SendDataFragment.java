@@ -10,6 +10,8 @@
  */
 package com.zenriza.ui.transfer.data;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
@@ -59,6 +61,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class SendDataFragment extends Hilt_SendDataFragment implements ISendData {
+   @Inject
    public AppExecutors appExecutors;
    /**
     * Balance in megabytes, parsed by getDataInMB from the server's display string; checkEnoughData
@@ -77,8 +80,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    private boolean dataSelected;
    private DataSuggestionsAdapter dataSuggestionsAdapter;
+   @Inject
    public Navigator navigator;
    private SendDataViewModel sendDataViewModel;
+   @Inject
    public SharedPrefsDataSource sharedPrefsDataSource;
    public SurveyViewModel surveyViewModel;
    private String TAG = "SendDataFragment";
@@ -103,6 +108,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * dialog.
     */
    private double transferFee;
+   @Inject
    public ViewModelProvider.Factory viewModelFactory;
 
    /**

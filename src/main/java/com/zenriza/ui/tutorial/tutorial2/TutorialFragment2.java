@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.tutorial.tutorial2;
 
+import javax.inject.Inject;
+
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.Glide;
 
@@ -36,6 +38,7 @@ import com.zenriza.model.tutorial.Tutorial;
 
 public final class TutorialFragment2 extends Hilt_TutorialFragment2 {
 
+    @Inject
     public AppExecutors appExecutors;
     /**
      * Created with the fragment and passed to DataBindingUtil.inflate in onCreateView.

@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.tutorial.tutorial3;
 
+import javax.inject.Inject;
+
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.Glide;
 
@@ -66,6 +68,7 @@ public final class TutorialFragment3 extends Hilt_TutorialFragment3 {
      * Public so that TutorialFragment3_MembersInjector can assign it directly. It stays null until
      * injection runs.
      */
+    @Inject
     public AppExecutors appExecutors;
     @NotNull
     private MyDataBindingComponent dataBindingComponent = new MyDataBindingComponent(this);

@@ -8,6 +8,8 @@
  */
 package com.zenriza.ui.tutorial.tutorial4;
 
+import javax.inject.Inject;
+
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.Glide;
 
@@ -65,6 +67,7 @@ public final class TutorialFragment4 extends Hilt_TutorialFragment4 {
     /**
      * Written directly by TutorialFragment4_MembersInjector. It is null until injection runs.
      */
+    @Inject
     public AppExecutors appExecutors;
     @NotNull
     private MyDataBindingComponent dataBindingComponent = new MyDataBindingComponent(this);

@@ -48,7 +48,7 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
      * it.
      */
     lateinit var binding: FragmentSytaRixBinding
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -26,7 +26,7 @@ class IncompleteErrorFragment : Hilt_IncompleteErrorFragment(), IIncompleteError
     var TAG: String = "IncompleteErrorFragment"
 
 
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
     lateinit var navigator: Navigator
 

@@ -10,6 +10,8 @@
  */
 package com.zenriza.ui.transfer.credit.request_credit;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -516,10 +518,14 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
      * Public so RequestCreditFragment_MembersInjector can assign injected values directly; other
      * code reads them through the getters.
      */
+    @Inject
     public Navigator navigator;
+    @Inject
     public AppExecutors appExecutors;
 
+    @Inject
     public SharedPrefsDataSource sharedPrefsDataSource;
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
     /**
