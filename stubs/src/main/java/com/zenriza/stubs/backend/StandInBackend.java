@@ -81,6 +81,7 @@ public final class StandInBackend {
     private final BackendState state;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Boolean> needsSession = new HashMap<>();
+    private final Map<String, JsonObject> lastBodies = new HashMap<>();
 
     private StandInBackend(HttpServer server) {
         this.server = server;
@@ -120,6 +121,13 @@ public final class StandInBackend {
     }
 
     public void stop() { server.stop(0); }
+
+    /** The body (JSON, or the multipart fields) of the last request the server got on a path, or null if none came. */
+    public JsonObject lastRequest(String path) {
+        synchronized (state) {
+            return lastBodies.get(path);
+        }
+    }
 
     public static void main(String[] args) throws IOException {
         StandInBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -162,6 +170,7 @@ public final class StandInBackend {
         try {
             Call call = new Call(type != null && type.startsWith("multipart/")
                     ? multipart(raw, type) : parse(raw), state);
+            lastBodies.put(path, call.body);
             String token = call.str("authToken");
             if (token != null && !token.isBlank()) call.account = state.bySession(token.trim());
             if (needsSession.get(path)) {

@@ -1,0 +1,127 @@
+package com.zenriza;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenriza.injection.AppModule;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+import com.zenriza.repository.repos.ContentRepo;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.login.otp.OTPVerificationViewModel;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.function.Supplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Shared steps of the job tests: the stand-in backend, the session a login leaves, and what a screen shows. */
+public final class Screens {
+    public static final String SAM = "0501234567", LINA = "0507654321";
+
+    private Screens() {
+    }
+
+    /** Starts the stand-in backend on a free port and points the app at it (AppModule reads zenriza.baseUrl). */
+    public static StandInBackend startBackend() throws Exception {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty("zenriza.baseUrl", backend.baseUrl());
+        return backend;
+    }
+
+    /** Logs in with the OTP the backend texted and saves the session as VerifyOTPFragment does. */
+    public static SharedPrefsDataSource logIn(StandInBackend backend, String msisdn) {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppModule m = AppModule.INSTANCE;
+            Context context = m.provideContext(app);
+            SharedPrefsDataSource prefs = m.provideSharedPrefDataSource(context);
+            ContentRepo repo = m.provideContentRepo(m.provideNetworkDataSource(m.provideApiInterface(m.provideHttpClient(context))),
+                    prefs, m.provideMockDataSource(), m.provideBaseRequest(app));
+            OTPVerificationViewModel vm = new OTPVerificationViewModel(repo);
+            vm.sendOTP(msisdn);
+            vm.verifyOTP(msisdn, backend.lastOtp(msisdn));
+            prefs.setUserProfile(vm.getVerifyOTPLiveData().getValue().getData().getUserProfile());
+            return prefs;
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
+    }
+
+    /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */
+    public static boolean waitUntil(Supplier<Boolean> condition) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.get()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Every text that the activity's window and its showing dialog (if any) hold, a line each. */
+    public static String shown(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) texts(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Waits until the screen (or its dialog) shows the text; returns what it shows then. */
+    public static String waitForText(Activity activity, String text) {
+        waitUntil(() -> shown(activity).contains(text));
+        return shown(activity);
+    }
+
+    /** Waits for the next activity that this one starts (null if none within 10 s). */
+    public static Intent waitForStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The first shown view (in the activity or its dialog) whose text equals the given one, or null. */
+    public static View withText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing() && dialog.getWindow() != null) found = find(dialog.getWindow().getDecorView(), text);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
