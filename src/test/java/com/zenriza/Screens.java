@@ -107,6 +107,15 @@ public final class Screens {
         return found;
     }
 
+    /** Clicks the shown text's nearest clickable view (itself or a row around it), as a tap on it would. */
+    public static void tap(Activity activity, String text) {
+        View view = withText(activity, text);
+        if (view == null) throw new AssertionError("not shown: " + text + "\n" + shown(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
         if (view instanceof ViewGroup) {
