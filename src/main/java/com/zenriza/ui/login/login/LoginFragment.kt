@@ -241,7 +241,7 @@ class LoginFragment : Hilt_LoginFragment(),
 
     private fun preLoginUser(msisdn: String) {
         dialog =
-            Dialogs.showLoadingDialog(requireActivity(), R.string.dialog_please_wait, getString(R.string.app_name))
+            Dialogs.showLoadingDialog(requireActivity(), R.string.anim_checking, getString(R.string.dialog_please_wait))
         dialog?.show()
         loginViewModel.preLogin(
             msisdn
@@ -264,7 +264,7 @@ class LoginFragment : Hilt_LoginFragment(),
                     getString(R.string.purchase_failed),
                     "",
                     getString(R.string.please_try_again),
-                    R.string.dialog_ok,
+                    R.string.anim_error,
                     0,
                     null,
                     false,
@@ -396,7 +396,7 @@ class LoginFragment : Hilt_LoginFragment(),
                 getString(R.string.login_failed),
                 errorMessage!!,
                 getString(R.string.try_again),
-                R.string.dialog_ok,
+                R.string.anim_error,
                 0,
                 null,
                 true,

@@ -1,0 +1,64 @@
+package com.zenriza.ui.login.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import com.zenriza.Screens;
+import com.zenriza.databinding.FragmentLoginBinding;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: log in with number and password. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Screens.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private LoginActivity logInWith(String password) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("phoneNumber", Screens.SAM);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        FragmentLoginBinding binding = ((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginActivity")).getBinding();
+        binding.etPassword.setText(password);
+        binding.btnLogin.performClick();
+        return activity;
+    }
+
+    @Test
+    public void numberAndPasswordLogIn() {
+        LoginActivity activity = logInWith("Passw0rd!");
+        Intent next = Screens.waitForStarted(activity);
+        assertEquals(Screens.shown(activity), HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Screens.SAM, backend.lastRequest("profile/login").get("msisdn").getAsString());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordShowsLoginFailed() {
+        LoginActivity activity = logInWith("Wrong123!");
+        String shown = Screens.waitForText(activity, "Incorrect mobile number or password");
+        assertTrue(shown, shown.contains("Login failed"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+}
