@@ -151,7 +151,7 @@ class NumberVerificationFragment : Hilt_NumberVerificationFragment(), INumberVer
                     getString(R.string.app_name),
                     verifyMobileNumberResponse.responseMessage,
                     getString(R.string.title_alert),
-                    R.string.label_ok, 0, null,
+                    R.string.anim_error, 0, null,
                     true) { }
 
                 generalErrorDialog.show()
@@ -181,7 +181,7 @@ class NumberVerificationFragment : Hilt_NumberVerificationFragment(), INumberVer
     fun navigateToLogin(nickName: String) {
         val loadingDialog = Dialogs.showLoadingDialog(
             requireActivity(),
-            R.layout.loading, getString(R.string.text_loading)
+            R.string.anim_checking, getString(R.string.text_loading)
         )
 
         loadingDialog.show()
