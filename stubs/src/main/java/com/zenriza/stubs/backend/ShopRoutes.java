@@ -137,14 +137,9 @@ final class ShopRoutes {
             return out;
         });
 
-        b.open("register/initialize", c -> {
-            SignUp s = new SignUp(c.state.nextId("REG"));
-            c.state.signUps.put(s.registrationId, s);
-            if (c.str("deviceId") != null) c.state.deviceSignUps.put(c.str("deviceId"), s.registrationId);
-            return obj("registrationId", s.registrationId);
-        });
+        b.open("register/initialize", c -> obj("registrationId", deviceSignUp(c).registrationId));
         b.open("msisdn/available", c -> {
-            SignUp s = signUp(c);
+            SignUp s = c.str("registrationId") != null ? signUp(c) : deviceSignUp(c);
             String pattern = c.str("searchPattern") == null ? "" : c.str("searchPattern").replaceAll("\\D", "");
             JsonArray numbers = free(c, pattern, s);
             if (s.number == null && numbers.size() > 0) lock(c, s, numbers.remove(0).getAsString());
@@ -304,6 +299,16 @@ final class ShopRoutes {
     }
 
     /** The sign-up named by registrationId, else the last one started on the caller's device. */
+    /** The sign-up under way on the calling device, started when there is none (the app asks for numbers as it starts one). */
+    private static SignUp deviceSignUp(Call c) {
+        SignUp s = c.str("deviceId") == null ? null : c.state.signUps.get(c.state.deviceSignUps.get(c.str("deviceId")));
+        if (s != null && !s.complete) return s;
+        s = new SignUp(c.state.nextId("REG"));
+        c.state.signUps.put(s.registrationId, s);
+        if (c.str("deviceId") != null) c.state.deviceSignUps.put(c.str("deviceId"), s.registrationId);
+        return s;
+    }
+
     private static SignUp signUp(Call c) {
         String id = c.str("registrationId");
         SignUp s = id == null ? null : c.state.signUps.get(id);

@@ -1,0 +1,72 @@
+package com.zenriza.ui.onboarding.get_new_number;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.onboarding.heroplans.HeroPlanActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: get a new number, from the onboarding start (GetNewNumberMain) to the plan screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GetNewNumberActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Screens.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private GetNewNumberFragment openNewNumber() {
+        GetNewNumberMain main = Robolectric.buildActivity(GetNewNumberMain.class,
+                new Intent().putExtra("fromNotification", false)).setup().get();
+        GetNewNumberMainFragment first = (GetNewNumberMainFragment) main.getSupportFragmentManager().findFragmentByTag("GetNewNumberMain");
+        first.onNextClick();
+        Intent next = Screens.waitForStarted(main);
+        assertEquals(GetNewNumberActivity.class.getName(), next.getComponent().getClassName());
+        GetNewNumberActivity activity = Robolectric.buildActivity(GetNewNumberActivity.class, next).setup().get();
+        GetNewNumberFragment fragment = (GetNewNumberFragment) activity.getSupportFragmentManager().findFragmentByTag("GetNewNumberActivity");
+        assertTrue(Screens.waitUntil(() -> fragment.getBinding().tvNumber.getText().length() > 0));
+        return fragment;
+    }
+
+    @Test
+    public void nextLocksTheOfferedNumberAndOpensThePlans() {
+        GetNewNumberFragment fragment = openNewNumber();
+        String shown = fragment.getBinding().tvNumber.getText().toString();
+        fragment.getBinding().cbEid.setChecked(true);
+        fragment.getBinding().cbAge.setChecked(true);
+        assertTrue(fragment.getBinding().btnNext.isEnabled());
+        fragment.getBinding().btnNext.performClick();
+        Intent plans = Screens.waitForStarted(fragment.requireActivity());
+        assertNotNull(plans);
+        assertEquals(HeroPlanActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals(shown.replace(" ", ""), plans.getStringExtra("msisdn"));
+        assertEquals(shown.replace(" ", ""), backend.lastRequest("msisdn/unlock-lock").get("lockNumber").getAsString());
+    }
+
+    @Test
+    public void nextStaysOffUntilBothBoxesAreTicked() {
+        GetNewNumberFragment fragment = openNewNumber();
+        fragment.getBinding().cbEid.setChecked(true);
+        assertFalse(fragment.getBinding().btnNext.isEnabled());
+        assertNull(backend.lastRequest("msisdn/unlock-lock"));
+    }
+}
