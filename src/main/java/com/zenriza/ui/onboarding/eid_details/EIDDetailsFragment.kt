@@ -491,13 +491,13 @@ class EIDDetailsFragment : Hilt_EIDDetailsFragment(), IEIDDetailsFragment {
     }
 
     /**
-     * Inserts dashes at offsets 3, 8 and 16 of the growing string, and only for input longer than
-     * 15 characters. For a 16-digit input the length goes 16 → 17 → 18 → 19; an input of 15 or
-     * fewer characters is ignored.
+     * Inserts dashes at offsets 3, 8 and 16 of the growing string, for input of 15 characters or
+     * more. The 15 digits of an ID number go 15 → 16 → 17 → 18, as 784-YYYY-NNNNNNN-C; a shorter
+     * input is ignored.
      */
     private fun setEIDText(input: String?) {
         var input = input
-        if (input != null && input.length > 15) {
+        if (input != null && input.length >= 15) {
             val sb = StringBuffer(input)
             sb.insert(3, "-")
             sb.insert(8, "-")

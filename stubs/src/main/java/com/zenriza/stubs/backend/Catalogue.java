@@ -129,9 +129,9 @@ final class Catalogue {
    {"id": "P3", "name": "Gaming", "imageUrl": "", "selected": false}, {"id": "P4", "name": "Travel", "imageUrl": "", "selected": false}],
  "promoCodes": [{"promoCode": "WELCOME10", "discountPercentage": 10.0, "promoCodeDescription": "10% off your first month", "promoCodeType": "PERCENT"}],
  "idCards": [
-   {"fullName": "Maya Nasser", "eidNumber": "784-1998-1234567-3", "cardNumber": "112233445", "city": "Dubai", "dateOfBirth": "1998-03-14",
+   {"fullName": "Maya Nasser", "eidNumber": "784199812345673", "cardNumber": "112233445", "city": "Dubai", "dateOfBirth": "1998-03-14",
     "nationality": "Jordan", "nationalitySuffix": "JOR", "gender": "F", "lastNameLocal": "", "firstNameLocal": "", "fullNameLocal": "", "fullNameArabic": "", "expiryDate": "2029-03-13"},
-   {"fullName": "Ravi Menon", "eidNumber": "784-1993-7654321-8", "cardNumber": "556677889", "city": "Sharjah", "dateOfBirth": "1993-11-02",
+   {"fullName": "Ravi Menon", "eidNumber": "784199376543218", "cardNumber": "556677889", "city": "Sharjah", "dateOfBirth": "1993-11-02",
     "nationality": "India", "nationalitySuffix": "IND", "gender": "M", "lastNameLocal": "", "firstNameLocal": "", "fullNameLocal": "", "fullNameArabic": "", "expiryDate": "2028-11-01"}],
  "deleteInfo": {"title": "Delete your account", "subTitle": "Before you go", "description": "Deleting your account removes:",
    "deletionData": ["Your profile", "Your balance and history", "Your vouchers"]},
