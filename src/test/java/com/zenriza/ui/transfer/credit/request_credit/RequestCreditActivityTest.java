@@ -1,0 +1,75 @@
+package com.zenriza.ui.transfer.credit.request_credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenriza.R;
+import com.zenriza.Screens;
+import com.zenriza.databinding.FragmentRequestCreditBinding;
+import com.zenriza.stubs.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 36: asking a friend for credit. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestCreditActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private RequestCreditActivity open() {
+        return Robolectric.buildActivity(RequestCreditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RequestCreditActivity.class)).setup().get();
+    }
+
+    private static FragmentRequestCreditBinding binding(RequestCreditActivity activity) {
+        return ((RequestCreditFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG())).getBinding();
+    }
+
+    @Test
+    public void requestReachesTheFriendAfterConfirming() {
+        RequestCreditActivity activity = open();
+        FragmentRequestCreditBinding b = binding(activity);
+        b.etMobileNumber.setText(Screens.LINA);
+        b.etAmount.setText("15");
+        assertTrue(b.btnRequest.isEnabled());
+        b.btnRequest.performClick();
+        Screens.waitForText(activity, "Request AED 15 from " + Screens.LINA + "?");
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right_positive).performClick(); // "Yes"
+        String shown = Screens.waitForText(activity, "Your request for AED 15 was sent to " + Screens.LINA + ".");
+        assertTrue(shown, shown.contains("Your request for AED 15 was sent to " + Screens.LINA + "."));
+        assertEquals(Screens.LINA, backend.lastRequest("transfer/new_balance_request").get("targetMsisdn").getAsString());
+    }
+
+    @Test
+    public void tooShortNumberShowsInvalidAndKeepsButtonOff() {
+        RequestCreditActivity activity = open();
+        FragmentRequestCreditBinding b = binding(activity);
+        b.etAmount.setText("15");
+        b.etMobileNumber.setText("050123");
+        assertEquals(View.VISIBLE, b.tvInvalidNumber.getVisibility());
+        assertFalse(b.btnRequest.isEnabled());
+        assertNull(backend.lastRequest("transfer/new_balance_request"));
+    }
+}
