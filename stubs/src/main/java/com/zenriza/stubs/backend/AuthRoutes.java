@@ -154,6 +154,7 @@ final class AuthRoutes {
         b.signedIn("cfmsurvey/submit", c -> {
             if (!c.body.has("surveyStats") || c.body.getAsJsonArray("surveyStats").size() == 0)
                 throw new Fail("1", "Please answer the survey");
+            c.account.surveyAnswered = true;
             return obj("status", "SURVEY_SUBMITTED");
         });
     }

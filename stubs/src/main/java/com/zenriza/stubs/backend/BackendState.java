@@ -37,7 +37,7 @@ final class BackendState {
         String registrationId, invitationCode, firebaseToken, planType = "NEW";
         double balance, dataMb, dataTotalMb, minutes, minutesTotal;
         LocalDate planExpiry = LocalDate.now().plusDays(21);
-        boolean notificationsEnabled = true, autoRenew = true, invited, deleted, offerNotify;
+        boolean notificationsEnabled = true, autoRenew = true, invited, deleted, offerNotify, surveyAnswered;
         int rafflePoints;
         final List<JsonObject> addons = new ArrayList<>();        // packs and toppings bought
         final List<JsonObject> history = new ArrayList<>();       // {date, amount, name, ratePlanCode, type}

@@ -10,7 +10,7 @@ final class Catalogue {
 {
  "appConfig": {"minAppVersion": "1.0.0", "displayVAT": true, "gamificationEnabled": true, "membershipPrice": 10.0,
    "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 5.0, "appUpdateMessage": "A new version is available",
-   "appUpdateDownloadUrl": "{base}pages/update.html", "appRatingRequired": false, "isVisibleCartGiftBanner": true,
+   "appUpdateDownloadUrl": "{base}pages/update.html", "appRatingRequired": true, "isVisibleCartGiftBanner": true,
    "isVisibleOrderSummaryGiftBanner": true, "cartGiftTitle": "A gift comes with this order", "cartGiftTitleAr": "",
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
@@ -135,6 +135,11 @@ final class Catalogue {
     "nationality": "India", "nationalitySuffix": "IND", "gender": "M", "lastNameLocal": "", "firstNameLocal": "", "fullNameLocal": "", "fullNameArabic": "", "expiryDate": "2028-11-01"}],
  "deleteInfo": {"title": "Delete your account", "subTitle": "Before you go", "description": "Deleting your account removes:",
    "deletionData": ["Your profile", "Your balance and history", "Your vouchers"]},
+ "survey": {"collectionId": "CX-REDEEM", "thankYouMessage": "Thank you for your feedback", "questions": [
+   {"questionId": "Q1", "question": "How easy was it to redeem this offer?", "minLableText": "Hard", "maxLableText": "Easy",
+    "answers": [{"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
+     {"answerId": "4", "answerText": "4"}, {"answerId": "5", "answerText": "5"}]},
+   {"questionId": "Q2", "question": "What could we do better?", "minLableText": "", "maxLableText": "", "answers": []}]},
  "deleteReasons": {"title": "Why are you leaving?", "commentEnable": true, "deleteReason": [{"id": 1, "option": "Too expensive"},
    {"id": 2, "option": "Moving abroad"}, {"id": 3, "option": "Other"}]}
 }

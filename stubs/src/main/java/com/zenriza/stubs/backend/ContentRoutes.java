@@ -94,7 +94,7 @@ final class ContentRoutes {
             if (!c.need("voucherCode").equals(c.account.perkVouchers.get(id))) throw new Fail("1", "This voucher code is not valid");
             if (!c.need("voucherPin").equals(str(r, "storePin"))) throw new Fail("1", "The store PIN is not correct");
             c.account.redeemedPerks.add(id);
-            return obj("status", true, "surveyData", null);
+            return obj("status", true, "surveyData", c.account.surveyAnswered ? null : c.state.catalogue.get("survey"));
         });
 
         b.signedIn("smiles/categories", c -> obj("categories", c.state.list("smilesCategories")));
