@@ -73,7 +73,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment(), IInviteCode {
 
     override fun initUI() {
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setToolbar(R.menu.home_menu)
+            (activity as BaseActivity).setToolbar(R.layout.layout_toolbar)
             (activity as BaseActivity).setBackButtonDrawable(R.drawable.back_button_white)
             (activity as BaseActivity).showToolbar(true)
             (activity as BaseActivity).setToolbarTitle(getString(R.string.invite_code_title))
@@ -108,7 +108,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment(), IInviteCode {
                     val dialog = Dialogs.showInviteCodeRedeemed(
                         activity as BaseActivity, getString(R.string.invite_code_congratulations),
                         getString(R.string.invite_code_congratulations_message),
-                        getString(R.string.invite_code_congratulations_button), R.drawable.success_icon, -1,
+                        getString(R.string.invite_code_congratulations_button), R.string.android_tag_success, -1,
                         null, false, {
                             loginUser()
                         }

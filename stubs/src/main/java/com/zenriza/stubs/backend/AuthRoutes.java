@@ -138,7 +138,7 @@ final class AuthRoutes {
             if (me != null) me.invited = true;
             owner.balance += 5;
             c.state.record(owner, 5, "Invite reward", "INVITE", "credit");
-            return obj("status", true, "message", "Invite code accepted: " + owner.nickName + " gets a reward", "surveyData", null);
+            return obj("status", true, "message", "Invite code accepted: " + owner.nickName + " gets a reward", "surveyData", c.state.catalogue.get("survey"));
         });
         b.signedIn("account/delete/information", c -> c.state.catalogue.get("deleteInfo"));
         b.signedIn("account/delete/reasons", c -> c.state.catalogue.get("deleteReasons"));

@@ -30,6 +30,9 @@ final class Catalogue {
     "contents": [{"title": "Beach run", "subTitle": "Saturday", "price": "0", "currency": "AED", "image": ""}]}],
  "membership": {"newMembershipPlan": [{"icon": "", "title": "Unlimited social data"}, {"icon": "", "title": "Weekly perks"}],
    "newMembershipPlanName": "Membership Plus", "oldMembershipPlan": [{"icon": "", "title": "Weekly perks"}], "oldMembershipPlanName": "Membership"},
+ "survey": {"collectionId": "C1", "thankYouMessage": "Thank you for your feedback", "questions": [{"questionId": "Q1",
+   "question": "How easy was it to join?", "minLableText": "Hard", "maxLableText": "Easy",
+   "answers": [{"answerId": "A1", "answerText": "1"}, {"answerId": "A2", "answerText": "2"}, {"answerId": "A3", "answerText": "3"}]}]},
  "faqs": [
    {"title": "Account", "subtitle": "Log in and passwords", "questions": [
      {"question": "How do I reset my password?", "answer": "Tap Forgot password on the login screen and enter the code we text you."},
