@@ -14,6 +14,7 @@ final class Catalogue {
    "isVisibleOrderSummaryGiftBanner": true, "cartGiftTitle": "A gift comes with this order", "cartGiftTitleAr": "",
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
+   "isReUtilizingCeasedAccountEnabled": true,
    "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
  "pages": {"terms": "Terms and conditions of the service.", "privacy": "How we keep your data.",
    "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",

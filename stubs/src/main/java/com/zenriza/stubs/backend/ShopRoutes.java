@@ -193,8 +193,11 @@ final class ShopRoutes {
             return cards.get(c.body.get("fileBytes").getAsInt() % cards.size());
         });
         b.open("profile/check/emiratesId", c -> {
-            checkId(c);
-            return obj("status", true);
+            JsonArray ceased = new JsonArray(); // closed lines under the ID, which a new sign-up may take back
+            for (String n : c.state.eidLines.getOrDefault(checkId(c), java.util.List.of()))
+                if (c.state.account(n) != null && "CLOSED".equals(c.state.account(n).status)) ceased.add(n);
+            return obj("status", true, "isceasedAccountFound", ceased.size() > 0, "ceasedAccounts", ceased,
+                    "disclaimer", ceased.size() > 0 ? "A number you take back keeps <b>none</b> of its old balance." : null);
         });
         b.open("profile/register/eligibility", c -> {
             String eid = checkId(c);
