@@ -88,11 +88,11 @@ class GetNewNumberFragment : Hilt_GetNewNumberFragment(), IGetNewNumberFragment 
                         // The label gets the local form, e.g. "971501234567" is shown as
                         // "0501234567", while oldMsisdn keeps the original.
                         binding.tvNumber.setText(
-                            if ((it.data as AvailableNumberResponseModel).reservedNumber.contains(
+                            if ((it.data as AvailableNumberResponseModel).reservedNumber.startsWith(
                                     "971"
                                 )
                             ) {
-                                (it.data as AvailableNumberResponseModel).reservedNumber.replace(
+                                (it.data as AvailableNumberResponseModel).reservedNumber.replaceFirst(
                                     "971",
                                     "0"
                                 )
@@ -166,7 +166,7 @@ class GetNewNumberFragment : Hilt_GetNewNumberFragment(), IGetNewNumberFragment 
             val number = arguments?.getString("msisdn")
             if (!number.isNullOrEmpty()) {
                 binding.tvNumber.setText(
-                    if (number.contains("971")) number.replace("971", "0") else number)
+                    if (number.startsWith("971")) number.replaceFirst("971", "0") else number)
                 // dialNoParam keeps the number unchanged, with "971" intact, while only the label
                 // is localized.
                 dialNoParam = number
@@ -174,7 +174,7 @@ class GetNewNumberFragment : Hilt_GetNewNumberFragment(), IGetNewNumberFragment 
             }
         }
         binding.tvNumber.setText(
-            if (mobileNumber.contains("971")) mobileNumber.replace("971", "0") else mobileNumber)
+            if (mobileNumber.startsWith("971")) mobileNumber.replaceFirst("971", "0") else mobileNumber)
         dialNoParam = mobileNumber
     }
 
