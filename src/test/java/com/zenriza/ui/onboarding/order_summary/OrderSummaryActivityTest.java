@@ -44,7 +44,7 @@ public class OrderSummaryActivityTest {
     }
 
     /** The sign-up that the earlier onboarding screens leave: app config, a locked number, the ID and delivery check. */
-    static Intent orderIntent() {
+    public static Intent orderIntent() {
         Application app = RuntimeEnvironment.getApplication();
         AppModule m = AppModule.INSTANCE;
         SharedPrefsDataSource prefs = m.provideSharedPrefDataSource(m.provideContext(app));

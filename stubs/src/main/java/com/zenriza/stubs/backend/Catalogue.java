@@ -9,7 +9,7 @@ final class Catalogue {
     static final String JSON = """
 {
  "appConfig": {"minAppVersion": "1.0.0", "displayVAT": true, "gamificationEnabled": true, "membershipPrice": 10.0,
-   "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 5.0, "appUpdateMessage": "A new version is available",
+   "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 0.05, "appUpdateMessage": "A new version is available",
    "appUpdateDownloadUrl": "{base}pages/update.html", "appRatingRequired": false, "isVisibleCartGiftBanner": true,
    "isVisibleOrderSummaryGiftBanner": true, "cartGiftTitle": "A gift comes with this order", "cartGiftTitleAr": "",
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
