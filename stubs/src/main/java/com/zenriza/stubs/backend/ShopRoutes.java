@@ -256,7 +256,11 @@ final class ShopRoutes {
             c.state.record(c.account, price, "Plan " + str(plan, "planType"), "BUILD_PLAN", "debit");
             String order = c.state.nextId("ORD");
             return obj("paymentMethod", "BALANCE", "registrationId", c.account.registrationId, "showGiftsBanner", false, "raffleEnabled", false,
-                    "shipmentStatus", null, "orderStatus", obj("referenceNo", order, "price", money(price), "vatAmount", money(price * VAT)), "surveyData", null);
+                    "shipmentStatus", null, "orderStatus", obj("referenceNo", order, "price", money(price), "vatAmount", money(price * VAT)),
+                    "surveyData", obj("collectionId", "BUILD_PLAN", "thankYouMessage", "Thank you for your feedback",
+                            "questions", new JsonObject[]{obj("questionId", "Q1", "question", "How easy was it to build your plan?",
+                                    "minLableText", "Hard", "maxLableText", "Easy", "answers", new JsonObject[]{
+                                            obj("answerId", "1", "answerText", "1"), obj("answerId", "5", "answerText", "5")})}));
         });
     }
 
