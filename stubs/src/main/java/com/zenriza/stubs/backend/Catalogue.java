@@ -15,7 +15,7 @@ final class Catalogue {
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
    "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
- "pages": {"terms": "Terms and conditions of the service.", "privacy": "How we keep your data.",
+ "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacy": "How we keep your data.",
    "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
    "offer": "Today's special offer.", "gift": "Monthly gifts.", "faq": "Frequently asked questions."},
