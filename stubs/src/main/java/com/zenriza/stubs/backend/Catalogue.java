@@ -9,14 +9,14 @@ final class Catalogue {
     static final String JSON = """
 {
  "appConfig": {"minAppVersion": "1.0.0", "displayVAT": true, "gamificationEnabled": true, "membershipPrice": 10.0,
-   "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 5.0, "appUpdateMessage": "A new version is available",
+   "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 0.05, "appUpdateMessage": "A new version is available",
    "appUpdateDownloadUrl": "{base}pages/update.html", "appRatingRequired": true, "isVisibleCartGiftBanner": true,
    "isVisibleOrderSummaryGiftBanner": true, "cartGiftTitle": "A gift comes with this order", "cartGiftTitleAr": "",
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
    "isReUtilizingCeasedAccountEnabled": true,
    "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
- "pages": {"terms": "Terms and conditions of the service.", "privacy": "How we keep your data.",
+ "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacy": "How we keep your data.",
    "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
    "offer": "Today's special offer.", "gift": "Monthly gifts.", "faq": "Frequently asked questions."},
