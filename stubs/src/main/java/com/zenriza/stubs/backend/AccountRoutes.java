@@ -118,7 +118,7 @@ final class AccountRoutes {
                 order = c.state.nextId("ORD");
             } else throw new Fail("1", "Unknown operation " + op);
             c.state.requests.remove(r);
-            return obj("orderNumber", order, "status", true, "surveyData", null);
+            return obj("orderNumber", order, "status", true, "surveyData", c.state.catalogue.get("survey"));
         });
         b.signedIn("transfer/get-available-data", c -> obj("dataAvailable", mb(c.account.dataMb),
                 "dataSlabs", List.of("100 MB", "250 MB", "500 MB", "1 GB"), "status", c.account.dataMb > MIN_DATA_LEFT_MB,

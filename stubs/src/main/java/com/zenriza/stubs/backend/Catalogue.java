@@ -15,6 +15,11 @@ final class Catalogue {
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
    "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
+ "survey": {"collectionId": "CFM1", "thankYouMessage": "Thank you for your feedback", "questions": [
+   {"questionId": "Q1", "question": "How easy was this?", "minLableText": "Hard", "maxLableText": "Easy", "answers": [
+     {"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
+     {"answerId": "4", "answerText": "4"}, {"answerId": "5", "answerText": "5"}]},
+   {"questionId": "Q2", "question": "What could we do better?", "minLableText": "", "maxLableText": "", "answers": []}]},
  "pages": {"terms": "Terms and conditions of the service.", "privacy": "How we keep your data.",
    "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
