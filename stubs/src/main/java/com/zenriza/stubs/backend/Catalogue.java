@@ -16,6 +16,11 @@ final class Catalogue {
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
    "isReUtilizingCeasedAccountEnabled": true,
    "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
+ "survey": {"collectionId": "CFM1", "thankYouMessage": "Thank you for your feedback", "questions": [
+   {"questionId": "Q1", "question": "How easy was this?", "minLableText": "Hard", "maxLableText": "Easy", "answers": [
+     {"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
+     {"answerId": "4", "answerText": "4"}, {"answerId": "5", "answerText": "5"}]},
+   {"questionId": "Q2", "question": "What could we do better?", "minLableText": "", "maxLableText": "", "answers": []}]},
  "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacy": "How we keep your data.",
    "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
@@ -31,9 +36,6 @@ final class Catalogue {
     "contents": [{"title": "Beach run", "subTitle": "Saturday", "price": "0", "currency": "AED", "image": ""}]}],
  "membership": {"newMembershipPlan": [{"icon": "", "title": "Unlimited social data"}, {"icon": "", "title": "Weekly perks"}],
    "newMembershipPlanName": "Membership Plus", "oldMembershipPlan": [{"icon": "", "title": "Weekly perks"}], "oldMembershipPlanName": "Membership"},
- "survey": {"collectionId": "C1", "thankYouMessage": "Thank you for your feedback", "questions": [{"questionId": "Q1",
-   "question": "How easy was it to join?", "minLableText": "Hard", "maxLableText": "Easy",
-   "answers": [{"answerId": "A1", "answerText": "1"}, {"answerId": "A2", "answerText": "2"}, {"answerId": "A3", "answerText": "3"}]}]},
  "faqs": [
    {"title": "Account", "subtitle": "Log in and passwords", "questions": [
      {"question": "How do I reset my password?", "answer": "Tap Forgot password on the login screen and enter the code we text you."},
@@ -139,11 +141,6 @@ final class Catalogue {
     "nationality": "India", "nationalitySuffix": "IND", "gender": "M", "lastNameLocal": "", "firstNameLocal": "", "fullNameLocal": "", "fullNameArabic": "", "expiryDate": "2028-11-01"}],
  "deleteInfo": {"title": "Delete your account", "subTitle": "Before you go", "description": "Deleting your account removes:",
    "deletionData": ["Your profile", "Your balance and history", "Your vouchers"]},
- "survey": {"collectionId": "CX-REDEEM", "thankYouMessage": "Thank you for your feedback", "questions": [
-   {"questionId": "Q1", "question": "How easy was it to redeem this offer?", "minLableText": "Hard", "maxLableText": "Easy",
-    "answers": [{"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
-     {"answerId": "4", "answerText": "4"}, {"answerId": "5", "answerText": "5"}]},
-   {"questionId": "Q2", "question": "What could we do better?", "minLableText": "", "maxLableText": "", "answers": []}]},
  "deleteReasons": {"title": "Why are you leaving?", "commentEnable": true, "deleteReason": [{"id": 1, "option": "Too expensive"},
    {"id": 2, "option": "Moving abroad"}, {"id": 3, "option": "Other"}]}
 }
