@@ -92,7 +92,7 @@ final class ContentRoutes {
             String id = str(r, "id");
             if (c.account.redeemedPerks.contains(id)) throw new Fail("1", "You have already redeemed this offer");
             if (!c.need("voucherCode").equals(c.account.perkVouchers.get(id))) throw new Fail("1", "This voucher code is not valid");
-            if (!c.need("voucherPin").equals(str(r, "storePin"))) throw new Fail("1", "The store PIN is not correct");
+            if (!c.need("voucherPin").equals(str(r, "storePin"))) return obj("status", false, "surveyData", null); // the screen asks for the PIN again
             c.account.redeemedPerks.add(id);
             return obj("status", true, "surveyData", null);
         });

@@ -1,0 +1,99 @@
+package com.zenriza.ui.life_style;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.zenriza.R;
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.life_style.offer_detail.OfferDetailActivity;
+import com.zenriza.ui.life_style.offer_detail.OfferDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Job 41: the lifestyle tab lists the backend's rewards; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class LifeStyleFragmentTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void rewardFromTheListGetsAVoucherCode() {
+        OfferDetailActivity detail = openFirstReward();
+        OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
+        fragment.getBinding().btnRedeemOffer.performClick();
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
+        String code = fragment.getBinding().tvVoucherCode.getText().toString();
+        assertTrue(code, code.startsWith("V"));
+        assertTrue("R1".equals(backend.lastRequest("rewards/voucher/code").get("offerId").getAsString()));
+    }
+
+    @Test
+    public void wrongStorePinReopensThePinDialogWithItsError() {
+        OfferDetailActivity detail = openFirstReward();
+        OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
+        fragment.getBinding().btnRedeemOffer.performClick();
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
+        fragment.getBinding().tvVoucherCode.performClick();
+        enterPin("9999");
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.wrongVoucherCode).getVisibility() == View.VISIBLE);
+        assertTrue(Screens.shown(detail).contains("Wrong PIN, please try again"));
+        assertTrue("9999".equals(backend.lastRequest("rewards/redeem").get("voucherPin").getAsString()));
+    }
+
+    private OfferDetailActivity openFirstReward() {
+        LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        String shown = waitForText(tab, "Cinema two for one");
+        assertTrue(shown, shown.contains("Free coffee"));
+        View row = Screens.withText(tab, "Free coffee");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent next = Screens.waitForStarted(tab);
+        assertEquals(OfferDetailActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(OfferDetailActivity.class, next).setup().get();
+    }
+
+    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
+    private static String waitForText(android.app.Activity activity, String text) {
+        Screens.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return Screens.shown(activity).contains(text);
+        });
+        return Screens.shown(activity);
+    }
+
+    private static void enterPin(String pin) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        int[] boxes = {R.id.etNumber1, R.id.etNumber2, R.id.etNumber3, R.id.etNumber4};
+        for (int i = 0; i < 4; i++) ((EditText) dialog.findViewById(boxes[i])).setText(pin.substring(i, i + 1));
+        assertNotNull(dialog);
+        ((EditText) dialog.findViewById(R.id.etNumber4)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+}
