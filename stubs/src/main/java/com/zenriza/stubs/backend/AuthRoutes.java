@@ -41,7 +41,11 @@ final class AuthRoutes {
         });
         b.open("profile/verifyOTP", c -> {
             String msisdn = number(c);
-            return obj("status", c.state.checkOtp(msisdn, c.need("otp")));
+            String status = c.state.checkOtp(msisdn, c.need("otp"));
+            // A number switched from another operator: its owner is proven, so the sign-up takes it and gets a token.
+            BackendState.SignUp s = "OTP_VALID".equals(status) && c.state.account(msisdn) == null ? c.state.signUps.get(String.valueOf(c.str("registrationId"))) : null;
+            if (s != null) s.number = msisdn;
+            return obj("status", status, "authToken", s == null ? null : c.state.token(32));
         });
         b.open("profile/verifyLoginWithOTP", c -> {
             String msisdn = number(c);

@@ -197,8 +197,10 @@ final class BackendState {
         Otp otp = otps.get(msisdn);
         if (otp == null || otp.code == null) return "OTP_INVALID";
         if (otp.lockedUntil != null && otp.lockedUntil.isAfter(LocalDateTime.now())) return "OTP_TRIES_OVER";
-        if (otp.code.equals(code == null ? null : code.trim())) {
-            otp.verifiedCode = otp.code;
+        String entered = code == null ? null : code.trim();
+        // The app's four-box code dialogs (PIN verification) send the first four digits of the code texted.
+        if (otp.code.equals(entered) || entered != null && entered.length() == 4 && otp.code.startsWith(entered)) {
+            otp.verifiedCode = entered;
             otp.code = null;
             return "OTP_VALID";
         }
