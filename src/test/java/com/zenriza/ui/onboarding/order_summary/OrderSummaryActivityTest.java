@@ -75,7 +75,7 @@ public class OrderSummaryActivityTest {
         assertNotNull(next);
         assertEquals(PaymentMethodActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("WELCOME10", next.getStringExtra("promoCode"));
-        assertNotNull(backend.lastRequest("profile/spam/policy/preference"));
+        assertTrue(Screens.waitUntil(() -> backend.lastRequest("profile/spam/policy/preference") != null)); // the consent choices, sent beside
     }
 
     @Test
