@@ -75,7 +75,7 @@ public class OrderSummaryActivityTest {
         assertNotNull(next);
         assertEquals(PaymentMethodActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("WELCOME10", next.getStringExtra("promoCode"));
-        assertTrue(Screens.waitUntil(() -> backend.lastRequest("profile/spam/policy/preference") != null)); // sent on an io thread
+        assertTrue(Screens.waitUntil(() -> backend.lastRequest("profile/spam/policy/preference") != null)); // the consent choices, sent beside
     }
 
     @Test
