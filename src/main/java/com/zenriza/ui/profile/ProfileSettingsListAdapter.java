@@ -8,7 +8,6 @@ package com.zenriza.ui.profile;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
@@ -30,7 +29,7 @@ public final class ProfileSettingsListAdapter
       Intrinsics.checkNotNullParameter(binding, "binding");
       Intrinsics.checkNotNullParameter(item, "item");
       binding.setProfileSettingsItem(item);
-      binding.getRoot().setOnClickListener((view) -> bind$lambda$0(view));
+      binding.getRoot().setOnClickListener((view) -> iUserProfileFragment.onSettingsItemClick(item));
    }
 
    @Override
@@ -72,8 +71,5 @@ public final class ProfileSettingsListAdapter
       Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
       this.iUserProfileFragment = iUserProfileFragment;
       this.dataBindingComponent = dataBindingComponent;
-   }
-
-   private static final void bind$lambda$0(View it) {
    }
 }
