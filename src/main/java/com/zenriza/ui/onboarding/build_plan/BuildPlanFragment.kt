@@ -284,7 +284,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
         firebaseAnalytics.logEvent("SWYP_BUILDANEWPLAN", null)
 
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setToolbar(R.drawable.ic_logo_header)
+            (activity as BaseActivity).setToolbar(R.layout.app_toolbar_with_title)
             (activity as BaseActivity).setBackButtonDrawable(R.drawable.ic_back)
             (activity as BaseActivity).showToolbar(true)
             (activity as BaseActivity).setToolbarTitle(getString(R.string.label_build_your_plan))
