@@ -1,0 +1,66 @@
+package com.zenriza.ui.onboarding.passions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 16: pick interests from the profile; the picks are saved and the screen closes. */
+@RunWith(RobolectricTestRunner.class)
+public class PassionsActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Opens the passions as UserProfileFragment's settings item does. */
+    private PassionsFragment open() {
+        PassionsActivity activity = Robolectric.buildActivity(PassionsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PassionsActivity.class).putExtra("userprofile", true)).setup().get();
+        Screens.waitForText(activity, "Travel");
+        return (PassionsFragment) activity.getSupportFragmentManager().findFragmentByTag("PassionsActivity");
+    }
+
+    @Test
+    public void pickedPassionsAreSavedAndTheScreenCloses() {
+        PassionsFragment fragment = open();
+        assertTrue(Screens.shown(fragment.requireActivity()).contains("What are you into?"));
+        ((android.view.View) Screens.withText(fragment.requireActivity(), "Music").getParent()).performClick();
+        ((android.view.View) Screens.withText(fragment.requireActivity(), "Travel").getParent()).performClick();
+        fragment.getBinding().btnNext.performClick();
+        assertTrue(Screens.waitUntil(() -> fragment.requireActivity().isFinishing()));
+        assertEquals("[\"P1\",\"P4\"]", backend.lastRequest("tutorial/save/passions").get("selectedPassionIds").toString());
+    }
+
+    @Test
+    public void withNoPassionPickedNextStaysOff() {
+        PassionsFragment fragment = open();
+        android.view.View music = (android.view.View) Screens.withText(fragment.requireActivity(), "Music").getParent();
+        music.performClick();
+        assertTrue(fragment.getBinding().btnNext.isEnabled());
+        music.performClick(); // picked again: unpicked
+        assertFalse(fragment.getBinding().btnNext.isEnabled());
+        assertNull(backend.lastRequest("tutorial/save/passions"));
+    }
+}
