@@ -117,7 +117,17 @@ final class ShopRoutes {
 
         b.open("choose/plan", c -> obj("title", "Pick your plan", "specialOffer", specialOffer(c), "heroPlans", packs(c, true)));
         b.open("build/plan", c -> c.state.catalogue.get("buildPlan"));
-        b.open("build/plan/preview/toppings", c -> obj("title", "Add toppings to your plan", "toppings", toppings(c)));
+        b.open("build/plan/preview/toppings", c -> {
+            JsonArray categories = new JsonArray(); // each category holds its group of add-ons
+            for (JsonElement e : c.state.list("toppings")) {
+                JsonObject t = e.getAsJsonObject();
+                JsonArray groups = new JsonArray();
+                groups.add(t.deepCopy());
+                categories.add(obj("id", str(t, "id"), "title", str(t, "title"), "selectedImageUrl", "", "unSelectedImageUrl", "",
+                        "expandable", t.get("expandable").getAsBoolean(), "content", groups));
+            }
+            return obj("title", "Add toppings to your plan", "subTitle", "Extras you can add after you join", "toppings", categories);
+        });
         b.open("build/plan/freeGifts/popup", c -> {
             double price = c.amount("price");
             JsonObject best = null;
