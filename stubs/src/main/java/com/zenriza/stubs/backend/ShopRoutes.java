@@ -308,7 +308,6 @@ final class ShopRoutes {
                 "pack", c.state.find("packs", "packId", "PK_DAY"));
     }
 
-    /** The sign-up named by registrationId, else the last one started on the caller's device. */
     /** The sign-up under way on the calling device, started when there is none (the app asks for numbers as it starts one). */
     private static SignUp deviceSignUp(Call c) {
         SignUp s = c.str("deviceId") == null ? null : c.state.signUps.get(c.state.deviceSignUps.get(c.str("deviceId")));
@@ -319,6 +318,7 @@ final class ShopRoutes {
         return s;
     }
 
+    /** The sign-up named by registrationId, else the last one started on the caller's device. */
     private static SignUp signUp(Call c) {
         String id = c.str("registrationId");
         SignUp s = id == null ? null : c.state.signUps.get(id);
