@@ -71,7 +71,7 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
      */
     var retryValue = 0
     @Inject lateinit var navigator: Navigator
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
     private lateinit var otpReader: OtpReader
     /**
      * Kept so a new send response can cancel the running countdown before starting another.
@@ -307,7 +307,7 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
                                 response.data?.errorMessage ?: "",
                                 getString(R.string.btn_try_again),
                                 getString(R.string.error_btn_close),
-                                R.string.btn_cancel,
+                                2132017738,
                                 0,
                                 null,
                                 true,
@@ -412,7 +412,7 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
                                         getString(R.string.title_error_regular),
                                         "",
                                         getString(R.string.error_btn_retry),
-                                        R.string.btn_cancel,
+                                        2132017738,
                                         0,
                                         null,
                                         true

@@ -1,0 +1,136 @@
+package com.zenriza.ui.onboarding.delivery_information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import com.zenriza.R;
+import com.zenriza.Screens;
+import com.zenriza.injection.AppModule;
+import com.zenriza.model.onboarding.build_plan.PlanInfo;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
+import com.zenriza.repository.repos.ContentRepo;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.onboarding.delivery_address.DeliveryAddressActivity;
+import com.zenriza.ui.onboarding.order_summary.OrderSummaryActivity;
+import com.zenriza.ui.onboarding.otp_validation.OtpValidationActivity;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Job 21: delivery details (address, city, alternate number, e-mail) checked for eligibility, the alternate number confirmed by OTP, then the order summary. */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryInformationActivityTest {
+    private static final String ALTERNATE = "0521112233";
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Screens.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void deliveryDetailsAreCheckedAndTheAlternateNumberConfirmed() {
+        DeliveryInformationActivity activity = openDeliveryDetails();
+        activity.findViewById(R.id.et_delivery_address).performClick(); // the map screen; without Play services no map, so Done at once
+        Intent mapIntent = Screens.waitForStarted(activity);
+        assertEquals(DeliveryAddressActivity.class.getName(), mapIntent.getComponent().getClassName());
+        DeliveryAddressActivity map = Robolectric.buildActivity(DeliveryAddressActivity.class, mapIntent).setup().get();
+        Screens.withText(map, "Done").performClick();
+        Shadows.shadowOf(activity).receiveResult(mapIntent, Shadows.shadowOf(map).getResultCode(), Shadows.shadowOf(map).getResultIntent());
+        ((TextView) activity.findViewById(R.id.et_delivery_address)).setText("12 Marina Walk");
+        OtpValidationActivity otpCheck = submit(activity);
+
+        String code = backend.lastOtp(ALTERNATE);
+        enterCode(otpCheck, code);
+        Screens.waitUntil(otpCheck::isFinishing);
+        Shadows.shadowOf(activity).receiveResult(otpCheck.getIntent(), Shadows.shadowOf(otpCheck).getResultCode(), Shadows.shadowOf(otpCheck).getResultIntent());
+
+        Intent summary = Screens.waitForStarted(activity);
+        assertNotNull(Screens.shown(activity), summary);
+        assertEquals(OrderSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        assertEquals(code, summary.getStringExtra("otpOnboarding"));
+        JsonObject delivery = backend.lastRequest("profile/register/eligibility").getAsJsonObject("deliveryInfo");
+        assertEquals("12 Marina Walk", delivery.get("addressLine").getAsString());
+        assertEquals("Dubai", delivery.get("city").getAsString());
+        assertEquals(25.2048, delivery.get("latitude").getAsDouble(), 1e-6); // the map screen's point (its default, Dubai)
+        assertEquals(ALTERNATE, delivery.get("contactNumber").getAsString());
+    }
+
+    @Test
+    public void wrongCodeIsRefusedOnTheOtpScreen() {
+        DeliveryInformationActivity activity = openDeliveryDetails();
+        ((TextView) activity.findViewById(R.id.et_delivery_address)).setText("12 Marina Walk");
+        OtpValidationActivity otpCheck = submit(activity);
+
+        enterCode(otpCheck, backend.lastOtp(ALTERNATE).equals("000000") ? "111111" : "000000");
+
+        String shown = Screens.waitForText(otpCheck, "Wrong code");
+        assertTrue(shown, shown.contains("Wrong code, 2 tries left"));
+        assertFalse(otpCheck.isFinishing());
+    }
+
+    /** Delivery details as the ID details screen opens them, after the earlier sign-up steps. */
+    private static DeliveryInformationActivity openDeliveryDetails() {
+        signUpStarted();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent start = new Intent().putExtra("fromNotification", false).putExtra("fullName", "Maya Nasser").putExtra("emiratesID", "784199812345673")
+                .putExtra("birthDate", "14/03/1998").putExtra("expiryDate", "13/03/2029").putExtra("PLAN_INFO", new PlanInfo("", "", "", "", "", "", "", ""))
+                .putExtra("IS_PLAN_SKIPPED", true);
+        return Robolectric.buildActivity(DeliveryInformationActivity.class, start).setup().get();
+    }
+
+    /** Picks the city, enters the alternate number and e-mail, goes on, and opens the OTP screen that follows. */
+    private static OtpValidationActivity submit(DeliveryInformationActivity activity) {
+        ((Spinner) activity.findViewById(R.id.sp_city)).setSelection(2); // Dubai
+        ((TextView) activity.findViewById(R.id.et_alter)).setText(ALTERNATE);
+        ((TextView) activity.findViewById(R.id.et_email)).setText("maya@example.com");
+        Screens.waitUntil(() -> Screens.withText(activity, "Next").isEnabled());
+        Screens.withText(activity, "Next").performClick();
+        Intent otpIntent = Screens.waitForStarted(activity);
+        assertNotNull(Screens.shown(activity), otpIntent);
+        assertEquals(OtpValidationActivity.class.getName(), otpIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(OtpValidationActivity.class, otpIntent).setup().get();
+    }
+
+    private static void enterCode(OtpValidationActivity otpCheck, String code) {
+        int[] boxes = {R.id.etCode1, R.id.etCode2, R.id.etCode3, R.id.etCode4, R.id.etCode5, R.id.etCode6};
+        for (int i = 0; i < 6; i++) ((TextView) otpCheck.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        Screens.withText(otpCheck, "Verify").performClick();
+    }
+
+    /** What the earlier sign-up steps leave: the app config the start-up fetched, a registration and the chosen number. */
+    private static void signUpStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppModule m = AppModule.INSTANCE;
+        Context context = m.provideContext(app);
+        SharedPrefsDataSource prefs = m.provideSharedPrefDataSource(context);
+        ContentRepo repo = m.provideContentRepo(m.provideNetworkDataSource(m.provideApiInterface(m.provideHttpClient(context))),
+                prefs, m.provideMockDataSource(), m.provideBaseRequest(app));
+        prefs.setAppConfig(repo.getResourceAppConfig().blockingFirst().getData());
+        prefs.setRegistrationId(repo.registerInitialize().blockingFirst().getData().getRegistrationId());
+        prefs.setMsisdn("0581100101");
+    }
+}
