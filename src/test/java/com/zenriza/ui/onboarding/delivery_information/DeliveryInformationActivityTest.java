@@ -98,7 +98,7 @@ public class DeliveryInformationActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent start = new Intent().putExtra("fromNotification", false).putExtra("fullName", "Maya Nasser").putExtra("emiratesID", "784199812345673")
                 .putExtra("birthDate", "14/03/1998").putExtra("expiryDate", "13/03/2029").putExtra("PLAN_INFO", new PlanInfo("", "", "", "", "", "", "", ""))
-                .putExtra("IS_PLAN_SKIPPED", true);
+                .putExtra("IS_PLAN_SKIPPED", true).putExtra("ceasednumbercount", 0).putExtra("msisdn", "0581100101");
         return Robolectric.buildActivity(DeliveryInformationActivity.class, start).setup().get();
     }
 
