@@ -15,7 +15,8 @@ final class Catalogue {
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
    "isReUtilizingCeasedAccountEnabled": true,
-   "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
+   "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html",
+   "onboardingOTPValidationEnabled": true},
  "survey": {"collectionId": "CFM1", "thankYouMessage": "Thank you for your feedback", "questions": [
    {"questionId": "Q1", "question": "How easy was this?", "minLableText": "Hard", "maxLableText": "Easy", "answers": [
      {"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
