@@ -137,7 +137,7 @@ final class AccountRoutes {
             String id = c.state.nextId("ORD");
             c.state.record(me, fee, "Data sent to " + to.msisdn + " (" + mb(want) + ")", "DATA_TRANSFER", "debit");
             c.state.notify(to, "Data received", me.nickName + " sent you " + mb(want));
-            return obj("charges", money(fee), "orderId", id, "status", true, "surveyData", null);
+            return obj("charges", money(fee), "orderId", id, "status", true, "surveyData", c.state.catalogue.get("survey"));
         });
         b.signedIn("transfer/balance-history", c -> {
             Map<String, Map<String, JsonArray>> months = new LinkedHashMap<>();
