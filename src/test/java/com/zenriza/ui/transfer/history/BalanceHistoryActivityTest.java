@@ -1,0 +1,61 @@
+package com.zenriza.ui.transfer.history;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenriza.R;
+import com.zenriza.Screens;
+import com.zenriza.databinding.FragmentSendCreditBinding;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.transfer.credit.send_credit.SendCreditActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 38: the transfer history lists what was sent, by month and day. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceHistoryActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void historyShowsTheCreditSentToday() {
+        SendCreditActivity send = Robolectric.buildActivity(SendCreditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SendCreditActivity.class)).setup().get();
+        Screens.waitForText(send, "A fee of AED 0.50 applies to each transfer");
+        FragmentSendCreditBinding s = DataBindingUtil.getBinding(send.getSupportFragmentManager().findFragmentByTag(send.getTAG()).getView());
+        s.etMobileNumber.setText(Screens.LINA);
+        s.etAmount.setText("20");
+        s.btnSend.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        Screens.waitUntil(() -> backend.lastRequest("transfer/send-balance") != null);
+
+        BalanceHistoryActivity history = Robolectric.buildActivity(BalanceHistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BalanceHistoryActivity.class)).setup().get();
+        RecyclerView days = history.findViewById(R.id.rvMonthBalanceHistory);
+        Screens.waitUntil(() -> days.getChildCount() > 0);
+        days.getChildAt(0).performClick(); // today's row opens
+        String shown = Screens.waitForText(history, "Sent to Lina " + Screens.LINA);
+        assertTrue(shown, shown.contains("Sent to Lina " + Screens.LINA) && shown.contains("Transfer fee"));
+    }
+}
