@@ -300,7 +300,7 @@ final class ShopRoutes {
         long left = LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay();
         return obj("isNotificationOn", c.account != null && c.account.offerNotify ? "true" : "false", "isOfferActive", left > 0,
                 "offerImage", c.state.baseUrl + "pages/offer.html", "offerTimeInSeconds", String.valueOf(left),
-                "pack", c.state.find("packs", "packId", "PK_DAY"));
+                "pack", c.state.find("packs", "packId", "PK_DAY"), "specialOfferDesign", 1, "specialOfferDesignTitle", "<b>Day pass</b> at a special price");
     }
 
     /** The sign-up named by registrationId, else the last one started on the caller's device. */

@@ -1,0 +1,47 @@
+package com.zenriza.ui.bigbang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.store.StoreCartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 40: the special offer's details, and buying it through the store cart. */
+@RunWith(RobolectricTestRunner.class)
+public class BigBangDetailsActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void offerShowsItsDetailsAndBuyOpensTheCart() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BigBangDetailsActivity.class).putExtra("isOnboarding", false);
+        BigBangDetailsActivity offer = Robolectric.buildActivity(BigBangDetailsActivity.class, intent).setup().get();
+        String shown = Screens.waitForText(offer, "Today only");
+        assertTrue(shown, shown.contains("For every customer, once a day"));
+        BigBangDetailsFragment f = (BigBangDetailsFragment) offer.getSupportFragmentManager().findFragmentByTag(offer.getTAG());
+        f.binding.btnBuy.performClick();
+        Intent next = Screens.waitForStarted(offer);
+        assertEquals(StoreCartActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
