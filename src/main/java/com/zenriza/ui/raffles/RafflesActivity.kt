@@ -17,7 +17,7 @@ class RafflesActivity: BaseActivity() {
         if (fragment == null) {
             fragment = RafflesFragment();
         }
-        setToolbar(R.id.toolbar)
+        setToolbar(R.layout.layout_toolbar_dark)
         setBackButtonDrawable(R.drawable.ic_back_white)
         showToolbar(true)
         showBackButton(true)
