@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.zenriza.Screens;
+import com.zenriza.model.store.Pack;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.store.StoreCartActivity;
 
@@ -43,5 +44,6 @@ public class BigBangDetailsActivityTest {
         f.binding.btnBuy.performClick();
         Intent next = Screens.waitForStarted(offer);
         assertEquals(StoreCartActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PK_DAY", next.<Pack>getParcelableArrayListExtra("selectedPacks").get(0).getId());
     }
 }
