@@ -312,7 +312,7 @@ final class ShopRoutes {
         long left = LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay();
         return obj("isNotificationOn", c.account != null && c.account.offerNotify ? "true" : "false", "isOfferActive", left > 0,
                 "offerImage", c.state.baseUrl + "pages/offer.html", "offerTimeInSeconds", String.valueOf(left),
-                "pack", c.state.find("packs", "packId", "PK_DAY"));
+                "pack", c.state.find("packs", "packId", "PK_DAY"), "specialOfferDesign", 1, "specialOfferDesignTitle", "<b>Day pass</b> at a special price");
     }
 
     /** The sign-up under way on the calling device, started when there is none (the app asks for numbers as it starts one). */
