@@ -3,14 +3,25 @@ package com.zenriza.ui.survey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.life_style.LifeStyleActivity;
+import com.zenriza.ui.life_style.offer_detail.OfferDetailActivity;
+import com.zenriza.ui.life_style.offer_detail.OfferDetailFragment;
 import com.zenriza.ui.splash.SplashActivity;
 import com.zenriza.ui.tutorial.TutorialActivity;
 
@@ -22,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Job 51: the rating request after a success (when the backend's config asks for ratings) and the survey after a redeem. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +75,56 @@ public class SurveyAndRatingTest {
         TutorialActivity again = walkthroughAfterPasswordChange();
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.shown(again).contains(again.getString(R.string.store_popup_title_m)));
+    }
+
+    /** Redeems the first reward with its store PIN, as in the lifestyle tab; the backend answers with its survey. */
+    private OfferDetailActivity redeemFirstReward() {
+        Screens.logIn(backend, Screens.SAM);
+        LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        waitForLaidOut(tab, "Free coffee");
+        Screens.tap(tab, "Free coffee");
+        OfferDetailActivity detail = Robolectric.buildActivity(OfferDetailActivity.class, Screens.waitForStarted(tab)).setup().get();
+        OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
+        fragment.getBinding().btnRedeemOffer.performClick();
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
+        fragment.getBinding().tvVoucherCode.performClick();
+        Dialog pin = ShadowDialog.getLatestDialog();
+        int[] boxes = {R.id.etNumber1, R.id.etNumber2, R.id.etNumber3, R.id.etNumber4};
+        for (int i = 0; i < 4; i++) ((EditText) pin.findViewById(boxes[i])).setText(String.valueOf(i + 1));
+        ((EditText) pin.findViewById(R.id.etNumber4)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitForLaidOut(detail, "How easy was this?");
+        return detail;
+    }
+
+    /** Waits for a text in a list, letting the clock run on so that the list gets laid out. */
+    private static void waitForLaidOut(Activity activity, String text) {
+        Screens.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return Screens.shown(activity).contains(text);
+        });
+    }
+
+    @Test
+    public void theSurveyAfterARedeemSendsTheAnswers() {
+        OfferDetailActivity detail = redeemFirstReward();
+        Screens.tap(detail, "5");
+        Dialog survey = ShadowDialog.getLatestDialog();
+        ((EditText) survey.findViewById(R.id.et_survey_answer)).setText("More cafes");
+        survey.findViewById(R.id.btn_cancel).performClick();
+
+        assertTrue(Screens.waitUntil(() -> backend.lastRequest("cfmsurvey/submit") != null));
+        JsonObject sent = backend.lastRequest("cfmsurvey/submit");
+        assertEquals("CFM1", sent.get("collectionId").getAsString());
+        assertEquals("[{\"questionId\":\"Q1\",\"answerId\":\"5\",\"comments\":\"\"},{\"questionId\":\"Q2\",\"answerId\":\"\",\"comments\":\"More cafes\"}]",
+                sent.get("surveyStats").toString());
+        assertTrue(Screens.waitForText(detail, "Thank you for your feedback").contains("Thank you for your feedback"));
+    }
+
+    @Test
+    public void skippingTheSurveyUnansweredSendsNothing() {
+        redeemFirstReward();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_skip).performClick();
+        Screens.waitUntil(() -> false); // gives a wrong submit the time to arrive
+        assertNull(backend.lastRequest("cfmsurvey/submit"));
     }
 }
