@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.location.Location;
 import android.view.View;
+import android.webkit.WebView;
+
+import com.zenriza.R;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.help_support.faqs.FAQsActivity;
 import com.zenriza.ui.help_support.find_us.FindUsActivity;
 import com.zenriza.ui.help_support.find_us.FindUsFragment;
+import com.zenriza.ui.help_support.live_chat.LiveChatActivity;
 import com.zenriza.ui.help_support.faqs.detail.FAQsDetailActivity;
 
 import org.junit.After;
@@ -21,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Job 50: help opens the FAQs, which lists the backend's categories and opens a category's questions. */
+/** Job 50: help opens the FAQs, which lists the backend's categories and opens a category's questions; live chat opens the chat page; Find Us searches the places. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpSupportActivityTest {
     private StandInBackend backend;
@@ -56,6 +61,11 @@ public class HelpSupportActivityTest {
         FAQsDetailActivity detail = Robolectric.buildActivity(FAQsDetailActivity.class, detailIntent).setup().get();
         shown = Screens.waitForText(detail, "How much credit can I send?");
         assertTrue(shown, shown.contains("How much credit can I send?"));
+
+        LiveChatActivity chat = Robolectric.buildActivity(LiveChatActivity.class).setup().get(); // as the menu's live chat row opens it
+        WebView page = chat.findViewById(R.id.webView);
+        assertTrue(Screens.waitUntil(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null));
+        assertEquals(backend.baseUrl() + "pages/chat.html", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.zenriza.model.splash.GetResourceAppConfigResponseModel
 import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.utils.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import org.apache.http.client.utils.URLEncodedUtils
 import java.net.URI
 import java.nio.charset.Charset
@@ -42,10 +43,10 @@ class LiveChatFragment : Hilt_LiveChatFragment() {
 
     var binding by autoCleared<FragmentLiveChatBinding>()
     lateinit var liveChatViewModel: LiveChatViewModel
-    lateinit var appExecutors: AppExecutors
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var sharedPrefsDataSource: SharedPrefsDataSource
-    lateinit var navigator: Navigator
+    @Inject lateinit var appExecutors: AppExecutors
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var sharedPrefsDataSource: SharedPrefsDataSource
+    @Inject lateinit var navigator: Navigator
 
     private var dataBindingComponent = MyDataBindingComponent(this)
 

@@ -22,8 +22,8 @@ final class Catalogue {
      {"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
      {"answerId": "4", "answerText": "4"}, {"answerId": "5", "answerText": "5"}]},
    {"questionId": "Q2", "question": "What could we do better?", "minLableText": "", "maxLableText": "", "answers": []}]},
- "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacy": "How we keep your data.",
-   "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",
+ "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacyPolicy": "How we keep your data.",
+   "chat": "Chat with us any time.", "SWYPREGISTERATIONSTATEMENTURL": "How your registration data is used.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
    "offer": "Today's special offer.", "gift": "Monthly gifts.", "faq": "Frequently asked questions."},
  "tutorial": [
