@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenriza.R;
@@ -70,6 +71,17 @@ public class InviteCodeActivityTest {
         Intent next = Screens.waitForStarted(activity);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0509999999", next.getStringExtra("phoneNumber"));
+    }
+
+    @Test
+    public void anUnknownCodeIsMarkedIncorrectWithTheBackendsReason() {
+        InviteCodeActivity activity = open();
+        InviteCodeFragment fragment = fragment(activity);
+        fragment.getBinding().etInvitationCode.setText("NOPE99");
+        fragment.getBinding().btnProceed.performClick();
+        assertTrue(Screens.waitUntil(() -> fragment.getBinding().tvIncorrectCode.getVisibility() == View.VISIBLE));
+        assertEquals("This invite code is not valid", fragment.getBinding().tvIncorrectCode.getText().toString());
+        assertFalse(fragment.getBinding().btnProceed.isEnabled());
     }
 
     @Test

@@ -135,10 +135,11 @@ final class AuthRoutes {
             String code = c.need("invitationCode").toUpperCase();
             Account owner = null;
             for (Account a : c.state.accounts.values()) if (code.equals(a.invitationCode)) owner = a;
-            if (owner == null) throw new Fail("1", "This invite code is not valid");
+            // A refused code is an answer with status false and the reason, which the screen shows by the field.
+            if (owner == null) return obj("status", false, "message", "This invite code is not valid");
             Account me = c.account != null ? c.account : c.state.account(c.str("msisdn"));
-            if (me == owner) throw new Fail("1", "You cannot use your own invite code");
-            if (me != null && me.invited) throw new Fail("1", "You have already used an invite code");
+            if (me == owner) return obj("status", false, "message", "You cannot use your own invite code");
+            if (me != null && me.invited) return obj("status", false, "message", "You have already used an invite code");
             if (me != null) me.invited = true;
             owner.balance += 5;
             c.state.record(owner, 5, "Invite reward", "INVITE", "credit");
