@@ -3257,6 +3257,7 @@ object Dialogs {
                 acc!!.text?.append(nextEditText!!.text)
                 acc
             }
+            SharedPrefsDataSource(context).setOtp(pin1.text.toString())
             postiveOnversifyOTPClick?.run()
         }
         // The reader's listener gets the same boxes, button and verify callback that the manual

@@ -44,7 +44,7 @@ class SetNewPasswordFragment : Hilt_SetNewPasswordFragment(), ISetNewPasswordAct
 
         if (activity is BaseActivity) {
             var activity = activity as BaseActivity
-            activity.setToolbar(R.id.toolbar)
+            activity.setToolbar(R.layout.toolbar)
             activity.setBackButtonDrawable(R.drawable.ic_back_arrow)
             activity.showToolbar(true)
             activity.setToolbarTitle(getString(R.string.join_now))

@@ -157,7 +157,7 @@ class NewToSwypFragment : Hilt_NewToSwypFragment(), INewToSwypFragment {
 
     fun verifyOTP(msisdn: String, otp: String) {
         // The verify and error observers both dismiss this dialog.
-        loadingDialog = Dialogs.showLoadingDialog(requireActivity(), R.string.loading,getString(R.string.loading_setting_up_account))
+        loadingDialog = Dialogs.showLoadingDialog(requireActivity(), R.string.anim_checking,getString(R.string.loading_setting_up_account))
         loadingDialog?.show()
         newToSwypViewModel.verifyOTP(msisdn, otp)
     }

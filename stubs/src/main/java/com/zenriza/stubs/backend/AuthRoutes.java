@@ -35,7 +35,9 @@ final class AuthRoutes {
                 long secs = Duration.between(LocalDateTime.now(), otp.lockedUntil).getSeconds();
                 return obj("status", "OTP_TRIES_OVER", "minLeft", secs / 60, "secondsLeft", secs % 60);
             }
-            String code = c.state.sendOtp(msisdn);
+            // Six digits for a login with a code and for numbers not with us yet (sign-up); the four-box
+            // dialog of a customer's own number (first password, forgot password) takes four.
+            String code = c.state.sendOtp(msisdn, a == null || c.bool("loginWithOTP") ? 6 : 4);
             System.out.println("[stand-in backend] SMS to " + msisdn + ": your code is " + code);
             return obj("status", "OTP_SENT", "minLeft", 0, "secondsLeft", 0);
         });

@@ -178,10 +178,10 @@ final class BackendState {
 
     String nextId(String prefix) { return prefix + (serial++); }
 
-    /** Texts a fresh 6-digit code to the number; the code is kept until it is used or replaced. */
-    String sendOtp(String msisdn) {
+    /** Texts a fresh code of the given length to the number; the code is kept until it is used or replaced. */
+    String sendOtp(String msisdn, int length) {
         Otp otp = otps.computeIfAbsent(msisdn, k -> new Otp());
-        otp.code = digits(6);
+        otp.code = digits(length);
         otp.triesLeft = OTP_TRIES;
         otp.verifiedCode = null;
         return otp.code;
