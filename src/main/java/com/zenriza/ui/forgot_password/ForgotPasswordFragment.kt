@@ -40,7 +40,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), IForgotPasswordAct
     var TAG = "ForgotPasswordFragment"
     lateinit var binding: FragmentForgotPasswordBinding
     @Inject lateinit var navigator: Navigator
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var forgotPasswordViewModel: ForgotPasswordViewModel
     var dialog: Dialog? = null
     var loadingDialog: Dialog? = null
