@@ -102,6 +102,7 @@ import com.zenriza.utils.custom.UsageTypeEnum
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.NetworkPolicy
 import com.squareup.picasso.Picasso
+import javax.inject.Inject
 
 /**
  * Implements IHomeFragment so the data-bound layout, the list adapters and the dialogs can call
@@ -122,11 +123,13 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
     /**
      * Used by initViewModel to build all three view models scoped to this fragment.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * Holds user data read here: the nickname for the header, the invitation code shared from the
      * invite dialogs, the last popup id and the membership plan used by onUpgradeClicked.
      */
+    @Inject
     lateinit var sharedPrefsDataSource: SharedPrefsDataSource
 
     lateinit var binding: FragmentHomeBinding
@@ -135,6 +138,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
      * Horizontal list for the events section; perksLiveData submits its items.
      */
     lateinit var homePerksAdapter: HomePerksAdapter
+    @Inject
     lateinit var appExecutors: AppExecutors
     /**
      * Horizontal list for the smiles section; smileLiveData submits its offers.
@@ -162,6 +166,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
      */
     lateinit var rafflesViewModel: RafflesViewModel
     var dialog: Dialog? = null
+    @Inject
     lateinit var navigator: Navigator
     /**
      * Request code for the cart opened by onPackItemClick and the special offer Buy button;
@@ -173,6 +178,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
      * Executor handed to the list adapters; the base plan dialog in onUpgradeClicked receives the
      * separate appExecutors field instead.
      */
+    @Inject
     lateinit var appExecutor: AppExecutors
     /**
      * Created once with this fragment and passed to layout inflation and to every adapter, so they

@@ -45,10 +45,11 @@ final class Catalogue {
    {"title": "City Walk hotspot", "description": "Free for customers", "latitude": "25.2070", "longitude": "55.2620"},
    {"title": "Beach hotspot", "description": "Free for customers", "latitude": "25.1410", "longitude": "55.1850"}],
  "sections": [
-   {"sectionId": "SECTION_USAGE", "sectionIndex": 0, "sectionName": "Usage", "sectionVisibility": true},
-   {"sectionId": "SECTION_PACKS", "sectionIndex": 1, "sectionName": "Packs", "sectionVisibility": true},
-   {"sectionId": "SECTION_PERKS", "sectionIndex": 2, "sectionName": "Perks", "sectionVisibility": true},
-   {"sectionId": "SECTION_INVITE", "sectionIndex": 3, "sectionName": "Invite", "sectionVisibility": true}],
+   {"sectionId": "SEC_USAGE", "sectionIndex": 0, "sectionName": "Usage", "sectionVisibility": true},
+   {"sectionId": "SEC_RECHARGE", "sectionIndex": 1, "sectionName": "Recharge", "sectionVisibility": true},
+   {"sectionId": "SEC_PACKS", "sectionIndex": 2, "sectionName": "Packs", "sectionVisibility": true},
+   {"sectionId": "SEC_WHATS_HAPPENING", "sectionIndex": 3, "sectionName": "Perks", "sectionVisibility": true},
+   {"sectionId": "SEC_INVITE_FREIND", "sectionIndex": 4, "sectionName": "Invite", "sectionVisibility": true}],
  "rewardCategories": [{"id": "FOOD", "title": "Food"}, {"id": "FUN", "title": "Fun"}],
  "rewards": [
    {"id": "R1", "categoryId": "FOOD", "title": "Free coffee", "subTitle": "Any size", "shortDesc": "One free coffee a week",
