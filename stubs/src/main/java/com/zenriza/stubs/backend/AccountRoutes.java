@@ -267,7 +267,7 @@ final class AccountRoutes {
     }
 
     static String expiry(Account a) {
-        return a.planExpiry.isBefore(LocalDate.now()) ? "EXPIRED_NEW" : "ACTIVE";
+        return a.planExpiry.isBefore(LocalDate.now()) ? "EXPIRED_NEW" : "";
     }
 
     static JsonArray usages(Account a) {

@@ -194,7 +194,7 @@ final class AuthRoutes {
                 "email", a.email, "fullName", a.fullName, "gender", a.gender, "invitationCode", a.invitationCode,
                 "language", a.language,
                 "membershipData", obj("expiryDate", a.planExpiry.toString(), "startDate", a.planExpiry.minusDays(30).toString(),
-                        "status", a.planExpiry.isBefore(java.time.LocalDate.now()) ? "EXPIRED" : "ACTIVE",
+                        "status", a.planExpiry.isBefore(java.time.LocalDate.now()) ? "EXPIRED_MEMBERSHIP" : "ACTIVE_MEMBERSHIP",
                         "subscribtionDaysLeft", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), a.planExpiry))),
                 "entertainStatus", obj("title", "", "subTitle", "", "imageUrl", "", "displayBuildPlanMsg", false),
                 "buildPlanType", a.planType, "msisdn", a.msisdn, "nickName", a.nickName, "profilePicUrl", "",
