@@ -50,6 +50,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         init {
             root.orientation = LinearLayout.VERTICAL
             val body = FrameLayout(context)
+            footerFrame.id = R.id.idFrame // the content frame that SmileListingActivity fills
             body.addView(footerFrame, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             centerFrame.addView(ProgressBar(context), FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
             centerFrame.visibility = View.GONE

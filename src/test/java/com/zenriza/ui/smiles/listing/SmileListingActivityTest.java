@@ -1,0 +1,90 @@
+package com.zenriza.ui.smiles.listing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.smiles.details.SmileOfferDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Job 42: the partner offers list, searched by title, opens an offer's details; a search that finds nothing shows the no-record panel with suggestions. */
+@RunWith(RobolectricTestRunner.class)
+public class SmileListingActivityTest {
+    private StandInBackend backend;
+    private SmileListingActivity listing;
+    private SmilesOffersFragment offers;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+        // HomeActivity.gotoLifeStyleTab opens the listing with an empty bundle
+        listing = Robolectric.buildActivity(SmileListingActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        String shown = waitForText(listing, "Sneaker sale");
+        assertTrue(shown, shown.contains("Burger meal deal"));
+        for (Fragment f : listing.getSupportFragmentManager().getFragments()) if (f instanceof SmilesOffersFragment) offers = (SmilesOffersFragment) f;
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void searchedOfferOpensItsDetails() {
+        offers.getBinding().etSearch.setText("sneaker");
+        Screens.waitUntil(() -> offers.getBinding().clVoucherOffersList.getVisibility() == View.VISIBLE);
+        String found = waitForText(listing, "AED 50 off over AED 300");
+        assertTrue(found, !found.contains("Burger meal deal"));
+        assertEquals("sneaker", backend.lastRequest("smiles/search/offers").get("searchText").getAsString());
+        View row = Screens.withText(listing, "AED 50 off over AED 300");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent next = Screens.waitForStarted(listing);
+        assertEquals(SmileOfferDetailsActivity.class.getName(), next.getComponent().getClassName());
+        Activity details = Robolectric.buildActivity(SmileOfferDetailsActivity.class, next).setup().get();
+        String shown = waitForText(details, "Once per customer");
+        assertTrue(shown, shown.contains("Sneaker sale"));
+        assertEquals("S2", backend.lastRequest("smiles/offer/details").get("offerId").getAsString());
+    }
+
+    @Test
+    public void searchWithoutMatchShowsNoRecordWithSuggestions() {
+        offers.getBinding().etSearch.setText("pizza");
+        Screens.waitUntil(() -> offers.getBinding().clNorecord.getVisibility() == View.VISIBLE);
+        waitForText(listing, "Burger meal deal");
+        assertTrue(Screens.shown(listing).contains("Burger meal deal"));
+        assertEquals(View.VISIBLE, offers.getBinding().rvDid.getVisibility());
+        assertEquals(View.GONE, offers.getBinding().clVoucherOffersList.getVisibility());
+        assertEquals(View.GONE, offers.getBinding().clLocalOffersList.getVisibility());
+        assertNull(Shadows.shadowOf(listing).getNextStartedActivity());
+    }
+
+    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
+    private static String waitForText(Activity activity, String text) {
+        Screens.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return Screens.shown(activity).contains(text);
+        });
+        return Screens.shown(activity);
+    }
+}
