@@ -1,0 +1,74 @@
+package com.zenriza.ui.youth_hub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Job 43: the youth hub home lists the backend's offers and searches them by title; a query of two letters is not sent. */
+@RunWith(RobolectricTestRunner.class)
+public class CyviRioHomeActivityTest {
+    private StandInBackend backend;
+    private CyviRioHomeActivity hub;
+    private CyviRioHomeFragment home;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+        hub = Robolectric.buildActivity(CyviRioHomeActivity.class).setup().get();
+        String shown = waitForText(hub, "Student flights");
+        assertTrue(shown, shown.contains("Books 15% off"));
+        home = (CyviRioHomeFragment) hub.getSupportFragmentManager().findFragmentByTag("CyviRioHomeActivity");
+        home.getBinding().clSearchView.performClick();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void searchFindsTheOfferByTitle() {
+        home.getBinding().etSearch.setText("flights");
+        Screens.waitUntil(() -> backend.lastRequest("cyvirio/home/search") != null);
+        assertEquals("flights", backend.lastRequest("cyvirio/home/search").get("searchText").getAsString());
+        Screens.waitUntil(() -> home.getBinding().rvContents.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, home.getBinding().rvContents.getVisibility());
+        Object found = ((androidx.recyclerview.widget.ListAdapter<?, ?>) home.getBinding().rvContents.getAdapter()).getCurrentList().get(0);
+        assertEquals("Student flights", ((com.zenriza.model.cyvirio.response.Offer) found).getTitle());
+    }
+
+    @Test
+    public void twoLetterQueryShowsNoRecordAndSendsNothing() {
+        home.getBinding().etSearch.setText("fl");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, home.getBinding().tvNoRecord.getVisibility());
+        assertEquals(View.GONE, home.getBinding().rvContents.getVisibility());
+        assertNull(backend.lastRequest("cyvirio/home/search"));
+    }
+
+    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
+    private static String waitForText(Activity activity, String text) {
+        Screens.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return Screens.shown(activity).contains(text);
+        });
+        return Screens.shown(activity);
+    }
+}
