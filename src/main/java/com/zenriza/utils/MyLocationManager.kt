@@ -119,9 +119,10 @@ class MyLocationManager(
 
     @SuppressLint("MissingPermission")
     fun getLocation() {
-        // With permission, only the settings check runs, and only when location is off. Without
-        // permission, the request is made instead.
+        // With permission, fixes are asked for (they arrive in onLocationChanged), and the settings
+        // check runs when location is off. Without permission, the request is made instead.
         if (canAccessLocation()) {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, this)
             if (!locationManager.isLocationEnabled) {
                 enableLocationSettings()
             }

@@ -42,8 +42,8 @@ final class Catalogue {
    {"typeId": "STORE", "title": "Marina store", "description": "Open 10:00-23:00", "latitude": "25.0800", "longitude": "55.1400"},
    {"typeId": "KIOSK", "title": "Airport kiosk", "description": "Open all day", "latitude": "25.2532", "longitude": "55.3657"}],
  "wifi": [
-   {"title": "City Walk hotspot", "description": "Free for customers", "latitude": "25.2070", "longitude": "55.2620"},
-   {"title": "Beach hotspot", "description": "Free for customers", "latitude": "25.1410", "longitude": "55.1850"}],
+   {"title": "City Walk hotspot", "description": "City Walk, Al Wasl Road", "latitude": "25.2070", "longitude": "55.2620"},
+   {"title": "Beach hotspot", "description": "Jumeirah Beach Walk", "latitude": "25.1410", "longitude": "55.1850"}],
  "sections": [
    {"sectionId": "SECTION_USAGE", "sectionIndex": 0, "sectionName": "Usage", "sectionVisibility": true},
    {"sectionId": "SECTION_PACKS", "sectionIndex": 1, "sectionName": "Packs", "sectionVisibility": true},
