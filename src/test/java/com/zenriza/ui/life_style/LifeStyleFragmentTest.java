@@ -13,6 +13,8 @@ import android.widget.EditText;
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.life_style.map_view.LifeStyleMapViewActivity;
+import com.zenriza.ui.life_style.map_view.LifeStyleMapViewFragment;
 import com.zenriza.ui.life_style.offer_detail.OfferDetailActivity;
 import com.zenriza.ui.life_style.offer_detail.OfferDetailFragment;
 
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 41: the lifestyle tab lists the backend's rewards; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
+/** Job 41: the lifestyle tab lists the backend's rewards, its map view searches them; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeStyleFragmentTest {
     private StandInBackend backend;
@@ -66,6 +68,21 @@ public class LifeStyleFragmentTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.wrongVoucherCode).getVisibility() == View.VISIBLE);
         assertTrue(Screens.shown(detail).contains("Wrong PIN, please try again"));
         assertTrue("9999".equals(backend.lastRequest("rewards/redeem").get("voucherPin").getAsString()));
+    }
+
+    @Test
+    public void mapViewSearchesTheTabsRewards() {
+        LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        waitForText(tab, "Cinema two for one");
+        LifeStyleFragment fragment = (LifeStyleFragment) tab.getSupportFragmentManager().findFragmentByTag("LifeStyleActivity");
+        fragment.getBinding().ivMapView.performClick();
+        Intent next = Screens.waitForStarted(tab);
+        assertEquals(LifeStyleMapViewActivity.class.getName(), next.getComponent().getClassName());
+        LifeStyleMapViewActivity map = Robolectric.buildActivity(LifeStyleMapViewActivity.class, next).setup().get();
+        LifeStyleMapViewFragment mapFragment = (LifeStyleMapViewFragment) map.getSupportFragmentManager().findFragmentByTag("LifeStyleMapViewActivity");
+        mapFragment.getBinding().etSearch.setText("cinema");
+        String shown = waitForText(map, "Cinema two for one");
+        assertTrue(shown, !shown.contains("Free coffee"));
     }
 
     private OfferDetailActivity openFirstReward() {
