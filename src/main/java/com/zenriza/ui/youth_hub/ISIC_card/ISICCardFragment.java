@@ -39,6 +39,8 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.ui.youth_hub.CyviRioViewModel;
 import com.zenriza.utils.Dialogs;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICyviRioISICFragment {
@@ -46,10 +48,14 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * These public fields are assigned directly by ISICCardFragment_MembersInjector during
      * onAttach, except binding and cyviRioViewModel.
      */
+    @Inject
     public AppExecutors appExecutors;
     public FragmentCyviRioIsicBinding binding;
+    @Inject
     public Navigator navigator;
+    @Inject
     public SharedPrefsDataSource sharedPrefsDataSource;
+    @Inject
     public ViewModelProvider.Factory viewModelFactory;
     /**
      * Set in initViewModel from a ViewModelProvider owned by this fragment, so the same instance

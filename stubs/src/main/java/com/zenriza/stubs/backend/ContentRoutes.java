@@ -207,9 +207,10 @@ final class ContentRoutes {
                     "title", str(o, "title"));
         });
         b.signedIn("cyvirio/offer/redeem", c -> {
-            JsonObject o = youthOffer(c, c.need("offerId"));
-            if (!c.account.cyviRioRedeemed.add(str(o, "offerId"))) throw new Fail("1", "You have already redeemed this offer");
-            return obj("cardDetail", obj("date", LocalDate.now().toString(), "front", c.bool("front"), "imageData", "", "status", "REDEEMED"));
+            // The ISIC card screen asks for each side of the card with the offer it redeems (none when opened from the hub)
+            String id = c.str("offerId");
+            if (id != null && !id.isEmpty()) c.account.cyviRioRedeemed.add(str(youthOffer(c, id), "offerId"));
+            return obj("cardDetail", obj("date", LocalDate.now().toString(), "front", c.bool("front"), "imageData", "", "status", "ACTIVE"));
         });
         b.signedIn("cyvirio/location/search", c -> {
             String text = c.need("searchText").toLowerCase(Locale.ROOT);
