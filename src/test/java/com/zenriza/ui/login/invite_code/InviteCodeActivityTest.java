@@ -79,7 +79,8 @@ public class InviteCodeActivityTest {
         InviteCodeFragment fragment = fragment(activity);
         fragment.getBinding().etInvitationCode.setText("NOPE99");
         fragment.getBinding().btnProceed.performClick();
-        assertTrue(Screens.waitUntil(() -> fragment.getBinding().tvIncorrectCode.getVisibility() == View.VISIBLE));
+        Screens.waitUntil(() -> fragment.getBinding().tvIncorrectCode.getText().length() > 0);
+        assertEquals(View.VISIBLE, fragment.getBinding().tvIncorrectCode.getVisibility());
         assertEquals("This invite code is not valid", fragment.getBinding().tvIncorrectCode.getText().toString());
         assertFalse(fragment.getBinding().btnProceed.isEnabled());
     }
