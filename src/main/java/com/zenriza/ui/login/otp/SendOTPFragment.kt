@@ -160,7 +160,7 @@ class SendOTPFragment : Hilt_SendOTPFragment(), IOTPVerificationActivity {
                     getString(R.string.global_error),
                     baseResponseModel.responseMessage,
                     getString(R.string.yeah_try_again),
-                    R.style.MyAlertDialogStyle,
+                    R.string.anim_error,
                     0,
                     null,
                     true
@@ -181,7 +181,7 @@ class SendOTPFragment : Hilt_SendOTPFragment(), IOTPVerificationActivity {
                     getString(R.string.str_otp_send_error),
                     "",
                     getString(R.string.yeah_try_again),
-                    R.style.MyAlertDialogStyle,
+                    R.string.anim_error,
                     0,
                     null,
                     true
