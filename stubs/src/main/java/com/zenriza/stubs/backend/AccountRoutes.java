@@ -229,7 +229,7 @@ final class AccountRoutes {
             JsonObject active = gift.deepCopy();
             active.addProperty("gift", true);
             c.account.addons.add(active);
-            return obj("status", true, "responseMessage", "Gift activated", "checkoutMessage", str(gift, "title") + " is now active", "surveyData", null);
+            return obj("status", true, "responseMessage", "Gift activated", "checkoutMessage", str(gift, "title") + " is now active", "surveyData", c.state.catalogue.get("survey"));
         });
     }
 

@@ -9,14 +9,21 @@ final class Catalogue {
     static final String JSON = """
 {
  "appConfig": {"minAppVersion": "1.0.0", "displayVAT": true, "gamificationEnabled": true, "membershipPrice": 10.0,
-   "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 5.0, "appUpdateMessage": "A new version is available",
-   "appUpdateDownloadUrl": "{base}pages/update.html", "appRatingRequired": false, "isVisibleCartGiftBanner": true,
+   "newMembershipPrice": 15.0, "simPrice": 25.0, "vatPercentage": 0.05, "appUpdateMessage": "A new version is available",
+   "appUpdateDownloadUrl": "{base}pages/update.html", "appRatingRequired": true, "isVisibleCartGiftBanner": true,
    "isVisibleOrderSummaryGiftBanner": true, "cartGiftTitle": "A gift comes with this order", "cartGiftTitleAr": "",
    "orderSummaryGiftTitleAr": "", "orderSummaryGiftTitle": "Your order includes a gift", "underlinedTitle": "See gift",
    "underlinedTitleAr": "", "giftIconUrl": "{base}pages/gift.html", "giftPopupTitleAr": "", "giftPopupTitle": "Free gift",
-   "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html"},
- "pages": {"terms": "Terms and conditions of the service.", "privacy": "How we keep your data.",
-   "live_chat": "Chat with us any time.", "app_config": "Configuration.", "app_update": "Please update the app.",
+   "isReUtilizingCeasedAccountEnabled": true,
+   "giftPopupDesc": "Orders from AED 20 come with a gift", "giftPopupDescAr": "", "giftPopupIconUrl": "{base}pages/gift.html",
+   "onboardingOTPValidationEnabled": true},
+ "survey": {"collectionId": "CFM1", "thankYouMessage": "Thank you for your feedback", "questions": [
+   {"questionId": "Q1", "question": "How easy was this?", "minLableText": "Hard", "maxLableText": "Easy", "answers": [
+     {"answerId": "1", "answerText": "1"}, {"answerId": "2", "answerText": "2"}, {"answerId": "3", "answerText": "3"},
+     {"answerId": "4", "answerText": "4"}, {"answerId": "5", "answerText": "5"}]},
+   {"questionId": "Q2", "question": "What could we do better?", "minLableText": "", "maxLableText": "", "answers": []}]},
+ "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacyPolicy": "How we keep your data.",
+   "chat": "Chat with us any time.", "SWYPREGISTERATIONSTATEMENTURL": "How your registration data is used.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
    "offer": "Today's special offer.", "gift": "Monthly gifts.", "faq": "Frequently asked questions."},
  "tutorial": [
