@@ -199,7 +199,7 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
                         requireActivity(),
                         getString(R.string.success),
                         message,
-                        getString(R.string.okay), R.string.ok,
+                        getString(R.string.okay), R.string.anim_transfer_success,
                         0, null, false, null
                     ).show()
                 } else {
@@ -243,7 +243,7 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
                         requireActivity(),
                         getString(R.string.success),
                         message,
-                        getString(R.string.okay), R.string.ok,
+                        getString(R.string.okay), R.string.anim_transfer_success,
                         0, null, false, null
                     ).show()
                 } else {
