@@ -120,7 +120,7 @@ final class ContentRoutes {
                             "discountSubtitle", "On every visit"), "description", str(o, "description"), "imageUrl", str(o, "imageUrl"),
                     "locations", o.get("locations"), "offerId", str(o, "offerId"), "shareInfo", new JsonObject(),
                     "termsCondition", o.get("termsCondition"), "title", str(o, "title"), "validity", LocalDate.now().plusMonths(1).toString(),
-                    "bogoSubscriptionEnabled", false);
+                    "bogoSubscriptionEnabled", !c.account.planExpiry.isBefore(LocalDate.now())); // partner offers come with an active plan
         });
         b.signedIn("smiles/claim/offer", c -> {
             JsonObject o = smilesOffer(c, c.need("offerId"));
