@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.youth_hub.incomplete_profile.IncompleteErrorActivity;
+import com.zenriza.ui.youth_hub.incomplete_profile.IncompleteErrorFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 43: the youth hub home lists the backend's offers and searches them by title; a query of two letters is not sent. */
+/** Job 43: the youth hub home lists the backend's offers and searches them by title; a query of two letters is not sent; with the ISIC profile incomplete the card opens the profile error. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioHomeActivityTest {
     private StandInBackend backend;
@@ -61,6 +64,18 @@ public class CyviRioHomeActivityTest {
         assertEquals(View.VISIBLE, home.getBinding().tvNoRecord.getVisibility());
         assertEquals(View.GONE, home.getBinding().rvContents.getVisibility());
         assertNull(backend.lastRequest("cyvirio/home/search"));
+    }
+
+    @Test
+    public void isicCardWithIncompleteProfileOpensTheProfileError() {
+        home.getBinding().ivIsic.performClick();
+        Intent next = Screens.waitForStarted(hub);
+        assertEquals(IncompleteErrorActivity.class.getName(), next.getComponent().getClassName());
+        IncompleteErrorActivity error = Robolectric.buildActivity(IncompleteErrorActivity.class, next).setup().get();
+        ((IncompleteErrorFragment) error.getSupportFragmentManager().getFragments().get(0)).getBinding().btnAction.performClick();
+        Intent page = Screens.waitForStarted(error);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(backend.baseUrl() + "pages/isic.html", page.getDataString());
     }
 
     /** Screens.waitForText, letting the clock run on so that lists get laid out. */

@@ -198,7 +198,7 @@ final class AuthRoutes {
                         "subscribtionDaysLeft", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), a.planExpiry))),
                 "entertainStatus", obj("title", "", "subTitle", "", "imageUrl", "", "displayBuildPlanMsg", false),
                 "buildPlanType", a.planType, "msisdn", a.msisdn, "nickName", a.nickName, "profilePicUrl", "",
-                "registrationId", a.registrationId, "entertainAccount", false, "isicProfileStatus", "INCOMPLETE",
+                "registrationId", a.registrationId, "entertainAccount", false, "isicProfileStatus", "NOT_COMPLETED",
                 "isicProfileRedirectionUrl", c.state.baseUrl + "pages/isic.html");
     }
 }
