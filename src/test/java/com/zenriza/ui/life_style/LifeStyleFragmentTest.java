@@ -10,8 +10,12 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenriza.R;
 import com.zenriza.Screens;
+import com.zenriza.databinding.ItemOffersListBinding;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.life_style.map_view.LifeStyleMapViewActivity;
 import com.zenriza.ui.life_style.map_view.LifeStyleMapViewFragment;
@@ -24,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 41: the lifestyle tab lists the backend's rewards, its map view searches them; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
+/** Job 41: the lifestyle tab lists the backend's rewards, saves likes and filters by them, its map view searches them; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeStyleFragmentTest {
     private StandInBackend backend;
@@ -68,6 +73,26 @@ public class LifeStyleFragmentTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.wrongVoucherCode).getVisibility() == View.VISIBLE);
         assertTrue(Screens.shown(detail).contains("Wrong PIN, please try again"));
         assertTrue("9999".equals(backend.lastRequest("rewards/redeem").get("voucherPin").getAsString()));
+    }
+
+    @Test
+    public void likedRewardIsSavedAndFiltered() {
+        ActivityController<LifeStyleActivity> first =
+                Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup();
+        waitForText(first.get(), "Cinema two for one");
+        RecyclerView rewards = first.get().findViewById(R.id.rv_offers_list);
+        ((ItemOffersListBinding) DataBindingUtil.getBinding(rewards.getChildAt(0))).cbLike.performClick();
+        first.pause(); // the tab saves its likes when it leaves the screen
+        Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != null);
+        assertEquals("[\"R1\"]", backend.lastRequest("rewards/save/likes").get("likedPerkIds").toString());
+        LifeStyleActivity again = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        waitForText(again, "Cinema two for one");
+        ((LifeStyleFragment) again.getSupportFragmentManager().findFragmentByTag("LifeStyleActivity")).getBinding().cbLike.performClick();
+        Screens.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return !Screens.shown(again).contains("Cinema two for one");
+        });
+        assertTrue(Screens.shown(again).contains("Free coffee"));
     }
 
     @Test
