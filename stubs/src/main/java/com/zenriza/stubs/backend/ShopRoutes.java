@@ -265,10 +265,7 @@ final class ShopRoutes {
             String order = c.state.nextId("ORD");
             return obj("paymentMethod", "BALANCE", "registrationId", c.account.registrationId, "showGiftsBanner", false, "raffleEnabled", false,
                     "shipmentStatus", null, "orderStatus", obj("referenceNo", order, "price", money(price), "vatAmount", money(price * VAT)),
-                    "surveyData", obj("collectionId", "BUILD_PLAN", "thankYouMessage", "Thank you for your feedback",
-                            "questions", new JsonObject[]{obj("questionId", "Q1", "question", "How easy was it to build your plan?",
-                                    "minLableText", "Hard", "maxLableText", "Easy", "answers", new JsonObject[]{
-                                            obj("answerId", "1", "answerText", "1"), obj("answerId", "5", "answerText", "5")})}));
+                    "surveyData", c.state.catalogue.get("survey"));
         });
     }
 
