@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 44: after the consent, the device's position brings the nearby hotspots from the backend, and the search lists them; a search without a match shows no-record. */
+/** Job 44: after the consent, the device's position brings the nearby hotspots from the backend, and the search lists them; a search without a match shows no-record; the menu logs the Wi-Fi out of all devices. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiActivityTest {
     private StandInBackend backend;
@@ -70,6 +70,13 @@ public class FreeWifiActivityTest {
         assertEquals(View.VISIBLE, fragment.getBinding().tvNoRecord.getVisibility());
         String shown = Screens.shown(wifi);
         assertTrue(shown, !shown.contains("City Walk, Al Wasl Road"));
+    }
+
+    @Test
+    public void logOutOfAllDevicesFromTheMenu() {
+        Shadows.shadowOf(wifi).clickMenuItem(R.id.logout_all_devices);
+        Screens.waitUntil(() -> backend.lastRequest("gis/wifi/unsubscribe") != null);
+        assertTrue(Screens.waitForText(wifi, "Success").contains("Success")); // the answer's message in the top snackbar
     }
 
     /** Screens.waitForText, letting the clock run on so that lists get laid out. */
