@@ -31,7 +31,7 @@ public final class RechargeActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_base);
-        setToolbar(R.id.layoutToolbar);
+        setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_arrow_back_white_24dp);
         String string = getString(R.string.recharge);

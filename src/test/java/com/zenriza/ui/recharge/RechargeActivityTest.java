@@ -1,0 +1,86 @@
+package com.zenriza.ui.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zenriza.Screens;
+import com.zenriza.databinding.FragmentRechargeBinding;
+import com.zenriza.databinding.RechargeCardBinding;
+import com.zenriza.stubs.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 33: recharging the balance with a scratch card. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Screens.startBackend();
+        Screens.logIn(backend, Screens.SAM);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Opens the screen as Navigator.gotoRechargeActivity does and waits for the balance. */
+    private FragmentRechargeBinding open(RechargeActivity[] activity, String balance) {
+        activity[0] = Robolectric.buildActivity(RechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().get();
+        String shown = Screens.waitForText(activity[0], balance);
+        assertTrue(shown, shown.contains(balance));
+        return DataBindingUtil.getBinding(activity[0].getSupportFragmentManager().findFragmentByTag(activity[0].getTAG()).getView());
+    }
+
+    private static RechargeCardBinding enter(FragmentRechargeBinding b, String a, String c, String d) {
+        b.ecvRechargeCard.getBinding().cardHeader.performClick();
+        RechargeCardBinding card = (RechargeCardBinding) b.ecvRechargeCard.getBinding().cardStub.getBinding();
+        card.etCard1.setText(a);
+        card.etCard2.setText(c);
+        card.etCard3.setText(d);
+        return card;
+    }
+
+    @Test
+    public void scratchCardRechargeShowsSuccessAndRaisesTheBalance() {
+        RechargeActivity[] a = new RechargeActivity[1];
+        FragmentRechargeBinding b = open(a, "100.0");
+        RechargeCardBinding card = enter(b, "12345", "67890", "12345");
+        assertTrue(card.btnRechargeCard.isEnabled());
+        card.btnRechargeCard.performClick();
+        String shown = Screens.waitForText(a[0], "Recharge success title");
+        assertTrue(shown, shown.contains("Recharge success title"));
+        assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/recharge") != null));
+        assertEquals("123456789012345", backend.lastRequest("store/recharge").get("scratchCardNo").getAsString());
+        open(new RechargeActivity[1], "125.0");
+    }
+
+    @Test
+    public void shortOrUnknownCardNumberIsRefused() {
+        RechargeActivity[] a = new RechargeActivity[1];
+        FragmentRechargeBinding b = open(a, "100.0");
+        RechargeCardBinding card = enter(b, "12345", "67890", "1234");
+        assertFalse(card.btnRechargeCard.isEnabled());
+        assertNull(backend.lastRequest("store/recharge"));
+        card.etCard3.setText("99999");
+        card.btnRechargeCard.performClick();
+        String shown = Screens.waitForText(a[0], "This card number is not valid");
+        assertTrue(shown, shown.contains("This card number is not valid"));
+        assertFalse(a[0].isFinishing());
+    }
+}
