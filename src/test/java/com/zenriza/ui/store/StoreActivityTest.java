@@ -1,0 +1,96 @@
+package com.zenriza.ui.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenriza.R;
+import com.zenriza.Screens;
+import com.zenriza.stubs.backend.StandInBackend;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 32: a pack bought from the store is checked out once the terms are accepted; without them Checkout stays off. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Screens.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Opens the store, taps Buy on the first pack and opens the cart from the Intent the store starts. */
+    private StoreCartActivity openCart() {
+        Screens.logIn(backend, Screens.SAM);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("toppings_or_packs", 0);
+        StoreActivity store = Robolectric.buildActivity(StoreActivity.class, open).setup().get();
+        assertTrue(Screens.shown(store), waitFor(() -> Screens.withText(store, "Buy") != null));
+        Screens.withText(store, "Buy").performClick();
+        Intent cart = Screens.waitForStarted(store);
+        assertNotNull(cart);
+        assertNotNull(cart.getExtras().getParcelableArrayList("selectedPacks"));
+        StoreCartActivity activity = Robolectric.buildActivity(StoreCartActivity.class, cart).setup().get();
+        waitFor(() -> backend.lastRequest("profile/balance") != null);
+        return activity;
+    }
+
+    @Test
+    public void acceptingTheTermsBuysThePack() {
+        StoreCartActivity cart = openCart();
+        cart.findViewById(R.id.cb_accept_terms).performClick();
+        View checkout = cart.findViewById(R.id.btn_checkout);
+        assertTrue(checkout.isEnabled());
+        checkout.performClick();
+        assertTrue(Screens.shown(cart), waitFor(() -> Screens.withText(cart, "Do purchase") != null));
+        Screens.withText(cart, "Do purchase").performClick();
+
+        assertTrue(Screens.shown(cart), waitFor(() -> Screens.shown(cart).contains("Pack successfully purchased")));
+        assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/checkout") != null));
+        assertEquals(1, backend.lastRequest("store/checkout").getAsJsonArray("orderItems").size());
+    }
+
+    @Test
+    public void withoutAcceptingTheTermsCheckoutStaysOff() {
+        StoreCartActivity cart = openCart();
+        View checkout = cart.findViewById(R.id.btn_checkout);
+        assertFalse(checkout.isEnabled());
+        checkout.performClick();
+        assertNull(backend.lastRequest("store/checkout"));
+    }
+
+    /** Like Screens.waitUntil, but moves the clock too so that lists lay out their rows. */
+    private static boolean waitFor(Supplier<Boolean> condition) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (condition.get()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+}
