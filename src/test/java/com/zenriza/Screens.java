@@ -19,6 +19,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -75,6 +76,20 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** waitUntil, letting the clock run on 20 ms a step as well, so that lists get laid out. */
+    public static boolean waitLaidOut(Supplier<Boolean> condition) {
+        return waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return condition.get();
+        });
+    }
+
+    /** waitForText for a text in a list: the clock runs on so that the list gets laid out. */
+    public static String waitForListText(Activity activity, String text) {
+        waitLaidOut(() -> shown(activity).contains(text));
+        return shown(activity);
     }
 
     /** Every text that the activity's window and its showing dialog (if any) hold, a line each. */

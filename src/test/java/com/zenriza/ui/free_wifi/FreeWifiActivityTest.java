@@ -59,7 +59,7 @@ public class FreeWifiActivityTest {
     @Test
     public void searchListsTheNearbyHotspots() {
         fragment.getBinding().etSearch.setText("walk");
-        String shown = waitForText(wifi, "City Walk, Al Wasl Road");
+        String shown = Screens.waitForListText(wifi, "City Walk, Al Wasl Road");
         assertTrue(shown, shown.contains("Jumeirah Beach Walk"));
     }
 
@@ -77,14 +77,5 @@ public class FreeWifiActivityTest {
         Shadows.shadowOf(wifi).clickMenuItem(R.id.logout_all_devices);
         Screens.waitUntil(() -> backend.lastRequest("gis/wifi/unsubscribe") != null);
         assertTrue(Screens.waitForText(wifi, "Success").contains("Success")); // the answer's message in the top snackbar
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 }

@@ -30,9 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Job 41: the lifestyle tab lists the backend's rewards, saves likes and filters by them, its map view searches them; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,26 +76,23 @@ public class LifeStyleFragmentTest {
     public void likedRewardIsSavedAndFiltered() {
         ActivityController<LifeStyleActivity> first =
                 Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup();
-        waitForText(first.get(), "Cinema two for one");
+        Screens.waitForListText(first.get(), "Cinema two for one");
         RecyclerView rewards = first.get().findViewById(R.id.rv_offers_list);
         ((ItemOffersListBinding) DataBindingUtil.getBinding(rewards.getChildAt(0))).cbLike.performClick();
         first.pause(); // the tab saves its likes when it leaves the screen
         Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != null);
         assertEquals("[\"R1\"]", backend.lastRequest("rewards/save/likes").get("likedPerkIds").toString());
         LifeStyleActivity again = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        waitForText(again, "Cinema two for one");
+        Screens.waitForListText(again, "Cinema two for one");
         ((LifeStyleFragment) again.getSupportFragmentManager().findFragmentByTag("LifeStyleActivity")).getBinding().cbLike.performClick();
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return !Screens.shown(again).contains("Cinema two for one");
-        });
+        Screens.waitLaidOut(() -> !Screens.shown(again).contains("Cinema two for one"));
         assertTrue(Screens.shown(again).contains("Free coffee"));
     }
 
     @Test
     public void mapViewSearchesTheTabsRewards() {
         LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        waitForText(tab, "Cinema two for one");
+        Screens.waitForListText(tab, "Cinema two for one");
         LifeStyleFragment fragment = (LifeStyleFragment) tab.getSupportFragmentManager().findFragmentByTag("LifeStyleActivity");
         fragment.getBinding().ivMapView.performClick();
         Intent next = Screens.waitForStarted(tab);
@@ -106,13 +100,13 @@ public class LifeStyleFragmentTest {
         LifeStyleMapViewActivity map = Robolectric.buildActivity(LifeStyleMapViewActivity.class, next).setup().get();
         LifeStyleMapViewFragment mapFragment = (LifeStyleMapViewFragment) map.getSupportFragmentManager().findFragmentByTag("LifeStyleMapViewActivity");
         mapFragment.getBinding().etSearch.setText("cinema");
-        String shown = waitForText(map, "Cinema two for one");
+        String shown = Screens.waitForListText(map, "Cinema two for one");
         assertTrue(shown, !shown.contains("Free coffee"));
     }
 
     private OfferDetailActivity openFirstReward() {
         LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        String shown = waitForText(tab, "Cinema two for one");
+        String shown = Screens.waitForListText(tab, "Cinema two for one");
         assertTrue(shown, shown.contains("Free coffee"));
         View row = Screens.withText(tab, "Free coffee");
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
@@ -120,15 +114,6 @@ public class LifeStyleFragmentTest {
         Intent next = Screens.waitForStarted(tab);
         assertEquals(OfferDetailActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(OfferDetailActivity.class, next).setup().get();
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(android.app.Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 
     private static void enterPin(String pin) {

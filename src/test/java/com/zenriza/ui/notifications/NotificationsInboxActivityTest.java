@@ -27,9 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Job 46: the inbox lists the backend's notifications, one opens in the details screen and is marked read; a push message is shown as a notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +47,7 @@ public class NotificationsInboxActivityTest {
     @Test
     public void notificationOpensAndIsMarkedRead() {
         NotificationsInboxActivity inbox = Robolectric.buildActivity(NotificationsInboxActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        String shown = waitForText(inbox, "Weekend data boost");
+        String shown = Screens.waitForListText(inbox, "Weekend data boost");
         assertTrue(shown, shown.contains("Welcome aboard"));
         NotificationsInboxFragment fragment = (NotificationsInboxFragment) inbox.getSupportFragmentManager().getFragments().get(0);
         ItemNotificationInboxBinding row = DataBindingUtil.getBinding(fragment.getBinding().rvNotifications.getChildAt(0));
@@ -58,7 +55,7 @@ public class NotificationsInboxActivityTest {
         Intent next = Screens.waitForStarted(inbox);
         assertEquals(NotificationsDetailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(NotificationsDetailsActivity.class, next).setup().get();
-        assertTrue(waitForText(details, "Your line is ready. Enjoy your plan.").contains("Welcome aboard"));
+        assertTrue(Screens.waitForListText(details, "Your line is ready. Enjoy your plan.").contains("Welcome aboard"));
         Screens.waitUntil(() -> backend.lastRequest("push/notification/markRead") != null);
         assertEquals("N1", backend.lastRequest("push/notification/markRead").get("notificationId").getAsString());
     }
@@ -74,14 +71,5 @@ public class NotificationsInboxActivityTest {
         assertEquals("Top up bonus", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Recharge today and get 10% extra", posted.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.default_notification_channel_id), posted.getChannelId());
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 }

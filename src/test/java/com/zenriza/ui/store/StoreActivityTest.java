@@ -13,9 +13,6 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 32: a pack bought from the store is checked out once the terms are accepted; without them Checkout stays off. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +41,13 @@ public class StoreActivityTest {
         Screens.logIn(backend, Screens.SAM);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("toppings_or_packs", 0);
         StoreActivity store = Robolectric.buildActivity(StoreActivity.class, open).setup().get();
-        assertTrue(Screens.shown(store), waitFor(() -> Screens.withText(store, "Buy") != null));
+        assertTrue(Screens.shown(store), Screens.waitLaidOut(() -> Screens.withText(store, "Buy") != null));
         Screens.withText(store, "Buy").performClick();
         Intent cart = Screens.waitForStarted(store);
         assertNotNull(cart);
         assertNotNull(cart.getExtras().getParcelableArrayList("selectedPacks"));
         StoreCartActivity activity = Robolectric.buildActivity(StoreCartActivity.class, cart).setup().get();
-        waitFor(() -> backend.lastRequest("profile/balance") != null);
+        Screens.waitLaidOut(() -> backend.lastRequest("profile/balance") != null);
         return activity;
     }
 
@@ -62,10 +58,10 @@ public class StoreActivityTest {
         View checkout = cart.findViewById(R.id.btn_checkout);
         assertTrue(checkout.isEnabled());
         checkout.performClick();
-        assertTrue(Screens.shown(cart), waitFor(() -> Screens.withText(cart, "Do purchase") != null));
+        assertTrue(Screens.shown(cart), Screens.waitLaidOut(() -> Screens.withText(cart, "Do purchase") != null));
         Screens.withText(cart, "Do purchase").performClick();
 
-        assertTrue(Screens.shown(cart), waitFor(() -> Screens.shown(cart).contains("Pack successfully purchased")));
+        assertTrue(Screens.shown(cart), Screens.waitLaidOut(() -> Screens.shown(cart).contains("Pack successfully purchased")));
         assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/checkout") != null));
         assertEquals(1, backend.lastRequest("store/checkout").getAsJsonArray("orderItems").size());
     }
@@ -77,20 +73,5 @@ public class StoreActivityTest {
         assertFalse(checkout.isEnabled());
         checkout.performClick();
         assertNull(backend.lastRequest("store/checkout"));
-    }
-
-    /** Like Screens.waitUntil, but moves the clock too so that lists lay out their rows. */
-    private static boolean waitFor(Supplier<Boolean> condition) {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            if (condition.get()) return true;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return false;
     }
 }

@@ -33,9 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Job 51: the rating request after a success (when the backend's config asks for ratings) and the survey after a redeem. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +78,7 @@ public class SurveyAndRatingTest {
     private OfferDetailActivity redeemFirstReward() {
         Screens.logIn(backend, Screens.SAM);
         LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        waitForLaidOut(tab, "Free coffee");
+        Screens.waitForListText(tab, "Free coffee");
         Screens.tap(tab, "Free coffee");
         OfferDetailActivity detail = Robolectric.buildActivity(OfferDetailActivity.class, Screens.waitForStarted(tab)).setup().get();
         OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
@@ -92,16 +89,8 @@ public class SurveyAndRatingTest {
         int[] boxes = {R.id.etNumber1, R.id.etNumber2, R.id.etNumber3, R.id.etNumber4};
         for (int i = 0; i < 4; i++) ((EditText) pin.findViewById(boxes[i])).setText(String.valueOf(i + 1));
         ((EditText) pin.findViewById(R.id.etNumber4)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        waitForLaidOut(detail, "How easy was this?");
+        Screens.waitForListText(detail, "How easy was this?");
         return detail;
-    }
-
-    /** Waits for a text in a list, letting the clock run on so that the list gets laid out. */
-    private static void waitForLaidOut(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
     }
 
     @Test

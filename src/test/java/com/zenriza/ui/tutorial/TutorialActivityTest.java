@@ -2,10 +2,7 @@ package com.zenriza.ui.tutorial;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
+import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
 
 import org.junit.After;
@@ -14,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 2: the walkthrough shows the pages that the backend's tutorial answer holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +19,7 @@ public class TutorialActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = StandInBackend.start(0);
-        System.setProperty("zenriza.baseUrl", backend.baseUrl());
+        backend = Screens.startBackend();
     }
 
     @After
@@ -35,20 +30,7 @@ public class TutorialActivityTest {
     @Test
     public void walkthroughShowsTheTutorialPagesFromTheBackend() throws Exception {
         TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
-        StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < 100 && shown.indexOf("Build a plan that fits you") < 0; i++) { // answers arrive on io threads
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            shown.setLength(0);
-            texts(activity.getWindow().getDecorView(), shown);
-        }
-        assertTrue(shown.toString(), shown.indexOf("Build a plan that fits you") >= 0);
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
+        String shown = Screens.waitForText(activity, "Build a plan that fits you"); // answers arrive on io threads
+        assertTrue(shown, shown.contains("Build a plan that fits you"));
     }
 }

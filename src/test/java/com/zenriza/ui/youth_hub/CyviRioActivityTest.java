@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Job 43: the youth hub's offer list, opened from a section of the hub home, narrows to a picked category. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,26 +37,14 @@ public class CyviRioActivityTest {
         // Navigator.gotoCyviRioOffer(activity, section id, null) from the hub home's "view all"
         Intent open = new Intent().putExtra("mainofferId", "STUDY").putExtra("categoryId", "");
         CyviRioActivity list = Robolectric.buildActivity(CyviRioActivity.class, open).setup().get();
-        String shown = waitForText(list, "Student flights");
+        String shown = Screens.waitForListText(list, "Student flights");
         assertTrue(shown, shown.contains("Books 15% off"));
         View study = Screens.withText(list, "Study");
         while (!study.hasOnClickListeners()) study = (View) study.getParent();
         study.performClick();
         Screens.waitUntil(() -> "STUDY".equals(backend.lastRequest("cyvirio/offerListing").get("categoryId").getAsString()));
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return !Screens.shown(list).contains("Student flights");
-        });
+        Screens.waitLaidOut(() -> !Screens.shown(list).contains("Student flights"));
         shown = Screens.shown(list);
         assertTrue(shown, shown.contains("Books 15% off") && !shown.contains("Student flights"));
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 }

@@ -35,7 +35,7 @@ public class CyviRioHomeActivityTest {
         backend = Screens.startBackend();
         Screens.logIn(backend, Screens.SAM);
         hub = Robolectric.buildActivity(CyviRioHomeActivity.class).setup().get();
-        String shown = waitForText(hub, "Student flights");
+        String shown = Screens.waitForListText(hub, "Student flights");
         assertTrue(shown, shown.contains("Books 15% off"));
         home = (CyviRioHomeFragment) hub.getSupportFragmentManager().findFragmentByTag("CyviRioHomeActivity");
         home.getBinding().clSearchView.performClick();
@@ -76,14 +76,5 @@ public class CyviRioHomeActivityTest {
         Intent page = Screens.waitForStarted(error);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(backend.baseUrl() + "pages/isic.html", page.getDataString());
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 }

@@ -22,9 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Job 42: the partner offers list, searched by title, opens an offer's details; a search that finds nothing shows the no-record panel with suggestions. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +36,7 @@ public class SmileListingActivityTest {
         Screens.logIn(backend, Screens.SAM);
         // HomeActivity.gotoLifeStyleTab opens the listing with an empty bundle
         listing = Robolectric.buildActivity(SmileListingActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        String shown = waitForText(listing, "Sneaker sale");
+        String shown = Screens.waitForListText(listing, "Sneaker sale");
         assertTrue(shown, shown.contains("Burger meal deal"));
         for (Fragment f : listing.getSupportFragmentManager().getFragments()) if (f instanceof SmilesOffersFragment) offers = (SmilesOffersFragment) f;
     }
@@ -53,7 +50,7 @@ public class SmileListingActivityTest {
     public void searchedOfferOpensItsDetails() {
         offers.getBinding().etSearch.setText("sneaker");
         Screens.waitUntil(() -> offers.getBinding().clVoucherOffersList.getVisibility() == View.VISIBLE);
-        String found = waitForText(listing, "AED 50 off over AED 300");
+        String found = Screens.waitForListText(listing, "AED 50 off over AED 300");
         assertTrue(found, !found.contains("Burger meal deal"));
         assertEquals("sneaker", backend.lastRequest("smiles/search/offers").get("searchText").getAsString());
         View row = Screens.withText(listing, "AED 50 off over AED 300");
@@ -62,7 +59,7 @@ public class SmileListingActivityTest {
         Intent next = Screens.waitForStarted(listing);
         assertEquals(SmileOfferDetailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(SmileOfferDetailsActivity.class, next).setup().get();
-        String shown = waitForText(details, "Once per customer");
+        String shown = Screens.waitForListText(details, "Once per customer");
         assertTrue(shown, shown.contains("Sneaker sale"));
         assertEquals("S2", backend.lastRequest("smiles/offer/details").get("offerId").getAsString());
     }
@@ -71,20 +68,11 @@ public class SmileListingActivityTest {
     public void searchWithoutMatchShowsNoRecordWithSuggestions() {
         offers.getBinding().etSearch.setText("pizza");
         Screens.waitUntil(() -> offers.getBinding().clNorecord.getVisibility() == View.VISIBLE);
-        waitForText(listing, "Burger meal deal");
+        Screens.waitForListText(listing, "Burger meal deal");
         assertTrue(Screens.shown(listing).contains("Burger meal deal"));
         assertEquals(View.VISIBLE, offers.getBinding().rvDid.getVisibility());
         assertEquals(View.GONE, offers.getBinding().clVoucherOffersList.getVisibility());
         assertEquals(View.GONE, offers.getBinding().clLocalOffersList.getVisibility());
         assertNull(Shadows.shadowOf(listing).getNextStartedActivity());
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 }

@@ -19,9 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Job 43: a youth hub offer's details lead to the ISIC card, which redeems the offer and turns to its back; the details then show the offer redeemed. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +41,7 @@ public class CyviRioDetailActivityTest {
         // Navigator.gotoCyviRioOfferDetail puts the offer's id under offerId
         Intent open = new Intent().putExtra("offerId", "Y2");
         CyviRioDetailActivity details = Robolectric.buildActivity(CyviRioDetailActivity.class, open).setup().get();
-        String shown = waitForText(details, "Student flights");
+        String shown = Screens.waitForListText(details, "Student flights");
         assertTrue(shown, shown.contains("Economy fares"));
         CyviRioDetailFragment fragment = (CyviRioDetailFragment) details.getSupportFragmentManager().findFragmentByTag("CyviRioDetailActivity");
         assertTrue(fragment.getBinding().btnRedeemOffer.isEnabled());
@@ -63,14 +60,5 @@ public class CyviRioDetailActivityTest {
         CyviRioDetailFragment shownAgain = (CyviRioDetailFragment) again.getSupportFragmentManager().findFragmentByTag("CyviRioDetailActivity");
         Screens.waitUntil(() -> shownAgain.getBinding().clAlreadyRedeemedOrInactive.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, shownAgain.getBinding().btnRedeemOffer.getVisibility());
-    }
-
-    /** Screens.waitForText, letting the clock run on so that lists get laid out. */
-    private static String waitForText(Activity activity, String text) {
-        Screens.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return Screens.shown(activity).contains(text);
-        });
-        return Screens.shown(activity);
     }
 }
