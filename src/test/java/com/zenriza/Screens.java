@@ -7,12 +7,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.zenriza.databinding.FragmentLoginBinding;
+import com.zenriza.databinding.FragmentNumberVerificationBinding;
 import com.zenriza.injection.AppModule;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.login.login.LoginActivity;
+import com.zenriza.ui.login.login.LoginFragment;
+import com.zenriza.ui.login.number_verification.NumberVerificationActivity;
+import com.zenriza.ui.login.number_verification.NumberVerificationFragment;
 import com.zenriza.ui.login.otp.OTPVerificationViewModel;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -22,6 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,6 +69,31 @@ public final class Screens {
             RxJavaPlugins.reset();
             RxAndroidPlugins.reset();
         }
+    }
+
+    /** Types the number on the number check (as the walkthrough opens it) and returns the screen that it starts. */
+    public static Intent afterNumberCheck(String msisdn) {
+        NumberVerificationActivity check = Robolectric.buildActivity(NumberVerificationActivity.class).setup().get();
+        FragmentNumberVerificationBinding binding = ((NumberVerificationFragment) check.getSupportFragmentManager()
+                .findFragmentByTag("NumberVerificationActivity")).getBinding();
+        binding.etMobileNumber.setText(msisdn);
+        binding.etMobileNumber.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Intent[] next = new Intent[1];
+        waitUntil(() -> { // a customer's number goes on after 2 s
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return (next[0] = Shadows.shadowOf(check).getNextStartedActivity()) != null;
+        });
+        if (next[0] == null) throw new AssertionError("the number check started nothing\n" + shown(check));
+        return next[0];
+    }
+
+    /** The login screen as the number check opens it for a customer, with the password typed and Login tapped. */
+    public static LoginActivity logInWithPassword(String msisdn, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, afterNumberCheck(msisdn)).setup().get();
+        FragmentLoginBinding binding = ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag("LoginActivity")).getBinding();
+        binding.etPassword.setText(password);
+        binding.btnLogin.performClick();
+        return login;
     }
 
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */

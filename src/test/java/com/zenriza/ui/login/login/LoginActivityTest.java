@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.zenriza.Screens;
-import com.zenriza.databinding.FragmentLoginBinding;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.home.HomeActivity;
 
@@ -18,10 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: log in with number and password. */
+/** Job 3: log in with number and password, on the login screen as the number check opens it (number and name). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private StandInBackend backend;
@@ -36,18 +33,9 @@ public class LoginActivityTest {
         backend.stop();
     }
 
-    private LoginActivity logInWith(String password) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("phoneNumber", Screens.SAM);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        FragmentLoginBinding binding = ((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginActivity")).getBinding();
-        binding.etPassword.setText(password);
-        binding.btnLogin.performClick();
-        return activity;
-    }
-
     @Test
     public void numberAndPasswordLogIn() {
-        LoginActivity activity = logInWith("Passw0rd!");
+        LoginActivity activity = Screens.logInWithPassword(Screens.SAM, "Passw0rd!");
         Intent next = Screens.waitForStarted(activity);
         assertEquals(Screens.shown(activity), HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Screens.SAM, backend.lastRequest("profile/login").get("msisdn").getAsString());
@@ -56,7 +44,7 @@ public class LoginActivityTest {
 
     @Test
     public void wrongPasswordShowsLoginFailed() {
-        LoginActivity activity = logInWith("Wrong123!");
+        LoginActivity activity = Screens.logInWithPassword(Screens.SAM, "Wrong123!");
         String shown = Screens.waitForText(activity, "Incorrect mobile number or password");
         assertTrue(shown, shown.contains("Login failed"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
