@@ -66,10 +66,10 @@ public class ForgotPasswordActivityTest {
     }
 
     @Test
-    public void wrongCodeShowsInvalidCode() {
+    public void wrongCodeShowsInvalidCodeWithTheReason() {
         ForgotPasswordActivity activity = enterCode(false);
         String shown = Screens.waitForText(activity, "Invalid code");
-        assertTrue(shown, shown.contains("Invalid code"));
+        assertTrue(shown, shown.contains("Wrong code, 2 tries left")); // the backend's reason
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }

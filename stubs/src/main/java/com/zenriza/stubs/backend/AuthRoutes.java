@@ -44,6 +44,8 @@ final class AuthRoutes {
         b.open("profile/verifyOTP", c -> {
             String msisdn = number(c);
             String status = c.state.checkOtp(msisdn, c.need("otp"));
+            // A refused code keeps the "0" envelope with its status (the screens read both) and says why.
+            if (!"OTP_VALID".equals(status)) throw new Fail("0", refusal(c, msisdn, status), obj("status", status));
             // A number switched from another operator: its owner is proven, so the sign-up takes it and gets a token.
             BackendState.SignUp s = "OTP_VALID".equals(status) && c.state.account(msisdn) == null ? c.state.signUps.get(String.valueOf(c.str("registrationId"))) : null;
             if (s != null) s.number = msisdn;
@@ -60,9 +62,7 @@ final class AuthRoutes {
                         "tiesLeft", BackendState.OTP_TRIES, "onboardingOTP", otp, "userProfile", profile);
             }
             int left = "OTP_TRIES_OVER".equals(status) ? 0 : c.state.otpTriesLeft(msisdn);
-            String message = left > 0 ? "Wrong code, " + left + " tries left"
-                    : "Too many wrong codes. Try again in " + BackendState.OTP_LOCK_MINUTES + " minutes";
-            return obj("status", "OTP_INVALID", "errorMessage", message,
+            return obj("status", "OTP_INVALID", "errorMessage", refusal(c, msisdn, status),
                     "minLeft", left > 0 ? 0 : BackendState.OTP_LOCK_MINUTES, "secondsLeft", 0, "tiesLeft", left);
         });
         b.open("profile/prelogin", c -> {
@@ -171,6 +171,13 @@ final class AuthRoutes {
         if (!msisdn.matches("^0(?:2|3|4|6|7|9|50|51|52|54|55|56|57|58|59)[0-9]{7}$"))
             throw new Fail("1", "Please enter a valid mobile number");
         return msisdn;
+    }
+
+    /** Why a one-time code was refused: the tries left, or the wait once they are used up. */
+    private static String refusal(Call c, String msisdn, String status) {
+        int left = "OTP_TRIES_OVER".equals(status) ? 0 : c.state.otpTriesLeft(msisdn);
+        return left > 0 ? "Wrong code, " + left + " tries left"
+                : "Too many wrong codes. Try again in " + BackendState.OTP_LOCK_MINUTES + " minutes";
     }
 
     /** The caller's account, refused when the number is no customer, is closed, or has no password yet. */
