@@ -13,6 +13,7 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentForgotPasswordBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.login.login.LoginActivity;
 import com.zenriza.ui.set_new_password.SetNewPasswordActivity;
 
 import org.junit.After;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: forgot password; the texted code opens the set-new-password screen. */
+/** Job 7: forgot password, from the login screen; the texted code opens the set-new-password screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordActivityTest {
     private StandInBackend backend;
@@ -39,9 +40,12 @@ public class ForgotPasswordActivityTest {
         backend.stop();
     }
 
-    /** Asks for a code for Sam's number and types the given code into the code dialog. */
+    /** From the login screen's "Forgot password?", asks for a code for Sam's number and types the given code into the code dialog. */
     private ForgotPasswordActivity enterCode(boolean right) {
-        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.afterNumberCheck(Screens.SAM)).setup().get();
+        Screens.tap(login, "Forgot password?");
+        Intent forgot = Screens.waitForStarted(login);
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class, forgot).setup().get();
         FragmentForgotPasswordBinding binding = ((ForgotPasswordFragment) activity.getSupportFragmentManager().findFragmentByTag("ForgotPasswordActivity")).getBinding();
         binding.etMobileNumber.setText(Screens.SAM);
         binding.btnVerify.performClick();

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 9: a number that is no customer yet is offered a switch of that number or a new number. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +32,9 @@ public class ErrorNewToPhoneActivityTest {
         backend.stop();
     }
 
-    /** As NumberVerificationFragment.navigateToErrorNewToSwype opens it for the number typed there. */
+    /** As the number check opens it for a number that is no customer yet. */
     private ErrorNewToPhoneActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ErrorNewToPhoneActivity.class)
-                .putExtra("phoneNumber", "+971551234567");
-        return Robolectric.buildActivity(ErrorNewToPhoneActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ErrorNewToPhoneActivity.class, Screens.afterNumberCheck("0551234567")).setup().get();
     }
 
     private static ErrorNewToSwypFragment fragment(ErrorNewToPhoneActivity activity) {
@@ -57,7 +54,7 @@ public class ErrorNewToPhoneActivityTest {
         assertTrue(activity.isFinishing());
 
         ErrorNewToPhoneActivity again = open();
-        fragment(again).getBinding().btnGetNewSim.performClick();
+        Screens.tap(again, "Get a new number");
         assertEquals(GetNewNumberActivity.class.getName(), Screens.waitForStarted(again).getComponent().getClassName());
     }
 }
