@@ -12,12 +12,10 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 
 import com.zenriza.Screens;
-import com.zenriza.databinding.FragmentLoginBinding;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.login.login.LoginActivity;
-import com.zenriza.ui.login.login.LoginFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,18 +49,15 @@ public class ActivateTouchIDActivityTest {
         backend.stop();
     }
 
-    /** Logs in on the login screen; returns the fingerprint offer that it opens, with the OK button pressed. */
+    /** Logs in on the login screen (opened by the number check); returns the fingerprint offer that it opens, with the OK button pressed. */
     private ActivateTouchIDActivity offerAfterLogin() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("phoneNumber", Screens.SAM);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        FragmentLoginBinding binding = ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag("LoginActivity")).getBinding();
-        binding.etPassword.setText("Passw0rd!");
-        binding.btnLogin.performClick();
+        LoginActivity login = Screens.logInWithPassword(Screens.SAM, "Passw0rd!");
         Intent next = Screens.waitForStarted(login);
         assertNotNull(Screens.shown(login), next);
         assertEquals(ActivateTouchIDActivity.class.getName(), next.getComponent().getClassName());
         ActivateTouchIDActivity offer = Robolectric.buildActivity(ActivateTouchIDActivity.class, next).setup().get();
-        ((ActivateTouchIDFragment) offer.getSupportFragmentManager().findFragmentByTag("ActivateTouchIDActivity")).getBinding().btnYes.performClick();
+        assertTrue(Screens.shown(offer).contains("Log in with your fingerprint?"));
+        Screens.tap(offer, "Yes");
         assertTrue(Screens.waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));
         return offer;
     }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.zenriza.Screens;
-import com.zenriza.model.splash.EntertainStatus;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.login.login.LoginActivity;
 import com.zenriza.ui.onboarding.build_plan.BuildPlanActivity;
 
 import org.junit.After;
@@ -16,9 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: after login, an account whose status asks for a plan is shown that status and led to build one. */
+/** Job 10: a login with an account whose plan has ended shows that status and leads to building a plan. */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainStatusActivityTest {
     private StandInBackend backend;
@@ -35,18 +34,14 @@ public class EntertainStatusActivityTest {
 
     @Test
     public void theStatusIsShownAndLeadsToBuildingAPlan() {
-        Screens.logIn(backend, Screens.SAM);
-        // As LoginFragment opens it when the login's entertainStatus asks for the build-plan message.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EntertainStatusActivity.class)
-                .putExtra("ENTERTAIN_STATUS", new EntertainStatus("Your plan has ended",
-                        "Build a new plan to <b>keep your number</b>", "", true));
+        LoginActivity login = Screens.logInWithPassword("0502222222", "Passw0rd!"); // Noor's plan has ended
+        Intent intent = Screens.waitForStarted(login);
+        assertEquals(Screens.shown(login), EntertainStatusActivity.class.getName(), intent.getComponent().getClassName());
         EntertainStatusActivity activity = Robolectric.buildActivity(EntertainStatusActivity.class, intent).setup().get();
         String shown = Screens.waitForText(activity, "Your plan has ended");
-        assertTrue(shown, shown.contains("Your plan has ended") && shown.contains("Build a new plan to keep your number"));
+        assertTrue(shown, shown.contains("Your plan has ended") && shown.contains("Build a new plan to keep your number."));
 
-        EntertainStatusFragment fragment =
-                (EntertainStatusFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG());
-        fragment.getBinding().btnBuildPlan.performClick();
+        Screens.tap(activity, "Build plan");
         Intent next = Screens.waitForStarted(activity);
         assertEquals(BuildPlanActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("ADD_PLAN", false));

@@ -203,6 +203,13 @@ final class AuthRoutes {
         return profile(c, a, c.state.newSession(a));
     }
 
+    /** An account whose plan has ended is asked, at login, to build a new one. */
+    private static JsonObject entertainStatus(Account a) {
+        boolean ended = a.planExpiry.isBefore(java.time.LocalDate.now());
+        return obj("title", ended ? "Your plan has ended" : "", "subTitle", ended ? "It ended on <b>" + a.planExpiry
+                + "</b>. Build a new plan to keep your number." : "", "imageUrl", "", "displayBuildPlanMsg", ended);
+    }
+
     static JsonObject profile(Call c, Account a, String token) {
         if (token == null) token = c.str("authToken");
         return obj("activationCode", "", "authToken", token, "birthDate", a.birthDate, "contactMsisdn", a.msisdn,
@@ -211,7 +218,7 @@ final class AuthRoutes {
                 "membershipData", obj("expiryDate", a.planExpiry.toString(), "startDate", a.planExpiry.minusDays(30).toString(),
                         "status", a.planExpiry.isBefore(java.time.LocalDate.now()) ? "EXPIRED_MEMBERSHIP" : "ACTIVE_MEMBERSHIP",
                         "subscribtionDaysLeft", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), a.planExpiry))),
-                "entertainStatus", obj("title", "", "subTitle", "", "imageUrl", "", "displayBuildPlanMsg", false),
+                "entertainStatus", entertainStatus(a),
                 "buildPlanType", a.planType, "msisdn", a.msisdn, "nickName", a.nickName, "profilePicUrl", "",
                 "registrationId", a.registrationId, "entertainAccount", false, "isicProfileStatus", "NOT_COMPLETED",
                 "isicProfileRedirectionUrl", c.state.baseUrl + "pages/isic.html");

@@ -112,6 +112,7 @@ final class BackendState {
         customer("0506000006", "Passw0rd!", "Frozen", "Frozen Line", 0, 0).status = "FROZEN";
         customer("0506000005", "Passw0rd!", "Visitor", "Visitor Line", 0, 0).status = "NON_RESIDENT";
         customer("0506000003", "Passw0rd!", "Late", "Deceased Holder", 0, 0).status = "DECEASED";
+        customer("0502222222", "Passw0rd!", "Noor", "Noor Saleh", 0, 0).planExpiry = LocalDate.now().minusDays(3); // plan ended
         eidLines.put("784-1990-1234567-1", new ArrayList<>(List.of("0501234567")));
         eidLines.put("784-1985-2468135-7", new ArrayList<>(List.of("0506000001")));   // the closed line's holder
         eidLines.put("784-1980-7654321-2", new ArrayList<>(List.of("0501110001", "0501110002", "0501110003", "0501110004", "0501110005")));
