@@ -12,7 +12,6 @@ import android.widget.EditText;
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentNewPasswordBinding;
-import com.zenriza.databinding.FragmentNewToSwypBinding;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.login.invite_code.InviteCodeActivity;
 import com.zenriza.ui.set_new_password.SetNewPasswordActivity;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: a customer without an app password checks the texted code, then sets a password. */
+/** Job 6: a customer without an app password, sent on by the number check, checks the texted code, then sets a password. */
 @RunWith(RobolectricTestRunner.class)
 public class NewToSwypActivityTest {
     private static final String NEW = "0509999999";
@@ -54,10 +53,8 @@ public class NewToSwypActivityTest {
 
     @Test
     public void codeThenNewPasswordLeadsToInviteCode() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewToSwypActivity.class).putExtra("phoneNumber", NEW);
-        NewToSwypActivity activity = Robolectric.buildActivity(NewToSwypActivity.class, intent).setup().get();
-        FragmentNewToSwypBinding binding = ((NewToSwypFragment) activity.getSupportFragmentManager().findFragmentByTag("NewToPhoneActivity")).getBinding();
-        binding.customButton.performClick();
+        NewToSwypActivity activity = Robolectric.buildActivity(NewToSwypActivity.class, Screens.afterNumberCheck(NEW)).setup().get();
+        Screens.tap(activity, "Send code");
         assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog pin = ShadowDialog.getLatestDialog();
         String code = backend.lastOtp(NEW);
