@@ -396,7 +396,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
         // fragment.
         Dialogs.showFreeWifiDialog(
             requireActivity(), title, description,
-            getString(R.string.got_it), R.string.empty_string,
+            getString(R.string.got_it), R.string.android_tag_swyp,
             0, null, false
 
         ) {

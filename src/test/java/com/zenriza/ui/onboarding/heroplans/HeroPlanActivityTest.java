@@ -42,7 +42,7 @@ public class HeroPlanActivityTest {
     }
 
     /** Opens the plans with the extras that GetNewNumberFragment's Navigator.gotoHeroPlanActivity puts. */
-    private static HeroPlanActivity open() {
+    public static HeroPlanActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeroPlanActivity.class)
                 .putExtra("ADD_PLAN", false).putExtra("migration", false).putExtra("registrationId", "REG1").putExtra("msisdn", "0581100101");
         return Robolectric.buildActivity(HeroPlanActivity.class, intent).setup().get();
@@ -58,6 +58,9 @@ public class HeroPlanActivityTest {
         RecyclerView plans = activity.findViewById(R.id.rvPacks);
         plans.measure(0, 0);
         plans.layout(0, 0, 1080, 4000);
+        plans.getChildAt(0).findViewById(R.id.iv_more).performClick(); // the plan's details, in a dialog with its animation
+        assertTrue(Screens.waitForText(activity, "10 GB, 100 minutes, 30 days").contains("Skip"));
+        Screens.tap(activity, "Got it");
         plans.getChildAt(0).findViewById(R.id.btn_buy).performClick();
         Intent scan = Screens.waitForStarted(activity);
         assertEquals(EIDCapturingActivity.class.getName(), scan.getComponent().getClassName());
