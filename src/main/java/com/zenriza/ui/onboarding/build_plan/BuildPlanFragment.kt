@@ -557,12 +557,10 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
         var updatedAmount = amount
 
         // The discount applies only when at least one minutes field and at least one data field
-        // are chosen. A field counts as chosen when its text contains no "0" character, so "5"
-        // counts and the reset value "0" does not.
-        if ((!planInfo!!.minutesLocal.contains("0") || !planInfo!!.minutesFlexi.contains(
-                "0"
-            ) || !planInfo!!.minutesISD.contains("0"))
-            && (!planInfo!!.localData.contains("0") || !planInfo!!.socialData.contains("0"))
+        // are chosen. A field counts as chosen when it is not the reset value "0", so "300 Mins"
+        // and "10 GB" count.
+        if ((planInfo!!.minutesLocal != "0" || planInfo!!.minutesFlexi != "0" || planInfo!!.minutesISD != "0")
+            && (planInfo!!.localData != "0" || planInfo!!.socialData != "0")
         ) {
             // Bounds are inclusive, and each match recomputes from the original amount, so with
             // overlapping ranges the last match wins. Example: amount 100 in a 10% range gives 100

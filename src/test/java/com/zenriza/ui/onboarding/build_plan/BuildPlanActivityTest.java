@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +15,8 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.model.onboarding.build_plan.PlanInfo;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.onboarding.heroplans.HeroPlanActivity;
+import com.zenriza.ui.onboarding.heroplans.HeroPlanActivityTest;
 import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
 
 import org.junit.After;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: build a plan from the backend's price map; its gift popup leads on to the ID scan with the plan. */
+/** Job 15: build a plan from the backend's price map and discount range; its gift popup leads on to the ID scan with the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildPlanActivityTest {
     private StandInBackend backend;
@@ -43,10 +44,12 @@ public class BuildPlanActivityTest {
         backend.stop();
     }
 
-    /** Opens the builder as HeroPlanFragment's "build a plan" does (an empty bundle) and lays its rows out. */
+    /** Opens the builder by a tap on the hero plans' "Build your plan" card (the camera allowed) and lays its rows out. */
     private BuildPlanFragment open() {
-        BuildPlanActivity activity = Robolectric.buildActivity(BuildPlanActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BuildPlanActivity.class).putExtras(new Bundle())).setup().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        HeroPlanActivity plans = HeroPlanActivityTest.open();
+        Screens.tap(plans, "Build your plan");
+        BuildPlanActivity activity = Robolectric.buildActivity(BuildPlanActivity.class, Screens.waitForStarted(plans)).setup().get();
         BuildPlanFragment fragment = (BuildPlanFragment) activity.getSupportFragmentManager().findFragmentByTag("BuildPlanActivity");
         RecyclerView rows = fragment.getBinding().rvPlan;
         assertTrue(Screens.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4));
@@ -66,23 +69,26 @@ public class BuildPlanActivityTest {
 
     @Test
     public void aBuiltPlanIsPricedAndCarriedThroughTheGiftToTheIdScan() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         BuildPlanFragment fragment = open();
         assertTrue(Screens.shown(fragment.requireActivity()), Screens.shown(fragment.requireActivity()).contains("Local data"));
         drag(fragment.getBinding().rvPlan, 2); // local data: 5 GB (AED 30) -> 10 GB (AED 50)
         assertEquals("50.00", fragment.getBinding().getAmount());
+        fragment.getBinding().rvPlan.getChildAt(3).findViewById(R.id.btn_1).performClick(); // Local only: 100 Mins (AED 15)
+        drag(fragment.getBinding().rvPlan, 3); // -> 300 Mins (AED 30): 80.00 less the backend's 10% range = 72.00
+        assertEquals("72.00", fragment.getBinding().getAmount());
         fragment.getBinding().btnNext.performClick();
-        String shown = Screens.waitForText(fragment.requireActivity(), "1 GB gift");
-        assertTrue(shown, shown.contains("1 GB gift"));
+        String shown = Screens.waitForText(fragment.requireActivity(), "Cinema ticket");
+        assertTrue(shown, shown.contains("Cinema ticket"));
         JsonObject asked = backend.lastRequest("build/plan/freeGifts/popup");
-        assertEquals("50.00", asked.get("price").getAsString());
+        assertEquals("72.00", asked.get("price").getAsString());
         assertEquals("10000", asked.getAsJsonObject("buildPlanDetails").get("localDataInMB").getAsString());
         ShadowDialog.getLatestDialog().findViewById(R.id.okay).performClick();
         Intent scan = Screens.waitForStarted(fragment.requireActivity());
         assertEquals(EIDCapturingActivity.class.getName(), scan.getComponent().getClassName());
         PlanInfo plan = scan.getParcelableExtra("PLAN_INFO");
         assertEquals("10 GB", plan.getLocalData());
-        assertEquals("50.00", plan.getAmount());
+        assertEquals("300 Mins", plan.getMinutesLocal());
+        assertEquals("72.00", plan.getAmount());
     }
 
     @Test
