@@ -24,6 +24,6 @@ public final class EIDDetailsActivity extends Hilt_EIDDetailsActivity {
             fragment = new EIDDetailsFragment();
         }
         fragment.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) fragment, false, R.id.container, TAG);
+        replaceFragment((BaseFragment) fragment, false, R.id.fragment_main_nav_host_container, TAG);
     }
 }
