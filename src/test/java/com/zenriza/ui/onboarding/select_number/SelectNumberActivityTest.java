@@ -58,7 +58,7 @@ public class SelectNumberActivityTest {
     private RecyclerView search(SelectNumberFragment fragment, String digits) {
         View root = fragment.requireView();
         ((android.widget.EditText) root.findViewById(R.id.et_phone)).setText(digits);
-        fragment.onSearchClicked();
+        Screens.tap(fragment.requireActivity(), "Search");
         Screens.waitUntil(() -> digits.equals(backend.lastRequest("msisdn/available").get("searchPattern").getAsString()));
         return root.findViewById(R.id.rv_numbers);
     }
