@@ -2,13 +2,14 @@
 """Finds the first-commit files under src/excluded/java that compile together with src/main/java and stubs/:
 compiles src/main/java + stubs + the candidates (Kotlin first, then javac, as tools/report.sh does), drops every
 candidate with an error, and repeats until what is left compiles cleanly. Prints the files that would move;
-with --move it `git mv`s them to the same path under src/main/java.
-Usage: python3 tools/promote.py [--move] [path prefixes under src/excluded/java, default all]"""
+with --move it `git mv`s them to the same path under src/main/java. --older takes the candidates from src/older/java.
+Usage: python3 tools/promote.py [--move] [--older] [path prefixes under the candidates' folder, default all]"""
 import os, re, shutil, subprocess, sys, tempfile
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 move = '--move' in sys.argv
-prefixes = [a for a in sys.argv[1:] if a != '--move'] or ['']
+src = 'src/older/java' if '--older' in sys.argv else 'src/excluded/java'
+prefixes = [a for a in sys.argv[1:] if a not in ('--move', '--older')] or ['']
 M2 = os.path.expanduser('~/.m2/repository')
 KV = '2.2.10'
 kcp = ':'.join(M2 + '/' + j for j in [
@@ -23,8 +24,8 @@ kcp = ':'.join(M2 + '/' + j for j in [
 cp = open('target/cp.txt').read().strip() + ':target/classes'
 fixed = [os.path.join(r, f) for root in ['src/main/java', 'target/generated-sources/r']
          for r, _, fs in os.walk(root) for f in fs if f.endswith(('.kt', '.java'))]
-cand = sorted(os.path.join(r, f) for r, _, fs in os.walk('src/excluded/java') for f in fs
-              if f.endswith(('.kt', '.java')) and any(os.path.relpath(os.path.join(r, f), 'src/excluded/java').startswith(p) for p in prefixes))
+cand = sorted(os.path.join(r, f) for r, _, fs in os.walk(src) for f in fs
+              if f.endswith(('.kt', '.java')) and any(os.path.relpath(os.path.join(r, f), src).startswith(p) for p in prefixes))
 # stubs/ takes part as candidates too (a stand-in still being written drops out with what needs it); they never move.
 cand += sorted(os.path.join(r, f) for r, _, fs in os.walk('stubs/src/main/java') for f in fs if f.endswith(('.kt', '.java')))
 err_re = re.compile(r'^((?:src|stubs|target)/[^:\s]+\.(?:kt|java)):\d+')
@@ -41,6 +42,8 @@ while True:
     bad = set()
     if k is not None and k.returncode != 0:
         bad = {m.group(1) for m in map(err_re.match, k.stdout.splitlines() + k.stderr.splitlines()) if m}
+        # A crash in the compiler's backend names its file only as "File being compiled: <absolute path>".
+        bad |= set(re.findall('File being compiled: ' + re.escape(os.getcwd()) + r'/(\S+\.kt)', k.stdout + k.stderr))
         if not bad:
             print(k.stdout[-3000:], k.stderr[-3000:]); sys.exit(1)
     else:
@@ -62,11 +65,11 @@ while True:
     print(f'{len(bad)} candidates with errors dropped, {len(cand) - len(bad)} left', flush=True)
     cand = [c for c in cand if c not in bad]
 print('stubs/ files that do not compile:', *sorted(set(os.path.join(r, f) for r, _, fs in os.walk('stubs/src/main/java') for f in fs) - set(cand))[:30], sep='\n  ')
-cand = [c for c in cand if c.startswith('src/excluded/')]
+cand = [c for c in cand if c.startswith(src + '/')]
 print(f'{len(cand)} files compile with src/main/java:')
 for c in cand:
     print('  ' + c)
     if move:
-        dst = 'src/main/java/' + os.path.relpath(c, 'src/excluded/java')
+        dst = 'src/main/java/' + os.path.relpath(c, src)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         subprocess.run(['git', 'mv', c, dst], check=True)
