@@ -42,7 +42,7 @@ public class BalanceHistoryActivityTest {
     public void historyShowsTheCreditSentToday() {
         SendCreditActivity send = Robolectric.buildActivity(SendCreditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SendCreditActivity.class)).setup().get();
-        Screens.waitForText(send, "A fee of AED 0.50 applies to each transfer");
+        Screens.waitForText(send, "A fee of 5% of the amount applies to each transfer");
         FragmentSendCreditBinding s = DataBindingUtil.getBinding(send.getSupportFragmentManager().findFragmentByTag(send.getTAG()).getView());
         s.etMobileNumber.setText(Screens.LINA);
         s.etAmount.setText("20");

@@ -10,6 +10,8 @@ import com.zenriza.stubs.backend.BackendState.TransferRequest;
 import com.zenriza.stubs.backend.StandInBackend.Call;
 import com.zenriza.stubs.backend.StandInBackend.Fail;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -25,7 +27,7 @@ import static com.zenriza.stubs.backend.StandInBackend.obj;
 
 final class AccountRoutes {
 
-    static final double MIN_TRANSFER = 1, MAX_TRANSFER = 100, TRANSFER_FEE = 0.5, DATA_FEE_PER_100MB = 0.5;
+    static final double MIN_TRANSFER = 1, MAX_TRANSFER = 100, TRANSFER_FEE_RATE = 0.05, DATA_FEE_PER_100MB = 0.5;
     static final double MIN_DATA_LEFT_MB = 10;
 
     private AccountRoutes() { }
@@ -71,8 +73,8 @@ final class AccountRoutes {
         b.signedIn("transfer/get-config", c -> obj("minLimit", MIN_TRANSFER,
                 "minDisclaimerEn", "The least you can send is AED " + money(MIN_TRANSFER), "minDisclaimerAr", "",
                 "maxLimit", MAX_TRANSFER, "maxDisclaimerEn", "The most you can send at once is AED " + money(MAX_TRANSFER),
-                "maxDisclaimerAr", "", "transferFeeDisclaimerEn", "A fee of AED " + money(TRANSFER_FEE) + " applies to each transfer",
-                "transferFeeDisclaimerAr", "", "transferFeeDisclaimerEn1", "The fee is taken from your balance", "transferFeeDisclaimerAr1", ""));
+                "maxDisclaimerAr", "", "transferFeeDisclaimerEn", "A fee of " + Math.round(TRANSFER_FEE_RATE * 100) + "% of the amount applies to each transfer",
+                "transferFeeDisclaimerAr", "", "transferFeeDisclaimerEn1", "The fee and the VAT on it are taken from your balance", "transferFeeDisclaimerAr1", ""));
         b.signedIn("transfer/get-available-balance", c -> {
             JsonArray pending = new JsonArray();
             for (TransferRequest r : c.state.requests) {
@@ -85,14 +87,15 @@ final class AccountRoutes {
                         "type", received ? "REQUEST_RECEIVED" : "REQUEST_SENT"));
             }
             return obj("availableBalance", obj("amount", money(c.account.balance)), "transferRequestStatus", pending,
-                    "vatInformation", obj("requestedVAT", money(0), "sentVAT", money(TRANSFER_FEE)));
+                    "vatInformation", obj("requestedVAT", money(0), "sentVAT", money(vatRate(c) * 100)));
         });
         b.signedIn("transfer/send-balance", c -> {
             double amount = c.amount("amount");
             Account to = target(c);
             if (amount < MIN_TRANSFER) throw new Fail("1", "The least you can send is AED " + money(MIN_TRANSFER));
             if (amount > MAX_TRANSFER) throw new Fail("1", "The most you can send at once is AED " + money(MAX_TRANSFER));
-            String id = move(c, c.account, to, amount);
+            double fee = part(amount, TRANSFER_FEE_RATE);
+            String id = move(c, c.account, to, amount, fee + part(fee, vatRate(c)));
             return obj("orderId", id, "status", true);
         });
         b.signedIn("transfer/new_balance_request", c -> {
@@ -113,7 +116,7 @@ final class AccountRoutes {
             String order;
             if ("CONFIRM".equalsIgnoreCase(op)) {
                 if (!r.to.equals(me.msisdn)) throw new Fail("1", "Only the person asked can confirm a request");
-                order = move(c, me, c.state.account(r.from), r.amount);
+                order = move(c, me, c.state.account(r.from), r.amount, part(r.amount, vatRate(c)));
             } else if ("CANCEL".equalsIgnoreCase(op)) {
                 order = c.state.nextId("ORD");
             } else throw new Fail("1", "Unknown operation " + op);
@@ -233,18 +236,28 @@ final class AccountRoutes {
         });
     }
 
-    /** Moves credit between two customers, with the fee, history lines on both sides and a notification. */
-    private static String move(Call c, Account from, Account to, double amount) {
-        if (amount + TRANSFER_FEE > from.balance)
+    /** Moves credit between two customers, with the charge (fee and VAT), history lines on both sides and a notification. */
+    private static String move(Call c, Account from, Account to, double amount, double charge) {
+        if (amount + charge > from.balance)
             throw new Fail("1", "Your balance of AED " + money(from.balance) + " is not enough to send AED " + money(amount));
-        from.balance -= amount + TRANSFER_FEE;
+        from.balance -= amount + charge;
         to.balance += amount;
         String id = c.state.nextId("ORD");
         c.state.record(from, amount, "Sent to " + to.nickName + " " + to.msisdn, "CREDIT_TRANSFER", "debit");
-        c.state.record(from, TRANSFER_FEE, "Transfer fee", "TRANSFER_FEE", "debit");
+        c.state.record(from, charge, "Transfer fee", "TRANSFER_FEE", "debit");
         c.state.record(to, amount, "Received from " + from.nickName + " " + from.msisdn, "CREDIT_TRANSFER", "credit");
         c.state.notify(to, "Credit received", from.nickName + " sent you AED " + money(amount));
         return id;
+    }
+
+    /** The VAT rate the app config tells the app (resources/list). */
+    private static double vatRate(Call c) {
+        return c.state.catalogue.getAsJsonObject("appConfig").get("vatPercentage").getAsDouble();
+    }
+
+    /** rate of amount, rounded half up to cents as the transfer screens round it. */
+    private static double part(double amount, double rate) {
+        return BigDecimal.valueOf(amount).multiply(BigDecimal.valueOf(rate)).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     /** The customer named by targetMsisdn: another active customer. */

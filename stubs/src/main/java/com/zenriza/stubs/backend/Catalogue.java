@@ -42,7 +42,7 @@ final class Catalogue {
      {"question": "How do I reset my password?", "answer": "Tap Forgot password on the login screen and enter the code we text you."},
      {"question": "Can I log in without a password?", "answer": "Yes, choose Log in with OTP."}]},
    {"title": "Credit", "subtitle": "Balance and transfers", "questions": [
-     {"question": "How much credit can I send?", "answer": "From AED 1 to AED 100 at a time, plus a fee of AED 0.50."}]}],
+     {"question": "How much credit can I send?", "answer": "From AED 1 to AED 100 at a time, plus a fee of 5% of the amount and VAT on the fee."}]}],
  "findUsCategories": [{"typeId": "TYPE_VIEW_ALL", "typeName": "All"}, {"typeId": "STORE", "typeName": "Stores"}, {"typeId": "KIOSK", "typeName": "Kiosks"}],
  "stores": [
    {"typeId": "STORE", "title": "Downtown store", "description": "Open 10:00-22:00", "latitude": "25.1972", "longitude": "55.2744"},

@@ -77,8 +77,8 @@ public class BalanceTransferActivityTest {
         row.clSend.performClick();
         Screens.waitForText(hub, "Confirm transfer balance");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
-        String shown = Screens.waitForText(hub, "AED 84.50");
-        assertTrue(shown, shown.contains("AED 84.50"));
+        String shown = Screens.waitForText(hub, "AED 84.25"); // 15 and the VAT on it that the confirm dialog showed
+        assertTrue(shown, shown.contains("AED 84.25") && !shown.contains("Request received")); // the answered request is gone
         assertEquals("CONFIRM", backend.lastRequest("transfer/debit-credit-update-request").get("sentOperation").getAsString());
     }
 

@@ -14,6 +14,7 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentSendCreditBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,17 +23,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 35: sending credit to a friend. */
+/** Job 35: sending credit to a friend from the balance transfer hub. */
 @RunWith(RobolectricTestRunner.class)
 public class SendCreditActivityTest {
     private StandInBackend backend;
+    private ActivityController<BalanceTransferActivity> hub;
 
     @Before
     public void start() throws Exception {
         backend = Screens.startBackend();
         Screens.logIn(backend, Screens.SAM);
+        hub = Robolectric.buildActivity(BalanceTransferActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BalanceTransferActivity.class)).setup();
+        Screens.waitForText(hub.get(), "AED 100.00");
     }
 
     @After
@@ -40,29 +46,32 @@ public class SendCreditActivityTest {
         backend.stop();
     }
 
-    /** Opens the screen and waits for the transfer limits the backend sends. */
+    /** Opens the screen from the hub's "Send credit" and waits for the transfer config the backend sends. */
     private FragmentSendCreditBinding open(SendCreditActivity[] activity) {
-        activity[0] = Robolectric.buildActivity(SendCreditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendCreditActivity.class)).setup().get();
-        Screens.waitForText(activity[0], "A fee of AED 0.50 applies to each transfer");
+        Screens.tap(hub.get(), "Send credit");
+        activity[0] = Robolectric.buildActivity(SendCreditActivity.class, Screens.waitForStarted(hub.get())).setup().get();
+        Screens.waitForText(activity[0], "A fee of 5% of the amount applies to each transfer");
         return DataBindingUtil.getBinding(activity[0].getSupportFragmentManager().findFragmentByTag(activity[0].getTAG()).getView());
     }
 
     @Test
-    public void sendingCreditShowsTheOrderAndReachesTheBackend() {
+    public void sendingCreditChargesTheTotalTheScreenShows() {
         SendCreditActivity[] a = new SendCreditActivity[1];
         FragmentSendCreditBinding b = open(a);
         b.etMobileNumber.setText(Screens.LINA);
-        b.etAmount.setText("20");
+        b.etAmount.setText("6");
         assertTrue(b.btnSend.isEnabled());
         b.btnSend.performClick();
-        Screens.waitForText(a[0], "Send AED 20 to " + Screens.LINA + "?");
+        Screens.waitForText(a[0], "Send AED 6 to " + Screens.LINA + "?");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         String shown = Screens.waitForText(a[0], "Transfer successful");
-        assertTrue(shown, shown.contains("Order number: ORD"));
+        assertTrue(shown, shown.contains("Order number: ORD") && shown.contains("6.32")); // 6, the 5% fee 0.30 and VAT 0.02 on it
         JsonObject sent = backend.lastRequest("transfer/send-balance");
-        assertEquals("20", sent.get("amount").getAsString());
+        assertEquals("6", sent.get("amount").getAsString());
         assertEquals(Screens.LINA, sent.get("targetMsisdn").getAsString());
+        hub.pause().resume(); // back on the hub, which asks for the balance again
+        shown = Screens.waitForText(hub.get(), "AED 93.68");
+        assertTrue(shown, shown.contains("AED 93.68"));
     }
 
     @Test
