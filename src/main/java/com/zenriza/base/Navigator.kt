@@ -104,6 +104,7 @@ import com.zenriza.ui.youth_hub.ISIC_card.ISICCardActivity
 import com.zenriza.ui.youth_hub.incomplete_profile.IncompleteErrorActivity
 import com.zenriza.ui.youth_hub.cyvirio_details.CyviRioDetailActivity
 import com.zenriza.ui.youth_hub.CyviRioActivity
+import com.zenriza.ui.youth_hub.CyviRioHomeActivity
 import com.zenriza.ui.youth_hub.youthhubmap.CyviRioMapActivity
 import com.zenriza.utils.GlobalConstants
 import com.zenriza.utils.logAdjustEvent
@@ -1142,6 +1143,12 @@ class Navigator(sharedPrefDataSource: SharedPrefsDataSource) {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(activity, intent)
     }
+    fun gotoCyviRioHomeActivity(activity: BaseActivity, bundle: Bundle) {
+        val intent = Intent(activity, CyviRioHomeActivity::class.java)
+        intent.putExtras(bundle)
+        startActivity(activity, intent)
+    }
+
     fun gotoCyviRioActivity(activity: BaseActivity,bundle: Bundle){
         val intent = Intent(activity, CyviRioActivity::class.java)
         intent.putExtras(bundle)

@@ -1324,6 +1324,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
     }
 
     override fun onSeeAllCyviRioClicked() {
+        navigator.gotoCyviRioHomeActivity(activity as BaseActivity, Bundle())
     }
 
     /**

@@ -69,7 +69,7 @@ public class FreeWifiActivityTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, fragment.getBinding().tvNoRecord.getVisibility());
         String shown = Screens.shown(wifi);
-        assertTrue(shown, !shown.contains("City Walk, Al Wasl Road"));
+        assertTrue(shown, shown.contains("No record found") && !shown.contains("City Walk, Al Wasl Road"));
     }
 
     @Test

@@ -1,13 +1,15 @@
 package com.zenriza.ui.youth_hub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
+import com.zenriza.ui.home.HomeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 43: the youth hub's offer list, opened from a section of the hub home, narrows to a picked category. */
+/** Job 43: home's youth hub "See all" opens the hub home; a section's "See all" lists that section's offers, and a picked category narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioActivityTest {
     private StandInBackend backend;
@@ -33,18 +36,27 @@ public class CyviRioActivityTest {
     }
 
     @Test
-    public void categoryNarrowsTheOfferList() {
-        // Navigator.gotoCyviRioOffer(activity, section id, null) from the hub home's "view all"
-        Intent open = new Intent().putExtra("mainofferId", "STUDY").putExtra("categoryId", "");
-        CyviRioActivity list = Robolectric.buildActivity(CyviRioActivity.class, open).setup().get();
-        String shown = Screens.waitForListText(list, "Student flights");
-        assertTrue(shown, shown.contains("Books 15% off"));
+    public void sectionListsItsOffersAndACategoryNarrowsThem() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        HomeFragment homeFragment = (HomeFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        homeFragment.onSeeAllCyviRioClicked(); // what the "See all" of home's youth hub section (layout_home_cyvirio) calls
+        Intent hubIntent = Screens.waitForStarted(home);
+        assertEquals(CyviRioHomeActivity.class.getName(), hubIntent.getComponent().getClassName());
+        CyviRioHomeActivity hub = Robolectric.buildActivity(CyviRioHomeActivity.class, hubIntent).setup().get();
+        Screens.waitForListText(hub, "Local offers");
+        Screens.tap(hub, "See all"); // the first section's
+        CyviRioActivity list = Robolectric.buildActivity(CyviRioActivity.class, Screens.waitForStarted(hub)).setup().get();
+        String shown = Screens.waitForListText(list, "Metro pass 50% off");
+        assertTrue(shown, shown.contains("Books 15% off") && !shown.contains("Student flights"));
+        assertEquals("local", backend.lastRequest("cyvirio/offerListing").get("mainOfferId").getAsString());
         View study = Screens.withText(list, "Study");
         while (!study.hasOnClickListeners()) study = (View) study.getParent();
         study.performClick();
         Screens.waitUntil(() -> "STUDY".equals(backend.lastRequest("cyvirio/offerListing").get("categoryId").getAsString()));
-        Screens.waitLaidOut(() -> !Screens.shown(list).contains("Student flights"));
+        Screens.waitLaidOut(() -> !Screens.shown(list).contains("Metro pass 50% off"));
         shown = Screens.shown(list);
-        assertTrue(shown, shown.contains("Books 15% off") && !shown.contains("Student flights"));
+        assertTrue(shown, shown.contains("Books 15% off") && !shown.contains("Metro pass 50% off"));
     }
 }

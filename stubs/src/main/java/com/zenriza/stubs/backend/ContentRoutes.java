@@ -166,10 +166,10 @@ final class ContentRoutes {
         b.signedIn("cyvirio/categories", c -> obj("categories", c.state.list("cyvirioCategories")));
         b.signedIn("cyvirio/home", c -> {
             JsonArray main = new JsonArray();
-            for (JsonElement e : c.state.list("cyvirioCategories")) {
-                String id = str(e.getAsJsonObject(), "categoryId");
-                JsonArray offers = youth(c, o -> id.equals(str(o, "categoryId")));
-                main.add(obj("id", id, "offers", offers, "seeAll", offers.size() > 2, "title", str(e.getAsJsonObject(), "categoryName")));
+            for (JsonElement e : c.state.list("cyvirioSections")) {
+                String id = str(e.getAsJsonObject(), "id");
+                JsonArray offers = youth(c, o -> id.equals(str(o, "mainOfferId")));
+                main.add(obj("id", id, "offers", offers, "seeAll", offers.size() > 2, "title", str(e.getAsJsonObject(), "title")));
             }
             JsonObject first = youth(c, o -> true).get(0).getAsJsonObject();
             return obj("cyviRioBanner", new JsonObject[]{obj("imageUrl", str(first, "imageaUrl"), "subTitle", str(first, "subTitle"), "subTitle1", "",
@@ -181,8 +181,9 @@ final class ContentRoutes {
             return obj("cyviRioOffers", youth(c, o -> str(o, "title").toLowerCase(Locale.ROOT).contains(text)));
         });
         b.signedIn("cyvirio/offerListing", c -> {
-            String cat = c.str("categoryId");
-            return obj("cyviRioOffers", youth(c, o -> cat == null || cat.isEmpty() || cat.equals(str(o, "categoryId"))));
+            String cat = c.str("categoryId"), main = c.str("mainOfferId");
+            return obj("cyviRioOffers", youth(c, o -> (cat == null || cat.isEmpty() || cat.equals(str(o, "categoryId")))
+                    && (main == null || main.isEmpty() || main.equals(str(o, "mainOfferId")))));
         });
         b.signedIn("cyvirio/map/landing", c -> {
             double top = num(c, "latitudeTopLeft"), left = num(c, "longitudeTopLeft"), bottom = num(c, "latitudeBottomRight"), right = num(c, "longitudeBottomRight");
