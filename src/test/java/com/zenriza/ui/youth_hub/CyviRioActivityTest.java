@@ -55,7 +55,7 @@ public class CyviRioActivityTest {
         while (!study.hasOnClickListeners()) study = (View) study.getParent();
         study.performClick();
         Screens.waitUntil(() -> "STUDY".equals(backend.lastRequest("cyvirio/offerListing").get("categoryId").getAsString()));
-        Screens.waitLaidOut(() -> !Screens.shown(list).contains("Metro pass 50% off"));
+        Screens.waitLaidOut(() -> Screens.shown(list).contains("Books 15% off") && !Screens.shown(list).contains("Metro pass 50% off"));
         shown = Screens.shown(list);
         assertTrue(shown, shown.contains("Books 15% off") && !shown.contains("Metro pass 50% off"));
     }
