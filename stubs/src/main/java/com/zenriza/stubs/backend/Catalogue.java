@@ -42,7 +42,7 @@ final class Catalogue {
      {"question": "How do I reset my password?", "answer": "Tap Forgot password on the login screen and enter the code we text you."},
      {"question": "Can I log in without a password?", "answer": "Yes, choose Log in with OTP."}]},
    {"title": "Credit", "subtitle": "Balance and transfers", "questions": [
-     {"question": "How much credit can I send?", "answer": "From AED 1 to AED 100 at a time, plus a fee of AED 0.50."}]}],
+     {"question": "How much credit can I send?", "answer": "From AED 1 to AED 100 at a time, plus a fee of 5% of the amount and VAT on the fee."}]}],
  "findUsCategories": [{"typeId": "TYPE_VIEW_ALL", "typeName": "All"}, {"typeId": "STORE", "typeName": "Stores"}, {"typeId": "KIOSK", "typeName": "Kiosks"}],
  "stores": [
    {"typeId": "STORE", "title": "Downtown store", "description": "Open 10:00-22:00", "latitude": "25.1972", "longitude": "55.2744"},
@@ -76,11 +76,14 @@ final class Catalogue {
     "discount": "AED 50 off", "imageUrl": "{base}pages/offer.html", "storePin": "8765", "termsCondition": ["Once per customer"],
     "locations": [{"title": "Marina", "discription": "Level 1", "phone": "043000000", "lat": "25.0800", "long": "55.1400"}]}],
  "cyvirioCategories": [{"categoryId": "STUDY", "categoryName": "Study"}, {"categoryId": "TRAVEL", "categoryName": "Travel"}],
+ "cyvirioSections": [{"id": "local", "title": "Local offers"}, {"id": "international", "title": "International offers"}],
  "cyvirioOffers": [
-   {"offerId": "Y1", "categoryId": "STUDY", "title": "Books 15% off", "subTitle": "With your student card", "imageaUrl": "{base}pages/offer.html",
+   {"offerId": "Y1", "mainOfferId": "local", "categoryId": "STUDY", "title": "Books 15% off", "subTitle": "With your student card", "imageaUrl": "{base}pages/offer.html",
     "otherDetail": "All textbooks", "location": [{"title": "Campus bookshop", "city": "Dubai", "address1": "Academic City", "address2": "", "latitude": 25.12, "longitude": 55.41}]},
-   {"offerId": "Y2", "categoryId": "TRAVEL", "title": "Student flights", "subTitle": "10% off", "imageaUrl": "{base}pages/offer.html",
-    "otherDetail": "Economy fares", "location": [{"title": "Travel desk", "city": "Dubai", "address1": "Airport", "address2": "", "latitude": 25.25, "longitude": 55.36}]}],
+   {"offerId": "Y2", "mainOfferId": "international", "categoryId": "TRAVEL", "title": "Student flights", "subTitle": "10% off", "imageaUrl": "{base}pages/offer.html",
+    "otherDetail": "Economy fares", "location": [{"title": "Travel desk", "city": "Dubai", "address1": "Airport", "address2": "", "latitude": 25.25, "longitude": 55.36}]},
+   {"offerId": "Y3", "mainOfferId": "local", "categoryId": "TRAVEL", "title": "Metro pass 50% off", "subTitle": "Monthly pass", "imageaUrl": "{base}pages/offer.html",
+    "otherDetail": "Student monthly pass", "location": [{"title": "Metro station", "city": "Dubai", "address1": "Union", "address2": "", "latitude": 25.27, "longitude": 55.31}]}],
  "geoLocations": [{"cityGeoId": "DXB", "countryGeoId": "AE", "regionGeoId": "DU", "geoLocationName": "Dubai"},
    {"cityGeoId": "AUH", "countryGeoId": "AE", "regionGeoId": "AD", "geoLocationName": "Abu Dhabi"}],
  "storeCategories": [{"id": "DATA", "title": "Data", "name": "Data"}, {"id": "VOICE", "title": "Minutes", "name": "Minutes"}],
