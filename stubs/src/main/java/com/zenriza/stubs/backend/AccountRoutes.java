@@ -215,6 +215,8 @@ final class AccountRoutes {
             banner.addProperty("giftingRulesDescription", "Gifts unlock as your monthly spend grows");
             banner.addProperty("subTitle1", "");
             banner.addProperty("underlinedTitle", "How it works");
+            banner.addProperty("actionGiftPopupButtonTitle", "See the rules");
+            banner.addProperty("giftingRulesTitle", "How gifts unlock");
             banner.addProperty("giftIconUrl", c.state.baseUrl + "pages/gift.html");
             return banner;
         });
@@ -276,13 +278,14 @@ final class AccountRoutes {
         JsonArray items = new JsonArray();
         items.add(item("PLAN_DATA", "Data", a.dataTotalMb / 1000, (a.dataTotalMb - a.dataMb) / 1000, "GB", "DATA", days, a.autoRenew));
         items.add(item("PLAN_VOICE", "Minutes", a.minutesTotal, a.minutesTotal - a.minutes, "Min", "VOICE", days, a.autoRenew));
-        usage.add(obj("id", "USAGE_MEMBERSHIP_NEW", "title", "My plan", "planType", "RECURRING", "expireInDays", days,
-                "remainingPacks", "", "autoRenewEnabled", true, "autoRenewValue", a.autoRenew, "usageItems", items));
         JsonArray addons = new JsonArray();
         for (JsonObject o : a.addons) if (o.has("packId")) addons.add(usageItem(a, o));
+        String packs = addons.size() == 0 ? "" : addons.size() + (addons.size() == 1 ? " pack" : " packs") + " active";
+        usage.add(obj("id", "USAGE_MEMBERSHIP_NEW", "title", "My plan", "planType", "RECURRING", "expireInDays", days,
+                "remainingPacks", packs, "autoRenewEnabled", true, "autoRenewValue", a.autoRenew, "usageItems", items));
         if (addons.size() > 0)
             usage.add(obj("id", "USAGE_ADDONS", "title", "My add-ons", "planType", "ONETIME", "expireInDays", days,
-                    "remainingPacks", String.valueOf(addons.size()), "autoRenewEnabled", true, "autoRenewValue", false, "usageItems", addons));
+                    "remainingPacks", packs, "autoRenewEnabled", true, "autoRenewValue", false, "usageItems", addons));
         return usage;
     }
 
@@ -341,7 +344,7 @@ final class AccountRoutes {
         }
         return obj("isEligible", spent >= min, "imageUrl", c.state.baseUrl + "pages/gift.html", "title", "Monthly gifts",
                 "subTitle", "You spent AED " + money(spent) + " this month", "minEligibleGiftAmount", min,
-                "maxEligibleGiftAmount", max, "customerSpentAmount", round(spent));
+                "maxEligibleGiftAmount", max, "customerSpentAmount", round(spent), "actionGiftButtonTitle", spent >= min ? "Choose your gift" : "See gifts");
     }
 
     static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }

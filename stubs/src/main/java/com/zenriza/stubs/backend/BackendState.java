@@ -106,6 +106,11 @@ final class BackendState {
         Account sam = customer("0501234567", "Passw0rd!", "Sam", "Sam Carter", 100.0, 5000);
         sam.notifications.add(notification("N1", "Welcome aboard", "Your line is ready. Enjoy your plan."));
         sam.notifications.add(notification("N2", "Weekend data boost", "Buy any data pack this weekend and get 1 GB extra."));
+        JsonObject perk = notification("N3", "Perk of the week", "This week's special offer for members.");
+        perk.addProperty("actionType", "URL");
+        perk.addProperty("buttonText", "See the perk");
+        perk.addProperty("redirectUrl", baseUrl + "pages/offer.html");
+        sam.notifications.add(perk);
         customer("0507654321", "Secret123!", "Lina", "Lina Haddad", 20.0, 1000);
         customer("0509999999", null, "Omar", "Omar Khalil", 35.0, 2000);   // customer without an app password yet
         customer("0506000001", "Passw0rd!", "Closed", "Closed Line", 0, 0).status = "CLOSED";
@@ -254,9 +259,25 @@ final class BackendState {
 
     String page(String path) {
         if (!path.startsWith("pages/")) return null;
-        String key = path.substring(6).replace(".html", "");
+        String key = path.substring(6).replaceFirst("\\.(html|pdf)$", "");
         JsonElement text = catalogue.getAsJsonObject("pages").get(key);
+        if (path.endsWith(".pdf")) return text == null ? null : pdf(text.getAsString());
         return "<html><body><h1>" + key + "</h1><p>" + (text == null ? "" : text.getAsString()) + "</p></body></html>";
+    }
+
+    /** A one-page PDF document that shows the text (ASCII) in one line. */
+    static String pdf(String text) {
+        String content = "BT /F1 14 Tf 40 780 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        return pdf + xref.toString() + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n" + pdf.length() + "\n%%EOF\n";
     }
 
     static double round(double v) { return Math.round(v * 100.0) / 100.0; }

@@ -25,7 +25,7 @@ final class Catalogue {
  "pages": {"REG_TERMSANDCONDITIONS": "Terms and conditions of the service.", "privacyPolicy": "How we keep your data.",
    "chat": "Chat with us any time.", "SWYPREGISTERATIONSTATEMENTURL": "How your registration data is used.", "app_config": "Configuration.", "app_update": "Please update the app.",
    "payment": "Card payment is not available here; the payment was not completed.", "isic": "Complete your ISIC profile.",
-   "offer": "Today's special offer.", "gift": "Monthly gifts.", "faq": "Frequently asked questions."},
+   "offer": "Today's special offer.", "music_terms": "Music streaming: the add-on renews monthly.", "gift": "Monthly gifts.", "faq": "Frequently asked questions."},
  "tutorial": [
    {"id": "T1", "displayType": 1, "title": "Your plan, your way", "subTitle": "Build a plan that fits you", "image": "{base}pages/t1.html", "contents": []},
    {"id": "T2", "displayType": 2, "title": "Plans", "subTitle": "Pay only for what you use", "image": "{base}pages/t2.html",
@@ -54,9 +54,13 @@ final class Catalogue {
  "sections": [
    {"sectionId": "SEC_USAGE", "sectionIndex": 0, "sectionName": "Usage", "sectionVisibility": true},
    {"sectionId": "SEC_RECHARGE", "sectionIndex": 1, "sectionName": "Recharge", "sectionVisibility": true},
-   {"sectionId": "SEC_PACKS", "sectionIndex": 2, "sectionName": "Packs", "sectionVisibility": true},
-   {"sectionId": "SEC_WHATS_HAPPENING", "sectionIndex": 3, "sectionName": "Perks", "sectionVisibility": true},
-   {"sectionId": "SEC_INVITE_FREIND", "sectionIndex": 4, "sectionName": "Invite", "sectionVisibility": true}],
+   {"sectionId": "SEC_SPEICIAL_OFFER", "sectionIndex": 2, "sectionName": "Special offer", "sectionVisibility": false},
+   {"sectionId": "SEC_FREE_GIFTS", "sectionIndex": 3, "sectionName": "Monthly gifts", "sectionVisibility": false},
+   {"sectionId": "SEC_PACKS", "sectionIndex": 4, "sectionName": "Packs", "sectionVisibility": true},
+   {"sectionId": "SEC_WHATS_HAPPENING", "sectionIndex": 5, "sectionName": "Perks", "sectionVisibility": true},
+   {"sectionId": "SEC_TOPPINGS", "sectionIndex": 6, "sectionName": "Add-ons", "sectionVisibility": true},
+   {"sectionId": "SEC_SWYP_BUDDY", "sectionIndex": 7, "sectionName": "Buddy lines", "sectionVisibility": false},
+   {"sectionId": "SEC_INVITE_FREIND", "sectionIndex": 8, "sectionName": "Invite", "sectionVisibility": true}],
  "rewardCategories": [{"id": "FOOD", "title": "Food"}, {"id": "FUN", "title": "Fun"}],
  "rewards": [
    {"id": "R1", "categoryId": "FOOD", "title": "Free coffee", "subTitle": "Any size", "shortDesc": "One free coffee a week",
@@ -106,7 +110,7 @@ final class Catalogue {
    {"id": "CATEGORY_PASSION", "title": "Passions", "expandable": true, "detailContent": [
      {"title": "Music streaming", "selectedImage": "", "unSelectedImage": "", "renewalProcess": "Renews monthly", "offerId": "TP_MUSIC",
       "productCode": "MUSIC_ADDON", "ratePlanCode": "TP_MUSIC", "termConditionEn": "Monthly", "termConditionAr": "", "amount": "10", "image": "",
-      "details": {"title": "Music", "descriptionEn": "Stream music without using your data", "descriptionAr": "", "appleImageUrl": "", "playStoreImageUrl": "", "displayStoreButton": false}},
+      "details": {"title": "Music", "descriptionEn": "Stream music without using your data. <a href='{base}pages/music_terms.pdf'>Terms (PDF)</a>", "descriptionAr": "", "appleImageUrl": "", "playStoreImageUrl": "", "displayStoreButton": false}},
      {"title": "Gaming", "selectedImage": "", "unSelectedImage": "", "renewalProcess": "Renews monthly", "offerId": "TP_GAME",
       "productCode": "GAME_ADDON", "ratePlanCode": "TP_GAME", "termConditionEn": "Monthly", "termConditionAr": "", "amount": "12", "image": "",
       "details": {"title": "Gaming", "descriptionEn": "Play online without using your data", "descriptionAr": "", "appleImageUrl": "", "playStoreImageUrl": "", "displayStoreButton": false}}]},

@@ -41,7 +41,19 @@ final class ContentRoutes {
         b.signedIn("gis/wifi/location", c -> obj("location", near(c, "wifi")));
         b.signedIn("gis/wifi/unsubscribe", c -> obj("status", "LOGGED_OUT_ALL_DEVICES"));
 
-        b.signedIn("home/sections", c -> obj("section", c.state.list("sections")));
+        b.signedIn("home/sections", c -> {
+            JsonArray sections = c.state.list("sections").deepCopy();
+            for (JsonElement e : sections) {
+                JsonObject s = e.getAsJsonObject();
+                switch (str(s, "sectionId")) {
+                    case "SEC_SPEICIAL_OFFER" -> s.add("sectionVisibility", ShopRoutes.specialOffer(c).get("isOfferActive"));
+                    case "SEC_FREE_GIFTS" -> s.addProperty("sectionVisibility", c.account.addons.stream().filter(o -> o.has("gift")).count() < c.state.list("gifts").size());
+                    case "SEC_SWYP_BUDDY" -> s.addProperty("sectionVisibility", c.account.buddies.size() < 2);
+                    default -> { }
+                }
+            }
+            return obj("section", sections);
+        });
         b.signedIn("home/perks", c -> {
             JsonArray perks = new JsonArray();
             for (JsonElement e : c.state.list("rewards")) {

@@ -305,7 +305,7 @@ final class ShopRoutes {
 
     private static String title(JsonObject o) { return o.has("packTitle") ? str(o, "packTitle") : str(o, "title"); }
 
-    private static JsonObject specialOffer(Call c) {
+    static JsonObject specialOffer(Call c) {
         long left = LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay();
         return obj("isNotificationOn", c.account != null && c.account.offerNotify ? "true" : "false", "isOfferActive", left > 0,
                 "offerImage", c.state.baseUrl + "pages/offer.html", "offerTimeInSeconds", String.valueOf(left),

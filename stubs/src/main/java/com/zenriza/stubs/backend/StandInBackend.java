@@ -149,7 +149,7 @@ public final class StandInBackend {
             byte[] raw = ex.getRequestBody().readAllBytes();
             if (!"POST".equals(ex.getRequestMethod())) {
                 String page = state.page(path);
-                send(ex, page == null ? 404 : 200, page == null ? "Not found" : page, "text/html; charset=utf-8");
+                send(ex, page == null ? 404 : 200, page == null ? "Not found" : page, path.endsWith(".pdf") ? "application/pdf" : "text/html; charset=utf-8");
                 return;
             }
             Route route = routes.get(path);
