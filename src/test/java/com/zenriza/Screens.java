@@ -13,15 +13,22 @@ import com.zenriza.injection.AppModule;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
+import com.zenriza.ui.home.HomeFragment;
 import com.zenriza.ui.login.otp.OTPVerificationViewModel;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,6 +68,35 @@ public final class Screens {
             RxJavaPlugins.reset();
             RxAndroidPlugins.reset();
         }
+    }
+
+    /** Buys a pack for the logged-in customer through the backend's store checkout (the path the store cart takes). */
+    public static void buyPack(StandInBackend backend, SharedPrefsDataSource prefs, String packId) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "store/checkout").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"authToken\":\"" + prefs.getAuthToken()
+                    + "\",\"productCode\":\"" + packId + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        if (!new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"responseCode\":\"0\""))
+            throw new AssertionError("checkout refused: " + packId);
+    }
+
+    /** The home screen as the start opens it once a session is saved, with its home tab's fragment laid out. */
+    public static HomeFragment home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        return (HomeFragment) home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+    }
+
+    /** Creates the activity that this one started (waiting for it); fails when it started another or none. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = waitForStarted(from);
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName()))
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent + "\n" + shown(from));
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
 
@@ -13,9 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 28: after login the home dashboard shows the backend's balance, sections and tabs; a tab tap turns the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +31,15 @@ public class HomeActivityTest {
     @Test
     public void homeShowsTheBalanceAndSectionsAndTheTabsTurnThePages() {
         Screens.logIn(backend, Screens.SAM);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
-        String shown = Screens.waitForText(home, "AED 100.0");
-        assertTrue(shown, shown.contains("AED 100.0") && shown.contains("Free coffee") && shown.contains("Invite your friends"));
-        assertNotNull(backend.lastRequest("home/sections"));
+        HomeActivity home = (HomeActivity) Screens.home().requireActivity();
+        String shown = Screens.waitForText(home, "Invite your friends");
+        assertTrue(shown, shown.contains("AED 100.0") && shown.contains("Free coffee") && shown.contains("Monthly gifts")
+                && shown.contains("Buddy lines") && shown.contains("Details"));
         assertNotNull(backend.lastRequest("home/usages"));
+        assertNotNull(backend.lastRequest("home/specialOffer"));
+        // the column scrolls: its last section is laid out at its full height, below the pager's first screen
+        Screens.waitLaidOut(() -> Screens.withText(home, "Invite your friends").getHeight() > 0);
+        assertTrue(Screens.withText(home, "Invite your friends").getHeight() > 0);
 
         ((android.view.View) Screens.withText(home, "Profile").getParent()).performClick(); // the tab around its custom title
         Screens.waitUntil(() -> home.binding.viewPager.getCurrentItem() == 3);
