@@ -1,10 +1,7 @@
 package com.zenriza.ui.usage_detail;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
@@ -14,11 +11,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: usage details show the plan, balance and buddy lines that the backend holds; Add Pack opens the store. */
+/** Job 29: usage details, opened from home's usage card by a customer who bought a pack, show the plan, the pack, balance and buddy lines; Add Pack opens the store. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageDetailActivityTest {
     private StandInBackend backend;
@@ -34,17 +29,18 @@ public class UsageDetailActivityTest {
     }
 
     @Test
-    public void usageDetailsShowThePlanAndAddPackOpensTheStore() {
-        Screens.logIn(backend, Screens.SAM);
-        UsageDetailActivity activity = Robolectric.buildActivity(UsageDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UsageDetailActivity.class)).setup().get();
-        String shown = Screens.waitForText(activity, "days left");
-        assertTrue(shown, shown.contains("AED 100.0") && shown.contains("My plan") && shown.contains("0 of 2 buddies added"));
+    public void usageDetailsShowThePlanAndThePackAndAddPackOpensTheStore() throws Exception {
+        Screens.buyPack(backend, Screens.logIn(backend, Screens.SAM), "PK_WEEK");
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.waitForText(home, "1 pack active");
+        Screens.tap(home, "1 pack active");
+        UsageDetailActivity activity = Screens.next(home, UsageDetailActivity.class);
+        String shown = Screens.waitForListText(activity, "Week 5 GB");
+        assertTrue(shown, shown.contains("AED 79.0") && shown.contains("My plan") && shown.contains("Week 5 GB")
+                && shown.contains("0 of 2 buddies added"));
         assertNotNull(backend.lastRequest("usages/details"));
 
-        Screens.withText(activity, "Add Pack").performClick();
-        Intent next = Screens.waitForStarted(activity);
-        assertNotNull(next);
-        assertEquals(StoreActivity.class.getName(), next.getComponent().getClassName());
+        Screens.tap(activity, "Add Pack");
+        Screens.next(activity, StoreActivity.class);
     }
 }
