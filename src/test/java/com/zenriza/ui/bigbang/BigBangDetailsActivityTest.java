@@ -14,11 +14,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: the special offer's details, and buying it through the store cart. */
+/** Job 40: the special offer's details, opened from home's offer card, and buying it through the store cart. */
 @RunWith(RobolectricTestRunner.class)
 public class BigBangDetailsActivityTest {
     private StandInBackend backend;
@@ -36,8 +34,10 @@ public class BigBangDetailsActivityTest {
 
     @Test
     public void offerShowsItsDetailsAndBuyOpensTheCart() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BigBangDetailsActivity.class).putExtra("isOnboarding", false);
-        BigBangDetailsActivity offer = Robolectric.buildActivity(BigBangDetailsActivity.class, intent).setup().get();
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.waitForText(home, "Details");
+        Screens.tap(home, "Details");
+        BigBangDetailsActivity offer = Screens.next(home, BigBangDetailsActivity.class);
         String shown = Screens.waitForText(offer, "Today only");
         assertTrue(shown, shown.contains("For every customer, once a day"));
         BigBangDetailsFragment f = (BigBangDetailsFragment) offer.getSupportFragmentManager().findFragmentByTag(offer.getTAG());

@@ -1,9 +1,7 @@
 package com.zenriza.ui.gifts;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,11 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 39: the gifts list, and a gift's details opened from it. */
+/** Job 39: the gifts list, opened from home's gift card, and a gift's details opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftListingActivityTest {
     private StandInBackend backend;
@@ -37,16 +33,15 @@ public class GiftListingActivityTest {
 
     @Test
     public void giftFromTheListOpensItsDetails() {
-        GiftListingActivity list = Robolectric.buildActivity(GiftListingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GiftListingActivity.class)).setup().get();
-        String shown = Screens.waitForText(list, "1 GB gift");
-        assertTrue(shown, shown.contains("Cinema ticket"));
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.waitForText(home, "See gifts");
+        Screens.tap(home, "See gifts");
+        GiftListingActivity list = Screens.next(home, GiftListingActivity.class);
+        String shown = Screens.waitForListText(list, "1 GB gift");
+        assertTrue(shown, shown.contains("Cinema ticket") && shown.contains("Spend more, unlock more gifts See the rules"));
         View row = Screens.withText(list, "1 GB gift");
         DataBindingUtil.findBinding(row).getRoot().performClick();
-        Intent next = Screens.waitForStarted(list);
-        assertEquals(GiftDetailsActivity.class.getName(), next.getComponent().getClassName());
-
-        GiftDetailsActivity details = Robolectric.buildActivity(GiftDetailsActivity.class, next).setup().get();
+        GiftDetailsActivity details = Screens.next(list, GiftDetailsActivity.class);
         shown = Screens.waitForText(details, "1 GB of extra data");
         assertTrue(shown, shown.contains("1 GB of extra data"));
     }
