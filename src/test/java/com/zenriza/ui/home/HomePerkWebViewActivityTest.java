@@ -3,21 +3,24 @@ package com.zenriza.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.zenriza.Screens;
+import com.zenriza.databinding.ItemNotificationInboxBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.notifications.NotificationsDetailsActivity;
+import com.zenriza.ui.notifications.NotificationsInboxActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 47: the perk web page shows the page whose address the caller hands on under promoTypeUrl. */
+/** Job 47: the perk web page, reached from home's bell through a notification of the URL kind, shows the notification's page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePerkWebViewActivityTest {
     private StandInBackend backend;
@@ -34,13 +37,19 @@ public class HomePerkWebViewActivityTest {
     }
 
     @Test
-    public void perkPageLoadsTheGivenAddress() {
-        String page = backend.baseUrl() + "pages/offer.html";
-        // NotificationsDetailsFragment (action URL) hands the notification's redirectUrl on this way
-        HomePerkWebViewActivity perk = Robolectric.buildActivity(HomePerkWebViewActivity.class,
-                new Intent().putExtra("promoTypeUrl", page)).setup().get();
+    public void perkPageLoadsTheNotificationsAddress() {
+        HomeFragment home = Screens.home();
+        home.binding.ivNotification.performClick();
+        NotificationsInboxActivity inbox = Screens.next(home.requireActivity(), NotificationsInboxActivity.class);
+        Screens.waitForListText(inbox, "Perk of the week");
+        ItemNotificationInboxBinding row = DataBindingUtil.findBinding(Screens.withText(inbox, "Perk of the week"));
+        row.btnAction.performClick();
+        NotificationsDetailsActivity details = Screens.next(inbox, NotificationsDetailsActivity.class);
+        Screens.waitForText(details, "See the perk");
+        Screens.tap(details, "See the perk");
+        HomePerkWebViewActivity perk = Screens.next(details, HomePerkWebViewActivity.class);
         assertEquals(View.VISIBLE, perk.getBinding().hpwWebView.getVisibility());
-        assertEquals(page, Shadows.shadowOf(perk.getBinding().hpwWebView).getLastLoadedUrl());
+        assertEquals(backend.baseUrl() + "pages/offer.html", Shadows.shadowOf(perk.getBinding().hpwWebView).getLastLoadedUrl());
         assertTrue(Screens.shown(perk), Screens.shown(perk).contains("SWYP"));
     }
 }
