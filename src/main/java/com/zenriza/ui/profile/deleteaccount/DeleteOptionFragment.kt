@@ -128,6 +128,7 @@ class DeleteOptionFragment : Hilt_DeleteOptionFragment(), IDeleteAccountFragment
             }
 
             override fun afterTextChanged(editable: Editable?) {
+                comment = editable.toString()
                 // Runs after every edit, so typing the first character with no reasons ticked
                 // swaps Skip for Continue, and deleting the last character swaps them back.
                 if (buttonStatus()) {

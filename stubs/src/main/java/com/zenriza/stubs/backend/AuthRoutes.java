@@ -115,7 +115,7 @@ final class AuthRoutes {
         });
         b.signedIn("profile/status", c -> obj("pwdStatus", c.account.passwordMd5 == null ? 0 : 1,
                 "profileStatus", c.account.status, "registrationId", c.account.registrationId,
-                "appFlags", obj("liveChatEnabled", true, "marketplaceEnabled", true, "storeEnabled", true,
+                "appFlags", obj("liveChatEnabled", c.state.catalogue.getAsJsonObject("pages").has("chat"), "marketplaceEnabled", true, "storeEnabled", true,
                         "ubtEnabled", true, "usageEnabled", true),
                 "consecutive3DaysUsages", false, "userProfile", profile(c, c.account, null), "shipmentStatus", null));
         b.signedIn("profile/update", c -> {

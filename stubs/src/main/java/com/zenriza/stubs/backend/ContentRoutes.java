@@ -26,6 +26,8 @@ final class ContentRoutes {
             JsonObject config = c.state.catalogue.getAsJsonObject("appConfig").deepCopy();
             String min = config.remove("minAppVersion").getAsString();
             config.addProperty("appUpdateRequired", older(c.str("appVersion"), min));
+            // live chat is on while its page is served, as profile/status says
+            config.addProperty("isLiveSwypChatEnabled", c.state.catalogue.getAsJsonObject("pages").has("chat"));
             config.addProperty("url", c.state.baseUrl + "pages/" + (c.str("significant") == null ? "app_config" : c.str("significant")) + ".html");
             return config;
         });
