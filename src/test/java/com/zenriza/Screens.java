@@ -9,10 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenriza.injection.AppModule;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.login.otp.OTPVerificationViewModel;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -22,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,6 +65,35 @@ public final class Screens {
             RxJavaPlugins.reset();
             RxAndroidPlugins.reset();
         }
+    }
+
+    /** Home as a login opens it (Navigator.gotoHomeActivity), once its tabs are shown. */
+    public static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        waitForText(home, "Profile");
+        return home;
+    }
+
+    /** Home turned to its Profile tab by a tap on the tab; its list scrolled, as a user would, until the row shows; the row tapped. */
+    public static HomeActivity tapProfileRow(String row) {
+        HomeActivity home = home();
+        ((View) withText(home, "Profile").getParent()).performClick(); // the tab around its custom title
+        RecyclerView rows = home.findViewById(R.id.rv_profile);
+        waitLaidOut(() -> {
+            if (withText(home, row) != null) return true;
+            rows.scrollBy(0, rows.getHeight() / 2);
+            return false;
+        });
+        tap(home, row);
+        return home;
+    }
+
+    /** Opens the activity that the last tap started, from the Intent the app built (which must be for that type). */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = waitForStarted(from);
+        if (next == null || !type.getName().equals(next.getComponent().getClassName())) throw new AssertionError("started " + next);
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,6 +12,8 @@ import com.zenriza.R;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
+import com.zenriza.ui.splash.SplashActivity;
 import com.zenriza.ui.help_support.faqs.FAQsActivity;
 import com.zenriza.ui.help_support.find_us.FindUsActivity;
 import com.zenriza.ui.help_support.find_us.FindUsFragment;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 50: help opens the FAQs, which lists the backend's categories and opens a category's questions; live chat opens the chat page; Find Us searches the places. */
+/** Job 50: help, from the profile tab, opens the FAQs, which lists the backend's categories and opens a category's questions; live chat opens the chat page; Find Us searches the places. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpSupportActivityTest {
     private StandInBackend backend;
@@ -43,26 +44,27 @@ public class HelpSupportActivityTest {
         backend.stop();
     }
 
+    /** Help as the profile tab's Help support row opens it. */
+    private static HelpSupportActivity help() {
+        HomeActivity home = Screens.tapProfileRow("Help support");
+        return Screens.follow(home, HelpSupportActivity.class);
+    }
+
     @Test
     public void helpOpensTheFaqsAndACategoryShowsItsQuestions() {
-        HelpSupportActivity help = Robolectric.buildActivity(HelpSupportActivity.class).setup().get();
-        HelpSupportFragment menu = (HelpSupportFragment) help.getSupportFragmentManager().findFragmentByTag(help.getTAG());
-        menu.getBinding().clFaqs.performClick();
-        Intent faqsIntent = Screens.waitForStarted(help);
-        assertEquals(FAQsActivity.class.getName(), faqsIntent.getComponent().getClassName());
-
-        FAQsActivity faqs = Robolectric.buildActivity(FAQsActivity.class, faqsIntent).setup().get();
+        assertNotNull(Screens.waitForStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())); // the launcher read the app config
+        HelpSupportActivity help = help();
+        Screens.tap(help, "FAQs");
+        FAQsActivity faqs = Screens.follow(help, FAQsActivity.class);
         String shown = Screens.waitForText(faqs, "Balance and transfers");
         assertTrue(shown, shown.contains("Account"));
         Screens.tap(faqs, "Credit");
-        Intent detailIntent = Screens.waitForStarted(faqs);
-        assertEquals(FAQsDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
-
-        FAQsDetailActivity detail = Robolectric.buildActivity(FAQsDetailActivity.class, detailIntent).setup().get();
+        FAQsDetailActivity detail = Screens.follow(faqs, FAQsDetailActivity.class);
         shown = Screens.waitForText(detail, "How much credit can I send?");
         assertTrue(shown, shown.contains("How much credit can I send?"));
 
-        LiveChatActivity chat = Robolectric.buildActivity(LiveChatActivity.class).setup().get(); // as the menu's live chat row opens it
+        Screens.tap(help, "Live chat");
+        LiveChatActivity chat = Screens.follow(help, LiveChatActivity.class);
         WebView page = chat.findViewById(R.id.webView);
         assertTrue(Screens.waitUntil(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null));
         assertEquals(backend.baseUrl() + "pages/chat.html", Shadows.shadowOf(page).getLastLoadedUrl());
@@ -70,7 +72,9 @@ public class HelpSupportActivityTest {
 
     @Test
     public void findUsSaysSoWhenASearchMatchesNoPlace() {
-        FindUsActivity findUs = Robolectric.buildActivity(FindUsActivity.class).setup().get();
+        HelpSupportActivity help = help();
+        Screens.tap(help, "Find us");
+        FindUsActivity findUs = Screens.follow(help, FindUsActivity.class);
         FindUsFragment fragment = (FindUsFragment) findUs.getSupportFragmentManager().getFragments().get(0);
         Location here = new Location("gps"); // the device's first fix (no GPS or map under Robolectric)
         here.setLatitude(25.2);

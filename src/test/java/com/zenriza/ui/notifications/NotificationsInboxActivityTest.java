@@ -1,14 +1,12 @@
 package com.zenriza.ui.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -17,6 +15,7 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.ItemNotificationInboxBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.utils.FCMNotificationService;
 
 import org.junit.After;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 46: the inbox lists the backend's notifications, one opens in the details screen and is marked read; a push message is shown as a notification. */
+/** Job 46: from home's bell, the inbox lists the backend's notifications, one opens in the details screen and is marked read; a push message is shown as a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsInboxActivityTest {
     private StandInBackend backend;
@@ -46,16 +45,18 @@ public class NotificationsInboxActivityTest {
 
     @Test
     public void notificationOpensAndIsMarkedRead() {
-        NotificationsInboxActivity inbox = Robolectric.buildActivity(NotificationsInboxActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        HomeActivity home = Screens.home();
+        home.findViewById(R.id.iv_notification).performClick(); // the bell
+        NotificationsInboxActivity inbox = Screens.follow(home, NotificationsInboxActivity.class);
         String shown = Screens.waitForListText(inbox, "Weekend data boost");
         assertTrue(shown, shown.contains("Welcome aboard"));
         NotificationsInboxFragment fragment = (NotificationsInboxFragment) inbox.getSupportFragmentManager().getFragments().get(0);
         ItemNotificationInboxBinding row = DataBindingUtil.getBinding(fragment.getBinding().rvNotifications.getChildAt(0));
         row.btnAction.performClick();
-        Intent next = Screens.waitForStarted(inbox);
-        assertEquals(NotificationsDetailsActivity.class.getName(), next.getComponent().getClassName());
-        Activity details = Robolectric.buildActivity(NotificationsDetailsActivity.class, next).setup().get();
+        NotificationsDetailsActivity details = Screens.follow(inbox, NotificationsDetailsActivity.class);
         assertTrue(Screens.waitForListText(details, "Your line is ready. Enjoy your plan.").contains("Welcome aboard"));
+        NotificationsDetailsFragment shownDetails = (NotificationsDetailsFragment) details.getSupportFragmentManager().getFragments().get(0);
+        assertFalse(shownDetails.getBinding().btnAction.isShown()); // a plain (STATIC) notice has no action to take
         Screens.waitUntil(() -> backend.lastRequest("push/notification/markRead") != null);
         assertEquals("N1", backend.lastRequest("push/notification/markRead").get("notificationId").getAsString());
     }

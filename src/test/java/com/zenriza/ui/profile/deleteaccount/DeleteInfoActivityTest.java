@@ -4,20 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeActivity;
+import com.zenriza.ui.profile.settings.SettingsActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 49: deleting the account, from what it removes through a reason and the confirmation to the backend's answer. */
+/** Job 49: deleting the account from the profile tab's settings, from what it removes through a reason, a comment and the confirmation to the backend's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteInfoActivityTest {
     private StandInBackend backend;
@@ -33,14 +32,16 @@ public class DeleteInfoActivityTest {
         backend.stop();
     }
 
+    /** From the profile tab: settings (its Notifications row), delete account, what it removes, the reasons. */
     private DeleteOptionActivity openReasons() {
-        DeleteInfoActivity info = Robolectric.buildActivity(DeleteInfoActivity.class).setup().get();
+        HomeActivity home = Screens.tapProfileRow("Notifications");
+        SettingsActivity settings = Screens.follow(home, SettingsActivity.class);
+        Screens.tap(settings, "Delete account");
+        DeleteInfoActivity info = Screens.follow(settings, DeleteInfoActivity.class);
         String shown = Screens.waitForText(info, "Your balance and history");
         assertTrue(shown, shown.contains("Your balance and history"));
         ((DeleteInfoFragment) info.getFragment()).getBinding().btnDelete.performClick();
-        Intent next = Screens.waitForStarted(info);
-        assertEquals(DeleteOptionActivity.class.getName(), next.getComponent().getClassName());
-        DeleteOptionActivity options = Robolectric.buildActivity(DeleteOptionActivity.class, next).setup().get();
+        DeleteOptionActivity options = Screens.follow(info, DeleteOptionActivity.class);
         Screens.waitForText(options, "Moving abroad");
         return options;
     }
@@ -55,12 +56,14 @@ public class DeleteInfoActivityTest {
         DeleteOptionActivity options = openReasons();
         Screens.tap(options, "Moving abroad");
         DeleteOptionFragment fragment = (DeleteOptionFragment) options.getSupportFragmentManager().getFragments().get(0);
+        fragment.getBinding().etComments.setText("Roaming costs too much");
         fragment.getBinding().btnContinue.performClick();
         confirm(options);
 
         String shown = Screens.waitForText(options, "Account deleted");
         assertTrue(shown, shown.contains("We are sorry to see you go"));
         assertEquals("[\"2\"]", backend.lastRequest("account/profile/delete").get("selectedReasons").toString());
+        assertEquals("Roaming costs too much", backend.lastRequest("account/profile/delete").get("comments").getAsString());
     }
 
     @Test
