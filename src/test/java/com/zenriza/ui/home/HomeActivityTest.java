@@ -37,7 +37,7 @@ public class HomeActivityTest {
         Screens.logIn(backend, Screens.SAM);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
-        String shown = Screens.waitForText(home, "AED 100.0");
+        String shown = Screens.waitForListText(home, "Free coffee"); // the perks list is laid out last
         assertTrue(shown, shown.contains("AED 100.0") && shown.contains("Free coffee") && shown.contains("Invite your friends"));
         assertNotNull(backend.lastRequest("home/sections"));
         assertNotNull(backend.lastRequest("home/usages"));
