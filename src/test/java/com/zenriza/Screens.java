@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.zenriza.databinding.FragmentLoginBinding;
 import com.zenriza.databinding.FragmentNumberVerificationBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenriza.injection.AppModule;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
@@ -120,6 +122,7 @@ public final class Screens {
     public static HomeFragment home() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        waitForText(home, "Profile");
         return (HomeFragment) home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
     }
 
@@ -129,6 +132,20 @@ public final class Screens {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName()))
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent + "\n" + shown(from));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Home turned to its Profile tab by a tap on the tab; its list scrolled, as a user would, until the row shows; the row tapped. */
+    public static HomeActivity tapProfileRow(String row) {
+        HomeActivity home = (HomeActivity) home().requireActivity();
+        ((View) withText(home, "Profile").getParent()).performClick(); // the tab around its custom title
+        RecyclerView rows = home.findViewById(R.id.rv_profile);
+        waitLaidOut(() -> {
+            if (withText(home, row) != null) return true;
+            rows.scrollBy(0, rows.getHeight() / 2);
+            return false;
+        });
+        tap(home, row);
+        return home;
     }
 
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */

@@ -64,13 +64,6 @@ public class UserProfileActivityTest {
         return (UserProfileFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG());
     }
 
-    /** Opens the screen that the click starts, as Android would from the started Intent. */
-    private static <T extends android.app.Activity> T follow(android.app.Activity from, Class<T> type) {
-        Intent next = Screens.waitForStarted(from);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     private static File photo() {
         try {
             File file = File.createTempFile("photo", ".png");
@@ -109,7 +102,7 @@ public class UserProfileActivityTest {
         EditProfileFragment editFragment = (EditProfileFragment) edit.getSupportFragmentManager().getFragments().get(0);
         // change picture: one from the photo picker
         editFragment.getBinding().ivAddImage.performClick();
-        ChangePictureActivity picture = follow(edit, ChangePictureActivity.class);
+        ChangePictureActivity picture = Screens.next(edit, ChangePictureActivity.class);
         FragmentChangePictureBinding options =
                 DataBindingUtil.getBinding(picture.getSupportFragmentManager().findFragmentByTag(picture.getTAG()).getView());
         options.clGallery.performClick();
@@ -127,14 +120,14 @@ public class UserProfileActivityTest {
 
         // settings: notifications on (the app keeps them off until the user turns them on)
         clickRow(profile, "Notifications");
-        SettingsActivity settings = follow(profile, SettingsActivity.class);
+        SettingsActivity settings = Screens.next(profile, SettingsActivity.class);
         ((SettingsFragment) settings.getFragment()).getBinding().tgNotification.performClick();
         Screens.waitUntil(() -> backend.lastRequest("profile/notification/enable") != null);
         assertTrue(backend.lastRequest("profile/notification/enable").get("enable").getAsBoolean());
 
         // change password
         clickRow(profile, "Change password");
-        ChangePasswordActivity change = follow(profile, ChangePasswordActivity.class);
+        ChangePasswordActivity change = Screens.next(profile, ChangePasswordActivity.class);
         FragmentChangePasswordBinding password =
                 ((ChangePasswordFragment) change.getSupportFragmentManager().findFragmentByTag(change.getTAG())).getBinding();
         password.etCurrentPassword.setText("Passw0rd!");
@@ -149,7 +142,7 @@ public class UserProfileActivityTest {
         Screens.waitUntil(() -> Screens.withText(profile, "Logout") != null);
         clickRow(profile, "Logout");
         Screens.withText(profile, "Positive").performClick(); // the confirmation dialog's yes
-        follow(profile, TutorialActivity.class);
+        Screens.next(profile, TutorialActivity.class);
         assertEquals("0501234567", backend.lastRequest("profile/logout").get("msisdn").getAsString());
     }
 
