@@ -3,6 +3,7 @@ package com.zenriza.ui.usage_detail;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.store.StoreActivity;
@@ -39,6 +40,10 @@ public class UsageDetailActivityTest {
         assertTrue(shown, shown.contains("AED 79.0") && shown.contains("My plan") && shown.contains("Week 5 GB")
                 && shown.contains("0 of 2 buddies added"));
         assertNotNull(backend.lastRequest("usages/details"));
+
+        assertTrue(activity.findViewById(R.id.cv_swyp_buddy).getHeight() > 0); // the buddy card holds its lines
+        activity.findViewById(R.id.cv_swyp_buddy).performClick();
+        Screens.next(activity, com.zenriza.ui.usage_detail.swyp_buddy.SytaRixActivity.class);
 
         Screens.tap(activity, "Add Pack");
         Screens.next(activity, StoreActivity.class);

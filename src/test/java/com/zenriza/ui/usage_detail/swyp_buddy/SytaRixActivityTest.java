@@ -39,16 +39,12 @@ public class SytaRixActivityTest {
         backend.stop();
     }
 
-    /** The screen as usage details opens it (Navigator.gotoSytaRixListActivity): one empty buddy slot. */
+    /** The screen as home's buddy card opens it (its button, Navigator.gotoSytaRixListActivity): one empty buddy slot. */
     private SytaRixActivity open() {
-        ArrayList<Buddies> slots = new ArrayList<>();
-        slots.add(new Buddies("", false));
-        Bundle extras = new Bundle();
-        extras.putParcelableArrayList("sytaRixData", slots);
-        extras.putString("PRODUCTCODE", "");
-        extras.putBoolean("ISENTERTAIN", false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SytaRixActivity.class).putExtras(extras);
-        SytaRixActivity activity = Robolectric.buildActivity(SytaRixActivity.class, intent).setup().get();
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.waitLaidOut(() -> home.findViewById(R.id.btnShareInvite) != null && home.findViewById(R.id.btnShareInvite).isShown());
+        home.findViewById(R.id.btnShareInvite).performClick();
+        SytaRixActivity activity = Screens.next(home, SytaRixActivity.class);
         Screens.waitUntil(() -> activity.findViewById(R.id.et_buddy_number) != null);
         return activity;
     }
