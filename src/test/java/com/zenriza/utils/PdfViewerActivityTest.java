@@ -44,7 +44,13 @@ public class PdfViewerActivityTest {
             text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(terms);
             PdfViewerActivity pdf = Screens.next(home, PdfViewerActivity.class);
             PdfRendererView view = pdf.findViewById(R.id.pdf_view);
-            assertTrue(Screens.waitLaidOut(() -> !view.getLoadedBitmaps().isEmpty()));
+            assertTrue(Screens.waitLaidOut(() -> {
+                try {
+                    return !view.getLoadedBitmaps().isEmpty();
+                } catch (RuntimeException downloading) { // the renderer is set once the download is done
+                    return false;
+                }
+            }));
             assertEquals(1, view.getTotalPageCount());
         } finally {
             backend.stop();

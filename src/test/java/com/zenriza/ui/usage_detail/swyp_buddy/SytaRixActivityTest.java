@@ -42,7 +42,7 @@ public class SytaRixActivityTest {
     /** The screen as home's buddy card opens it (its button, Navigator.gotoSytaRixListActivity): one empty buddy slot. */
     private SytaRixActivity open() {
         android.app.Activity home = Screens.home().requireActivity();
-        Screens.waitLaidOut(() -> home.findViewById(R.id.btnShareInvite) != null && home.findViewById(R.id.btnShareInvite).isShown());
+        Screens.waitForListText(home, "Add a buddy and share your plan"); // the card's answer sets its button's action
         home.findViewById(R.id.btnShareInvite).performClick();
         SytaRixActivity activity = Screens.next(home, SytaRixActivity.class);
         Screens.waitUntil(() -> activity.findViewById(R.id.et_buddy_number) != null);
