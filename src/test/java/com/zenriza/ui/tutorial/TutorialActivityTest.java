@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the walkthrough shows the pages that the backend's tutorial answer holds. */
+/** Job 2: the walkthrough, as the launcher opens it without a session, shows the pages that the backend's tutorial answer holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
     private StandInBackend backend;
@@ -29,7 +30,7 @@ public class TutorialActivityTest {
 
     @Test
     public void walkthroughShowsTheTutorialPagesFromTheBackend() throws Exception {
-        TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        TutorialActivity activity = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), TutorialActivity.class);
         String shown = Screens.waitForText(activity, "Build a plan that fits you"); // answers arrive on io threads
         assertTrue(shown, shown.contains("Build a plan that fits you"));
     }
