@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.zenriza.databinding.FragmentChangePasswordBinding;
 import com.zenriza.databinding.FragmentLoginBinding;
 import com.zenriza.databinding.FragmentNumberVerificationBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,8 @@ import com.zenriza.injection.AppModule;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.repository.repos.ContentRepo;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.change_password.ChangePasswordActivity;
+import com.zenriza.ui.change_password.ChangePasswordFragment;
 import com.zenriza.ui.login.login.LoginActivity;
 import com.zenriza.ui.login.login.LoginFragment;
 import com.zenriza.ui.login.number_verification.NumberVerificationActivity;
@@ -148,6 +151,16 @@ public final class Screens {
         return home;
     }
 
+    /** The change password screen as the profile tab's row opens it, with the current password and a new one typed. */
+    public static FragmentChangePasswordBinding changePassword(String confirmation) {
+        ChangePasswordActivity change = next(tapProfileRow("Change password"), ChangePasswordActivity.class);
+        FragmentChangePasswordBinding binding = ((ChangePasswordFragment) change.getSupportFragmentManager().findFragmentByTag(change.getTAG())).getBinding();
+        binding.etCurrentPassword.setText("Passw0rd!");
+        binding.etNewPassword.setText("Newpass1");
+        binding.etConfirmPassword.setText(confirmation);
+        return binding;
+    }
+
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */
     public static boolean waitUntil(Supplier<Boolean> condition) {
         for (int i = 0; i < 200; i++) {
@@ -211,6 +224,15 @@ public final class Screens {
     public static void tap(Activity activity, String text) {
         View view = withText(activity, text);
         if (view == null) throw new AssertionError("not shown: " + text + "\n" + shown(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** tap, on a text within one view (a tab's page, where another page shows the same text). */
+    public static void tap(View within, String text) {
+        View view = find(within, text);
+        if (view == null) throw new AssertionError("not shown: " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();

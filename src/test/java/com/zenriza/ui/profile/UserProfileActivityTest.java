@@ -11,22 +11,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Bundle;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentChangePasswordBinding;
 import com.zenriza.databinding.FragmentChangePictureBinding;
 import com.zenriza.ui.profile.change_picture.ChangePictureActivity;
-import com.zenriza.ui.change_password.ChangePasswordActivity;
-import com.zenriza.ui.change_password.ChangePasswordFragment;
 import com.zenriza.ui.profile.settings.SettingsActivity;
 import com.zenriza.ui.profile.settings.SettingsFragment;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.profile.edit_profile.EditProfileActivity;
+import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.tutorial.TutorialActivity;
 import com.zenriza.ui.profile.edit_profile.EditProfileFragment;
 
@@ -36,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,7 +42,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Job 48: the profile and its sub-screens (edit profile, change password, settings, logout). */
+/** Job 48: the profile, home's Profile tab, and its sub-screens (settings, edit profile, logout; change password, whose success SurveyAndRatingTest follows). */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
     private StandInBackend backend;
@@ -58,10 +55,6 @@ public class UserProfileActivityTest {
     @After
     public void stopBackend() {
         backend.stop();
-    }
-
-    private static UserProfileFragment fragment(UserProfileActivity activity) {
-        return (UserProfileFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG());
     }
 
     private static File photo() {
@@ -78,25 +71,22 @@ public class UserProfileActivityTest {
         }
     }
 
-    /** Clicks the settings row that shows the text. */
-    private static void clickRow(UserProfileActivity activity, String text) {
-        View view = Screens.withText(activity, text);
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        view.performClick();
-    }
-
     @Test
-    public void profileEditsPasswordSettingsAndLogout() {
+    public void profileSettingsEditAndLogout() {
         Screens.logIn(backend, Screens.SAM);
-        // As Navigator.gotoUserProfileActivity opens it.
-        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class).putExtras(new Bundle())).setup().get();
-        String shown = Screens.waitForText(profile, "Sam");
-        assertTrue(shown, shown.contains("0501234567"));
+        HomeActivity home = Screens.tapProfileRow("Notifications");
+        // settings: notifications on (the app keeps them off until the user turns them on)
+        SettingsActivity settings = Screens.next(home, SettingsActivity.class);
+        ((SettingsFragment) settings.getFragment()).getBinding().tgNotification.performClick();
+        Screens.waitUntil(() -> backend.lastRequest("profile/notification/enable") != null);
+        assertTrue(backend.lastRequest("profile/notification/enable").get("enable").getAsBoolean());
+        String shown = Screens.shown(home);
+        assertTrue(shown, shown.contains("Sam") && shown.contains("0501234567"));
 
         // edit profile: a new nickname
-        fragment(profile).getBinding().btEditProfile.performClick();
-        Intent toEdit = Screens.waitForStarted(profile);
+        Screens.tap(home, "Edit profile");
+        Intent toEdit = Screens.waitForStarted(home);
+        assertEquals(EditProfileActivity.class.getName(), toEdit.getComponent().getClassName());
         ActivityController<EditProfileActivity> editController = Robolectric.buildActivity(EditProfileActivity.class, toEdit).setup();
         EditProfileActivity edit = editController.get();
         EditProfileFragment editFragment = (EditProfileFragment) edit.getSupportFragmentManager().getFragments().get(0);
@@ -118,45 +108,19 @@ public class UserProfileActivityTest {
         assertTrue(shown, shown.contains("Profile updated successfully"));
         assertEquals("Sammy", backend.lastRequest("profile/update").get("nickName").getAsString());
 
-        // settings: notifications on (the app keeps them off until the user turns them on)
-        clickRow(profile, "Notifications");
-        SettingsActivity settings = Screens.next(profile, SettingsActivity.class);
-        ((SettingsFragment) settings.getFragment()).getBinding().tgNotification.performClick();
-        Screens.waitUntil(() -> backend.lastRequest("profile/notification/enable") != null);
-        assertTrue(backend.lastRequest("profile/notification/enable").get("enable").getAsBoolean());
-
-        // change password
-        clickRow(profile, "Change password");
-        ChangePasswordActivity change = Screens.next(profile, ChangePasswordActivity.class);
-        FragmentChangePasswordBinding password =
-                ((ChangePasswordFragment) change.getSupportFragmentManager().findFragmentByTag(change.getTAG())).getBinding();
-        password.etCurrentPassword.setText("Passw0rd!");
-        password.etNewPassword.setText("Newpass1");
-        password.etConfirmPassword.setText("Newpass1");
-        password.btnLogin.performClick();
-        shown = Screens.waitForText(change, "Password chnage request sent");
-        assertTrue(shown, shown.contains("Password chnage request sent"));
-
         // logout
-        fragment(profile).getBinding().rvProfile.scrollToPosition(7);
-        Screens.waitUntil(() -> Screens.withText(profile, "Logout") != null);
-        clickRow(profile, "Logout");
-        Screens.withText(profile, "Positive").performClick(); // the confirmation dialog's yes
-        Screens.next(profile, TutorialActivity.class);
+        ((RecyclerView) home.findViewById(R.id.rv_profile)).scrollToPosition(7);
+        Screens.waitLaidOut(() -> Screens.withText(home, "Logout") != null);
+        Screens.tap(home, "Logout");
+        Screens.tap(home, "Yes"); // the confirmation dialog
+        Screens.next(home, TutorialActivity.class);
         assertEquals("0501234567", backend.lastRequest("profile/logout").get("msisdn").getAsString());
     }
 
     @Test
     public void aMistypedConfirmationKeepsThePasswordUnchanged() {
         Screens.logIn(backend, Screens.SAM);
-        // As Navigator.gotoUserChangePasswordActivity opens it from the profile's row.
-        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class).putExtras(new Bundle())).setup().get();
-        FragmentChangePasswordBinding password =
-                ((ChangePasswordFragment) change.getSupportFragmentManager().findFragmentByTag(change.getTAG())).getBinding();
-        password.etCurrentPassword.setText("Passw0rd!");
-        password.etNewPassword.setText("Newpass1");
-        password.etConfirmPassword.setText("Newpass2");
+        FragmentChangePasswordBinding password = Screens.changePassword("Newpass2");
         assertEquals("Password match error", String.valueOf(password.tilConfirmPassword.getError()));
         assertFalse(password.btnLogin.isEnabled());
         assertNull(backend.lastRequest("profile/password/change"));

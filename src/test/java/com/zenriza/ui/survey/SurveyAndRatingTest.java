@@ -9,17 +9,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonObject;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
+import com.zenriza.databinding.FragmentChangePasswordBinding;
 import com.zenriza.stubs.backend.StandInBackend;
-import com.zenriza.ui.life_style.LifeStyleActivity;
+import com.zenriza.ui.home.HomeActivity;
+import com.zenriza.ui.life_style.LifeStyleFragment;
 import com.zenriza.ui.life_style.offer_detail.OfferDetailActivity;
 import com.zenriza.ui.life_style.offer_detail.OfferDetailFragment;
 import com.zenriza.ui.splash.SplashActivity;
@@ -33,8 +36,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 51: the rating request after a success (when the backend's config asks for ratings) and the survey after a redeem. */
+import java.util.concurrent.TimeUnit;
+
+/** Job 51: the rating request after a success, a password change from the profile tab (when the backend's config asks for ratings), and the survey after a redeem from the lifestyle tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyAndRatingTest {
     private StandInBackend backend;
@@ -49,38 +55,41 @@ public class SurveyAndRatingTest {
         backend.stop();
     }
 
-    /** The walkthrough as a changed password opens it (ChangePasswordFragment's extras), after the start loaded the config. */
-    private TutorialActivity walkthroughAfterPasswordChange() {
-        Bundle extras = new Bundle();
-        extras.putBoolean("showRating", true);
-        return Robolectric.buildActivity(TutorialActivity.class, new Intent().putExtras(extras)).setup().get();
-    }
-
     @Test
     public void theRatingRequestOpensTheStoreAndIsNotAskedAgainSoon() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(Screens.waitForStarted(splash)); // the start-up config has been read
+        Screens.logIn(backend, Screens.SAM);
+        assertNotNull(Screens.waitForStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())); // the launcher read the app config
+        FragmentChangePasswordBinding password = Screens.changePassword("Newpass1");
+        password.btnLogin.performClick();
+        Activity change = FragmentManager.findFragment(password.getRoot()).requireActivity();
+        String shown = Screens.waitForText(change, "Password chnage request sent");
+        assertTrue(shown, shown.contains("Password chnage request sent"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the walkthrough follows the message
+        Intent toWalkthrough = Shadows.shadowOf(change).getNextStartedActivity();
 
-        TutorialActivity walkthrough = walkthroughAfterPasswordChange();
-        String shown = Screens.shown(walkthrough);
+        TutorialActivity walkthrough = Robolectric.buildActivity(TutorialActivity.class, toWalkthrough).setup().get();
+        shown = Screens.shown(walkthrough);
         assertTrue(shown, shown.contains(walkthrough.getString(R.string.store_popup_title_m)));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
         Intent store = Shadows.shadowOf(walkthrough).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.zenriza", store.getDataString());
 
-        TutorialActivity again = walkthroughAfterPasswordChange();
+        TutorialActivity again = Robolectric.buildActivity(TutorialActivity.class, toWalkthrough).setup().get();
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.shown(again).contains(again.getString(R.string.store_popup_title_m)));
     }
 
-    /** Redeems the first reward with its store PIN, as in the lifestyle tab; the backend answers with its survey. */
+    /** Redeems the first reward of home's Lifestyle tab with its store PIN; the backend answers with its survey. */
     private OfferDetailActivity redeemFirstReward() {
         Screens.logIn(backend, Screens.SAM);
-        LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        Screens.waitForListText(tab, "Free coffee");
+        HomeActivity home = (HomeActivity) Screens.home().requireActivity();
+        ((View) Screens.withText(home, "Lifestyle").getParent()).performClick(); // the tab around its custom title
+        Shadows.shadowOf(home).getNextStartedActivity(); // the location permission that the tab asks for
+        View tab = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LifeStyleFragment).findFirst().get().requireView();
+        Screens.waitForListText(home, "Any size"); // the tab's first reward (the home page's perks show its title too)
         Screens.tap(tab, "Free coffee");
-        OfferDetailActivity detail = Robolectric.buildActivity(OfferDetailActivity.class, Screens.waitForStarted(tab)).setup().get();
+        OfferDetailActivity detail = Screens.next(home, OfferDetailActivity.class);
         OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
         fragment.getBinding().btnRedeemOffer.performClick();
         Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
