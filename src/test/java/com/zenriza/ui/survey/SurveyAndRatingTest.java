@@ -69,15 +69,15 @@ public class SurveyAndRatingTest {
 
         TutorialActivity walkthrough = Robolectric.buildActivity(TutorialActivity.class, toWalkthrough).setup().get();
         shown = Screens.shown(walkthrough);
-        assertTrue(shown, shown.contains(walkthrough.getString(R.string.store_popup_title_m)));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        assertTrue(shown, shown.contains("Enjoying the app?"));
+        Screens.tap(walkthrough, "Rate us");
         Intent store = Shadows.shadowOf(walkthrough).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.zenriza", store.getDataString());
 
         TutorialActivity again = Robolectric.buildActivity(TutorialActivity.class, toWalkthrough).setup().get();
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && Screens.shown(again).contains(again.getString(R.string.store_popup_title_m)));
+                && Screens.shown(again).contains("Enjoying the app?"));
     }
 
     /** Redeems the first reward of home's Lifestyle tab with its store PIN; the backend answers with its survey. */
