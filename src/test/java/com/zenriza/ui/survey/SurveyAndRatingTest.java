@@ -62,8 +62,8 @@ public class SurveyAndRatingTest {
         FragmentChangePasswordBinding password = Screens.changePassword("Newpass1");
         password.btnLogin.performClick();
         Activity change = FragmentManager.findFragment(password.getRoot()).requireActivity();
-        String shown = Screens.waitForText(change, "Password chnage request sent");
-        assertTrue(shown, shown.contains("Password chnage request sent"));
+        String shown = Screens.waitForText(change, "Password change request sent");
+        assertTrue(shown, shown.contains("Password change request sent"));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the walkthrough follows the message
         Intent toWalkthrough = Shadows.shadowOf(change).getNextStartedActivity();
 
