@@ -105,10 +105,11 @@ public class SurveyAndRatingTest {
     @Test
     public void theSurveyAfterARedeemSendsTheAnswers() {
         OfferDetailActivity detail = redeemFirstReward();
+        assertNull(Screens.withText(detail, "Submit survey")); // one Submit only, the one that sends
         Screens.tap(detail, "5");
         Dialog survey = ShadowDialog.getLatestDialog();
         ((EditText) survey.findViewById(R.id.et_survey_answer)).setText("More cafes");
-        survey.findViewById(R.id.btn_cancel).performClick();
+        Screens.tap(detail, "Submit");
 
         assertTrue(Screens.waitUntil(() -> backend.lastRequest("cfmsurvey/submit") != null));
         JsonObject sent = backend.lastRequest("cfmsurvey/submit");
