@@ -69,7 +69,7 @@ public class SurveyAndRatingTest {
 
         TutorialActivity walkthrough = Robolectric.buildActivity(TutorialActivity.class, toWalkthrough).setup().get();
         shown = Screens.shown(walkthrough);
-        assertTrue(shown, shown.contains("Enjoying the app?"));
+        assertTrue(shown, shown.contains("Enjoying the app?") && Screens.withText(walkthrough, "Ok") == null); // Refuse and Rate us only
         Screens.tap(walkthrough, "Rate us");
         Intent store = Shadows.shadowOf(walkthrough).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
