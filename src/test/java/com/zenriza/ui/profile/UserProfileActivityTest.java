@@ -108,6 +108,12 @@ public class UserProfileActivityTest {
         assertTrue(shown, shown.contains("Profile updated successfully"));
         assertEquals("Sammy", backend.lastRequest("profile/update").get("nickName").getAsString());
 
+        // referrals: the invite code, handed to the share sheet
+        Screens.tap(home, "Referrals");
+        Screens.tap(home, "Share with other apps");
+        assertEquals("SAM10", Screens.waitForStarted(home).getStringExtra(Intent.EXTRA_TEXT));
+        Screens.tap(home, "Close");
+
         // logout
         ((RecyclerView) home.findViewById(R.id.rv_profile)).scrollToPosition(7);
         Screens.waitLaidOut(() -> Screens.withText(home, "Logout") != null);
