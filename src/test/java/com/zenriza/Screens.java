@@ -1,9 +1,12 @@
 package com.zenriza;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +28,9 @@ import com.zenriza.ui.login.number_verification.NumberVerificationFragment;
 import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.home.HomeFragment;
 import com.zenriza.ui.login.otp.OTPVerificationViewModel;
+import com.zenriza.ui.onboarding.eid_details.EIDDetailsActivity;
+import com.zenriza.ui.onboarding.heroplans.HeroPlanActivity;
+import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -34,6 +40,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -102,6 +109,49 @@ public final class Screens {
         binding.etPassword.setText(password);
         binding.btnLogin.performClick();
         return login;
+    }
+
+    /** What the launcher and the new-number screen leave for a sign-up: the app config, a registration and the number locked for it. */
+    public static SharedPrefsDataSource signUpStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppModule m = AppModule.INSTANCE;
+        SharedPrefsDataSource prefs = m.provideSharedPrefDataSource(m.provideContext(app));
+        ContentRepo repo = m.provideContentRepo(m.provideNetworkDataSource(m.provideApiInterface(m.provideHttpClient(app))),
+                prefs, m.provideMockDataSource(), m.provideBaseRequest(app));
+        prefs.setAppConfig(repo.getResourceAppConfig().blockingFirst().getData());
+        prefs.setRegistrationId(repo.registerInitialize().blockingFirst().getData().getRegistrationId());
+        prefs.setMsisdn(repo.availableNumber("").blockingFirst().getData().getReservedNumber());
+        return prefs;
+    }
+
+    /** The ID details form of a sign-up: the plans as the new-number screen opens them, Skip, "Enter details manually" on the card
+     *  scan; the name and the ID number (digit by digit) typed, the dates (born on 14 March) picked on their calendars, the terms ticked. */
+    public static EIDDetailsActivity idDetails(String name, String eid, int bornIn) {
+        SharedPrefsDataSource prefs = signUpStarted();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        HeroPlanActivity plans = Robolectric.buildActivity(HeroPlanActivity.class, new Intent(app, HeroPlanActivity.class).putExtra("ADD_PLAN", false)
+                .putExtra("migration", false).putExtra("registrationId", prefs.getRegistrationId()).putExtra("msisdn", prefs.getMsisdn())).setup().get();
+        tap(plans, "Skip");
+        EIDCapturingActivity scan = next(plans, EIDCapturingActivity.class);
+        tap(scan, "Enter details manually");
+        Shadows.shadowOf(plans).receiveResult(scan.getIntent(), Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());
+        EIDDetailsActivity details = next(plans, EIDDetailsActivity.class);
+        ((TextView) details.findViewById(R.id.etFullName)).setText(name);
+        for (char digit : eid.toCharArray()) ((TextView) details.findViewById(R.id.etEid)).append(String.valueOf(digit)); // typed: dashes go in
+        pickDate(details, R.id.etDateOfBirth, bornIn);
+        pickDate(details, R.id.etExpiryDate, LocalDate.now().getYear() + 3);
+        details.findViewById(R.id.cbAcceptTerms).performClick();
+        return details;
+    }
+
+    /** Taps a date field and picks 14 March of the year on the calendar that it opens. */
+    private static void pickDate(Activity activity, int field, int year) {
+        activity.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, 2, 14);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Buys a pack for the logged-in customer through the backend's store checkout (the path the store cart takes). */
