@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,12 +14,9 @@ import com.google.gson.JsonObject;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
-import com.zenriza.injection.AppModule;
-import com.zenriza.model.onboarding.build_plan.PlanInfo;
-import com.zenriza.repository.data_sources.SharedPrefsDataSource;
-import com.zenriza.repository.repos.ContentRepo;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.onboarding.delivery_address.DeliveryAddressActivity;
+import com.zenriza.ui.onboarding.eid_details.EIDDetailsActivity;
 import com.zenriza.ui.onboarding.order_summary.OrderSummaryActivity;
 import com.zenriza.ui.onboarding.otp_validation.OtpValidationActivity;
 
@@ -92,14 +87,12 @@ public class DeliveryInformationActivityTest {
         assertFalse(otpCheck.isFinishing());
     }
 
-    /** Delivery details as the ID details screen opens them, after the earlier sign-up steps. */
+    /** Delivery details as the ID details screen's Next opens them. */
     private static DeliveryInformationActivity openDeliveryDetails() {
-        signUpStarted();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Intent start = new Intent().putExtra("fromNotification", false).putExtra("fullName", "Maya Nasser").putExtra("emiratesID", "784199812345673")
-                .putExtra("birthDate", "14/03/1998").putExtra("expiryDate", "13/03/2029").putExtra("PLAN_INFO", new PlanInfo("", "", "", "", "", "", "", ""))
-                .putExtra("IS_PLAN_SKIPPED", true).putExtra("ceasednumbercount", 0).putExtra("msisdn", "0581100101");
-        return Robolectric.buildActivity(DeliveryInformationActivity.class, start).setup().get();
+        EIDDetailsActivity details = Screens.idDetails("Maya Nasser", "784199812345673", 1998);
+        details.findViewById(R.id.btnNext).performClick();
+        return Screens.next(details, DeliveryInformationActivity.class);
     }
 
     /** Picks the city, enters the alternate number and e-mail, goes on, and opens the OTP screen that follows. */
@@ -119,18 +112,5 @@ public class DeliveryInformationActivityTest {
         int[] boxes = {R.id.etCode1, R.id.etCode2, R.id.etCode3, R.id.etCode4, R.id.etCode5, R.id.etCode6};
         for (int i = 0; i < 6; i++) ((TextView) otpCheck.findViewById(boxes[i])).setText(code.substring(i, i + 1));
         Screens.withText(otpCheck, "Verify").performClick();
-    }
-
-    /** What the earlier sign-up steps leave: the app config the start-up fetched, a registration and the chosen number. */
-    private static void signUpStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppModule m = AppModule.INSTANCE;
-        Context context = m.provideContext(app);
-        SharedPrefsDataSource prefs = m.provideSharedPrefDataSource(context);
-        ContentRepo repo = m.provideContentRepo(m.provideNetworkDataSource(m.provideApiInterface(m.provideHttpClient(context))),
-                prefs, m.provideMockDataSource(), m.provideBaseRequest(app));
-        prefs.setAppConfig(repo.getResourceAppConfig().blockingFirst().getData());
-        prefs.setRegistrationId(repo.registerInitialize().blockingFirst().getData().getRegistrationId());
-        prefs.setMsisdn("0581100101");
     }
 }
