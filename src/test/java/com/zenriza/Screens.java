@@ -124,15 +124,19 @@ public final class Screens {
         return prefs;
     }
 
-    /** The ID details form of a sign-up: the plans as the new-number screen opens them, Skip, "Enter details manually" on the card
-     *  scan; the name and the ID number (digit by digit) typed, the dates (born on 14 March) picked on their calendars, the terms ticked. */
-    public static EIDDetailsActivity idDetails(String name, String eid, int bornIn) {
+    /** The ID details form of a sign-up: the plans as the new-number screen opens them, the plan's word tapped ("Skip", or
+     *  "Buy" on the first plan), "Enter details manually" on the card scan; the name and the ID number (digit by digit) typed, the dates (born on 14 March) picked on their calendars, the terms ticked. */
+    public static EIDDetailsActivity idDetails(String plan, String name, String eid, int bornIn) {
         SharedPrefsDataSource prefs = signUpStarted();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         HeroPlanActivity plans = Robolectric.buildActivity(HeroPlanActivity.class, new Intent(app, HeroPlanActivity.class).putExtra("ADD_PLAN", false)
                 .putExtra("migration", false).putExtra("registrationId", prefs.getRegistrationId()).putExtra("msisdn", prefs.getMsisdn())).setup().get();
-        tap(plans, "Skip");
+        waitForText(plans, "Starter plan");
+        RecyclerView packs = plans.findViewById(R.id.rvPacks);
+        packs.measure(0, 0);
+        packs.layout(0, 0, 1080, 4000);
+        tap(plans, plan);
         EIDCapturingActivity scan = next(plans, EIDCapturingActivity.class);
         tap(scan, "Enter details manually");
         Shadows.shadowOf(plans).receiveResult(scan.getIntent(), Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());

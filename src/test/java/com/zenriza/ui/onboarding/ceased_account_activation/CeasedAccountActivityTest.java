@@ -34,7 +34,7 @@ public class CeasedAccountActivityTest {
 
     @Test
     public void theClosedLineUnderTheIdIsOfferedAndTakenOnToDelivery() {
-        EIDDetailsActivity details = Screens.idDetails("Closed Line", "784198524681357", 1985); // the closed line's holder
+        EIDDetailsActivity details = Screens.idDetails("Skip", "Closed Line", "784198524681357", 1985); // the closed line's holder
         details.findViewById(R.id.btnNext).performClick();
         CeasedAccountActivity activity = Screens.next(details, CeasedAccountActivity.class);
 

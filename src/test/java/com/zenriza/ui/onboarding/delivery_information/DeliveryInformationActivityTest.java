@@ -46,8 +46,9 @@ public class DeliveryInformationActivityTest {
         backend.stop();
     }
 
-    @Test
-    public void deliveryDetailsAreCheckedAndTheAlternateNumberConfirmed() {
+    /** The order summary as the delivery details open it: the map's point, the address typed, the city, alternate number and
+     *  e-mail, and the alternate number confirmed with the code texted to it (which the summary carries). */
+    public static Intent orderSummary(StandInBackend backend) {
         DeliveryInformationActivity activity = openDeliveryDetails();
         activity.findViewById(R.id.et_delivery_address).performClick(); // the map screen; without Play services no map, so Done at once
         Intent mapIntent = Screens.waitForStarted(activity);
@@ -67,6 +68,12 @@ public class DeliveryInformationActivityTest {
         assertNotNull(Screens.shown(activity), summary);
         assertEquals(OrderSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals(code, summary.getStringExtra("otpOnboarding"));
+        return summary;
+    }
+
+    @Test
+    public void deliveryDetailsAreCheckedAndTheAlternateNumberConfirmed() {
+        orderSummary(backend);
         JsonObject delivery = backend.lastRequest("profile/register/eligibility").getAsJsonObject("deliveryInfo");
         assertEquals("12 Marina Walk", delivery.get("addressLine").getAsString());
         assertEquals("Dubai", delivery.get("city").getAsString());
@@ -87,10 +94,10 @@ public class DeliveryInformationActivityTest {
         assertFalse(otpCheck.isFinishing());
     }
 
-    /** Delivery details as the ID details screen's Next opens them. */
+    /** Delivery details as the ID details screen's Next opens them, for the first plan. */
     private static DeliveryInformationActivity openDeliveryDetails() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        EIDDetailsActivity details = Screens.idDetails("Maya Nasser", "784199812345673", 1998);
+        EIDDetailsActivity details = Screens.idDetails("Buy", "Maya Nasser", "784199812345673", 1998);
         details.findViewById(R.id.btnNext).performClick();
         return Screens.next(details, DeliveryInformationActivity.class);
     }

@@ -36,7 +36,7 @@ public class EIDDetailsActivityTest {
 
     @Test
     public void typedDetailsAreCheckedAndLeadToDelivery() {
-        EIDDetailsActivity activity = Screens.idDetails("Maya Nasser", "784199812345673", 1998);
+        EIDDetailsActivity activity = Screens.idDetails("Skip", "Maya Nasser", "784199812345673", 1998);
         String shown = Screens.shown(activity);
         assertTrue(shown, shown.contains("784-1998-1234567-3") && shown.contains("14/03/1998"));
         activity.findViewById(R.id.btnNext).performClick();
@@ -50,7 +50,7 @@ public class EIDDetailsActivityTest {
 
     @Test
     public void tooShortIdNumberIsRefusedOnTheScreen() {
-        EIDDetailsActivity activity = Screens.idDetails("Maya Nasser", "7841998123", 1998);
+        EIDDetailsActivity activity = Screens.idDetails("Skip", "Maya Nasser", "7841998123", 1998);
 
         String shown = Screens.waitForText(activity, activity.getString(R.string.invalid_eid_error));
         assertTrue(shown, shown.contains(activity.getString(R.string.invalid_eid_error)));

@@ -13,7 +13,7 @@ import com.zenriza.Screens;
 import com.zenriza.injection.AppModule;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.onboarding.order_summary.OrderSummaryActivity;
-import com.zenriza.ui.onboarding.order_summary.OrderSummaryActivityTest;
+import com.zenriza.ui.onboarding.delivery_information.DeliveryInformationActivityTest;
 import com.zenriza.ui.onboarding.payment.PaymentActivity;
 
 import org.junit.After;
@@ -48,7 +48,7 @@ public class PaymentMethodActivityTest {
 
     @Test
     public void cashOnDeliveryCompletesTheSignUp() {
-        Intent order = OrderSummaryActivityTest.orderIntent();
+        Intent order = DeliveryInformationActivityTest.orderSummary(backend);
         AppModule.INSTANCE.provideSharedPrefDataSource(RuntimeEnvironment.getApplication()).setSimPrice(0.0); // a free SIM
         AppModule.INSTANCE.provideSharedPrefDataSource(RuntimeEnvironment.getApplication()).setMembershipPrice(0.0);
         PaymentMethodActivity activity = Robolectric.buildActivity(PaymentMethodActivity.class, paymentIntent(order)).setup().get();
@@ -60,7 +60,7 @@ public class PaymentMethodActivityTest {
     @Test
     public void cardPaymentOpensTheGatewayAndLeavesTheOrderUnpaid() {
         PaymentMethodActivity activity = Robolectric.buildActivity(PaymentMethodActivity.class,
-                paymentIntent(OrderSummaryActivityTest.orderIntent())).setup().get();
+                paymentIntent(DeliveryInformationActivityTest.orderSummary(backend))).setup().get();
         ((View) Screens.withText(activity, "Credit or debit cards").getParent()).performClick();
         activity.findViewById(R.id.btnContinue).performClick();
         Intent gateway = Screens.waitForStarted(activity);
@@ -76,7 +76,7 @@ public class PaymentMethodActivityTest {
     @Test
     public void continueWithoutAMethodSendsNothing() {
         PaymentMethodActivity activity = Robolectric.buildActivity(PaymentMethodActivity.class,
-                paymentIntent(OrderSummaryActivityTest.orderIntent())).setup().get();
+                paymentIntent(DeliveryInformationActivityTest.orderSummary(backend))).setup().get();
         assertTrue(Screens.shown(activity), Screens.shown(activity).contains("Credit or debit cards"));
         assertFalse(activity.findViewById(R.id.btnContinue).isEnabled());
         activity.findViewById(R.id.btnContinue).performClick();
