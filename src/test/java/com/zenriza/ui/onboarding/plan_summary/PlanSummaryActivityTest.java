@@ -6,24 +6,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.EditText;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
-import com.zenriza.model.onboarding.build_plan.PlanInfo;
+import com.zenriza.ui.home.HomeActivity;
+import com.zenriza.ui.onboarding.build_plan.BuildPlanActivity;
+import com.zenriza.ui.usage_detail.UsageDetailActivity;
 import com.zenriza.stubs.backend.StandInBackend;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 25: a signed-in customer submits the plan built and gets the order confirmation; an invalid promo code is refused. */
@@ -41,16 +44,33 @@ public class PlanSummaryActivityTest {
         backend.stop();
     }
 
-    /** What BuildPlanFragment hands on: the plan built, as it shows it. */
-    private static PlanSummaryActivity open() {
-        PlanInfo plan = new PlanInfo("Build Plan", "30", "40", "10 GB", "1 GB", "100 Mins", "0", "0");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanSummaryActivity.class).putExtra("PLAN_INFO", plan);
-        return Robolectric.buildActivity(PlanSummaryActivity.class, intent).setup().get();
+    /** The plan summary as a signed-in customer reaches it: home's "Usage details", their "Build your plan", the local data
+     *  slider dragged to its end (10 GB), the builder's Next and the gift popup's button. */
+    private PlanSummaryActivity open() {
+        Screens.logIn(backend, Screens.SAM);
+        HomeActivity home = (HomeActivity) Screens.home().requireActivity();
+        Screens.tap(home, "Usage details");
+        UsageDetailActivity usage = Screens.next(home, UsageDetailActivity.class);
+        Screens.tap(usage, "Build your plan");
+        BuildPlanActivity builder = Screens.next(usage, BuildPlanActivity.class);
+        RecyclerView rows = builder.findViewById(R.id.rv_plan);
+        Screens.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 6000);
+        SeekBar data = rows.getChildAt(2).findViewById(R.id.seekbar);
+        SeekBar.OnSeekBarChangeListener finger = Shadows.shadowOf(data).getOnSeekBarChangeListener();
+        finger.onStartTrackingTouch(data);
+        data.setProgress(100);
+        finger.onStopTrackingTouch(data);
+        Screens.waitUntil(() -> Screens.withText(builder, "Next").isEnabled());
+        Screens.tap(builder, "Next");
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.okay).performClick();
+        return Screens.next(builder, PlanSummaryActivity.class);
     }
 
     @Test
     public void submittedPlanShowsTheOrder() {
-        Screens.logIn(backend, Screens.SAM);
         PlanSummaryActivity activity = open();
         activity.findViewById(R.id.btnProceed).performClick();
         Screens.waitUntil(() -> dialogs().contains("Reference number: ORD"));
@@ -60,7 +80,6 @@ public class PlanSummaryActivityTest {
 
     @Test
     public void invalidPromoCodeIsRefused() {
-        Screens.logIn(backend, Screens.SAM);
         PlanSummaryActivity activity = open();
         ((EditText) activity.findViewById(R.id.etPromoCode)).setText("NOPE");
         activity.findViewById(R.id.btnApplyPromoCode).performClick();
