@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
@@ -15,8 +16,10 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentEmailContractBinding;
 import com.zenriza.databinding.FragmentMigrationNumberVerificationBinding;
-import com.zenriza.databinding.FragmentSwitchNumberBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.login.error_new_to_swyp.ErrorNewToPhoneActivity;
+import com.zenriza.ui.onboarding.get_new_number.GetNewNumberActivity;
+import com.zenriza.ui.onboarding.heroplans.HeroPlanActivity;
 import com.zenriza.ui.onboarding.migration.email_contract.EmailContractActivity;
 import com.zenriza.ui.onboarding.migration.email_contract.EmailContractFragment;
 import com.zenriza.ui.onboarding.migration.instruction.InstructionActivity;
@@ -32,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 27: switching a number from another operator: age, number check, the texted code, eligibility, then the plans. */
@@ -51,19 +53,43 @@ public class SwitchSwypActivityTest {
         backend.stop();
     }
 
-    /** The number check screen as the switch screen's Next opens it (Navigator.gotoSwitchMobileNumber from a new number). */
-    private MigrationNumberVerificationActivity openNumberCheck() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SwitchSwypActivity.class)
-                .putExtra("msisdn", NUMBER).putExtra("migrationflow", "GetNewNumberFragment");
-        SwitchSwypActivity switchSwyp = Robolectric.buildActivity(SwitchSwypActivity.class, intent).setup().get();
+    /** The switch screen's number check as the app leads another operator's number to it: the number check, then on the
+     *  not-a-customer screen "Switch number" (the number is carried and its code sent at once) or "Get a new number" and there
+     *  "Keep my number" (the number is typed and checked); then the switch screen's age box and Next. */
+    private MigrationNumberVerificationActivity openNumberCheck(boolean viaNewNumber) {
+        Activity from = Robolectric.buildActivity(ErrorNewToPhoneActivity.class, Screens.afterNumberCheck(NUMBER)).setup().get();
+        if (viaNewNumber) {
+            Screens.tap(from, "Get a new number");
+            from = Screens.next(from, GetNewNumberActivity.class);
+            Screens.tap(from, "Keep my number");
+        } else {
+            Screens.tap(from, "Switch number");
+        }
+        SwitchSwypActivity switchSwyp = Screens.next(from, SwitchSwypActivity.class);
         SwitchSwypFragment fragment = (SwitchSwypFragment) switchSwyp.getSupportFragmentManager().findFragmentByTag("SwitchSwypActivity");
         assertTrue(Screens.waitUntil(() -> !fragment.getRegistrationId().isEmpty()));
-        FragmentSwitchNumberBinding binding = fragment.getBinding();
-        binding.cbAge.setChecked(true);
-        binding.btnNext.performClick();
-        Intent next = Screens.waitForStarted(switchSwyp);
-        assertEquals(MigrationNumberVerificationActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MigrationNumberVerificationActivity.class, next).setup().get();
+        Screens.tap(switchSwyp, "Age");
+        Screens.tap(switchSwyp, "Next");
+        return Screens.next(switchSwyp, MigrationNumberVerificationActivity.class);
+    }
+
+    /** The plans that the switch leads to: the number check's texted code entered, then Next on the instructions. */
+    private Intent plans() {
+        MigrationNumberVerificationActivity check = openNumberCheck(false);
+        numberBinding(check).etMobileNumber.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pin1) != null));
+        Dialog pin = ShadowDialog.getLatestDialog();
+        String code = backend.lastOtp(NUMBER);
+        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
+        for (int i = 0; i < 4; i++) ((EditText) pin.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        pin.findViewById(R.id.btnVerify).performClick();
+        InstructionActivity steps = Screens.next(check, InstructionActivity.class);
+        assertEquals(NUMBER, steps.getIntent().getStringExtra("msisdn"));
+        ((InstructionFragment) steps.getSupportFragmentManager().getFragments().get(0)).getBinding().btnNext.performClick();
+        Intent plans = Screens.waitForStarted(steps);
+        assertNotNull(plans);
+        assertEquals(HeroPlanActivity.class.getName(), plans.getComponent().getClassName());
+        return plans;
     }
 
     private static FragmentMigrationNumberVerificationBinding numberBinding(MigrationNumberVerificationActivity activity) {
@@ -73,42 +99,25 @@ public class SwitchSwypActivityTest {
 
     @Test
     public void switchedNumberIsVerifiedAndGoesOnToThePlans() {
-        MigrationNumberVerificationActivity check = openNumberCheck();
-        numberBinding(check).etMobileNumber.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pin1) != null));
-        Dialog pin = ShadowDialog.getLatestDialog();
-        String code = backend.lastOtp(NUMBER);
-        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < 4; i++) ((EditText) pin.findViewById(boxes[i])).setText(code.substring(i, i + 1));
-        pin.findViewById(R.id.btnVerify).performClick();
-        Intent instruction = Screens.waitForStarted(check);
-        assertNotNull(instruction);
-        assertEquals(InstructionActivity.class.getName(), instruction.getComponent().getClassName());
-        assertEquals(NUMBER, instruction.getStringExtra("msisdn"));
-
-        InstructionActivity steps = Robolectric.buildActivity(InstructionActivity.class, instruction).setup().get();
-        ((InstructionFragment) steps.getSupportFragmentManager().getFragments().get(0)).getBinding().btnNext.performClick();
-        Intent plans = Screens.waitForStarted(steps);
-        assertNotNull(plans);
-        assertEquals("com.zenriza.ui.onboarding.heroplans.HeroPlanActivity", plans.getComponent().getClassName());
+        assertTrue(plans().getBooleanExtra("migration", false));
         assertEquals(NUMBER, backend.lastRequest("migration/eligibilityCheck").get("msisdn").getAsString());
     }
 
     @Test
     public void tooShortNumberIsNotChecked() {
-        MigrationNumberVerificationActivity check = openNumberCheck();
+        MigrationNumberVerificationActivity check = openNumberCheck(true);
         FragmentMigrationNumberVerificationBinding binding = numberBinding(check);
         binding.etMobileNumber.setText("05512");
         binding.etMobileNumber.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(binding.tvErrorNumber.isShown());
         assertNull(Screens.waitForStarted(check));
-        assertNull(backend.lastRequest("profile/verifyMobileNumber"));
+        assertEquals(NUMBER, backend.lastRequest("profile/verifyMobileNumber").get("msisdn").getAsString()); // only the first check's
         assertNull(backend.lastRequest("profile/sendOTP"));
     }
 
     @Test
     public void closedNumberShowsTheMigrationError() {
-        MigrationNumberVerificationActivity check = openNumberCheck();
+        MigrationNumberVerificationActivity check = openNumberCheck(true);
         numberBinding(check).etMobileNumber.setText("0506000001"); // a closed line
         numberBinding(check).etMobileNumber.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Intent error = Screens.waitForStarted(check);
@@ -120,10 +129,9 @@ public class SwitchSwypActivityTest {
 
     @Test
     public void emailContractHandsAValidEmailToTheOrder() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmailContractActivity.class) // as the plans screen's skip opens it
-                .putExtra("IS_PLAN_SKIPPED", true).putExtra("migration", true).putExtra("amount", "0.00")
-                .putExtra("registrationId", "REG1").putExtra("msisdn", NUMBER);
-        EmailContractActivity activity = Robolectric.buildActivity(EmailContractActivity.class, intent).setup().get();
+        HeroPlanActivity skipped = Robolectric.buildActivity(HeroPlanActivity.class, plans()).setup().get();
+        Screens.tap(skipped, "Skip");
+        EmailContractActivity activity = Screens.next(skipped, EmailContractActivity.class);
         FragmentEmailContractBinding binding = ((EmailContractFragment) activity.getSupportFragmentManager().getFragments().get(0)).getBinding();
         binding.etEmail.setText("maya@");
         assertEquals("Invalid email", String.valueOf(binding.tilEmail.getError()));
