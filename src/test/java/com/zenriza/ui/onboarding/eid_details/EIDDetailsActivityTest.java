@@ -39,6 +39,7 @@ public class EIDDetailsActivityTest {
         EIDDetailsActivity activity = Screens.idDetails("Skip", "Maya Nasser", "784199812345673", 1998);
         String shown = Screens.shown(activity);
         assertTrue(shown, shown.contains("784-1998-1234567-3") && shown.contains("14/03/1998"));
+        assertTrue(activity.findViewById(R.id.btnNext).getHeight() > 0); // the form scrolls; Next is not squeezed out under it
         activity.findViewById(R.id.btnNext).performClick();
 
         Intent next = Screens.waitForStarted(activity);
