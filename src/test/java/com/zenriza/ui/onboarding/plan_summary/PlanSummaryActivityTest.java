@@ -72,6 +72,7 @@ public class PlanSummaryActivityTest {
     @Test
     public void submittedPlanShowsTheOrder() {
         PlanSummaryActivity activity = open();
+        assertTrue(activity.findViewById(R.id.btnProceed).getHeight() > 0); // the summary scrolls; Proceed is not squeezed out under it
         activity.findViewById(R.id.btnProceed).performClick();
         Screens.waitUntil(() -> dialogs().contains("Reference number: ORD"));
         assertTrue(dialogs(), dialogs().matches("(?s).*Reference number: ORD\\d+.*"));
