@@ -117,7 +117,11 @@ public class DeliveryInformationActivityTest {
 
     private static void enterCode(OtpValidationActivity otpCheck, String code) {
         int[] boxes = {R.id.etCode1, R.id.etCode2, R.id.etCode3, R.id.etCode4, R.id.etCode5, R.id.etCode6};
-        for (int i = 0; i < 6; i++) ((TextView) otpCheck.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        for (int i = 0; i < 6; i++) {
+            TextView box = otpCheck.findViewById(boxes[i]);
+            assertTrue(box.getWidth() > 0 && box.getHeight() > 0); // the six boxes stand in one row on the screen
+            box.setText(code.substring(i, i + 1));
+        }
         Screens.withText(otpCheck, "Verify").performClick();
     }
 }
