@@ -61,6 +61,7 @@ public class SwitchSwypActivityTest {
         if (viaNewNumber) {
             Screens.tap(from, "Get a new number");
             from = Screens.next(from, GetNewNumberActivity.class);
+            Screens.waitForText(from, "Keep my number");
             Screens.tap(from, "Keep my number");
         } else {
             Screens.tap(from, "Switch number");
@@ -81,7 +82,11 @@ public class SwitchSwypActivityTest {
         Dialog pin = ShadowDialog.getLatestDialog();
         String code = backend.lastOtp(NUMBER);
         int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < 4; i++) ((EditText) pin.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        for (int i = 0; i < 4; i++) {
+            EditText box = pin.findViewById(boxes[i]);
+            assertTrue(box.getWidth() > 0 && box.getHeight() > 0); // the four code boxes stand in one row in the dialog
+            box.setText(code.substring(i, i + 1));
+        }
         pin.findViewById(R.id.btnVerify).performClick();
         InstructionActivity steps = Screens.next(check, InstructionActivity.class);
         assertEquals(NUMBER, steps.getIntent().getStringExtra("msisdn"));
