@@ -40,6 +40,7 @@ public class OrderSummaryActivityTest {
     @Test
     public void promoCodeIsAppliedAndGoesOnToPayment() {
         OrderSummaryActivity activity = Robolectric.buildActivity(OrderSummaryActivity.class, DeliveryInformationActivityTest.orderSummary(backend)).setup().get();
+        assertTrue(Screens.shown(activity), Screens.waitForText(activity, "AED 52.50").contains("AED 52.50")); // the Starter plan and its VAT
         ((EditText) activity.findViewById(R.id.et_promo_code)).setText("welcome10");
         activity.findViewById(R.id.btn_apply_promo_code).performClick();
         assertTrue(Screens.shown(activity), Screens.waitForText(activity, "Promo code applied").contains("Promo code applied"));
