@@ -135,6 +135,7 @@ public class SwitchSwypActivityTest {
     @Test
     public void emailContractHandsAValidEmailToTheOrder() {
         HeroPlanActivity skipped = Robolectric.buildActivity(HeroPlanActivity.class, plans()).setup().get();
+        Screens.waitForText(skipped, "Skip");
         Screens.tap(skipped, "Skip");
         EmailContractActivity activity = Screens.next(skipped, EmailContractActivity.class);
         FragmentEmailContractBinding binding = ((EmailContractFragment) activity.getSupportFragmentManager().getFragments().get(0)).getBinding();

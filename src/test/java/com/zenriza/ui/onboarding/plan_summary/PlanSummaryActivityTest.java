@@ -51,6 +51,7 @@ public class PlanSummaryActivityTest {
         HomeActivity home = (HomeActivity) Screens.home().requireActivity();
         Screens.tap(home, "Usage details");
         UsageDetailActivity usage = Screens.next(home, UsageDetailActivity.class);
+        Screens.waitForText(usage, "Build your plan");
         Screens.tap(usage, "Build your plan");
         BuildPlanActivity builder = Screens.next(usage, BuildPlanActivity.class);
         RecyclerView rows = builder.findViewById(R.id.rv_plan);
