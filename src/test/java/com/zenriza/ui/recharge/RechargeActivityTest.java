@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.Screens;
@@ -18,9 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 33: recharging the balance with a scratch card. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +34,11 @@ public class RechargeActivityTest {
         backend.stop();
     }
 
-    /** Opens the screen as Navigator.gotoRechargeActivity does and waits for the balance. */
+    /** Opens the screen from home's Recharge button and waits for the balance. */
     private FragmentRechargeBinding open(RechargeActivity[] activity, String balance) {
-        activity[0] = Robolectric.buildActivity(RechargeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().get();
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.tap(home, "Recharge");
+        activity[0] = Screens.next(home, RechargeActivity.class);
         String shown = Screens.waitForText(activity[0], balance);
         assertTrue(shown, shown.contains(balance));
         return DataBindingUtil.getBinding(activity[0].getSupportFragmentManager().findFragmentByTag(activity[0].getTAG()).getView());

@@ -12,6 +12,7 @@ import android.view.View;
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 32: a pack bought from the store is checked out once the terms are accepted; without them Checkout stays off. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +36,14 @@ public class StoreActivityTest {
         backend.stop();
     }
 
-    /** Opens the store, taps Buy on the first pack and opens the cart from the Intent the store starts. */
+    /** Opens the store from home's packs "View all", taps Buy on the first pack and opens the cart from the Intent the store starts. */
     private StoreCartActivity openCart() {
         Screens.logIn(backend, Screens.SAM);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("toppings_or_packs", 0);
-        StoreActivity store = Robolectric.buildActivity(StoreActivity.class, open).setup().get();
+        HomeFragment home = Screens.home();
+        View viewAll = home.binding.includePacks.btnSeeAllPacks;
+        assertTrue(Screens.shown(home.requireActivity()), Screens.waitLaidOut(viewAll::isShown) && viewAll.getHeight() > 0);
+        viewAll.performClick();
+        StoreActivity store = Screens.next(home.requireActivity(), StoreActivity.class);
         assertTrue(Screens.shown(store), Screens.waitLaidOut(() -> Screens.withText(store, "Buy") != null));
         Screens.withText(store, "Buy").performClick();
         Intent cart = Screens.waitForStarted(store);
