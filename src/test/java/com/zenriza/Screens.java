@@ -25,6 +25,9 @@ import com.zenriza.ui.login.number_verification.NumberVerificationFragment;
 import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.home.HomeFragment;
 import com.zenriza.ui.login.otp.OTPVerificationViewModel;
+import com.zenriza.ui.splash.SplashActivity;
+import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferActivity;
+import com.zenriza.ui.usage_detail.UsageDetailActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -132,6 +135,23 @@ public final class Screens {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName()))
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent + "\n" + shown(from));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Usage details as home's "Usage details" link opens them. */
+    public static UsageDetailActivity usageDetails() {
+        Activity home = home().requireActivity();
+        tap(home, "Usage details");
+        return next(home, UsageDetailActivity.class);
+    }
+
+    /** The balance transfer hub as a tapped push of its kind opens it: the launcher gets the push's notificationType, opens home with it, and home the hub a second later. */
+    public static BalanceTransferActivity hub() {
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // what earlier screens started
+        Intent tap = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zenriza")
+                .putExtra("notificationType", "swyp%3a%2f%2fcreditbalancetransfer");
+        HomeActivity home = next(Robolectric.buildActivity(SplashActivity.class, tap).setup().get(), HomeActivity.class);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return next(home, BalanceTransferActivity.class);
     }
 
     /** Home turned to its Profile tab by a tap on the tab; its list scrolled, as a user would, until the row shows; the row tapped. */

@@ -24,9 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 34: the balance transfer hub shows the balance and the requests a friend sent, and answers them. */
@@ -44,11 +42,12 @@ public class BalanceTransferActivityTest {
         backend.stop();
     }
 
-    /** Lina asks Sam for the amount on her request screen; then Sam opens his hub. */
+    /** Lina asks Sam for the amount on her request screen, from her hub; then Sam opens his hub (both as the push of its kind opens it). */
     private BalanceTransferActivity samsHubAfterLinaAsks(String amount) {
         Screens.logIn(backend, Screens.LINA);
-        RequestCreditActivity request = Robolectric.buildActivity(RequestCreditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RequestCreditActivity.class)).setup().get();
+        BalanceTransferActivity linasHub = Screens.hub();
+        Screens.tap(linasHub, "Request credit");
+        RequestCreditActivity request = Screens.next(linasHub, RequestCreditActivity.class);
         FragmentRequestCreditBinding r = ((RequestCreditFragment) request.getSupportFragmentManager().findFragmentByTag(request.getTAG())).getBinding();
         r.etMobileNumber.setText(Screens.SAM);
         r.etAmount.setText(amount);
@@ -56,8 +55,7 @@ public class BalanceTransferActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right_positive).performClick();
         Screens.waitUntil(() -> backend.lastRequest("transfer/new_balance_request") != null);
         Screens.logIn(backend, Screens.SAM);
-        BalanceTransferActivity hub = Robolectric.buildActivity(BalanceTransferActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BalanceTransferActivity.class)).setup().get();
+        BalanceTransferActivity hub = Screens.hub();
         Screens.waitForText(hub, amount + ".00");
         return hub;
     }

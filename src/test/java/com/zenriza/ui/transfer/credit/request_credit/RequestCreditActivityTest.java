@@ -5,21 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentRequestCreditBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 36: asking a friend for credit. */
@@ -38,9 +36,11 @@ public class RequestCreditActivityTest {
         backend.stop();
     }
 
+    /** The screen as the balance transfer hub's "Request credit" opens it. */
     private RequestCreditActivity open() {
-        return Robolectric.buildActivity(RequestCreditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RequestCreditActivity.class)).setup().get();
+        BalanceTransferActivity hub = Screens.hub();
+        Screens.tap(hub, "Request credit");
+        return Screens.next(hub, RequestCreditActivity.class);
     }
 
     private static FragmentRequestCreditBinding binding(RequestCreditActivity activity) {
