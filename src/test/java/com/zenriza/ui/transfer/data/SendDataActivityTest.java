@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,17 +16,16 @@ import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentSendDataBinding;
 import com.zenriza.databinding.ItemDataSuggestionsBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.usage_detail.UsageDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 37: sending data to a friend. */
+/** Job 37: sending data to a friend, from usage details' "Send data". */
 @RunWith(RobolectricTestRunner.class)
 public class SendDataActivityTest {
     private StandInBackend backend;
@@ -38,8 +36,9 @@ public class SendDataActivityTest {
     public void start() throws Exception {
         backend = Screens.startBackend();
         Screens.logIn(backend, Screens.SAM);
-        activity = Robolectric.buildActivity(SendDataActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendDataActivity.class)).setup().get();
+        UsageDetailActivity usage = Screens.usageDetails();
+        Screens.tap(usage, "Send data");
+        activity = Screens.next(usage, SendDataActivity.class);
         b = ((SendDataFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG())).getBinding();
         Screens.waitUntil(() -> b.rvDataSuggestions.getChildCount() > 0);
     }

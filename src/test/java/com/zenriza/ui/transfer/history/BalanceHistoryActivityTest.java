@@ -2,8 +2,6 @@ package com.zenriza.ui.transfer.history;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,17 +10,16 @@ import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentSendCreditBinding;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.transfer.credit.send_credit.SendCreditActivity;
+import com.zenriza.ui.usage_detail.UsageDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 38: the transfer history lists what was sent, by month and day. */
+/** Job 38: the transfer history, from usage details' "Balance history", lists what was sent from their "Balance transfer", by month and day. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceHistoryActivityTest {
     private StandInBackend backend;
@@ -40,8 +37,9 @@ public class BalanceHistoryActivityTest {
 
     @Test
     public void historyShowsTheCreditSentToday() {
-        SendCreditActivity send = Robolectric.buildActivity(SendCreditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendCreditActivity.class)).setup().get();
+        UsageDetailActivity usage = Screens.usageDetails();
+        Screens.tap(usage, "Balance transfer");
+        SendCreditActivity send = Screens.next(usage, SendCreditActivity.class);
         Screens.waitForText(send, "A fee of 5% of the amount applies to each transfer");
         FragmentSendCreditBinding s = DataBindingUtil.getBinding(send.getSupportFragmentManager().findFragmentByTag(send.getTAG()).getView());
         s.etMobileNumber.setText(Screens.LINA);
@@ -50,8 +48,8 @@ public class BalanceHistoryActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         Screens.waitUntil(() -> backend.lastRequest("transfer/send-balance") != null);
 
-        BalanceHistoryActivity history = Robolectric.buildActivity(BalanceHistoryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BalanceHistoryActivity.class)).setup().get();
+        Screens.tap(usage, "Balance history");
+        BalanceHistoryActivity history = Screens.next(usage, BalanceHistoryActivity.class);
         RecyclerView days = history.findViewById(R.id.rvMonthBalanceHistory);
         Screens.waitUntil(() -> days.getChildCount() > 0);
         days.getChildAt(0).performClick(); // today's row opens
