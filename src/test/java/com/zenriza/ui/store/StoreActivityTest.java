@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
@@ -69,9 +71,21 @@ public class StoreActivityTest {
         assertEquals(1, backend.lastRequest("store/checkout").getAsJsonArray("orderItems").size());
     }
 
+    /** From home's add-ons "View all" the store opens on its toppings tab; a topping picked there goes to the cart by "View cart". */
     @Test
-    public void withoutAcceptingTheTermsCheckoutStaysOff() {
-        StoreCartActivity cart = openCart();
+    public void aToppingWithoutAcceptingTheTermsKeepsCheckoutOff() {
+        Screens.logIn(backend, Screens.SAM);
+        HomeFragment home = Screens.home();
+        home.binding.includeToppings.btnSeeAllToppings.performClick();
+        StoreActivity store = Screens.next(home.requireActivity(), StoreActivity.class);
+        RecyclerView toppings = store.findViewById(R.id.rv_available_toppings);
+        assertTrue(Screens.shown(store), Screens.waitLaidOut(() -> toppings.getChildCount() > 0 && toppings.getHeight() > 0)); // not squeezed out below the banner
+        toppings.getChildAt(0).findViewById(R.id.cl_header).performClick(); // its first category opens
+        Screens.waitLaidOut(() -> Screens.withText(store, "Music streaming") != null);
+        Screens.tap(store, "Music streaming");
+        Screens.tap(store, "View cart");
+        StoreCartActivity cart = Screens.next(store, StoreCartActivity.class);
+        assertTrue(Screens.shown(cart), Screens.waitForListText(cart, "Music streaming").contains("Music streaming"));
         View checkout = cart.findViewById(R.id.btn_checkout);
         assertFalse(checkout.isEnabled());
         checkout.performClick();
