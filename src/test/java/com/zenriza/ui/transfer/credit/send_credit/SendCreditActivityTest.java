@@ -81,6 +81,7 @@ public class SendCreditActivityTest {
         b.etMobileNumber.setText(Screens.LINA);
         b.etAmount.setText("150");
         assertEquals("The most you can send at once is AED 100.00", b.tvTransferFeeError.getText().toString());
+        assertTrue(Screens.waitLaidOut(() -> b.tvTransferFeeError.getHeight() > 0)); // not squeezed out at the foot
         assertFalse(b.btnSend.isEnabled());
         assertNull(backend.lastRequest("transfer/send-balance"));
     }
