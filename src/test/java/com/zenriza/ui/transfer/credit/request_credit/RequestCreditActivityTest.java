@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentRequestCreditBinding;
@@ -68,7 +66,9 @@ public class RequestCreditActivityTest {
         FragmentRequestCreditBinding b = binding(activity);
         b.etAmount.setText("15");
         b.etMobileNumber.setText("050123");
-        assertEquals(View.VISIBLE, b.tvInvalidNumber.getVisibility());
+        String shown = Screens.shown(activity);
+        assertTrue(shown, shown.contains(activity.getString(R.string.transfer_invalid_number)));
+        assertTrue(Screens.waitLaidOut(() -> b.etAmount.getHeight() > 0)); // not squeezed out below the message
         assertFalse(b.btnRequest.isEnabled());
         assertNull(backend.lastRequest("transfer/new_balance_request"));
     }
