@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentRechargeBinding;
 import com.zenriza.databinding.RechargeCardBinding;
@@ -57,14 +58,20 @@ public class RechargeActivityTest {
     public void scratchCardRechargeShowsSuccessAndRaisesTheBalance() {
         RechargeActivity[] a = new RechargeActivity[1];
         FragmentRechargeBinding b = open(a, "100.0");
+        Screens.tap(a[0], "Credit card");
+        String shown = Screens.waitForText(a[0], "\n10\n"); // the amounts of recharge/list
+        assertFalse(shown, shown.contains(a[0].getString(R.string.recharge_credit_card_last_purchased))); // no recharge yet
         RechargeCardBinding card = enter(b, "12345", "67890", "12345");
         assertTrue(card.btnRechargeCard.isEnabled());
         card.btnRechargeCard.performClick();
-        String shown = Screens.waitForText(a[0], "Recharge success title");
+        shown = Screens.waitForText(a[0], "Recharge success title");
         assertTrue(shown, shown.contains("Recharge success title"));
         assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/recharge") != null));
         assertEquals("123456789012345", backend.lastRequest("store/recharge").get("scratchCardNo").getAsString());
-        open(new RechargeActivity[1], "125.0");
+        open(a, "125.0");
+        Screens.tap(a[0], "Credit card");
+        shown = Screens.waitForText(a[0], "Pay by card");
+        assertTrue(shown, shown.contains(a[0].getString(R.string.recharge_credit_card_last_purchased)) && shown.contains("\n25\n"));
     }
 
     @Test

@@ -68,7 +68,7 @@ final class ShopRoutes {
                     "responseMessage", "Your order is active", "surveyData", null);
         });
         b.signedIn("recharge/list", c -> {
-            String last = "";
+            String last = "0"; // the recharge screen reads "0" as no recharge yet
             for (JsonObject h : c.account.history) if ("RECHARGE".equals(str(h, "ratePlanCode"))) { last = money(h.get("amount").getAsDouble()); break; }
             return obj("rechargeList", c.state.list("rechargeAmounts"), "lastPurchasedAmount", last);
         });
