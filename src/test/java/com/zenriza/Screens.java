@@ -141,7 +141,9 @@ public final class Screens {
     public static UsageDetailActivity usageDetails() {
         Activity home = home().requireActivity();
         tap(home, "Usage details");
-        return next(home, UsageDetailActivity.class);
+        UsageDetailActivity details = next(home, UsageDetailActivity.class);
+        waitForText(details, "Send data"); // its transfer blocks, once its page is in
+        return details;
     }
 
     /** The balance transfer hub as a tapped push of its kind opens it: the launcher gets the push's notificationType, opens home with it, and home the hub a second later. */
@@ -151,7 +153,9 @@ public final class Screens {
                 .putExtra("notificationType", "swyp%3a%2f%2fcreditbalancetransfer");
         HomeActivity home = next(Robolectric.buildActivity(SplashActivity.class, tap).setup().get(), HomeActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return next(home, BalanceTransferActivity.class);
+        BalanceTransferActivity hub = next(home, BalanceTransferActivity.class);
+        waitForText(hub, "Request credit"); // its page is in
+        return hub;
     }
 
     /** Home turned to its Profile tab by a tap on the tab; its list scrolled, as a user would, until the row shows; the row tapped. */
