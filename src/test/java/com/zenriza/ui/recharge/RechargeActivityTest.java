@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentRechargeBinding;
 import com.zenriza.databinding.RechargeCardBinding;
@@ -18,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 33: recharging the balance with a scratch card. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +35,11 @@ public class RechargeActivityTest {
         backend.stop();
     }
 
-    /** Opens the screen as Navigator.gotoRechargeActivity does and waits for the balance. */
+    /** Opens the screen from home's Recharge button and waits for the balance. */
     private FragmentRechargeBinding open(RechargeActivity[] activity, String balance) {
-        activity[0] = Robolectric.buildActivity(RechargeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().get();
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.tap(home, "Recharge");
+        activity[0] = Screens.next(home, RechargeActivity.class);
         String shown = Screens.waitForText(activity[0], balance);
         assertTrue(shown, shown.contains(balance));
         return DataBindingUtil.getBinding(activity[0].getSupportFragmentManager().findFragmentByTag(activity[0].getTAG()).getView());
@@ -60,14 +58,20 @@ public class RechargeActivityTest {
     public void scratchCardRechargeShowsSuccessAndRaisesTheBalance() {
         RechargeActivity[] a = new RechargeActivity[1];
         FragmentRechargeBinding b = open(a, "100.0");
+        Screens.tap(a[0], "Credit card");
+        String shown = Screens.waitForText(a[0], "\n10\n"); // the amounts of recharge/list
+        assertFalse(shown, shown.contains(a[0].getString(R.string.recharge_credit_card_last_purchased))); // no recharge yet
         RechargeCardBinding card = enter(b, "12345", "67890", "12345");
         assertTrue(card.btnRechargeCard.isEnabled());
         card.btnRechargeCard.performClick();
-        String shown = Screens.waitForText(a[0], "Recharge success title");
+        shown = Screens.waitForText(a[0], "Recharge success title");
         assertTrue(shown, shown.contains("Recharge success title"));
         assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/recharge") != null));
         assertEquals("123456789012345", backend.lastRequest("store/recharge").get("scratchCardNo").getAsString());
-        open(new RechargeActivity[1], "125.0");
+        open(a, "125.0");
+        Screens.tap(a[0], "Credit card");
+        shown = Screens.waitForText(a[0], "Pay by card");
+        assertTrue(shown, shown.contains(a[0].getString(R.string.recharge_credit_card_last_purchased)) && shown.contains("\n25\n"));
     }
 
     @Test

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 32: a pack bought from the store is checked out once the terms are accepted; without them Checkout stays off. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +38,14 @@ public class StoreActivityTest {
         backend.stop();
     }
 
-    /** Opens the store, taps Buy on the first pack and opens the cart from the Intent the store starts. */
+    /** Opens the store from home's packs "View all", taps Buy on the first pack and opens the cart from the Intent the store starts. */
     private StoreCartActivity openCart() {
         Screens.logIn(backend, Screens.SAM);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("toppings_or_packs", 0);
-        StoreActivity store = Robolectric.buildActivity(StoreActivity.class, open).setup().get();
+        HomeFragment home = Screens.home();
+        View viewAll = home.binding.includePacks.btnSeeAllPacks;
+        assertTrue(Screens.shown(home.requireActivity()), Screens.waitLaidOut(viewAll::isShown) && viewAll.getHeight() > 0);
+        viewAll.performClick();
+        StoreActivity store = Screens.next(home.requireActivity(), StoreActivity.class);
         assertTrue(Screens.shown(store), Screens.waitLaidOut(() -> Screens.withText(store, "Buy") != null));
         Screens.withText(store, "Buy").performClick();
         Intent cart = Screens.waitForStarted(store);
@@ -66,9 +71,21 @@ public class StoreActivityTest {
         assertEquals(1, backend.lastRequest("store/checkout").getAsJsonArray("orderItems").size());
     }
 
+    /** From home's add-ons "View all" the store opens on its toppings tab; a topping picked there goes to the cart by "View cart". */
     @Test
-    public void withoutAcceptingTheTermsCheckoutStaysOff() {
-        StoreCartActivity cart = openCart();
+    public void aToppingWithoutAcceptingTheTermsKeepsCheckoutOff() {
+        Screens.logIn(backend, Screens.SAM);
+        HomeFragment home = Screens.home();
+        home.binding.includeToppings.btnSeeAllToppings.performClick();
+        StoreActivity store = Screens.next(home.requireActivity(), StoreActivity.class);
+        RecyclerView toppings = store.findViewById(R.id.rv_available_toppings);
+        assertTrue(Screens.shown(store), Screens.waitLaidOut(() -> toppings.getChildCount() > 0 && toppings.getHeight() > 0)); // not squeezed out below the banner
+        toppings.getChildAt(0).findViewById(R.id.cl_header).performClick(); // its first category opens
+        Screens.waitLaidOut(() -> Screens.withText(store, "Music streaming") != null);
+        Screens.tap(store, "Music streaming");
+        Screens.tap(store, "View cart");
+        StoreCartActivity cart = Screens.next(store, StoreCartActivity.class);
+        assertTrue(Screens.shown(cart), Screens.waitForListText(cart, "Music streaming").contains("Music streaming"));
         View checkout = cart.findViewById(R.id.btn_checkout);
         assertFalse(checkout.isEnabled());
         checkout.performClick();

@@ -5,21 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentRequestCreditBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 36: asking a friend for credit. */
@@ -38,9 +34,11 @@ public class RequestCreditActivityTest {
         backend.stop();
     }
 
+    /** The screen as the balance transfer hub's "Request credit" opens it. */
     private RequestCreditActivity open() {
-        return Robolectric.buildActivity(RequestCreditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RequestCreditActivity.class)).setup().get();
+        BalanceTransferActivity hub = Screens.hub();
+        Screens.tap(hub, "Request credit");
+        return Screens.next(hub, RequestCreditActivity.class);
     }
 
     private static FragmentRequestCreditBinding binding(RequestCreditActivity activity) {
@@ -68,7 +66,9 @@ public class RequestCreditActivityTest {
         FragmentRequestCreditBinding b = binding(activity);
         b.etAmount.setText("15");
         b.etMobileNumber.setText("050123");
-        assertEquals(View.VISIBLE, b.tvInvalidNumber.getVisibility());
+        String shown = Screens.shown(activity);
+        assertTrue(shown, shown.contains(activity.getString(R.string.transfer_invalid_number)));
+        assertTrue(Screens.waitLaidOut(() -> b.etAmount.getHeight() > 0)); // not squeezed out below the message
         assertFalse(b.btnRequest.isEnabled());
         assertNull(backend.lastRequest("transfer/new_balance_request"));
     }
