@@ -3,6 +3,7 @@ package com.zenriza.ui.raffles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.zenriza.Screens;
@@ -13,11 +14,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 45: the raffles page shows the customer's raffle points and leads on to building a plan. */
+/** Job 45: home's raffle points open the raffles page, which shows them and leads on to building a plan. */
 @RunWith(RobolectricTestRunner.class)
 public class RafflesActivityTest {
     private StandInBackend backend;
@@ -35,8 +34,10 @@ public class RafflesActivityTest {
 
     @Test
     public void rafflesShowThePointsAndOpenThePlanBuilder() {
-        RafflesActivity raffles = Robolectric.buildActivity(RafflesActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RafflesActivity.class)).setup().get();
+        Activity home = Screens.home().requireActivity();
+        Screens.waitForText(home, "0 Raffle points");
+        Screens.tap(home, "0 Raffle points"); // home's badge row
+        RafflesActivity raffles = Screens.next(home, RafflesActivity.class);
         String shown = Screens.waitForText(raffles, "0 Rafflepoints");
         assertTrue(shown, shown.contains("Raffles") && shown.contains("Your raffle points"));
         ((RafflesFragment) raffles.getSupportFragmentManager().findFragmentByTag(raffles.getTAG())).binding.btBuildPlan.performClick();
