@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.zenriza.databinding.FragmentChangePasswordBinding;
 import com.zenriza.databinding.FragmentLoginBinding;
 import com.zenriza.databinding.FragmentNumberVerificationBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.injection.AppModule;
@@ -237,6 +238,17 @@ public final class Screens {
         binding.etNewPassword.setText("Newpass1");
         binding.etConfirmPassword.setText(confirmation);
         return binding;
+    }
+
+    /** Home turned to a tab by a tap on its title; the tab's fragment once it is resumed on screen. */
+    public static <T extends Fragment> T homeTab(String title, Class<T> type) {
+        HomeActivity home = (HomeActivity) home().requireActivity();
+        ((View) withText(home, title).getParent()).performClick(); // the tab around its custom title
+        Supplier<T> tab = () -> home.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast)
+                .filter(Fragment::isResumed).findFirst().orElse(null);
+        waitLaidOut(() -> tab.get() != null);
+        if (tab.get() == null) throw new AssertionError("the " + title + " tab did not show\n" + shown(home));
+        return tab.get();
     }
 
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */

@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,11 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 44: after the consent, the device's position brings the nearby hotspots from the backend, and the search lists them; a search without a match shows no-record; the menu logs the Wi-Fi out of all devices. */
+/** Job 44: on home's Free Wi-Fi tab, after the consent, the device's position brings the nearby hotspots from the backend, and the search lists them; a search without a match shows no-record; the tab's toolbar menu logs the Wi-Fi out of all devices. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiActivityTest {
     private StandInBackend backend;
-    private FreeWifiActivity wifi;
+    private Activity wifi;
     private FreeWifiFragment fragment;
 
     @Before
@@ -39,8 +38,8 @@ public class FreeWifiActivityTest {
         Screens.logIn(backend, Screens.SAM);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        wifi = Robolectric.buildActivity(FreeWifiActivity.class).setup().get();
-        fragment = (FreeWifiFragment) wifi.getSupportFragmentManager().findFragmentByTag("FreeWifiActivity");
+        fragment = Screens.homeTab("Freewifi", FreeWifiFragment.class);
+        wifi = fragment.requireActivity();
         Screens.withText(wifi, "Accept").performClick();
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(25.2048);
@@ -74,7 +73,9 @@ public class FreeWifiActivityTest {
 
     @Test
     public void logOutOfAllDevicesFromTheMenu() {
-        Shadows.shadowOf(wifi).clickMenuItem(R.id.logout_all_devices);
+        android.view.Menu menu = fragment.getBinding().toolbar.getMenu(); // the tab's toolbar, set as home's action bar
+        assertEquals("Log out all devices", menu.findItem(R.id.logout_all_devices).getTitle().toString());
+        menu.performIdentifierAction(R.id.logout_all_devices, 0);
         Screens.waitUntil(() -> backend.lastRequest("gis/wifi/unsubscribe") != null);
         assertTrue(Screens.waitForText(wifi, "Success").contains("Success")); // the answer's message in the top snackbar
     }
