@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
+import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.List;
+
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
@@ -26,12 +27,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 41: the lifestyle tab lists the backend's rewards, saves likes and filters by them, its map view searches them; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
+/** Job 41: home's Lifestyle tab lists the backend's rewards, saves likes and filters by them, its map view searches them; a reward's detail screen fetches its voucher code and redeems it with the store PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeStyleFragmentTest {
     private StandInBackend backend;
@@ -74,46 +73,46 @@ public class LifeStyleFragmentTest {
 
     @Test
     public void likedRewardIsSavedAndFiltered() {
-        ActivityController<LifeStyleActivity> first =
-                Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup();
-        Screens.waitForListText(first.get(), "Cinema two for one");
-        RecyclerView rewards = first.get().findViewById(R.id.rv_offers_list);
-        ((ItemOffersListBinding) DataBindingUtil.getBinding(rewards.getChildAt(0))).cbLike.performClick();
-        first.pause(); // the tab saves its likes when it leaves the screen
+        LifeStyleFragment tab = lifestyleTab();
+        Activity home = tab.requireActivity();
+        ListAdapter<?, ?> rewards = (ListAdapter<?, ?>) tab.getBinding().rvOffersList.getAdapter();
+        List<?> before = rewards.getCurrentList();
+        ((ItemOffersListBinding) DataBindingUtil.getBinding(tab.getBinding().rvOffersList.getChildAt(0))).cbLike.performClick();
+        ((View) Screens.withText(home, "Home").getParent()).performClick(); // the tab saves its likes when it leaves the screen
         Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != null);
         assertEquals("[\"R1\"]", backend.lastRequest("rewards/save/likes").get("likedPerkIds").toString());
-        LifeStyleActivity again = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        Screens.waitForListText(again, "Cinema two for one");
-        ((LifeStyleFragment) again.getSupportFragmentManager().findFragmentByTag("LifeStyleActivity")).getBinding().cbLike.performClick();
-        Screens.waitLaidOut(() -> !Screens.shown(again).contains("Cinema two for one"));
-        assertTrue(Screens.shown(again).contains("Free coffee"));
+        ((View) Screens.withText(home, "Lifestyle").getParent()).performClick(); // back on the tab, the rewards are fetched again
+        Screens.waitLaidOut(() -> rewards.getCurrentList() != before && Screens.shown(home).contains("Cinema two for one"));
+        tab.getBinding().cbLike.performClick();
+        Screens.waitLaidOut(() -> !Screens.shown(home).contains("Cinema two for one"));
+        assertTrue(Screens.shown(home).contains("Free coffee"));
     }
 
     @Test
     public void mapViewSearchesTheTabsRewards() {
-        LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        Screens.waitForListText(tab, "Cinema two for one");
-        LifeStyleFragment fragment = (LifeStyleFragment) tab.getSupportFragmentManager().findFragmentByTag("LifeStyleActivity");
+        LifeStyleFragment fragment = lifestyleTab();
         fragment.getBinding().ivMapView.performClick();
-        Intent next = Screens.waitForStarted(tab);
-        assertEquals(LifeStyleMapViewActivity.class.getName(), next.getComponent().getClassName());
-        LifeStyleMapViewActivity map = Robolectric.buildActivity(LifeStyleMapViewActivity.class, next).setup().get();
+        LifeStyleMapViewActivity map = Screens.next(fragment.requireActivity(), LifeStyleMapViewActivity.class);
         LifeStyleMapViewFragment mapFragment = (LifeStyleMapViewFragment) map.getSupportFragmentManager().findFragmentByTag("LifeStyleMapViewActivity");
         mapFragment.getBinding().etSearch.setText("cinema");
         String shown = Screens.waitForListText(map, "Cinema two for one");
         assertTrue(shown, !shown.contains("Free coffee"));
     }
 
-    private OfferDetailActivity openFirstReward() {
-        LifeStyleActivity tab = Robolectric.buildActivity(LifeStyleActivity.class, new Intent().putExtras(new Bundle())).setup().get();
-        String shown = Screens.waitForListText(tab, "Cinema two for one");
+    /** Home's Lifestyle tab, tapped, with the backend's rewards listed. */
+    private static LifeStyleFragment lifestyleTab() {
+        LifeStyleFragment tab = Screens.homeTab("Lifestyle", LifeStyleFragment.class);
+        String shown = Screens.waitForListText(tab.requireActivity(), "Cinema two for one");
         assertTrue(shown, shown.contains("Free coffee"));
-        View row = Screens.withText(tab, "Free coffee");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        Intent next = Screens.waitForStarted(tab);
-        assertEquals(OfferDetailActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(OfferDetailActivity.class, next).setup().get();
+        return tab;
+    }
+
+    private OfferDetailActivity openFirstReward() {
+        LifeStyleFragment tab = lifestyleTab();
+        ItemOffersListBinding row = DataBindingUtil.getBinding(tab.getBinding().rvOffersList.getChildAt(0));
+        assertEquals("Free coffee", row.getOfferItem().getTitle()); // home's own perks list shows it too
+        row.cvOfferItem.performClick();
+        return Screens.next(tab.requireActivity(), OfferDetailActivity.class);
     }
 
     private static void enterPin(String pin) {
