@@ -60,7 +60,8 @@ final class Catalogue {
    {"sectionId": "SEC_WHATS_HAPPENING", "sectionIndex": 5, "sectionName": "Perks", "sectionVisibility": true},
    {"sectionId": "SEC_TOPPINGS", "sectionIndex": 6, "sectionName": "Add-ons", "sectionVisibility": true},
    {"sectionId": "SEC_SWYP_BUDDY", "sectionIndex": 7, "sectionName": "Buddy lines", "sectionVisibility": false},
-   {"sectionId": "SEC_INVITE_FREIND", "sectionIndex": 8, "sectionName": "Invite", "sectionVisibility": true}],
+   {"sectionId": "SEC_INVITE_FREIND", "sectionIndex": 8, "sectionName": "Invite", "sectionVisibility": true},
+   {"sectionId": "SEC_SMILES", "sectionIndex": 9, "sectionName": "Partner offers", "sectionVisibility": true}],
  "rewardCategories": [{"id": "FOOD", "title": "Food"}, {"id": "FUN", "title": "Fun"}],
  "rewards": [
    {"id": "R1", "categoryId": "FOOD", "title": "Free coffee", "subTitle": "Any size", "shortDesc": "One free coffee a week",
