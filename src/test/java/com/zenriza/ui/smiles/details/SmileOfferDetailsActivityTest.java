@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -23,9 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 42: a partner offer is claimed as a voucher, which opens with its code; a wrong merchant PIN is refused with the PIN-failed dialog. */
+/** Job 42: a partner offer, opened from its card in home's partner offers section, is claimed as a voucher, which opens with its code; a wrong merchant PIN is refused with the PIN-failed dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SmileOfferDetailsActivityTest {
     private StandInBackend backend;
@@ -63,9 +65,13 @@ public class SmileOfferDetailsActivityTest {
         assertEquals("0000", backend.lastRequest("smiles/voucher/validate/pin").get("storePin").getAsString());
     }
 
-    /** Offer S1's details (as the listing opens them), claim, the transaction screen, then the voucher's details. */
+    /** Offer S1's details (from its card on home), claim, the transaction screen, then the voucher's details. */
     private SmileVoucherDetailsActivity claimAndOpenVoucher() {
-        SmileOfferDetailsActivity offer = Robolectric.buildActivity(SmileOfferDetailsActivity.class, new Intent().putExtra("offerId", "S1")).setup().get();
+        Activity home = Screens.home().requireActivity();
+        Screens.waitForListText(home, "Burger meal deal");
+        Screens.tap(home, "Burger meal deal"); // its card in home's partner offers section
+        SmileOfferDetailsActivity offer = Screens.next(home, SmileOfferDetailsActivity.class);
+        Shadows.shadowOf(offer).clearNextStartedActivities(); // home's permission prompts, started before the offer
         Screens.waitForText(offer, "Burger meal deal");
         SmileOfferDetailsFragment details = fragment(offer, SmileOfferDetailsFragment.class);
         Screens.waitUntil(() -> details.getBinding().btnClaim.isEnabled());

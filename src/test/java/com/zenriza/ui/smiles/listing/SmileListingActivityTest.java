@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.home.HomeFragment;
 import com.zenriza.ui.smiles.details.SmileOfferDetailsActivity;
 
 import org.junit.After;
@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 42: the partner offers list, searched by title, opens an offer's details; a search that finds nothing shows the no-record panel with suggestions. */
+/** Job 42: the partner offers list, opened from home's partner offers section, searched by title, opens an offer's details; a search that finds nothing shows the no-record panel with suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class SmileListingActivityTest {
     private StandInBackend backend;
@@ -34,8 +34,11 @@ public class SmileListingActivityTest {
     public void setUp() throws Exception {
         backend = Screens.startBackend();
         Screens.logIn(backend, Screens.SAM);
-        // HomeActivity.gotoLifeStyleTab opens the listing with an empty bundle
-        listing = Robolectric.buildActivity(SmileListingActivity.class, new Intent().putExtras(new Bundle())).setup().get();
+        HomeFragment home = Screens.home();
+        Screens.waitForListText(home.requireActivity(), "Burger meal deal"); // home's partner offers section
+        home.getBinding().includeSmile.btnSeeAllOffers.performClick(); // its View all
+        listing = Screens.next(home.requireActivity(), SmileListingActivity.class);
+        Shadows.shadowOf(listing).clearNextStartedActivities(); // home's permission prompts, started before the list
         String shown = Screens.waitForListText(listing, "Sneaker sale");
         assertTrue(shown, shown.contains("Burger meal deal"));
         for (Fragment f : listing.getSupportFragmentManager().getFragments()) if (f instanceof SmilesOffersFragment) offers = (SmilesOffersFragment) f;
