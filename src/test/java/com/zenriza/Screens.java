@@ -38,6 +38,7 @@ import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
 import com.zenriza.ui.splash.SplashActivity;
 import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferActivity;
 import com.zenriza.ui.usage_detail.UsageDetailActivity;
+import com.zenriza.ui.youth_hub.CyviRioHomeActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -249,6 +250,15 @@ public final class Screens {
         waitLaidOut(() -> tab.get() != null);
         if (tab.get() == null) throw new AssertionError("the " + title + " tab did not show\n" + shown(home));
         return tab.get();
+    }
+
+    /** The youth hub home as HomeFragment.onSeeAllCyviRioClicked opens it (home has no youth hub section to tap in this version). */
+    public static CyviRioHomeActivity youthHub() {
+        HomeFragment home = home();
+        home.onSeeAllCyviRioClicked();
+        CyviRioHomeActivity hub = next(home.requireActivity(), CyviRioHomeActivity.class);
+        Shadows.shadowOf(hub).clearNextStartedActivities(); // home's permission prompts, started before the hub
+        return hub;
     }
 
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 43: the youth hub home lists the backend's offers and searches them by title; a query of two letters is not sent; with the ISIC profile incomplete the card opens the profile error. */
+/** Job 43: the youth hub home, opened from home, lists the backend's offers and searches them by title; a query of two letters is not sent; with the ISIC profile incomplete the card opens the profile error. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioHomeActivityTest {
     private StandInBackend backend;
@@ -34,7 +34,7 @@ public class CyviRioHomeActivityTest {
     public void setUp() throws Exception {
         backend = Screens.startBackend();
         Screens.logIn(backend, Screens.SAM);
-        hub = Robolectric.buildActivity(CyviRioHomeActivity.class).setup().get();
+        hub = Screens.youthHub();
         String shown = Screens.waitForListText(hub, "Student flights");
         assertTrue(shown, shown.contains("Books 15% off"));
         home = (CyviRioHomeFragment) hub.getSupportFragmentManager().findFragmentByTag("CyviRioHomeActivity");

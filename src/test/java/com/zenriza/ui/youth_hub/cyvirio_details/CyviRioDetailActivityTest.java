@@ -10,6 +10,7 @@ import android.view.View;
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.youth_hub.CyviRioHomeActivity;
 import com.zenriza.ui.youth_hub.ISIC_card.ISICCardActivity;
 import com.zenriza.ui.youth_hub.ISIC_card.ISICCardFragment;
 
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: a youth hub offer's details lead to the ISIC card, which redeems the offer and turns to its back; the details then show the offer redeemed. */
+/** Job 43: a youth hub offer's details, opened from its card on the hub home, lead to the ISIC card, which redeems the offer and turns to its back; the details then show the offer redeemed. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioDetailActivityTest {
     private StandInBackend backend;
@@ -38,9 +39,11 @@ public class CyviRioDetailActivityTest {
 
     @Test
     public void redeemShowsTheCardAndMarksTheOfferRedeemed() {
-        // Navigator.gotoCyviRioOfferDetail puts the offer's id under offerId
-        Intent open = new Intent().putExtra("offerId", "Y2");
-        CyviRioDetailActivity details = Robolectric.buildActivity(CyviRioDetailActivity.class, open).setup().get();
+        CyviRioHomeActivity hub = Screens.youthHub();
+        Screens.waitForListText(hub, "Student flights");
+        Screens.tap(hub, "Student flights"); // the offer's card
+        CyviRioDetailActivity details = Screens.next(hub, CyviRioDetailActivity.class);
+        Intent open = details.getIntent();
         String shown = Screens.waitForListText(details, "Student flights");
         assertTrue(shown, shown.contains("Economy fares"));
         CyviRioDetailFragment fragment = (CyviRioDetailFragment) details.getSupportFragmentManager().findFragmentByTag("CyviRioDetailActivity");
