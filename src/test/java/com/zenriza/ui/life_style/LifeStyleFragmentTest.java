@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.ItemOffersListBinding;
+import com.zenriza.model.life_style.Reward;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.life_style.map_view.LifeStyleMapViewActivity;
 import com.zenriza.ui.life_style.map_view.LifeStyleMapViewFragment;
@@ -76,16 +79,20 @@ public class LifeStyleFragmentTest {
         LifeStyleFragment tab = lifestyleTab();
         Activity home = tab.requireActivity();
         ListAdapter<?, ?> rewards = (ListAdapter<?, ?>) tab.getBinding().rvOffersList.getAdapter();
-        List<?> before = rewards.getCurrentList();
         ((ItemOffersListBinding) DataBindingUtil.getBinding(tab.getBinding().rvOffersList.getChildAt(0))).cbLike.performClick();
-        ((View) Screens.withText(home, "Home").getParent()).performClick(); // the tab saves its likes when it leaves the screen
-        Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != null);
+        for (int i = 0; i < 2; i++) { // each time the tab leaves the screen it saves its likes; back on it, it fetches the rewards again
+            JsonObject saved = backend.lastRequest("rewards/save/likes");
+            ((View) Screens.withText(home, "Home").getParent()).performClick();
+            Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != saved);
+            List<?> before = rewards.getCurrentList();
+            ((View) Screens.withText(home, "Lifestyle").getParent()).performClick();
+            Screens.waitLaidOut(() -> rewards.getCurrentList() != before);
+        }
         assertEquals("[\"R1\"]", backend.lastRequest("rewards/save/likes").get("likedPerkIds").toString());
-        ((View) Screens.withText(home, "Lifestyle").getParent()).performClick(); // back on the tab, the rewards are fetched again
-        Screens.waitLaidOut(() -> rewards.getCurrentList() != before && Screens.shown(home).contains("Cinema two for one"));
-        tab.getBinding().cbLike.performClick();
-        Screens.waitLaidOut(() -> !Screens.shown(home).contains("Cinema two for one"));
-        assertTrue(Screens.shown(home).contains("Free coffee"));
+        tab.getBinding().cbLike.performClick(); // the liked filter
+        Screens.waitLaidOut(() -> rewards.getItemCount() != 2);
+        assertEquals(1, rewards.getItemCount());
+        assertEquals("Free coffee", ((Reward) rewards.getCurrentList().get(0)).getTitle());
     }
 
     @Test

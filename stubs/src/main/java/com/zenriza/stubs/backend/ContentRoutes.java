@@ -87,8 +87,8 @@ final class ContentRoutes {
         b.signedIn("rewards/save/likes", c -> {
             JsonArray ids = c.body.has("likedPerkIds") ? c.body.getAsJsonArray("likedPerkIds") : new JsonArray();
             for (JsonElement e : ids) if (c.state.find("rewards", "id", e.getAsString()) == null) throw new Fail("1", "Unknown perk " + e.getAsString());
-            // The screens send the ids whose like they toggled
-            for (JsonElement e : ids) if (!c.account.likedPerks.remove(e.getAsString())) c.account.likedPerks.add(e.getAsString());
+            // The screens send the ids liked since they opened, again each time they leave the screen
+            for (JsonElement e : ids) c.account.likedPerks.add(e.getAsString());
             return obj("status", true);
         });
         b.signedIn("rewards/offer_detail", c -> {
