@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,10 +45,16 @@ public class BuildPlanActivityTest {
         backend.stop();
     }
 
-    /** Opens the builder by a tap on the hero plans' "Build your plan" card (the camera allowed) and lays its rows out. */
+    /** Opens the builder by a tap on the hero plans' "Build your plan" card (plans reached from the walkthrough, the camera allowed) and lays its rows out. */
     private BuildPlanFragment open() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         HeroPlanActivity plans = HeroPlanActivityTest.open();
+        Screens.waitForText(plans, "Max plan");
+        android.view.View card = Screens.withText(plans, "Build your plan");
+        assertTrue(Screens.waitLaidOut(() -> { // the page scrolled down, as a user does, shows it below the plans
+            plans.findViewById(R.id.nsView).scrollTo(0, 10000);
+            return card.getGlobalVisibleRect(new Rect());
+        }));
         Screens.tap(plans, "Build your plan");
         BuildPlanActivity activity = Robolectric.buildActivity(BuildPlanActivity.class, Screens.waitForStarted(plans)).setup().get();
         BuildPlanFragment fragment = (BuildPlanFragment) activity.getSupportFragmentManager().findFragmentByTag("BuildPlanActivity");
