@@ -31,6 +31,10 @@ import com.zenriza.ui.login.number_verification.NumberVerificationFragment;
 import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.home.HomeFragment;
 import com.zenriza.ui.login.otp.OTPVerificationViewModel;
+import com.zenriza.ui.onboarding.get_new_number.GetNewNumberActivity;
+import com.zenriza.ui.onboarding.get_new_number.GetNewNumberMain;
+import com.zenriza.ui.splash.SplashActivity;
+import com.zenriza.ui.tutorial.TutorialActivity;
 import com.zenriza.ui.onboarding.eid_details.EIDDetailsActivity;
 import com.zenriza.ui.onboarding.heroplans.HeroPlanActivity;
 import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
@@ -161,6 +165,17 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The new-number screen as a new user reaches it: the walkthrough's Register Now, then Get a new number; waits for the offered number. */
+    public static GetNewNumberActivity newNumber() {
+        TutorialActivity walkthrough = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), TutorialActivity.class);
+        tap(walkthrough, "Register Now");
+        GetNewNumberMain start = next(walkthrough, GetNewNumberMain.class);
+        tap(start, "Get a new number");
+        GetNewNumberActivity newNumber = next(start, GetNewNumberActivity.class);
+        waitUntil(() -> ((TextView) newNumber.findViewById(R.id.tv_number)).length() > 0);
+        return newNumber;
+    }
+
     /** Buys a pack for the logged-in customer through the backend's store checkout (the path the store cart takes). */
     public static void buyPack(StandInBackend backend, SharedPrefsDataSource prefs, String packId) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "store/checkout").openConnection();
@@ -186,6 +201,7 @@ public final class Screens {
     /** Creates the activity that this one started (waiting for it); fails when it started another or none. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = waitForStarted(from);
+        while (intent != null && intent.getComponent() == null) intent = waitForStarted(from); // a permission request (the walkthrough's)
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName()))
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent + "\n" + shown(from));
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 12: get a new number, from the onboarding start (GetNewNumberMain) to the plan screen. */
@@ -34,27 +33,19 @@ public class GetNewNumberActivityTest {
         backend.stop();
     }
 
+    /** The new-number screen reached from the walkthrough (Screens.newNumber). */
     private GetNewNumberFragment openNewNumber() {
-        GetNewNumberMain main = Robolectric.buildActivity(GetNewNumberMain.class,
-                new Intent().putExtra("fromNotification", false)).setup().get();
-        GetNewNumberMainFragment first = (GetNewNumberMainFragment) main.getSupportFragmentManager().findFragmentByTag("GetNewNumberMain");
-        first.onNextClick();
-        Intent next = Screens.waitForStarted(main);
-        assertEquals(GetNewNumberActivity.class.getName(), next.getComponent().getClassName());
-        GetNewNumberActivity activity = Robolectric.buildActivity(GetNewNumberActivity.class, next).setup().get();
-        GetNewNumberFragment fragment = (GetNewNumberFragment) activity.getSupportFragmentManager().findFragmentByTag("GetNewNumberActivity");
-        assertTrue(Screens.waitUntil(() -> fragment.getBinding().tvNumber.getText().length() > 0));
-        return fragment;
+        return (GetNewNumberFragment) Screens.newNumber().getSupportFragmentManager().findFragmentByTag("GetNewNumberActivity");
     }
 
     @Test
     public void nextLocksTheOfferedNumberAndOpensThePlans() {
         GetNewNumberFragment fragment = openNewNumber();
         String shown = fragment.getBinding().tvNumber.getText().toString();
-        fragment.getBinding().cbEid.setChecked(true);
-        fragment.getBinding().cbAge.setChecked(true);
+        Screens.tap(fragment.requireActivity(), "Eid");
+        Screens.tap(fragment.requireActivity(), "Age");
         assertTrue(fragment.getBinding().btnNext.isEnabled());
-        fragment.getBinding().btnNext.performClick();
+        Screens.tap(fragment.requireActivity(), "Next");
         Intent plans = Screens.waitForStarted(fragment.requireActivity());
         assertNotNull(plans);
         assertEquals(HeroPlanActivity.class.getName(), plans.getComponent().getClassName());
@@ -65,7 +56,7 @@ public class GetNewNumberActivityTest {
     @Test
     public void nextStaysOffUntilBothBoxesAreTicked() {
         GetNewNumberFragment fragment = openNewNumber();
-        fragment.getBinding().cbEid.setChecked(true);
+        Screens.tap(fragment.requireActivity(), "Eid");
         assertFalse(fragment.getBinding().btnNext.isEnabled());
         assertNull(backend.lastRequest("msisdn/unlock-lock"));
     }

@@ -14,13 +14,13 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.model.onboarding.build_plan.PlanInfo;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.onboarding.get_new_number.GetNewNumberActivity;
 import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -41,11 +41,13 @@ public class HeroPlanActivityTest {
         backend.stop();
     }
 
-    /** Opens the plans with the extras that GetNewNumberFragment's Navigator.gotoHeroPlanActivity puts. */
+    /** Opens the plans as a new user does: the new-number screen's two boxes ticked and Next tapped. */
     public static HeroPlanActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeroPlanActivity.class)
-                .putExtra("ADD_PLAN", false).putExtra("migration", false).putExtra("registrationId", "REG1").putExtra("msisdn", "0581100101");
-        return Robolectric.buildActivity(HeroPlanActivity.class, intent).setup().get();
+        GetNewNumberActivity newNumber = Screens.newNumber();
+        Screens.tap(newNumber, "Eid");
+        Screens.tap(newNumber, "Age");
+        Screens.tap(newNumber, "Next");
+        return Screens.next(newNumber, HeroPlanActivity.class);
     }
 
     @Test
