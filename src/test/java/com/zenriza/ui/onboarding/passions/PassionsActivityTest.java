@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
@@ -14,9 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 16: pick interests from the profile; the picks are saved and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +31,9 @@ public class PassionsActivityTest {
         backend.stop();
     }
 
-    /** Opens the passions as UserProfileFragment's settings item does. */
+    /** Opens the passions by a tap on the Profile tab's Passion changes row. */
     private PassionsFragment open() {
-        PassionsActivity activity = Robolectric.buildActivity(PassionsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PassionsActivity.class).putExtra("userprofile", true)).setup().get();
+        PassionsActivity activity = Screens.next(Screens.tapProfileRow("Passion changes"), PassionsActivity.class);
         Screens.waitForText(activity, "Travel");
         return (PassionsFragment) activity.getSupportFragmentManager().findFragmentByTag("PassionsActivity");
     }

@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,16 +41,13 @@ public class SelectNumberActivityTest {
         backend.stop();
     }
 
-    /** Opens the number search as the new-number screen's "change" button does. */
+    /** Opens the number search by a tap on Change on the new-number screen reached from the walkthrough. */
     private SelectNumberFragment openSearch() {
-        GetNewNumberActivity host = Robolectric.buildActivity(GetNewNumberActivity.class,
-                new Intent().putExtra("fromNotification", false)).setup().get();
+        GetNewNumberActivity host = Screens.newNumber();
         newNumber = (GetNewNumberFragment) host.getSupportFragmentManager().findFragmentByTag("GetNewNumberActivity");
-        assertTrue(Screens.waitUntil(() -> newNumber.getBinding().tvNumber.getText().length() > 0));
-        newNumber.getBinding().btnChange.performClick();
-        search = Screens.waitForStarted(host);
-        assertEquals(SelectNumberActivity.class.getName(), search.getComponent().getClassName());
-        SelectNumberActivity activity = Robolectric.buildActivity(SelectNumberActivity.class, search).setup().get();
+        Screens.tap(host, "Change");
+        SelectNumberActivity activity = Screens.next(host, SelectNumberActivity.class);
+        search = activity.getIntent();
         return (SelectNumberFragment) activity.getSupportFragmentManager().findFragmentByTag("SelectNumberActivity");
     }
 

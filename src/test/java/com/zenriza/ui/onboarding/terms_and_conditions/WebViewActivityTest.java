@@ -2,7 +2,6 @@ package com.zenriza.ui.onboarding.terms_and_conditions;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import com.zenriza.R;
@@ -13,9 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Job 26: the terms page asks the backend for the page of its content key and shows it. */
@@ -35,9 +32,8 @@ public class WebViewActivityTest {
 
     @Test
     public void termsPageLoadsTheAddressTheBackendGives() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("webviewUrl", "REG_TERMSANDCONDITIONS"); // as Navigator.gotoTermsAndCondition from the ID details screen
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        Screens.logIn(backend, Screens.SAM);
+        WebViewActivity activity = Screens.next(Screens.tapProfileRow("Terms and conditions"), WebViewActivity.class);
         WebView web = activity.findViewById(R.id.webView);
         Screens.waitUntil(() -> Shadows.shadowOf(web).getLastLoadedUrl() != null);
         assertEquals("REG_TERMSANDCONDITIONS", backend.lastRequest("content/resource").get("significant").getAsString());

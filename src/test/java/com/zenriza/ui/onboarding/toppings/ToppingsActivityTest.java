@@ -1,33 +1,24 @@
 package com.zenriza.ui.onboarding.toppings;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
-import com.zenriza.model.onboarding.build_plan.PlanInfo;
 import com.zenriza.stubs.backend.StandInBackend;
-import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
-
-import java.time.Duration;
+import com.zenriza.ui.store.StoreActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-/** Job 17: look through the add-ons offered with a built plan, then go on to the ID scan with the plan. */
+/** Job 17: look through the add-ons, reached from home's packs (View all) and the store's gift footer (Learn more); Next goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ToppingsActivityTest {
     private StandInBackend backend;
@@ -43,13 +34,15 @@ public class ToppingsActivityTest {
     }
 
     @Test
-    public void addOnsOfACategoryShowTheirDetailAndNextStartsTheIdScan() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        PlanInfo plan = new PlanInfo("AUTO", "28.0", "50.00", "10 GB", "0", "0", "0", "0");
-        // the extras that BuildPlanFragment.onPreviewToppingsClick puts
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToppingsActivity.class).putExtra("PLAN_INFO", plan)
-                .putExtra("IS_PLAN_SKIPPED", false).putExtra("ADD_PLAN", false).putExtra("FROM_PLAN", true);
-        ToppingsActivity activity = Robolectric.buildActivity(ToppingsActivity.class, intent).setup().get();
+    public void addOnsOfACategoryShowTheirDetailAndNextGoesBack() {
+        Screens.logIn(backend, Screens.SAM);
+        Activity home = Screens.home().requireActivity();
+        Screens.waitLaidOut(() -> Screens.withText(home, "View all") != null);
+        Screens.tap(home, "View all"); // the packs' View all opens the store
+        StoreActivity store = Screens.next(home, StoreActivity.class);
+        Screens.waitLaidOut(() -> Screens.withText(store, "Learn more") != null);
+        Screens.tap(store, "Learn more"); // the store's gift footer
+        ToppingsActivity activity = Screens.next(store, ToppingsActivity.class);
         Screens.waitForText(activity, "Buddy");
         assertTrue(Screens.shown(activity), Screens.shown(activity).contains("Add toppings to your plan"));
         row(Screens.withText(activity, "Buddy")).performClick();
@@ -57,14 +50,8 @@ public class ToppingsActivityTest {
         assertTrue(shown, shown.contains("Renews monthly"));
         row(Screens.withText(activity, "Buddy lines")).findViewById(R.id.iv_detail).performClick();
         assertTrue(Screens.shown(activity), Screens.shown(activity).contains("Share your plan with up to 2 buddies"));
-
-        ToppingsFragment fragment = (ToppingsFragment) activity.getSupportFragmentManager().findFragmentByTag("ToppingsActivity");
-        fragment.getBinding().btnNext.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Intent scan = Screens.waitForStarted(activity);
-        assertEquals(EIDCapturingActivity.class.getName(), scan.getComponent().getClassName());
-        assertEquals(plan, scan.getParcelableExtra("PLAN_INFO"));
-        assertEquals(1, scan.getIntExtra("side", 0));
+        Screens.tap(activity, "Next"); // not from a plan: back to the store
+        assertTrue(activity.isFinishing());
     }
 
     /** The list row that holds the view. */
