@@ -168,6 +168,7 @@ public final class Screens {
     /** The new-number screen as a new user reaches it: the walkthrough's Register Now, then Get a new number; waits for the offered number. */
     public static GetNewNumberActivity newNumber() {
         TutorialActivity walkthrough = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), TutorialActivity.class);
+        waitForText(walkthrough, "Register Now");
         tap(walkthrough, "Register Now");
         GetNewNumberMain start = next(walkthrough, GetNewNumberMain.class);
         tap(start, "Get a new number");

@@ -2,7 +2,6 @@ package com.zenriza.ui.onboarding.get_new_number;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,9 +45,7 @@ public class GetNewNumberActivityTest {
         Screens.tap(fragment.requireActivity(), "Age");
         assertTrue(fragment.getBinding().btnNext.isEnabled());
         Screens.tap(fragment.requireActivity(), "Next");
-        Intent plans = Screens.waitForStarted(fragment.requireActivity());
-        assertNotNull(plans);
-        assertEquals(HeroPlanActivity.class.getName(), plans.getComponent().getClassName());
+        Intent plans = Screens.next(fragment.requireActivity(), HeroPlanActivity.class).getIntent();
         assertEquals(shown.replace(" ", ""), plans.getStringExtra("msisdn"));
         assertEquals(shown.replace(" ", ""), backend.lastRequest("msisdn/unlock-lock").get("lockNumber").getAsString());
     }
