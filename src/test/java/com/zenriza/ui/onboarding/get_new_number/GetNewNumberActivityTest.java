@@ -2,7 +2,6 @@ package com.zenriza.ui.onboarding.get_new_number;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 12: get a new number, from the onboarding start (GetNewNumberMain) to the plan screen. */
@@ -34,30 +32,20 @@ public class GetNewNumberActivityTest {
         backend.stop();
     }
 
+    /** The new-number screen reached from the walkthrough (Screens.newNumber). */
     private GetNewNumberFragment openNewNumber() {
-        GetNewNumberMain main = Robolectric.buildActivity(GetNewNumberMain.class,
-                new Intent().putExtra("fromNotification", false)).setup().get();
-        GetNewNumberMainFragment first = (GetNewNumberMainFragment) main.getSupportFragmentManager().findFragmentByTag("GetNewNumberMain");
-        first.onNextClick();
-        Intent next = Screens.waitForStarted(main);
-        assertEquals(GetNewNumberActivity.class.getName(), next.getComponent().getClassName());
-        GetNewNumberActivity activity = Robolectric.buildActivity(GetNewNumberActivity.class, next).setup().get();
-        GetNewNumberFragment fragment = (GetNewNumberFragment) activity.getSupportFragmentManager().findFragmentByTag("GetNewNumberActivity");
-        assertTrue(Screens.waitUntil(() -> fragment.getBinding().tvNumber.getText().length() > 0));
-        return fragment;
+        return (GetNewNumberFragment) Screens.newNumber().getSupportFragmentManager().findFragmentByTag("GetNewNumberActivity");
     }
 
     @Test
     public void nextLocksTheOfferedNumberAndOpensThePlans() {
         GetNewNumberFragment fragment = openNewNumber();
         String shown = fragment.getBinding().tvNumber.getText().toString();
-        fragment.getBinding().cbEid.setChecked(true);
-        fragment.getBinding().cbAge.setChecked(true);
+        Screens.tap(fragment.requireActivity(), "Eid");
+        Screens.tap(fragment.requireActivity(), "Age");
         assertTrue(fragment.getBinding().btnNext.isEnabled());
-        fragment.getBinding().btnNext.performClick();
-        Intent plans = Screens.waitForStarted(fragment.requireActivity());
-        assertNotNull(plans);
-        assertEquals(HeroPlanActivity.class.getName(), plans.getComponent().getClassName());
+        Screens.tap(fragment.requireActivity(), "Next");
+        Intent plans = Screens.next(fragment.requireActivity(), HeroPlanActivity.class).getIntent();
         assertEquals(shown.replace(" ", ""), plans.getStringExtra("msisdn"));
         assertEquals(shown.replace(" ", ""), backend.lastRequest("msisdn/unlock-lock").get("lockNumber").getAsString());
     }
@@ -65,7 +53,7 @@ public class GetNewNumberActivityTest {
     @Test
     public void nextStaysOffUntilBothBoxesAreTicked() {
         GetNewNumberFragment fragment = openNewNumber();
-        fragment.getBinding().cbEid.setChecked(true);
+        Screens.tap(fragment.requireActivity(), "Eid");
         assertFalse(fragment.getBinding().btnNext.isEnabled());
         assertNull(backend.lastRequest("msisdn/unlock-lock"));
     }
