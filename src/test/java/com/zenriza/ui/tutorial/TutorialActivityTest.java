@@ -32,6 +32,7 @@ public class TutorialActivityTest {
     public void walkthroughShowsTheTutorialPagesFromTheBackend() throws Exception {
         TutorialActivity activity = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), TutorialActivity.class);
         String shown = Screens.waitForText(activity, "Build a plan that fits you"); // answers arrive on io threads
-        assertTrue(shown, shown.contains("Build a plan that fits you"));
+        assertTrue(shown, shown.contains("Build a plan that fits you") && shown.contains("Help"));
+        assertTrue(Screens.waitLaidOut(() -> Screens.withText(activity, "Build a plan that fits you").getHeight() > 0)); // below the picture
     }
 }
