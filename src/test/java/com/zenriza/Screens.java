@@ -278,6 +278,15 @@ public final class Screens {
         return hub;
     }
 
+    /** Drags the slider of the given row (a plan builder row) to its end, as a finger does. */
+    public static void dragToEnd(androidx.recyclerview.widget.RecyclerView rows, int row) {
+        android.widget.SeekBar bar = rows.getChildAt(row).findViewById(R.id.seekbar);
+        android.widget.SeekBar.OnSeekBarChangeListener finger = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+        finger.onStartTrackingTouch(bar);
+        bar.setProgress(100);
+        finger.onStopTrackingTouch(bar);
+    }
+
     /** Lets the main looper run while answers arrive on io threads, until the condition holds (at most 10 s). */
     public static boolean waitUntil(Supplier<Boolean> condition) {
         for (int i = 0; i < 200; i++) {

@@ -65,23 +65,14 @@ public class BuildPlanActivityTest {
         return fragment;
     }
 
-    /** Drags the slider of the given row to the end, as a finger does. */
-    private static void drag(RecyclerView rows, int row) {
-        SeekBar bar = rows.getChildAt(row).findViewById(R.id.seekbar);
-        SeekBar.OnSeekBarChangeListener listener = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
-        listener.onStartTrackingTouch(bar);
-        bar.setProgress(100);
-        listener.onStopTrackingTouch(bar);
-    }
-
     @Test
     public void aBuiltPlanIsPricedAndCarriedThroughTheGiftToTheIdScan() {
         BuildPlanFragment fragment = open();
         assertTrue(Screens.shown(fragment.requireActivity()), Screens.shown(fragment.requireActivity()).contains("Local data"));
-        drag(fragment.getBinding().rvPlan, 2); // local data: 5 GB (AED 30) -> 10 GB (AED 50)
+        Screens.dragToEnd(fragment.getBinding().rvPlan, 2); // local data: 5 GB (AED 30) -> 10 GB (AED 50)
         assertEquals("50.00", fragment.getBinding().getAmount());
         fragment.getBinding().rvPlan.getChildAt(3).findViewById(R.id.btn_1).performClick(); // Local only: 100 Mins (AED 15)
-        drag(fragment.getBinding().rvPlan, 3); // -> 300 Mins (AED 30): 80.00 less the backend's 10% range = 72.00
+        Screens.dragToEnd(fragment.getBinding().rvPlan, 3); // -> 300 Mins (AED 30): 80.00 less the backend's 10% range = 72.00
         assertEquals("72.00", fragment.getBinding().getAmount());
         fragment.getBinding().btnNext.performClick();
         String shown = Screens.waitForText(fragment.requireActivity(), "Cinema ticket");

@@ -58,11 +58,7 @@ public class PlanSummaryActivityTest {
         Screens.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 6000);
-        SeekBar data = rows.getChildAt(2).findViewById(R.id.seekbar);
-        SeekBar.OnSeekBarChangeListener finger = Shadows.shadowOf(data).getOnSeekBarChangeListener();
-        finger.onStartTrackingTouch(data);
-        data.setProgress(100);
-        finger.onStopTrackingTouch(data);
+        Screens.dragToEnd(rows, 2); // local data
         Screens.waitUntil(() -> Screens.withText(builder, "Next").isEnabled());
         Screens.tap(builder, "Next");
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
