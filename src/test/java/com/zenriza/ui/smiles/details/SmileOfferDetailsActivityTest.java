@@ -46,6 +46,7 @@ public class SmileOfferDetailsActivityTest {
     @Test
     public void claimedVoucherOpensWithItsCode() {
         SmileVoucherDetailsActivity voucher = claimAndOpenVoucher();
+        Screens.waitUntil(() -> backend.lastRequest("smiles/voucher/details") != null); // asked on an io thread
         String code = backend.lastRequest("smiles/voucher/details").get("voucherId").getAsString();
         assertTrue(Screens.waitForText(voucher, code).contains("Burger meal deal"));
     }
