@@ -64,8 +64,8 @@ public class RechargeActivityTest {
         RechargeCardBinding card = enter(b, "12345", "67890", "12345");
         assertTrue(card.btnRechargeCard.isEnabled());
         card.btnRechargeCard.performClick();
-        shown = Screens.waitForText(a[0], "Recharge success title");
-        assertTrue(shown, shown.contains("Recharge success title"));
+        shown = Screens.waitForText(a[0], "Recharge successful");
+        assertTrue(shown, shown.contains("Recharge successful"));
         assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/recharge") != null));
         assertEquals("123456789012345", backend.lastRequest("store/recharge").get("scratchCardNo").getAsString());
         open(a, "125.0");

@@ -63,8 +63,8 @@ public class StoreActivityTest {
         View checkout = cart.findViewById(R.id.btn_checkout);
         assertTrue(checkout.isEnabled());
         checkout.performClick();
-        assertTrue(Screens.shown(cart), Screens.waitLaidOut(() -> Screens.withText(cart, "Do purchase") != null));
-        Screens.withText(cart, "Do purchase").performClick();
+        assertTrue(Screens.shown(cart), Screens.waitLaidOut(() -> Screens.withText(cart, "Buy now") != null));
+        Screens.withText(cart, "Buy now").performClick();
 
         assertTrue(Screens.shown(cart), Screens.waitLaidOut(() -> Screens.shown(cart).contains("Pack successfully purchased")));
         assertTrue(Screens.waitUntil(() -> backend.lastRequest("store/checkout") != null));

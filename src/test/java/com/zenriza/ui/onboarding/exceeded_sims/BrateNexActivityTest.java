@@ -39,7 +39,7 @@ public class BrateNexActivityTest {
         activity.findViewById(R.id.btnNext).performClick();
 
         String shown = Screens.waitForText(activity, "Login");
-        assertTrue(shown, shown.contains("Exceeded sims") && !shown.contains("Omar Said"));
+        assertTrue(shown, shown.contains("Too many lines") && !shown.contains("Omar Said"));
         View login = Screens.withText(activity, "Login"), cancel = Screens.withText(activity, "Cancel");
         assertTrue(shown, cancel != null && cancel.isClickable() && login.isClickable());
         login.performClick();
