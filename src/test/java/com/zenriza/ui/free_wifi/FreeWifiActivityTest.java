@@ -38,7 +38,7 @@ public class FreeWifiActivityTest {
         Screens.logIn(backend, Screens.SAM);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        fragment = Screens.homeTab("Freewifi", FreeWifiFragment.class);
+        fragment = Screens.homeTab("Free Wi-Fi", FreeWifiFragment.class);
         wifi = fragment.requireActivity();
         Screens.withText(wifi, "Accept").performClick();
         Location here = new Location(LocationManager.GPS_PROVIDER);

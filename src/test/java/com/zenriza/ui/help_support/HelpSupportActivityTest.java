@@ -44,9 +44,9 @@ public class HelpSupportActivityTest {
         backend.stop();
     }
 
-    /** Help as the profile tab's Help support row opens it. */
+    /** Help as the profile tab's Help and support row opens it. */
     private static HelpSupportActivity help() {
-        HomeActivity home = Screens.tapProfileRow("Help support");
+        HomeActivity home = Screens.tapProfileRow("Help and support");
         return Screens.next(home, HelpSupportActivity.class);
     }
 

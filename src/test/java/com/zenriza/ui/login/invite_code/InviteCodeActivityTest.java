@@ -65,7 +65,7 @@ public class InviteCodeActivityTest {
 
         Dialog congratulations = ShadowDialog.getShownDialogs().get(0);
         assertTrue(congratulations.isShowing());
-        assertEquals("Invite code congratulations message",
+        assertEquals("Your friend's invite code is redeemed. Log in to start using Zenriza.",
                 ((TextView) congratulations.findViewById(R.id.dialog_tv_message)).getText().toString());
         congratulations.findViewById(R.id.dialog_btn_action).performClick();
         Intent next = Screens.waitForStarted(activity);
