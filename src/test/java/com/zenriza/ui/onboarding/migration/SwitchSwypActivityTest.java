@@ -128,7 +128,7 @@ public class SwitchSwypActivityTest {
         Intent error = Screens.waitForStarted(check);
         assertEquals(MigrationErrorActivity.class.getName(), error.getComponent().getClassName());
         MigrationErrorActivity shown = Robolectric.buildActivity(MigrationErrorActivity.class, error).setup().get();
-        assertTrue(Screens.shown(shown), Screens.shown(shown).contains("Migration error 06001"));
+        assertTrue(Screens.shown(shown), Screens.shown(shown).contains("This number cannot be switched because its account is closed."));
         assertNull(backend.lastRequest("profile/sendOTP"));
     }
 
