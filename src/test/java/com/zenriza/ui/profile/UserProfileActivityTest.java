@@ -128,7 +128,7 @@ public class UserProfileActivityTest {
         Screens.logIn(backend, Screens.SAM);
         FragmentChangePasswordBinding password = Screens.changePassword("Newpass2");
         assertEquals("Confirm the new password", String.valueOf(password.tilConfirmPassword.getHint()));
-        assertEquals("Password match error", String.valueOf(password.tilConfirmPassword.getError()));
+        assertEquals("The passwords do not match", String.valueOf(password.tilConfirmPassword.getError()));
         assertFalse(password.btnLogin.isEnabled());
         assertNull(backend.lastRequest("profile/password/change"));
     }

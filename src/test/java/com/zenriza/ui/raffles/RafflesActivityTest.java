@@ -38,7 +38,7 @@ public class RafflesActivityTest {
         Screens.waitForText(home, "0 Raffle points");
         Screens.tap(home, "0 Raffle points"); // home's badge row
         RafflesActivity raffles = Screens.next(home, RafflesActivity.class);
-        String shown = Screens.waitForText(raffles, "0 Rafflepoints");
+        String shown = Screens.waitForText(raffles, "0 raffle points");
         assertTrue(shown, shown.contains("Raffles") && shown.contains("Your raffle points"));
         ((RafflesFragment) raffles.getSupportFragmentManager().findFragmentByTag(raffles.getTAG())).binding.btBuildPlan.performClick();
         Intent next = Screens.waitForStarted(raffles);

@@ -31,9 +31,9 @@ public class PassionsActivityTest {
         backend.stop();
     }
 
-    /** Opens the passions by a tap on the Profile tab's Passion changes row. */
+    /** Opens the passions by a tap on the Profile tab's Your passions row. */
     private PassionsFragment open() {
-        PassionsActivity activity = Screens.next(Screens.tapProfileRow("Passion changes"), PassionsActivity.class);
+        PassionsActivity activity = Screens.next(Screens.tapProfileRow("Your passions"), PassionsActivity.class);
         Screens.waitForText(activity, "Travel");
         return (PassionsFragment) activity.getSupportFragmentManager().findFragmentByTag("PassionsActivity");
     }
