@@ -2960,6 +2960,7 @@ object Dialogs {
         dialog.setContentView(R.layout.dailog_notification)
         val text = dialog.findViewById<TextView>(R.id.title)
         dialog.findViewById<AppCompatImageView>(R.id.imageIcon).setImageResource(drawable)
+        dialog.findViewById<View>(R.id.negativeButton).setOnClickListener { dialog.dismiss() }
         text.text = title
         val window = dialog.window
         window!!.setGravity(Gravity.TOP)
