@@ -41,8 +41,8 @@ public class GetNewNumberActivityTest {
     public void nextLocksTheOfferedNumberAndOpensThePlans() {
         GetNewNumberFragment fragment = openNewNumber();
         String shown = fragment.getBinding().tvNumber.getText().toString();
-        Screens.tap(fragment.requireActivity(), "Eid");
-        Screens.tap(fragment.requireActivity(), "Age");
+        Screens.tap(fragment.requireActivity(), "I have a valid Emirates ID");
+        Screens.tap(fragment.requireActivity(), "I am 18 years or older");
         assertTrue(fragment.getBinding().btnNext.isEnabled());
         Screens.tap(fragment.requireActivity(), "Next");
         Intent plans = Screens.next(fragment.requireActivity(), HeroPlanActivity.class).getIntent();
@@ -53,7 +53,7 @@ public class GetNewNumberActivityTest {
     @Test
     public void nextStaysOffUntilBothBoxesAreTicked() {
         GetNewNumberFragment fragment = openNewNumber();
-        Screens.tap(fragment.requireActivity(), "Eid");
+        Screens.tap(fragment.requireActivity(), "I have a valid Emirates ID");
         assertFalse(fragment.getBinding().btnNext.isEnabled());
         assertNull(backend.lastRequest("msisdn/unlock-lock"));
     }

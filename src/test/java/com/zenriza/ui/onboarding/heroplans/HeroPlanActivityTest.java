@@ -44,8 +44,8 @@ public class HeroPlanActivityTest {
     /** Opens the plans as a new user does: the new-number screen's two boxes ticked and Next tapped. */
     public static HeroPlanActivity open() {
         GetNewNumberActivity newNumber = Screens.newNumber();
-        Screens.tap(newNumber, "Eid");
-        Screens.tap(newNumber, "Age");
+        Screens.tap(newNumber, "I have a valid Emirates ID");
+        Screens.tap(newNumber, "I am 18 years or older");
         Screens.tap(newNumber, "Next");
         return Screens.next(newNumber, HeroPlanActivity.class);
     }

@@ -69,7 +69,7 @@ public class SwitchSwypActivityTest {
         SwitchSwypActivity switchSwyp = Screens.next(from, SwitchSwypActivity.class);
         SwitchSwypFragment fragment = (SwitchSwypFragment) switchSwyp.getSupportFragmentManager().findFragmentByTag("SwitchSwypActivity");
         assertTrue(Screens.waitUntil(() -> !fragment.getRegistrationId().isEmpty()));
-        Screens.tap(switchSwyp, "Age");
+        Screens.tap(switchSwyp, "I am 18 years or older");
         Screens.tap(switchSwyp, "Next");
         return Screens.next(switchSwyp, MigrationNumberVerificationActivity.class);
     }
