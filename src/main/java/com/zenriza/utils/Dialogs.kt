@@ -2960,7 +2960,9 @@ object Dialogs {
         dialog.setContentView(R.layout.dailog_notification)
         val text = dialog.findViewById<TextView>(R.id.title)
         dialog.findViewById<AppCompatImageView>(R.id.imageIcon).setImageResource(drawable)
-        dialog.findViewById<View>(R.id.negativeButton).setOnClickListener { dialog.dismiss() }
+        // The notice closes itself (its callers dismiss it on a timer): the layout's close button, which only
+        // showAppNotitifcationDialog hooks, is hidden here.
+        dialog.findViewById<View>(R.id.negativeButton).visibility = View.GONE
         text.text = title
         val window = dialog.window
         window!!.setGravity(Gravity.TOP)
