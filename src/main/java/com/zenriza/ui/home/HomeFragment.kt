@@ -2244,6 +2244,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
             binding.clAddSytaRix.findViewById<CustomTextView>(R.id.tvTitle).text = item.title
             binding.clAddSytaRix.findViewById<CustomTextView>(R.id.tvHint).text = item.subTitle
 
+            binding.clAddSytaRix.findViewById<CustomButton>(R.id.btnShareInvite).visibility = View.VISIBLE
             binding.clAddSytaRix.findViewById<CustomButton>(R.id.btnShareInvite)
                 .setOnClickListener {
                     val list = ArrayList<Buddies>()
