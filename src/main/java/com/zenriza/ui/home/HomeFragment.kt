@@ -2269,6 +2269,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
         binding.clShareTheLove.findViewById<CustomTextView>(R.id.tvTitle).text = item.title
         binding.clShareTheLove.findViewById<CustomTextView>(R.id.tvHint).text = item.subTitle
 
+        binding.clShareTheLove.findViewById<CustomButton>(R.id.btnShareInvite).visibility = View.VISIBLE
         binding.clShareTheLove.findViewById<CustomButton>(R.id.btnShareInvite)
             .setOnClickListener {
                 Dialogs.showInviteFriendDialog(
