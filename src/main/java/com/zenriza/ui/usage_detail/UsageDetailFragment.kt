@@ -703,6 +703,16 @@ class UsageDetailFragment : Hilt_UsageDetailFragment(), IUsageDetail {
                 bundle
             )
         }
+        // The add link is shown on every add-on and expired path, also those that do not bind it
+        // (no add-ons yet), so it opens the store from the start; setupAddonsList and
+        // setupAddonsUsage bind it again with the same action.
+        binding.tvAdd.setOnClickListener {
+            val bundle = Bundle()
+            navigator.gotoStoreActivity(
+                activity as BaseActivity,
+                bundle
+            )
+        }
     }
 
     /**
