@@ -51,9 +51,13 @@ public class CyviRioActivityTest {
         String shown = Screens.waitForListText(list, "Metro pass 50% off");
         assertTrue(shown, shown.contains("Books 15% off") && !shown.contains("Student flights"));
         assertEquals("local", backend.lastRequest("cyvirio/offerListing").get("mainOfferId").getAsString());
-        View study = Screens.withText(list, "Study");
-        while (!study.hasOnClickListeners()) study = (View) study.getParent();
-        study.performClick();
+        View[] study = new View[1]; // the category row, once its adapter has hooked it (it may be bound before)
+        Screens.waitLaidOut(() -> {
+            study[0] = Screens.withText(list, "Study");
+            while (study[0] != null && !study[0].hasOnClickListeners()) study[0] = study[0].getParent() instanceof View ? (View) study[0].getParent() : null;
+            return study[0] != null;
+        });
+        study[0].performClick();
         Screens.waitUntil(() -> "STUDY".equals(backend.lastRequest("cyvirio/offerListing").get("categoryId").getAsString()));
         Screens.waitLaidOut(() -> Screens.shown(list).contains("Books 15% off") && !Screens.shown(list).contains("Metro pass 50% off"));
         shown = Screens.shown(list);
