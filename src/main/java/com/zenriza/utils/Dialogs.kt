@@ -2113,6 +2113,10 @@ object Dialogs {
             goToGiftListing?.run()
         }
         binding.ivDetails.setOnClickListener { eventImageRunnable?.run() }
+        // Help opens over the dialog, which stays open behind it. The footer's pending bindings
+        // run first, so its own listener (which needs a fragment) cannot replace this one later.
+        binding.executePendingBindings()
+        binding.footer.llHelp.setOnClickListener { navigator.gotoHelpSupportActivity(context as BaseActivity, Bundle()) }
         binding.btnAction.setText(buttonText)
         binding.btnAction.setOnClickListener {
             val bundle = Bundle()

@@ -12,6 +12,7 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.injection.AppModule;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.help_support.HelpSupportActivity;
 import com.zenriza.ui.onboarding.order_summary.OrderSummaryActivity;
 import com.zenriza.ui.onboarding.delivery_information.DeliveryInformationActivityTest;
 import com.zenriza.ui.onboarding.payment.PaymentActivity;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 24: paying for the order; with nothing owed for the SIM it goes as cash on delivery and completes the sign-up. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,8 @@ public class PaymentMethodActivityTest {
         String shown = Screens.waitForText(activity, "ORD");
         assertEquals("CashOnDelivery", backend.lastRequest("profile/register/complete").get("paymentMethod").getAsString());
         assertTrue(shown, shown.matches("(?s).*ORD\\d+.*"));
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Help and support"); // the high-five dialog's help row
+        Screens.next(activity, HelpSupportActivity.class);
     }
 
     @Test
