@@ -116,6 +116,9 @@ public final class HomePerkWebViewActivity extends BaseActivity {
 
    public final void initUI() {
       final HomePerkWebViewActivity activity = this;
+      // The footer's first bindings put their own listener on the same row; run them now so the
+      // hook below is the one that stays.
+      this.getBinding().executePendingBindings();
       this.getBinding().hpwFooter.getRoot().setOnClickListener((new View.OnClickListener() {
          public final void onClick(View view) {
             HomePerkWebViewActivity.openHelpSupport(activity, view);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.zenriza.Screens;
 import com.zenriza.databinding.ItemNotificationInboxBinding;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.help_support.HelpSupportActivity;
 import com.zenriza.ui.notifications.NotificationsDetailsActivity;
 import com.zenriza.ui.notifications.NotificationsInboxActivity;
 
@@ -51,5 +52,8 @@ public class HomePerkWebViewActivityTest {
         assertEquals(View.VISIBLE, perk.getBinding().hpwWebView.getVisibility());
         assertEquals(backend.baseUrl() + "pages/offer.html", Shadows.shadowOf(perk.getBinding().hpwWebView).getLastLoadedUrl());
         assertTrue(Screens.shown(perk), Screens.shown(perk).contains("SWYP"));
+        Screens.waitForText(perk, "Help and support");
+        Screens.tap(perk, "Help and support");
+        Screens.next(perk, HelpSupportActivity.class);
     }
 }
