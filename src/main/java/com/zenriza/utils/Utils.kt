@@ -491,7 +491,7 @@ fun showCustomPermissionDialog(context: Context?) {
     alert.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(
         ContextCompat.getColor(
             context,
-            R.color.white
+            R.color.colorPrimary
         )
     )
     alert.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(
