@@ -33,6 +33,7 @@ public class HomeActivityTest {
         Screens.logIn(backend, Screens.SAM);
         HomeActivity home = (HomeActivity) Screens.home().requireActivity();
         Screens.waitForListText(home, "Free coffee"); // the perks list is laid out last
+        Screens.waitForListText(home, "Buddy lines"); // the buddy section comes with its own answer
         String shown = Screens.waitForText(home, "Invite your friends");
         assertTrue(shown, shown.contains("AED 100.0") && shown.contains("Free coffee") && shown.contains("Monthly gifts")
                 && shown.contains("Buddy lines") && shown.contains("Details"));
