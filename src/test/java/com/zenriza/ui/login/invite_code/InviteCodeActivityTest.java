@@ -57,8 +57,8 @@ public class InviteCodeActivityTest {
         fragment.getBinding().etInvitationCode.setText("LINA10");
         fragment.getBinding().btnProceed.performClick();
 
-        String survey = Screens.waitForText(activity, "Skip"); // the survey sheet over the congratulations
-        assertTrue(survey, survey.contains("Submit"));
+        String survey = Screens.waitForText(activity, "Submit"); // the survey sheet over the congratulations (the screen has a "Skip for now" of its own)
+        assertTrue(survey, survey.contains("Skip"));
         assertEquals("0509999999", backend.lastRequest("invite/friend/validate").get("msisdn").getAsString());
         assertEquals("LINA10", backend.lastRequest("invite/friend/validate").get("invitationCode").getAsString());
         Screens.withText(activity, "Skip").performClick();
