@@ -60,8 +60,8 @@ public class SwitchSwypActivityTest {
         Activity from = Robolectric.buildActivity(ErrorNewToPhoneActivity.class, Screens.afterNumberCheck(NUMBER)).setup().get();
         if (viaNewNumber) {
             Screens.tap(from, "Get a new number");
-            from = Screens.next(from, GetNewNumberActivity.class);
-            Screens.waitForText(from, "Keep my number");
+            Activity newNumber = from = Screens.next(from, GetNewNumberActivity.class);
+            Screens.waitUntil(() -> ((android.widget.TextView) newNumber.findViewById(R.id.tv_number)).length() > 0); // the offered number: its answers are in ("Keep my number" shows from the start)
             Screens.tap(from, "Keep my number");
         } else {
             Screens.tap(from, "Switch number");
@@ -135,7 +135,7 @@ public class SwitchSwypActivityTest {
     @Test
     public void emailContractHandsAValidEmailToTheOrder() {
         HeroPlanActivity skipped = Robolectric.buildActivity(HeroPlanActivity.class, plans()).setup().get();
-        Screens.waitForText(skipped, "Skip");
+        Screens.waitForText(skipped, "Starter plan"); // the plans are in ("Skip" shows from the start)
         Screens.tap(skipped, "Skip");
         EmailContractActivity activity = Screens.next(skipped, EmailContractActivity.class);
         FragmentEmailContractBinding binding = ((EmailContractFragment) activity.getSupportFragmentManager().getFragments().get(0)).getBinding();

@@ -51,7 +51,7 @@ public class PlanSummaryActivityTest {
         HomeActivity home = (HomeActivity) Screens.home().requireActivity();
         Screens.tap(home, "Usage details");
         UsageDetailActivity usage = Screens.next(home, UsageDetailActivity.class);
-        Screens.waitForText(usage, "Build your plan");
+        Screens.waitUntil(() -> usage.findViewById(R.id.tv_sendData).isEnabled()); // its usage answer is in ("Build your plan" shows from the start)
         Screens.tap(usage, "Build your plan");
         BuildPlanActivity builder = Screens.next(usage, BuildPlanActivity.class);
         RecyclerView rows = builder.findViewById(R.id.rv_plan);

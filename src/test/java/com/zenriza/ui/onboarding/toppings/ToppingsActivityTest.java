@@ -37,10 +37,10 @@ public class ToppingsActivityTest {
     public void addOnsOfACategoryShowTheirDetailAndNextGoesBack() {
         Screens.logIn(backend, Screens.SAM);
         Activity home = Screens.home().requireActivity();
-        Screens.waitLaidOut(() -> Screens.withText(home, "View all") != null);
+        Screens.waitLaidOut(() -> Screens.withText(home, "View all") != null && ((RecyclerView) home.findViewById(R.id.rv_packs)).getAdapter().getItemCount() > 0); // the packs are in ("View all" shows from the start)
         Screens.tap(home, "View all"); // the packs' View all opens the store
         StoreActivity store = Screens.next(home, StoreActivity.class);
-        Screens.waitLaidOut(() -> Screens.withText(store, "Learn more") != null);
+        Screens.waitLaidOut(() -> Screens.withText(store, "Learn more") != null && ((RecyclerView) store.findViewById(R.id.rv_packs)).getAdapter() != null); // the listing is in (the footer shows from the start)
         Screens.tap(store, "Learn more"); // the store's gift footer
         ToppingsActivity activity = Screens.next(store, ToppingsActivity.class);
         Screens.waitForText(activity, "Buddy");
