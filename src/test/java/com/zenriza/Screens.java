@@ -41,6 +41,7 @@ import com.zenriza.ui.onboarding.heroplans.HeroPlanActivity;
 import com.zenriza.ui.onboarding.ocr.EIDCapturingActivity;
 import com.zenriza.ui.splash.SplashActivity;
 import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferActivity;
+import com.zenriza.ui.transfer.credit.balance_transfer.BalanceTransferFragment;
 import com.zenriza.ui.usage_detail.UsageDetailActivity;
 import com.zenriza.ui.youth_hub.CyviRioHomeActivity;
 
@@ -218,7 +219,7 @@ public final class Screens {
         Activity home = home().requireActivity();
         tap(home, "Usage details");
         UsageDetailActivity details = next(home, UsageDetailActivity.class);
-        waitForText(details, "Send data"); // its transfer blocks, once its page is in
+        waitUntil(() -> details.findViewById(R.id.tv_sendData).isEnabled()); // its transfer blocks, enabled once its usage answer is in
         return details;
     }
 
@@ -230,7 +231,7 @@ public final class Screens {
         HomeActivity home = next(Robolectric.buildActivity(SplashActivity.class, tap).setup().get(), HomeActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         BalanceTransferActivity hub = next(home, BalanceTransferActivity.class);
-        waitForText(hub, "Request credit"); // its page is in
+        waitUntil(() -> ((BalanceTransferFragment) hub.getSupportFragmentManager().findFragmentByTag(hub.getTAG())).getBinding().tvBalance.length() > 0); // its page (the balance) is in
         return hub;
     }
 
@@ -240,11 +241,11 @@ public final class Screens {
         ((View) withText(home, "Profile").getParent()).performClick(); // the tab around its custom title
         RecyclerView rows = home.findViewById(R.id.rv_profile);
         waitLaidOut(() -> {
-            if (withText(home, row) != null) return true;
+            if (find(rows, row) != null) return true; // the row itself: other tabs' footers show "Help and support" too
             rows.scrollBy(0, rows.getHeight() / 2);
             return false;
         });
-        tap(home, row);
+        tap(rows, row);
         return home;
     }
 

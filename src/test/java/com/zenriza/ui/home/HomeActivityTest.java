@@ -34,6 +34,8 @@ public class HomeActivityTest {
         HomeActivity home = (HomeActivity) Screens.home().requireActivity();
         Screens.waitForListText(home, "Free coffee"); // the perks list is laid out last
         Screens.waitForListText(home, "Buddy lines"); // the buddy section comes with its own answer
+        Screens.waitLaidOut(() -> Screens.shown(home).contains("AED 100.0") && Screens.shown(home).contains("Monthly gifts")
+                && Screens.shown(home).contains("Details")); // the balance, gift and special offer sections come with their own answers too
         String shown = Screens.waitForText(home, "Invite your friends");
         assertTrue(shown, shown.contains("AED 100.0") && shown.contains("Free coffee") && shown.contains("Monthly gifts")
                 && shown.contains("Buddy lines") && shown.contains("Details"));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zenriza.Screens;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.youth_hub.incomplete_profile.IncompleteErrorActivity;
 import com.zenriza.ui.youth_hub.incomplete_profile.IncompleteErrorFragment;
@@ -68,6 +69,7 @@ public class CyviRioHomeActivityTest {
 
     @Test
     public void isicCardWithIncompleteProfileOpensTheProfileError() {
+        Screens.waitUntil(() -> "NOT_COMPLETED".equals(new SharedPrefsDataSource(hub).getIsicProfileExists())); // the tap reads what the profile status answer saves
         home.getBinding().ivIsic.performClick();
         Intent next = Screens.waitForStarted(hub);
         assertEquals(IncompleteErrorActivity.class.getName(), next.getComponent().getClassName());

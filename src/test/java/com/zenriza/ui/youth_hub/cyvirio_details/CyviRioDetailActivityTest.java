@@ -61,7 +61,8 @@ public class CyviRioDetailActivityTest {
         assertTrue(Screens.waitForText(card, card.getString(R.string.label_show_front_image)).contains(card.getString(R.string.label_show_front_image)));
         CyviRioDetailActivity again = Robolectric.buildActivity(CyviRioDetailActivity.class, open).setup().get();
         CyviRioDetailFragment shownAgain = (CyviRioDetailFragment) again.getSupportFragmentManager().findFragmentByTag("CyviRioDetailActivity");
-        Screens.waitUntil(() -> shownAgain.getBinding().clAlreadyRedeemedOrInactive.getVisibility() == View.VISIBLE);
+        Screens.waitUntil(() -> shownAgain.getBinding().clAlreadyRedeemedOrInactive.getVisibility() == View.VISIBLE // the block is VISIBLE from the start:
+                && shownAgain.getBinding().btnRedeemOffer.getVisibility() == View.GONE); // the answer hides the button
         assertEquals(View.GONE, shownAgain.getBinding().btnRedeemOffer.getVisibility());
     }
 }
