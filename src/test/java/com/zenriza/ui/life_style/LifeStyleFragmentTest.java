@@ -54,7 +54,7 @@ public class LifeStyleFragmentTest {
         OfferDetailActivity detail = openFirstReward();
         OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
         fragment.getBinding().btnRedeemOffer.performClick();
-        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE && fragment.getBinding().tvVoucherCode.length() > 0); // the panel starts shown; the code comes with the answer
         String code = fragment.getBinding().tvVoucherCode.getText().toString();
         assertTrue(code, code.startsWith("V"));
         assertTrue("R1".equals(backend.lastRequest("rewards/voucher/code").get("offerId").getAsString()));
@@ -65,7 +65,7 @@ public class LifeStyleFragmentTest {
         OfferDetailActivity detail = openFirstReward();
         OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
         fragment.getBinding().btnRedeemOffer.performClick();
-        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE && fragment.getBinding().tvVoucherCode.length() > 0); // the panel starts shown; the code comes with the answer
         fragment.getBinding().tvVoucherCode.performClick();
         enterPin("9999");
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
@@ -83,7 +83,8 @@ public class LifeStyleFragmentTest {
         for (int i = 0; i < 2; i++) { // each time the tab leaves the screen it saves its likes; back on it, it fetches the rewards again
             JsonObject saved = backend.lastRequest("rewards/save/likes");
             ((View) Screens.withText(home, "Home").getParent()).performClick();
-            Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != saved);
+            Screens.waitUntil(() -> backend.lastRequest("rewards/save/likes") != saved // the request is in; a page loader hides the tabs until answers come
+                    && Screens.withText(home, "Lifestyle") != null);
             List<?> before = rewards.getCurrentList();
             ((View) Screens.withText(home, "Lifestyle").getParent()).performClick();
             Screens.waitLaidOut(() -> rewards.getCurrentList() != before);
@@ -109,8 +110,8 @@ public class LifeStyleFragmentTest {
     /** Home's Lifestyle tab, tapped, with the backend's rewards listed. */
     private static LifeStyleFragment lifestyleTab() {
         LifeStyleFragment tab = Screens.homeTab("Lifestyle", LifeStyleFragment.class);
-        String shown = Screens.waitForListText(tab.requireActivity(), "Cinema two for one");
-        assertTrue(shown, shown.contains("Free coffee"));
+        String shown = Screens.waitForListText(tab.requireActivity(), "Weekends"); // a subtitle: home's perks show the titles too
+        assertTrue(shown, shown.contains("Any size") && shown.contains("Cinema two for one"));
         return tab;
     }
 
@@ -119,7 +120,10 @@ public class LifeStyleFragmentTest {
         ItemOffersListBinding row = DataBindingUtil.getBinding(tab.getBinding().rvOffersList.getChildAt(0));
         assertEquals("Free coffee", row.getOfferItem().getTitle()); // home's own perks list shows it too
         row.cvOfferItem.performClick();
-        return Screens.next(tab.requireActivity(), OfferDetailActivity.class);
+        OfferDetailActivity detail = Screens.next(tab.requireActivity(), OfferDetailActivity.class);
+        Screens.waitUntil(() -> ((OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity"))
+                .getBinding().clVoucherCode.getVisibility() == View.GONE); // the reward's details are in (the code panel starts shown)
+        return detail;
     }
 
     private static void enterPin(String pin) {

@@ -91,8 +91,9 @@ public class SurveyAndRatingTest {
         Screens.tap(tab, "Free coffee");
         OfferDetailActivity detail = Screens.next(home, OfferDetailActivity.class);
         OfferDetailFragment fragment = (OfferDetailFragment) detail.getSupportFragmentManager().findFragmentByTag("OfferDetailActivity");
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.GONE); // the reward's details are in (the code panel starts shown)
         fragment.getBinding().btnRedeemOffer.performClick();
-        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE);
+        Screens.waitUntil(() -> fragment.getBinding().clVoucherCode.getVisibility() == View.VISIBLE && fragment.getBinding().tvVoucherCode.length() > 0); // the code comes with the answer
         fragment.getBinding().tvVoucherCode.performClick();
         Dialog pin = ShadowDialog.getLatestDialog();
         int[] boxes = {R.id.etNumber1, R.id.etNumber2, R.id.etNumber3, R.id.etNumber4};
