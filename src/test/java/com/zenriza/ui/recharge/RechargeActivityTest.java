@@ -70,7 +70,7 @@ public class RechargeActivityTest {
         assertEquals("123456789012345", backend.lastRequest("store/recharge").get("scratchCardNo").getAsString());
         open(a, "125.0");
         Screens.tap(a[0], "Credit card");
-        shown = Screens.waitForText(a[0], "Pay by card");
+        shown = Screens.waitForText(a[0], "\n25\n"); // the list's answer ("Pay by card" and the label show before it)
         assertTrue(shown, shown.contains(a[0].getString(R.string.recharge_credit_card_last_purchased)) && shown.contains("\n25\n"));
     }
 

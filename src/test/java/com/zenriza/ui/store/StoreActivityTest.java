@@ -43,7 +43,7 @@ public class StoreActivityTest {
         Screens.logIn(backend, Screens.SAM);
         HomeFragment home = Screens.home();
         View viewAll = home.binding.includePacks.btnSeeAllPacks;
-        assertTrue(Screens.shown(home.requireActivity()), Screens.waitLaidOut(viewAll::isShown) && viewAll.getHeight() > 0);
+        assertTrue(Screens.shown(home.requireActivity()), Screens.waitLaidOut(() -> viewAll.isShown() && home.binding.includePacks.rvPacks.getChildCount() > 0) && viewAll.getHeight() > 0);
         viewAll.performClick();
         StoreActivity store = Screens.next(home.requireActivity(), StoreActivity.class);
         assertTrue(Screens.shown(store), Screens.waitLaidOut(() -> Screens.withText(store, "Buy") != null));
@@ -52,7 +52,7 @@ public class StoreActivityTest {
         assertNotNull(cart);
         assertNotNull(cart.getExtras().getParcelableArrayList("selectedPacks"));
         StoreCartActivity activity = Robolectric.buildActivity(StoreCartActivity.class, cart).setup().get();
-        Screens.waitLaidOut(() -> backend.lastRequest("profile/balance") != null);
+        Screens.waitLaidOut(() -> ((android.widget.TextView) activity.findViewById(R.id.tv_total)).length() > 0); // the balance answer totals the cart (home asks profile/balance too)
         return activity;
     }
 

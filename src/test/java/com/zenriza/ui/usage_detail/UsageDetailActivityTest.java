@@ -36,6 +36,7 @@ public class UsageDetailActivityTest {
         Screens.waitForText(home, "1 pack active");
         Screens.tap(home, "1 pack active");
         UsageDetailActivity activity = Screens.next(home, UsageDetailActivity.class);
+        Screens.waitForText(activity, "AED 79.0"); // the balance comes with its own answer
         String shown = Screens.waitForListText(activity, "Week 5 GB");
         assertTrue(shown, shown.contains("AED 79.0") && shown.contains("My plan") && shown.contains("Week 5 GB")
                 && shown.contains("0 of 2 buddies added"));

@@ -46,7 +46,7 @@ public class BalanceHistoryActivityTest {
         s.etAmount.setText("20");
         s.btnSend.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
-        Screens.waitUntil(() -> backend.lastRequest("transfer/send-balance") != null);
+        Screens.waitForText(send, "Transfer successful"); // its answer, not only the request
 
         Screens.tap(usage, "Balance history");
         BalanceHistoryActivity history = Screens.next(usage, BalanceHistoryActivity.class);

@@ -53,7 +53,7 @@ public class BalanceTransferActivityTest {
         r.etAmount.setText(amount);
         r.btnRequest.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_right_positive).performClick();
-        Screens.waitUntil(() -> backend.lastRequest("transfer/new_balance_request") != null);
+        Screens.waitForText(request, "Your request for AED " + amount + " was sent to"); // its answer, not only the request
         Screens.logIn(backend, Screens.SAM);
         BalanceTransferActivity hub = Screens.hub();
         Screens.waitForText(hub, amount + ".00");
