@@ -56,7 +56,7 @@ public class SytaRixActivityTest {
         ((TextView) activity.findViewById(R.id.et_buddy_number)).setText(Screens.LINA);
         activity.findViewById(R.id.btn_add_buddy).performClick();
 
-        Screens.waitForText(activity, "This number can be your buddy");
+        Screens.waitUntil(() -> Screens.withText(activity, activity.getString(R.string.proceed)) != null); // the answer's dialog (it shows "Success", not this text)
         Screens.withText(activity, activity.getString(R.string.proceed)).performClick();
         String shown = Screens.waitForText(activity, Screens.LINA);
         assertTrue(shown, shown.contains(activity.getString(R.string.success)));
