@@ -15,6 +15,7 @@ import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
@@ -102,9 +103,13 @@ public class LifeStyleFragmentTest {
         fragment.getBinding().ivMapView.performClick();
         LifeStyleMapViewActivity map = Screens.next(fragment.requireActivity(), LifeStyleMapViewActivity.class);
         LifeStyleMapViewFragment mapFragment = (LifeStyleMapViewFragment) map.getSupportFragmentManager().findFragmentByTag("LifeStyleMapViewActivity");
-        mapFragment.getBinding().etSearch.setText("cinema");
-        String shown = Screens.waitForListText(map, "Cinema two for one");
-        assertTrue(shown, !shown.contains("Free coffee"));
+        for (char c : "cinema".toCharArray()) mapFragment.getBinding().etSearch.append(String.valueOf(c)); // typed
+        RecyclerView results = mapFragment.getBinding().rvContents; // starts at the foot of Robolectric's 470 px screen: no room for rows, so laid out here
+        Screens.waitUntil(() -> results.getAdapter().getItemCount() > 0);
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 4000);
+        String shown = Screens.shown(map);
+        assertTrue(shown, shown.contains("Cinema two for one") && !shown.contains("Free coffee"));
     }
 
     /** Home's Lifestyle tab, tapped, with the backend's rewards listed. */
