@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
-import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.onboarding.build_plan.BuildPlanActivity;
 import com.zenriza.ui.usage_detail.UsageDetailActivity;
 import com.zenriza.stubs.backend.StandInBackend;
@@ -48,10 +47,7 @@ public class PlanSummaryActivityTest {
      *  slider dragged to its end (10 GB), the builder's Next and the gift popup's button. */
     private PlanSummaryActivity open() {
         Screens.logIn(backend, Screens.SAM);
-        HomeActivity home = (HomeActivity) Screens.home().requireActivity();
-        Screens.tap(home, "Usage details");
-        UsageDetailActivity usage = Screens.next(home, UsageDetailActivity.class);
-        Screens.waitUntil(() -> usage.findViewById(R.id.tv_sendData).isEnabled()); // its usage answer is in ("Build your plan" shows from the start)
+        UsageDetailActivity usage = Screens.usageDetails();
         Screens.tap(usage, "Build your plan");
         BuildPlanActivity builder = Screens.next(usage, BuildPlanActivity.class);
         RecyclerView rows = builder.findViewById(R.id.rv_plan);
