@@ -113,6 +113,7 @@ public class AutoFocusController implements FocusController
         {
             running = true;
             _bus.register(eventSubscriber);
+            handler.removeCallbacks(pollTask);
             handler.postDelayed(pollTask, delayMs);
             // cameraController must be injected before this is called, or this line throws
             // NullPointerException.
