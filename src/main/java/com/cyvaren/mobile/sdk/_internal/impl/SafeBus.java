@@ -23,7 +23,7 @@ public class SafeBus extends Bus implements IBus {
 
     // Rethrows a KmcRuntimeException found in the cause chain, otherwise wraps the exception
     private void rethrowOrWrap(RuntimeException throwable) {
-        // The end of the cause chain has been reached without finding a KmcRuntimeException.
+        // No exception was given, so there is nothing to rethrow or wrap.
         if (throwable == null) {
             return;
         } else if (throwable instanceof KmcRuntimeException) {
@@ -31,7 +31,11 @@ public class SafeBus extends Bus implements IBus {
         } else {
             // A deeper KmcRuntimeException takes priority. If none is found, the outermost
             // exception is wrapped.
-            rethrowOrWrap((RuntimeException) throwable.getCause());
+            for (Throwable cause = throwable.getCause(); cause != null; cause = cause.getCause()) {
+                if (cause instanceof KmcRuntimeException) {
+                    throw (KmcRuntimeException) cause;
+                }
+            }
             throw new KmcRuntimeException(ErrorInfo.KMC_GN_UNKNOWN_ERROR, throwable);
         }
     }
