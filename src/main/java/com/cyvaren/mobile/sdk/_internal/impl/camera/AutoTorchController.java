@@ -66,7 +66,7 @@ public class AutoTorchController {
 
     @Subscribe
     public void onFlashModeEvent(FlashModeBusEvent flashModeEvent) {
-        // Only AUTOTORCH resets and re-arms. Other flash modes leave the detection state as it is.
+        // Only AUTOTORCH resets and re-arms. Other flash modes disarm the detection.
         if (flashModeEvent.flashMode == Flash.AUTOTORCH) {
                 frameCount = 0;
                 darkFrameCount = 0;
@@ -74,6 +74,8 @@ public class AutoTorchController {
                 autoTorchArmed = true;
                 torchOn = false;
                 belowThreshold = false;
+        } else {
+                autoTorchArmed = false;
         }
     }
 
