@@ -55,6 +55,16 @@ public class BusyGuardIdExtractor extends BaseIdExtractor {
             }
             busyFlag.setBusy(true);
         }
-        super.extractFields(parameters);
+        boolean started = false;
+        try {
+            super.extractFields(parameters);
+            started = true;
+        } finally {
+            if (!started) {
+                synchronized (busyFlag) {
+                    busyFlag.setBusy(false);
+                }
+            }
+        }
     }
 }
