@@ -669,8 +669,8 @@ public class DaggerModule {
                 return new IdExtractorProxy(onDeviceIdExtractor);
             } catch (Exception e) {
                 // Any failure, including one caused by a collected context, becomes this unchecked
-                // exception. The original cause is not attached, so its stack trace is lost.
-                throw new RuntimeException("Could not load extractor");
+                // exception. The original cause is attached, so its stack trace is kept.
+                throw new RuntimeException("Could not load extractor", e);
             }
         }
     }
