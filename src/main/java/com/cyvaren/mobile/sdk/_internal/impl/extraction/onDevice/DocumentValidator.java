@@ -33,11 +33,13 @@ public class DocumentValidator implements IIdDocumentProcessor {
                 f.setConfidence(0.1f);
             }
         }
-        engine.validateWithImage(document, image);
-
-        // The engine and configuration are disposed only after a normal return; if validation
-        // throws, neither is disposed here.
-        engine.dispose();
-        cfg.dispose();
+        try {
+            engine.validateWithImage(document, image);
+        } finally {
+            // The engine and configuration are disposed whether validation returns normally
+            // or throws.
+            engine.dispose();
+            cfg.dispose();
+        }
     }
 }
