@@ -37,12 +37,12 @@ public class FieldMerger implements FieldMergeStrategy {
 			strB = "";
 		}
 		double mergedConfidence;
-		// B wins when its confidence is higher, on a tie when A is blank, or whenever B is
-		// non-blank; so A is kept only when B is blank and A's confidence is higher, or both are
-		// blank with no tie.
+		// B wins when its confidence is higher, on a tie when A is blank, or when A is blank and
+		// B is not; so A is kept when its confidence is higher unless A is blank and B is not, or
+		// on a tie when A is non-blank.
 		if ((fieldA.getConfidence() < fieldB.getConfidence()) ||
 			(fieldA.getConfidence() == fieldB.getConfidence() && TextUtils.isEmpty(strA)) ||
-			(!TextUtils.isEmpty(strB))) {
+			(TextUtils.isEmpty(strA) && !TextUtils.isEmpty(strB))) {
 			mergedValue = strB;
 			mergedConfidence = fieldB.getConfidence();
 		} else {
@@ -95,6 +95,9 @@ public class FieldMerger implements FieldMergeStrategy {
 	}
 	
 	private boolean sameField(DataField fieldA, DataField fieldB) {
+		if (fieldA == null || fieldB == null) {
+			return false;
+		}
 		String nameA = fieldA.getName();
 		String nameB = fieldB.getName();
 		if (TextUtils.isEmpty(nameA)) {
