@@ -42,17 +42,19 @@ public class ImagePerfectionProcessor implements IIdImagePerfector {
 
                 @Override
                 public void imageOut(final ImageProcessor.ImageOutEvent imageOutEvent) {
-                    imageOut.set(imageOutEvent);
                     synchronized (ImagePerfectionProcessor.this) {
-                        ImagePerfectionProcessor.this.notify();
+                        imageOut.set(imageOutEvent);
+                        ImagePerfectionProcessor.this.notifyAll();
                     }
                 }
             });
 
             try {
                 processor.processImage(image);
-                // Wakes on the listener's notify; a spurious wakeup would leave the event unset.
-                this.wait();
+                // Waits until this caller's listener has set the event; other wakeups wait again.
+                while (imageOut.get() == null) {
+                    this.wait();
+                }
 
                 final ImageProcessor.ImageOutEvent event = imageOut.get();
 
