@@ -69,7 +69,7 @@ public class ImageClassificationEngine implements Classifier {
 
         checkResults(results);
         ResultPair rawRegion = results.get(0);
-        if ((rawRegion.confidence > 0f) || hasClearWinner(results)) {
+        if ((rawRegion.confidence > 0f) && hasClearWinner(results)) {
             return new Classification(rawRegion);
         }
 
