@@ -19,9 +19,9 @@ implements BarcodeExtractionStep.Delegate
   public void onFieldsExtracted(ExtractionState state, List<List<DataField>> fields, List<Exception> exceptions)
   {
     state.setBarcodeFields(fields);
-    // Because && binds tighter than ||, a null exception list marks extraction done even when
-    // fields are null; an empty list needs non-null fields.
-    if (exceptions == null || exceptions.size() == 0 && fields != null) {
+    // Extraction is marked done only when fields are non-null and the exception list is null
+    // or empty.
+    if ((exceptions == null || exceptions.size() == 0) && fields != null) {
       state.setExtracted(true);
     }
     if (exceptions != null) {
