@@ -45,7 +45,7 @@ public class YuvLuminanceCalculator implements ConfigBundle {
                 G = G < 0?0:(G > 255?255:G);
                 B = B < 0?0:(B > 255?255:B);
 
-                double sum = 0.114 * R + 0.587 * G + 0.299 * B;
+                double sum = 0.299 * R + 0.587 * G + 0.114 * B;
                 totalLuminance+=sum;
             }
         }
