@@ -135,12 +135,13 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             // window for Arabic immediately.
             val currentLayoutDirection = config.layoutDirection
             window.decorView.layoutDirection = currentLayoutDirection
-            // Below O the shared resources are updated in place; from O on, a configuration
-            // context is built but its result is not kept.
+            // The shared resources are updated in place on every version; from O on, a
+            // configuration context is also built but its result is not kept.
             if (sdkInt < Build.VERSION_CODES.O) {
                 resources.updateConfiguration(config, resources.displayMetrics)
             } else {
                 createConfigurationContext(config)
+                resources.updateConfiguration(config, resources.displayMetrics)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -272,7 +273,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
                 val oldFragment = supportFragmentManager
                     .findFragmentByTag(fragment.javaClass.getSimpleName())
                 if (oldFragment != null) {
-                    fragTransation.remove(fragment)
+                    fragTransation.remove(oldFragment)
                 }
             }
             fragTransation.replace(containerViewId, fragment, tag)
