@@ -176,12 +176,18 @@ public class ItemStoreToppingsChildBindingImpl extends ItemStoreToppingsChildBin
           // read item.price
           ItemPrice = Item.getPrice();
         }
-        // read java.lang.Double.parseDouble(item.price)
-        javaLangStringValueOfItemPrice2 = java.lang.Double.parseDouble(ItemPrice);
-        // read round(java.lang.Double.parseDouble(item.price), 2)
-        javaLangStringValueOfItemPrice2 = UtilsKt.round(javaLangStringValueOfItemPrice2, 2);
-        // read java.lang.String.valueOf(round(java.lang.Double.parseDouble(item.price), 2))
-        stringValueOfDouble = java.lang.String.valueOf(javaLangStringValueOfItemPrice2);
+        if (ItemPrice != null) {
+          try {
+            // read java.lang.Double.parseDouble(item.price)
+            javaLangStringValueOfItemPrice2 = java.lang.Double.parseDouble(ItemPrice);
+            // read round(java.lang.Double.parseDouble(item.price), 2)
+            javaLangStringValueOfItemPrice2 = UtilsKt.round(javaLangStringValueOfItemPrice2, 2);
+            // read java.lang.String.valueOf(round(java.lang.Double.parseDouble(item.price), 2))
+            stringValueOfDouble = java.lang.String.valueOf(javaLangStringValueOfItemPrice2);
+          } catch (NumberFormatException e) {
+            stringValueOfDouble = null;
+          }
+        }
     }
 
     // Worked case: a price of "10" parses to 10.0. If UtilsKt.round returns that value unchanged,
