@@ -21,17 +21,22 @@ class AdditionalParameters() : Parcelable {
     }
 
     /**
-     * The parcel carries only this one int.
+     * The parcel carries one int, then key and value.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeString(key)
+        dest.writeString(value)
     }
 
     companion object CREATOR : Parcelable.Creator<AdditionalParameters> {
         override fun createFromParcel(parcel: Parcel): AdditionalParameters {
-            // Reads exactly the one int that writeToParcel writes, so the parcel stays aligned.
+            // Reads exactly the int, key and value that writeToParcel writes, so the parcel stays aligned.
             parcel.readInt()
-            return AdditionalParameters()
+            val result = AdditionalParameters()
+            result.key = parcel.readString() ?: ""
+            result.value = parcel.readString() ?: ""
+            return result
         }
 
         override fun newArray(size: Int): Array<AdditionalParameters?> {
