@@ -16,14 +16,14 @@ data class DataSlabsModel(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        parcel.readDouble()
+        parcel.readValue(Double::class.java.classLoader) as Double?
     ) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(data)
-        // Throws if dataInMB is null, so a null value cannot be parcelled.
-        parcel.writeDouble(dataInMB!!)
+        // Written with a type tag so a null dataInMB is parcelled as null.
+        parcel.writeValue(dataInMB)
     }
 
     override fun describeContents(): Int {
