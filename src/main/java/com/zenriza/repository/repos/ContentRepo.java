@@ -836,6 +836,7 @@ public final class ContentRepo {
             cyvarenImagesMap.put("format", RequestBody.create(MediaType.parse("multipart/form-data"), "jpeg"));
         } catch (Exception e) {
             e.printStackTrace();
+            return Observable.error(e);
         }
         return dataSource.uploadEmiratesId(frontMultipartBody, backMultipartBody, cyvarenImagesMap);
     }
@@ -862,6 +863,7 @@ public final class ContentRepo {
             scratchImg.imageClearBitmap();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         ByteBuffer buf = scratchImg.getImageFileBuffer();
         byte[] bytes = new byte[buf.capacity()];
