@@ -41,8 +41,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
                     getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                     if ("0000401".equals(response.getResponseCode()) || "0000402".equals(response.getResponseCode())) {
                         getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-                    }
-                    if ("0".equals(response.getResponseCode())) {
+                    } else if ("0".equals(response.getResponseCode())) {
                         if (response.getData() != null) {
                             activateGiftLiveData.setValue(response);
                         } else {
