@@ -88,6 +88,8 @@ class BigBangDetailsFragment : Hilt_BigBangDetailsFragment() {
      */
     private var isonBoarding: Boolean = false
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun initViewModel(): BaseViewModel {
         // Scoped to this fragment and kept in homeViewModel, which observeLiveData reads, so this
         // must run before it.
@@ -358,7 +360,8 @@ class BigBangDetailsFragment : Hilt_BigBangDetailsFragment() {
         var targetTimeSeconds = timeInSeconds
         // The duration is seconds times 1000, so 90 seconds gives 90000 ms with 1000 ms ticks; the
         // displayed time comes from targetTimeSeconds, not from millisUntilFinished.
-        object : CountDownTimer(targetTimeSeconds * 1000, 1000){
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(targetTimeSeconds * 1000, 1000){
             override fun onTick(millisUntilFinished: Long) {
 
                 // The counter is decremented before formatting, so the first tick already shows
@@ -431,6 +434,12 @@ class BigBangDetailsFragment : Hilt_BigBangDetailsFragment() {
     override fun onResume() {
         super.onResume()
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
 
