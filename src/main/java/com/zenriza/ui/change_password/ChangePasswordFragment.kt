@@ -165,7 +165,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), IChangePasswordAct
             Handler(Looper.getMainLooper()).postDelayed({
                 val bundle = Bundle()
                 bundle.putBoolean("showRating", true)
-                navigator.gotoTutorialsActivity(activity as BaseActivity, bundle)
+                (activity as? BaseActivity)?.let { navigator.gotoTutorialsActivity(it, bundle) }
             },3000)
         }
     }
