@@ -115,9 +115,8 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
             /**
              * The loader is cleared here on each response and again by doOnTerminate. The
-             * session-expiry branch has no return, so control always goes on to the "0" check. For
-             * example, a response with code "0000401" reaches the state LiveData as sessionExpired
-             * and then also sends its message to errorLiveData. Only a "0" response with non-null
+             * session-expiry branch returns early. For example, a response with code "0000401"
+             * reaches the state LiveData as sessionExpired and nothing else. Only a "0" response with non-null
              * data whose status passes the PASSWORD_CHANGE_SUCCESS check returns early, after
              * handing the data to changePasswordLiveData.
              */
@@ -126,6 +125,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                 ChangePasswordViewModel changePasswordViewModel2 = ChangePasswordViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     changePasswordViewModel2.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
                     ChangePasswordResponseModel data = baseResponseModel.getData();
