@@ -1,6 +1,7 @@
 package com.zenriza.ui.fingerprirnt.util;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
@@ -100,7 +101,7 @@ public final class FingerprintController {
 
         cipher = biometricAuthHelper.createCipher();
 
-        if (cipher != null) {
+        if (cipher != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
             Cipher localCipher = cipher;
 
