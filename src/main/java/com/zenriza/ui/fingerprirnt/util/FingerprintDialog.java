@@ -1,6 +1,7 @@
 package com.zenriza.ui.fingerprirnt.util;
 
 import android.app.Dialog;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,7 +89,7 @@ public final class FingerprintDialog extends DialogFragment {
 
         BiometricAuthHelper biometricAuthHelper = BiometricAuthHelper.INSTANCE;
         cipher = biometricAuthHelper.createCipher();
-        if (cipher != null) {
+        if (cipher != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
             biometricPrompt.authenticate(promptInfo, cryptoObject);
             return;
