@@ -384,9 +384,9 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
                             if (binding.etSearch.text.isNullOrEmpty()) {
                                 performSearch("")
                             }
-                            // An empty query matches every description, because contains("") is
-                            // always true, so the adapter receives the whole list.
-                            performSearch("")
+                            // The current query is applied again; an empty query matches every
+                            // description, because contains("") is always true.
+                            performSearch(binding.etSearch.text.toString())
                             binding.cvSearch.setCardBackgroundColor(ContextCompat.getColor(context!!, R.color.colorWhiteDim));
                             binding.clSearch.background = resources.getDrawable(R.drawable.search_bar, null);
                             binding.etSearch.setTextColor(ContextCompat.getColor(context!!, R.color.colorPrimary));
