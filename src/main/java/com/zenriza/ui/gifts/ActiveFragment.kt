@@ -1,7 +1,7 @@
 /*
  * Shows the user's active gifts in a list and opens a gift's details when one is tapped. initUI
  * calls setObservers, which requests the listing from GiftsViewModel and observes its LiveData.
- * Each result hides both title texts, appends myActiveGifts to giftsData and hands that list to a
+ * Each result hides both title texts, refills giftsData with myActiveGifts and hands that list to a
  * fresh ActiveGiftsAdapter. initViewModel has to run before initUI, because setObservers reads
  * giftsViewModel.
  */
@@ -71,9 +71,10 @@ class ActiveFragment : Hilt_ActiveFragment(), IGiftsFragment {
         giftsViewModel.giftsLiveData.observe(this, { model: BaseResponseModel<GiftsDataResponse?>? ->
             binding.tvTitle.visibility = View.GONE
             binding.tvSubTitle.visibility = View.GONE
-            // The lambda accepts a null model, but the double-bang here throws
-            // NullPointerException when the model or its data is null.
-            giftsData.addAll(model?.data!!.myActiveGifts)
+            // The lambda accepts a null model; a model without data leaves the list as it is.
+            val data = model?.data ?: return@observe
+            giftsData.clear()
+            giftsData.addAll(data.myActiveGifts)
             // A new adapter is created and attached on every emission rather than reused.
             giftsAdapter =
                 ActiveGiftsAdapter(this, Glide.with(this), dataBindingComponent, appExecutors)
