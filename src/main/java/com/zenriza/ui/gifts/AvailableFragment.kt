@@ -1,8 +1,8 @@
 /*
  * Lists the gifts the user can still claim, under a heading and an HTML-formatted subheading taken
  * from the same response. initUI calls setObservers, which requests the listing from
- * GiftsViewModel and observes its LiveData. Each result shows and fills the two texts, appends
- * availableGifts to giftsData and submits that list to a new GiftsAdapter. Tapping an item opens
+ * GiftsViewModel and observes its LiveData. Each result shows and fills the two texts, replaces
+ * giftsData with availableGifts and submits that list to a new GiftsAdapter. Tapping an item opens
  * its details through Navigator, while activating one opens a confirmation screen with the terms
  * in the current language. initViewModel has to run before initUI, because setObservers reads
  * giftsViewModel.
@@ -59,8 +59,8 @@ class AvailableFragment : Hilt_AvailableFragment(), IGiftsFragment {
     var dataBindingComponent: MyDataBindingComponent = MyDataBindingComponent(this)
 
     /**
-     * Kept across emissions: each result is added to the items already held, and the whole list
-     * goes to the adapter.
+     * Replaced on every emission with that result's items, and the whole list goes to the
+     * adapter.
      */
     var giftsData: ArrayList<AvailableGifts> = ArrayList()
 
@@ -83,7 +83,7 @@ class AvailableFragment : Hilt_AvailableFragment(), IGiftsFragment {
                 data.subTitle1,
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
-            giftsData.addAll(data.availableGifts)
+            giftsData = ArrayList(data.availableGifts)
             giftsAdapter = GiftsAdapter(this, Glide.with(this), dataBindingComponent, appExecutors)
             binding.rvGifts.adapter = giftsAdapter
             giftsAdapter!!.submitList(giftsData)
