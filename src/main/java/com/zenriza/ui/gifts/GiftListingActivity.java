@@ -269,6 +269,9 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             GiftsDataResponse giftsData = giftResponse != null
                     ? (GiftsDataResponse) giftResponse.getData()
                     : null;
+            if (giftsData == null) {
+                return;
+            }
 
             binding.clTop.setVisibility(View.VISIBLE);
             binding.tvTitle.setVisibility(View.VISIBLE);
