@@ -137,12 +137,12 @@ class FAQsFragment : Hilt_FAQsFragment(), IFAQsFragment {
     }
 
     /**
-     * Sets the grocery string as the item's title, with the FontCache span covering it from index
+     * Re-sets the item's own title, with the FontCache span covering it from index
      * 0 to its full length; the font is looked up again for each item.
      */
     private fun applyFontToMenuItem(mi: MenuItem) {
         val font = FontCache.getTypefaceFromFonts(R.font.source_sans_pro_semibold, activity)
-        val mNewTitle = SpannableStringBuilder(getString(R.string.grocery))
+        val mNewTitle = SpannableStringBuilder(mi.title ?: "")
         mNewTitle.setSpan(font, 0, mNewTitle.length, 0)
         mi.title = mNewTitle
     }
