@@ -142,12 +142,12 @@ class FAQsDetailFragment : Hilt_FAQsDetailFragment(), IFAQsDetailFragment {
     }
 
     /**
-     * Replaces the item's title with the grocery string and spans the FontCache semibold font over
-     * its whole length; the font is fetched again for every item.
+     * Keeps the item's own title and spans the FontCache semibold font over its whole length; the
+     * font is fetched again for every item.
      */
     private fun applyFontToMenuItem(mi: MenuItem) {
         val font = FontCache.getTypefaceFromFonts(R.font.source_sans_pro_semibold, activity)
-        val mNewTitle = SpannableStringBuilder(getString(R.string.grocery))
+        val mNewTitle = SpannableStringBuilder(mi.title ?: "")
         mNewTitle.setSpan(font, 0, mNewTitle.length, 0)
         mi.title = mNewTitle
     }
