@@ -70,6 +70,7 @@ import com.zenriza.utils.custom.FontCache
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -171,6 +172,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
     private var selectedLat: Double = 0.0
     private var selectedLong: Double = 0.0
     private lateinit var mTouchView: TouchableWrapper
+    private var keyboardUnregistrar: Unregistrar? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -254,7 +256,15 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
      * both coordinates inside bounds gets a pin through addMarker.
      */
     private fun addAllMarkers() {
+        val devicePosition = markersList.lastOrNull()?.position
         mMap?.clear()
+        markersList.clear()
+        if (devicePosition != null) {
+            addMarkerAtCurrentLocation(Location("").apply {
+                latitude = devicePosition.latitude
+                longitude = devicePosition.longitude
+            })
+        }
         // Cleared before redrawing so that only a marker matching selectedLat/selectedLong,
         // re-created in addMarker, becomes selected again.
         selectedMarker = null
@@ -471,8 +481,9 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
 
         // The callback's boolean switches the search bar between two styles: true shows the active
         // colours, back arrow and clear icon, and false restores the idle look and calls
-        // performSearch with an empty query.
-        KeyboardVisibilityEvent.setEventListener(requireActivity(), KeyboardVisibilityEventListener { isOpen ->
+        // performSearch with the current query.
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(), KeyboardVisibilityEventListener { isOpen ->
             if (isOpen){
                 binding.cvSearch.setCardBackgroundColor(ContextCompat.getColor(context!!, R.color.color_FFFAF0))
                 binding.clSearch.background = resources.getDrawable(R.drawable.shape_solid_blue_5, null)
@@ -490,9 +501,9 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
 
                 }
 
-                // An empty query matches every description, so this fills the list adapter with
-                // all locations in the current scope.
-                performSearch("")
+                // The query still in the box is applied again, so an empty box fills the list
+                // adapter with all locations in the current scope.
+                performSearch(text?.toString() ?: "")
 
                 binding.cvSearch.setCardBackgroundColor(ContextCompat.getColor(context!!, R.color.color_AE9455))
                 binding.clSearch.background = resources.getDrawable(R.drawable.shape_solid_brown_5, null)
@@ -638,6 +649,8 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
     override fun onDestroy() {
         super.onDestroy()
         binding.map.onDestroy()
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
     }
 
     /**
@@ -851,8 +864,8 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
     }
 
     /**
-     * Continues only when fine or coarse location is granted. It then places the device marker and
-     * camera at DUBAI_LAT_LONG and fetches around that point if nothing is loaded.
+     * Turns off the my-location layer only when fine or coarse location is granted. It always places
+     * the device marker and camera at DUBAI_LAT_LONG and fetches around that point if nothing is loaded.
      */
     override fun onRequestPermissionDeclined() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
@@ -861,9 +874,9 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            return
+        } else {
+            mMap?.isMyLocationEnabled = false
         }
-        mMap?.isMyLocationEnabled = false
         addMarkerAtCurrentLocation(null)
         val latLng = LatLng(
             GlobalConstants.DUBAI_LAT_LONG!!.latitude,
