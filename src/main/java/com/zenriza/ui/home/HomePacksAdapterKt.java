@@ -12,9 +12,8 @@ import com.zenriza.model.store.Pack;
 
 public final class HomePacksAdapterKt {
     /**
-     * Identity is the pack id, and content equality compares only title and description. A change
-     * limited to other fields, such as the image URL or tagEnabled, is not reported as a content
-     * change.
+     * Identity is the pack id, and content equality compares the whole pack, so a change to any
+     * field, such as the image URL or tagEnabled, is reported as a content change.
      */
     private static final DiffUtil.ItemCallback packsDiffCallback = new DiffUtil.ItemCallback() {
         @Override
@@ -38,7 +37,7 @@ public final class HomePacksAdapterKt {
         public boolean areContentsTheSame(Pack oldItem, Pack newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle()) && Intrinsics.areEqual(oldItem.getPackDescription(), newItem.getPackDescription());
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 
