@@ -108,6 +108,20 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
                         HomePlanUsageInnerAdapter.onSecondComboItemClicked(HomePlanUsageInnerAdapter.this, item, view);
                     }
                 });
+            } else {
+                binding.bar2.getLayoutParams().width = this.itemWidth;
+                binding.bar2.getLayoutParams().height = this.itemWidth;
+                binding.bar3.setVisibility(8);
+                binding.ivPlus.setVisibility(8);
+                UsageView bar22 = binding.bar2;
+                Intrinsics.checkNotNullExpressionValue(bar22, "bar2");
+                setupView(bar22, data2.get(0));
+                binding.bar2.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        HomePlanUsageInnerAdapter.onFirstComboItemClicked(HomePlanUsageInnerAdapter.this, item, view);
+                    }
+                });
             }
         }
         // Sizes both plus icons as squares one tenth of itemWidth using integer division, e.g.
@@ -136,8 +150,8 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
         if (iHomeFragment != null) {
             List<UsageItem> data = item.getData();
             Intrinsics.checkNotNull(data);
-            // Index 0 here and index 1 in the next handler exist because these listeners are set
-            // only when data has more than one element.
+            // Index 0 here exists because this listener is set only when data is non-empty, and
+            // index 1 in the next handler because that listener needs more than one element.
             iHomeFragment.onUsageItemClicked(data.get(0).isBuddySubscribe(), true);
         }
     }
