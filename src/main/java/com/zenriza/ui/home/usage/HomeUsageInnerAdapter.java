@@ -131,9 +131,9 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         }
         binding.tvFooter.setText(item.getTitle());
         Collection<UsageItem> dataItems = item.getData();
-        // A null or empty data list means a plain single-usage item; a list with exactly one entry
-        // skips both circle setups, so only the footer and the plus sizes are set for it.
-        if (dataItems != null && !dataItems.isEmpty()) {
+        // A null, empty or one-entry data list means a plain single-usage item shown in one
+        // circle bound to the whole item.
+        if (dataItems != null && dataItems.size() > 1) {
             List<UsageItem> list = item.getData();
             Intrinsics.checkNotNull(list);
             // Two bars are shown only when the item holds more than one sub-usage
