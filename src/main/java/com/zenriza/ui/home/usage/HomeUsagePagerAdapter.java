@@ -62,10 +62,10 @@ public final class HomeUsagePagerAdapter extends FragmentStatePagerAdapter {
         if(fragment != null)
             usageItem = fragment.getArguments() != null? fragment.getArguments().getParcelable("usageItem"): null;
 
-        // -1: position unchanged, -2: fragment no longer present
+        // index >= 0: current position, -2: fragment no longer present
         if (usageItem != null) {
             // A linear search by id. For list ids [A, B] and a fragment holding B, index becomes 1
-            // and -1 is returned. For a fragment holding C, index stays -1 and -2 is returned.
+            // and 1 is returned. For a fragment holding C, index stays -1 and -2 is returned.
             int index = -1;
             Iterator<Usage> iterator = usages.iterator();
             int i = 0;
@@ -80,7 +80,7 @@ public final class HomeUsagePagerAdapter extends FragmentStatePagerAdapter {
                     i++;
                 }
             }
-            return index >= 0 ? -1 : -2;
+            return index >= 0 ? index : -2;
 
         }
             // A fragment with no Usage argument is always reported as no longer present.
