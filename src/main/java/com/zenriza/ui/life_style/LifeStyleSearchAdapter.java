@@ -33,9 +33,9 @@ public final class LifeStyleSearchAdapter extends DataBoundListAdapter<Reward, I
     private final ILifeStyleFragment iLifeStyleFragment;
 
     public LifeStyleSearchAdapter(ILifeStyleFragment iLifeStyleFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-        // Both checks compare only ids, so an item whose id is unchanged counts as unchanged even
-        // if its other fields differ. For example, a reward that keeps id 7 but gets a new title
-        // is not rebound by the diff.
+        // areItemsTheSame compares only ids, while areContentsTheSame compares the whole reward.
+        // For example, a reward that keeps id 7 but gets a new title stays the same item, and its
+        // row is rebound by the diff.
         super(appExecutors, new DiffUtil.ItemCallback<Reward>() {
             @Override
             public boolean areItemsTheSame(Reward oldItem, Reward newItem) {
@@ -49,7 +49,7 @@ public final class LifeStyleSearchAdapter extends DataBoundListAdapter<Reward, I
             public boolean areContentsTheSame(Reward oldItem, Reward newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         this.iLifeStyleFragment = iLifeStyleFragment;
