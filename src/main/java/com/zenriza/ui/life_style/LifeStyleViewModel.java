@@ -89,6 +89,7 @@ public final class LifeStyleViewModel extends BaseViewModel {
         this.getMCompositeDisposable().add(this.contentRepo.getRewardsCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe((response) -> {
             // These two codes produce a sessionExpired state. Neither equals "0", so the same
             // response then also reaches the error branch below, and observers get both.
