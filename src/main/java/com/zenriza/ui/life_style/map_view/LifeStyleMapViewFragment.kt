@@ -206,6 +206,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
      */
     private fun addAllMarkers() {
         mMap?.clear()
+        markers.clear()
         selectedMarker = null
 
         // Read before the loop so the filter below uses the camera as it is now rather than a
@@ -457,6 +458,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
                 // likedPerk is dereferenced with !!, so any reward shown here must have a non-null
                 // likedPerk.
+                binding.cbLike.setOnCheckedChangeListener(null)
                 binding.cbLike.isChecked = item.reward.likedPerk!!
 
                 Glide.with(this).load(item.reward.imageUrl)
@@ -676,8 +678,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
                         for (storeLocation in storeLocations.filterNotNull()) {
-                            // geoLocation is dereferenced with !!, so every store location of a
-                            // kept reward must carry one, or this throws.
+                            // Store locations without a geoLocation are skipped, as in initUI.
+                            if (storeLocation.geoLocation != null)
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -695,6 +697,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
                         for (storeLocation in storeLocations.filterNotNull()) {
+                            if (storeLocation.geoLocation != null)
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -779,6 +782,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
                         for (storeLocation in storeLocations.filterNotNull()) {
+                            if (storeLocation.geoLocation != null)
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -796,6 +800,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 if (reward.storeLocations != null) {
                     reward.storeLocations?.let { storeLocations ->
                         for (storeLocation in storeLocations.filterNotNull()) {
+                            if (storeLocation.geoLocation != null)
                             latLngList.add(
                                 LatLngModel(
                                     reward,
@@ -998,9 +1003,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * Replaces the tracked pins with one pin per store of the chosen reward. These pins go through
-     * addMarker directly and skip the bounds filter in addAllMarkers. storeLocations must be
-     * non-null and non-empty, and each needs a geoLocation; the get(0) below runs outside
-     * addMarker's try, so an empty list throws here.
+     * addMarker directly and skip the bounds filter in addAllMarkers. Stores without a geoLocation
+     * are skipped, and the camera zooms only when the first store has one.
      */
     override fun onSearchItemClick(rewardItem: Reward) {
 
@@ -1008,24 +1012,26 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
         hideKeyboard(binding.etSearch)
 
         removeAllMarkers()
-        for (store in rewardItem.storeLocations!!.filterNotNull()) {
+        for (store in rewardItem.storeLocations.orEmpty().filterNotNull()) {
             addMarker(
                 LatLng(
-                    store.geoLocation?.latitude!!,
-                    store.geoLocation?.longitude!!
+                    store.geoLocation?.latitude ?: continue,
+                    store.geoLocation?.longitude ?: continue
                 )
             )
         }
 
         // zoom into selected item location
-        mMap?.animateCamera(
-            CameraUpdateFactory.newLatLngZoom(
-                LatLng(
-                    rewardItem.storeLocations?.get(0)?.geoLocation?.latitude!!,
-                    rewardItem.storeLocations?.get(0)?.geoLocation?.longitude!!
-                ), 12f
+        rewardItem.storeLocations?.firstOrNull()?.geoLocation?.let { firstGeoLocation ->
+            mMap?.animateCamera(
+                CameraUpdateFactory.newLatLngZoom(
+                    LatLng(
+                        firstGeoLocation.latitude,
+                        firstGeoLocation.longitude
+                    ), 12f
+                )
             )
-        )
+        }
 
     }
 
