@@ -107,6 +107,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
      */
     private var voucherCodePin = ""
 
+    private var surveyTimer: CountDownTimer? = null
+
 
     /**
      * Replaces the redeem button and the voucher code with a message panel and unselects the
@@ -235,12 +237,12 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
                     // The first survey question alone is passed as the starting list, and the full
                     // question list goes alongside it.
                     val questions = arrayListOf<Question>()
-                    questions.add(resource.data!!.surveyDataDto!!.questions!![0])
+                    resource.data!!.surveyDataDto?.questions?.firstOrNull()?.let { questions.add(it) }
 
 
                     // When the survey is answered, the stats are submitted under the survey's
                     // collectionId and a thank-you dialog follows.
-                    Dialogs.showSurveyDialog(
+                    if (questions.isNotEmpty()) Dialogs.showSurveyDialog(
                         requireActivity(),
                         questions,
                         resource.data!!.surveyDataDto!!.questions,
@@ -259,7 +261,7 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
                             dialog.show()
 
                             // Close the thank-you dialog after ten seconds
-                            object : CountDownTimer(10000, 10000) {
+                            surveyTimer = object : CountDownTimer(10000, 10000) {
                                 // The tick interval equals the total time, so only onFinish
                                 // matters here.
                                 override fun onTick(millisUntilFinished: Long) {
@@ -267,6 +269,7 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
                                 }
 
                                 override fun onFinish() {
+                                    surveyTimer = null
                                     dialog.dismiss()
                                     // Besides closing the dialog, the timer end resets
                                     // isPassionSaved in shared preferences.
@@ -463,6 +466,8 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
      * starting here.
      */
     override fun onDestroy() {
+        surveyTimer?.cancel()
+        surveyTimer?.onFinish()
         super.onDestroy()
         binding.map.onDestroy()
     }
@@ -507,6 +512,16 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.map.onSaveInstanceState(outState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.map.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding.map.onStop()
     }
 
     override fun onTermsAndConditionClick() {
