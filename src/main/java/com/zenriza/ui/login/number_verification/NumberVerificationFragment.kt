@@ -185,10 +185,12 @@ class NumberVerificationFragment : Hilt_NumberVerificationFragment(), INumberVer
         )
 
         loadingDialog.show()
+        val hostActivity = requireActivity()
         // The field is read when the 2000 ms delay ends, not when this method is called. Any text
         // edited in between is the text that gets passed on.
         Handler(Looper.getMainLooper()).postDelayed({
-            loadingDialog.dismiss()
+            if (!hostActivity.isDestroyed) loadingDialog.dismiss()
+            if (!isAdded) return@postDelayed
             val bundle = Bundle().apply {
                 putString("fullName", nickName)
                 putString(
@@ -197,8 +199,8 @@ class NumberVerificationFragment : Hilt_NumberVerificationFragment(), INumberVer
                 )
             }
 
-            // This cast requires the fragment to still be attached to a BaseActivity when the
-            // delay finishes.
+            // Navigation happens only if the fragment is still attached when the delay finishes,
+            // and this cast requires the host to be a BaseActivity.
             navigator.gotoLoginActivity(activity as BaseActivity, bundle)
         }, 2000)
     }
