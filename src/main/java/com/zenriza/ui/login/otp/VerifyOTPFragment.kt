@@ -65,6 +65,7 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
      */
     var otp: String = ""
     private lateinit var otpReader: OtpReader
+    private var countDownTimer: CountDownTimer? = null
 
     /**
      * Lazy, so binding is first read after onCreateView has set it. The list order sets the index
@@ -435,6 +436,7 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
     override fun onDestroy() {
         super.onDestroy()
         otpReader.stopListening()
+        countDownTimer?.cancel()
     }
 
     override fun onResume() {
@@ -464,7 +466,8 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
      */
     fun startCountDownTimer(context: Context) {
         val bidiFormatter = BidiFormatter.getInstance()
-        object : CountDownTimer(59 * 1000.toLong(), 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(59 * 1000.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000 + 1
                 val secondStrEng = String.format(Locale.ENGLISH, "0:%02d", second)
