@@ -120,7 +120,7 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment(), INotif
             Observer {
                 // When status is true, a success dialog appears whose callback ends the activity.
                 // Otherwise a retry-labelled dialog appears with no callback.
-                if ((it.data!! as UpgradeMembershipResponseModel).status!!) {
+                if ((it.data as? UpgradeMembershipResponseModel)?.status == true) {
                     Dialogs.showGeneralErrorDialog(
                         requireActivity(),
                         getString(R.string.title_upgrade_successful),
