@@ -37,8 +37,8 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
     lateinit var notificationsInboxAdapter: NotificationsInboxAdapter
 
     /**
-     * A single buffer that is cleared and refilled on each non-empty response, then handed to the
-     * adapter.
+     * A single buffer that is cleared on each response and refilled when it is non-empty, then a
+     * copy of it is handed to the adapter.
      */
     private val inboxNotificationsList: ArrayList<InboxNotification> = ArrayList()
 
@@ -106,13 +106,13 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
             // touched.
             if (model.data != null) {
 
-                // A null or empty list only shows the empty label and leaves
-                // inboxNotificationsList as it was, so if an earlier response held 3 items, those
-                // same 3 are submitted again below.
+                // A null or empty list shows the empty label and clears inboxNotificationsList,
+                // so an empty list is submitted below.
                 if ((model.data as NotificationResponse?)?.inboxNotifications == null ||
                     (model.data as NotificationResponse?)?.inboxNotifications!!.isEmpty()
                 ) {
                     binding.tvEmptyNotificationList.visibility = View.VISIBLE
+                    inboxNotificationsList.clear()
                 } else {
                     binding.tvEmptyNotificationList.visibility = View.GONE
 
@@ -123,7 +123,7 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
                 }
 
                 // Runs for every non-null data, including the empty case.
-                notificationsInboxAdapter.submitList(inboxNotificationsList)
+                notificationsInboxAdapter.submitList(ArrayList(inboxNotificationsList))
             }
         }
     }
