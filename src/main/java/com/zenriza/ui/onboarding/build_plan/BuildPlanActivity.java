@@ -141,6 +141,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                 // Any other code shows the server's own response message in the same general
                 // dialog used for the empty-nationality case, again offering manual entry.
                 default:
+                    showPageLoader(false);
                     Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
                             getString(2132017986),
                             emiratesIdDataObjectBaseResponseModel.getResponseMessage(),
