@@ -82,7 +82,7 @@ class BuildPlanAdapter(
     // prices. Nothing in this adapter resets it to zero.
     var price = 0.0
     // The MINUTES slider's share of price. onProgressChanged sets it to the chosen entry's price
-    // minus the first entry's price, or to the first entry's price at index 0. A MINUTES button
+    // minus the first entry's price, or to zero at index 0. A MINUTES button
     // click subtracts it from price when a button is already selected, then zeroes it.
     var selectedMinutesPrice = 0.0
     // Label text of the last slider position reported to the fragment. It starts as "0" until
@@ -566,6 +566,10 @@ class BuildPlanAdapter(
             }
         }
 
+        // Index of the entry whose price is currently counted in price. It starts at 0 to match
+        // the first-entry price added during bind; duration rows then move it to their selection.
+        var lastIndex = 0
+
         //apply data of 0th index by default to the TV
         if (seekBarData.size > 0) {
             // The first entry counts as the default choice, so its price joins the running total
@@ -578,7 +582,12 @@ class BuildPlanAdapter(
                     // Progress 100 maps to the last index in onProgressChanged, so after this 100
                     // ms delay the label and selectedDuration move to the last duration entry.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        price -= seekBarPriceMap[lastIndex].price!!.toDouble()
                         binding.seekbar.progress = 100
+                        lastIndex = seekBarData.size - 1
+                        price += seekBarPriceMap[lastIndex].price!!.toDouble()
+                        buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
+                        buildPlanFragment.onDurationChanged(diableOneTime, selectedDuration, sliderLabelPosition, sliderProgress)
                     }, 100)
                 } else {
                     // Restores the saved slider state instead. The label text comes from
@@ -593,6 +602,9 @@ class BuildPlanAdapter(
                                 activity.getString(R.string.day)
                             else
                                 activity.getString(R.string.days)
+                    lastIndex = ((sliderProgress / 100.0) * (seekBarData.size - 1)).roundToInt()
+                    price += seekBarPriceMap[lastIndex].price!!.toDouble() - seekBarPriceMap[0].price!!.toDouble()
+                    buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
                 }
 
             } else {
@@ -605,10 +617,6 @@ class BuildPlanAdapter(
             binding.tvSliderMax.text = seekBarPriceMap[0].Max
         }
 
-        // Index of the entry whose price is currently counted in price. It starts at 0 to match
-        // the first-entry price added during bind.
-        var lastIndex = 0
-
         binding.seekbar.setOnSeekBarChangeListener(
             object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(
@@ -620,6 +628,7 @@ class BuildPlanAdapter(
                     // arithmetic. Example: width 600, thumbOffset 20, progress 50 and max 100 give
                     // (600 - 40) * 50 / 100 = 280.
                     val thumbX = (seekBar!!.width - (2 * seekBar.thumbOffset)) * progress / seekBar.max
+                    if (seekBarData.isEmpty()) return
                     // Treats progress as out of 100 and rounds onto the list. With 5 entries,
                     // progress 50 gives 0.5 * 4 = 2.0, so index 2; progress 63 gives 2.52, so
                     // index 3.
@@ -697,17 +706,18 @@ class BuildPlanAdapter(
                         item.type
 
                     // Minutes share relative to the first entry. Example: first entry 10 and index
-                    // 3 priced 25 give 15; index 0 gives 10.
+                    // 3 priced 25 give 15; index 0 gives 0.
                     if(item.type == "MINUTES" && index != 0) {
                         selectedMinutesPrice = seekBarPriceMap[index].price!!.toDouble() - seekBarPriceMap[0].price!!.toDouble()
                     } else if (item.type == "MINUTES" && index == 0) {
-                        selectedMinutesPrice = seekBarPriceMap[0].price!!.toDouble()
+                        selectedMinutesPrice = 0.0
                     }
                 }
 
                 // A touch drag first removes the current entry's price. Progress set in code skips
                 // this pair, so it moves lastIndex without adjusting price.
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                    if (seekBarPriceMap.isEmpty()) return
                     price -= seekBarPriceMap[lastIndex].price!!.toDouble()
                 }
 
@@ -715,6 +725,7 @@ class BuildPlanAdapter(
                 // 10 drops to 40 when the drag starts; ending on an entry priced 20 makes it 60,
                 // which is then reported.
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                    if (seekBarPriceMap.isEmpty()) return
                     price += seekBarPriceMap[lastIndex].price!!.toDouble()
                     buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
 
