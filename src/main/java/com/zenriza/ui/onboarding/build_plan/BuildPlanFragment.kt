@@ -125,7 +125,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissions ->
             if (permissions.isNotEmpty()) {
-                if (permissions.containsValue(false)) {
+                if (permissions.filterKeys { it != Manifest.permission.WRITE_EXTERNAL_STORAGE }.containsValue(false)) {
                     if (Build.VERSION.SDK_INT <= 30) {
                         // Android 11 and below
                         gotoEIDCapturingActivity(1)
