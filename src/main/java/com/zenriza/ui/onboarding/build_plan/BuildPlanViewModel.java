@@ -313,7 +313,7 @@ public final class BuildPlanViewModel extends BaseViewModel {
 
    /**
     * Uploads the front and back images. Unlike the other two calls it has no session-expired
-    * check, never posts hideLoader, and reports thrown failures through the state LiveData.
+    * check, posts hideLoader only on termination, and reports thrown failures through the state LiveData.
     */
    public final MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(Image frontImage, Image backImage) {
       Intrinsics.checkNotNullParameter(frontImage, "frontImage");
@@ -338,10 +338,9 @@ public final class BuildPlanViewModel extends BaseViewModel {
          }
       }
       final Function1 showLoader = new UploadLoaderStart();
-      // the loader is not hidden on termination here
+      // the loader is hidden on termination, whether the upload succeeds or fails
       Observable loaderObservable = observable.doOnSubscribe(o -> showLoader.invoke(o))
-         .doOnTerminate(() -> {
-         });
+         .doOnTerminate(() -> BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
       final class UploadResponseHandler extends Lambda implements Function1 {
          UploadResponseHandler() {
             super(1);
