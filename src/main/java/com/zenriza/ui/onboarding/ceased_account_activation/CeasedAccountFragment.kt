@@ -131,6 +131,7 @@ class CeasedAccountFragment : Hilt_CeasedAccountFragment(), ICeasedAccount {
                     // shown as raw markup.
                     fragmentCeasednumberBinding.tvDesc4.text =
                         Html.fromHtml(it.data!!.disclaimer, 0)
+                    ceasedAccounts.clear()
                     ceasedAccounts.addAll(it.data!!.ceasedAccounts)
 
                     populateData(it.data!!.ceasedAccounts)
