@@ -66,6 +66,7 @@ import com.zenriza.utils.hideKeyboard
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.io.IOException
 import java.util.Locale
 
 import javax.inject.Inject
@@ -186,39 +187,48 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
         var lng = 0.0
         val geocoder = Geocoder(requireActivity())
         if (Geocoder.isPresent()) {
-            try {
-                val searchAddress = fragmentDeliveryAddressBinding.etSearch.text
-                val addressList: MutableList<Address>? =
+            val searchAddress = fragmentDeliveryAddressBinding.etSearch.text.toString()
+            Thread {
+                val addressList: MutableList<Address>? = try {
                     geocoder.getFromLocationName("$searchAddress, UAE", 1)
-                // An empty result throws IndexOutOfBounds and a null result throws NPE. Both land
-                // in the catch and show the invalid-location toast.
-                val address = addressList!![0]
-                lat = address.latitude
-                lng = address.longitude
-                // Storing the match here means Done returns it even if no camera idle follows.
-                mlocation = Location("")
-                mlocation!!.setLatitude(lat)
-                mlocation!!.setLongitude(lng)
-
-                for (i in 0..address.maxAddressLineIndex) {
-                    addressString += address.getAddressLine(i) + " "
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
                 }
-                if (mMap != null) {
-                    // Removes every marker before the camera moves to the match at zoom 13.
-                    mMap!!.clear()
-                    val latLng = LatLng(lat, lng)
-                    val markerOptions = MarkerOptions().position(latLng)
+                activity?.runOnUiThread {
+                    if (!isAdded) return@runOnUiThread
+                    try {
+                        // An empty result throws IndexOutOfBounds and a null result throws NPE. Both land
+                        // in the catch and show the invalid-location toast.
+                        val address = addressList!![0]
+                        lat = address.latitude
+                        lng = address.longitude
+                        // Storing the match here means Done returns it even if no camera idle follows.
+                        mlocation = Location("")
+                        mlocation!!.setLatitude(lat)
+                        mlocation!!.setLongitude(lng)
 
-                    mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13F))
+                        for (i in 0..address.maxAddressLineIndex) {
+                            addressString += address.getAddressLine(i) + " "
+                        }
+                        if (mMap != null) {
+                            // Removes every marker before the camera moves to the match at zoom 13.
+                            mMap!!.clear()
+                            val latLng = LatLng(lat, lng)
+                            val markerOptions = MarkerOptions().position(latLng)
+
+                            mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13F))
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        Toast.makeText(
+                            activity,
+                            getString(R.string.invalid_location),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                Toast.makeText(
-                    activity,
-                    getString(R.string.invalid_location),
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+            }.start()
         }
 
     }
@@ -303,6 +313,8 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
         if (canAccessLocation()) {
             if (!locationManager!!.isLocationEnabled) {
                 enableLocationSettings()
+            } else if (locationManager!!.allProviders.contains(LocationManager.GPS_PROVIDER)) {
+                locationManager!!.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, this)
             }
 
         } else {
@@ -335,8 +347,8 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
 
         fragmentDeliveryAddressBinding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Focus and keyboard are dismissed before the lookup, which runs synchronously on
-                // this thread.
+                // Focus and keyboard are dismissed before the lookup, which runs on a background
+                // thread.
                 v.clearFocus()
                 hideKeyboard(v)
                 performSearch()
@@ -424,6 +436,7 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
      */
     override fun onDestroy() {
         super.onDestroy()
+        locationManager?.removeUpdates(this)
         fragmentDeliveryAddressBinding.map.onDestroy()
     }
 
@@ -584,9 +597,13 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
             var fetchedAddress: List<Address> = emptyList()
             val geocoder = activity?.let { Geocoder(it, Locale.getDefault()) }
             mlocation?.let {
-                fetchedAddress = geocoder!!.getFromLocation(
-                    mlocation!!.latitude, mlocation!!.longitude, 1
-                )!!
+                try {
+                    fetchedAddress = geocoder!!.getFromLocation(
+                        it.latitude, it.longitude, 1
+                    )!!
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
             return fetchedAddress
         }
