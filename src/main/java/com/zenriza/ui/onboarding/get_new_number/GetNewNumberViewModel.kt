@@ -172,7 +172,7 @@ class GetNewNumberViewModel @Inject constructor(var contentRepo: ContentRepo): B
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe { stateLiveData.postValue(Resource.showLoader(PAGE_LOADING)) }
-                    .doOnTerminate { }
+                    .doOnTerminate { stateLiveData.postValue(Resource.hideLoader(PAGE_LOADING)) }
                     .subscribe(
                         { response ->
                             if (response.responseCode == "0"){
@@ -180,8 +180,8 @@ class GetNewNumberViewModel @Inject constructor(var contentRepo: ContentRepo): B
                                 // EmiratesIdDataObject from its data.
                                 uploadEmiratesIDLiveData.postValue(response)
                             } else {
-                                // This method only shows the loader on subscribe; none of its
-                                // paths posts hideLoader.
+                                // This method shows the loader on subscribe; doOnTerminate
+                                // posts hideLoader on every path.
                                 errorLiveData.postValue(response.responseMessage)
                             }
                         }, {
