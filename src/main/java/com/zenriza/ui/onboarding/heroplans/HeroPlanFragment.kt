@@ -217,7 +217,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
 
         binding.tvSkip.setOnClickListener {
             // Set before branching so that both the skip bundle and the EID capture navigation
-            // report the plan as skipped; nothing here resets it afterwards.
+            // report the plan as skipped; onPackSelected clears it again.
             isPlanSkipped = true
             if (isMigration) {
                 val bundle = Bundle().apply {
@@ -316,6 +316,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
         // Only the name, id, price and title are filled. For example, a pack with id p1 yields
         // PlanInfo("Hero Plan", "p1", its price as text, its title, then four empty strings). A
         // null id throws.
+        isPlanSkipped = false
         val planInfo = PlanInfo(
             "Hero Plan", pack.id!!, pack.price.toString(),
             pack.title, "", "", "", ""
