@@ -73,10 +73,11 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
     var migrationFLow = ""
     /**
      * Holds the field text with spaces removed and is refreshed on every edit and on Done.
-     * Response handlers read it later, so they see the number as it was last typed, not as it was
-     * when the request went out.
+     * The code-check and dialog handlers read it later, so they see the number as it was last
+     * typed, not as it was when the request went out.
      */
     var msisdn = ""
+    private var requestedMsisdn = ""
 
 
     /**
@@ -164,7 +165,10 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
                     val resultRegisterID = sharedPrefsDataSource.getRegistrationId()
                     if (resultRegisterID == null || resultRegisterID.isEmpty()) {
                         numberVerificationViewModel.registerInitialize()
+                    } else if (registrationId.isEmpty()) {
+                        registrationId = resultRegisterID
                     }
+                    requestedMsisdn = msisdn
                     numberVerificationViewModel.verifyMobileNumber(msisdn)
                 }
                 return@OnEditorActionListener true
@@ -175,6 +179,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
         // Runs after a successful code check. It closes both the loading and PIN dialogs, saves
         // the auth token, and passes the migration flag, registration id and current msisdn to the
         // instructions screen.
+        numberVerificationViewModel.verifyOTPLiveData.removeObservers(this)
         numberVerificationViewModel?.verifyOTPLiveData?.observe(this) { response ->
             loadingDialog?.dismiss()
             dialog?.dismiss()
@@ -189,6 +194,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
         }
         // An "OTP_SENT" status while the PIN dialog is already visible means a resend, so only a
         // toast appears. Otherwise the dialog opens. Any other status shows the failure toast.
+        numberVerificationViewModel.sendOTPLiveData.removeObservers(this)
         numberVerificationViewModel?.sendOTPLiveData?.observe(this) {
             val data = it?.data as SendOTPResponseModel?
             if (data?.status == "OTP_SENT") {
@@ -227,13 +233,13 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
         // handled once.
         numberVerificationViewModel.verifyMobileNumberLiveData.removeObservers(this)
         // Response codes are compared as exact strings. "0" and "005021" both go on to send a code
-        // to msisdn. "1" and "005004" both show the Emirates ID dialog. The 0060xx codes open the
+        // to the number that was checked. "1" and "005004" both show the Emirates ID dialog. The 0060xx codes open the
         // error screen with their own message, and any unlisted code shows the server's
         // responseMessage.
         numberVerificationViewModel.verifyMobileNumberLiveData.observe(this) { data ->
             when (data.responseCode) {
                 "0" -> {
-                    sendOTP(msisdn)
+                    sendOTP(requestedMsisdn)
                 }
                 "1" -> {
                     onInvalidEID()
@@ -260,7 +266,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
                     navigateToNewToSwype()
                 }
                 "005021" -> {
-                    sendOTP(msisdn)
+                    sendOTP(requestedMsisdn)
                 }
                 "006001" -> {
                     val message = getString(R.string.msg_migration_error_06001)
