@@ -79,8 +79,8 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
     private var fullNameParam: String? = ""
     private var emailParam: String? = ""
     /**
-     * Holds the delivery contact number reduced to digits. It is filled only at the end of initUI
-     * and is later used as the alternate phone number in payment bundles.
+     * Holds the delivery contact number reduced to digits. It is filled in initUI before the phone
+     * row is shown and is later used as the alternate phone number in payment bundles.
      */
     private var contactNo: String? = ""
     private var packageTypeParam: String? = ""
@@ -622,7 +622,8 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
             binding.tvPhone.isVisible = true
             binding.tvEmail.isVisible = true
             binding.tvAddress.text = deliveryInfo!!.addressLine
-            binding.tvPhone.setText(maskMsisdn(contactNo!!))
+            contactNo = deliveryInfo?.contactNumber?.trim()?.toString()?.replace("\\D".toRegex(), "")
+            binding.tvPhone.setText(maskMsisdn(contactNo ?: ""))
             binding.tvEmail.text = deliveryInfo!!.email
         } else {
             binding.tvTitleDeliveryInformation.isVisible = false
@@ -667,7 +668,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 binding.clSocial.isVisible = true
                 binding.clMinutes.isVisible = true
                 binding.llVatPlanPrice.isVisible = false
-                binding.clHero.isVisible = true
+                binding.clHero.isVisible = false
             }
 
             binding.tvDataValue.text = planInfo?.localData
