@@ -168,7 +168,8 @@ public final class OrderSummaryViewModel extends BaseViewModel {
       final Function1 onError = new ErrorCallback();
       Disposable subscription = subscribed.doFinally(new Action() {
          public final void run() {
-            // the loader is not hidden once the policy call ends
+            // the loader is hidden once the policy call ends
+            OrderSummaryViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }).subscribe(new Consumer<BaseResponseModel<PolicyResponseModel>>() {
          public final void accept(BaseResponseModel<PolicyResponseModel> response) {
