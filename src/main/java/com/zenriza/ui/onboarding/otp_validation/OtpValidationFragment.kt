@@ -383,6 +383,8 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
                             when ((response.data as? VerifyOTPLoginResponseModel)?.status == "OTP_INVALID" && (response.data as VerifyOTPLoginResponseModel).tiesLeft == 0) {
                                 true -> {
                                     binding.tvErrorMessage.visibility = View.GONE
+                                    countDownTimer?.cancel()
+                                    binding.tvSubtitle.visibility = View.INVISIBLE
                                     binding.tvResendCode.visibility = View.VISIBLE
                                     binding.etCode1.setText("")
                                     binding.etCode2.setText("")
@@ -455,8 +457,9 @@ class OtpValidationFragment : Hilt_OtpValidationFragment(), IOtpValidation {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the reader when the fragment is destroyed.
-        otpReader.stopListening()
+        // Stops the reader and the resend countdown when the fragment is destroyed.
+        countDownTimer?.cancel()
+        if (::otpReader.isInitialized) otpReader.stopListening()
     }
 
 
