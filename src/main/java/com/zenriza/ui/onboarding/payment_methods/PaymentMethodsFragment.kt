@@ -460,7 +460,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(),
 
     /**
      * Shows the order summary: price and VAT are each truncated to two places, and the total is
-     * their sum as doubles, e.g. 50 + 2.5 = 52.5 shown as "52.50"; any exception is caught below.
+     * their exact decimal sum, e.g. 50 + 2.5 = 52.5 shown as "52.50"; any exception is caught below.
      */
     override fun openSuccessPopup(registrationCompleteResponseModel: RegistrationCompleteResponseModel) {
         try {
@@ -468,9 +468,8 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(),
             logAdjustEvent("ct3m75")
             logAdjustEvent("tx8zca")
             val value =
-                (registrationCompleteResponseModel.orderStatus.price
-                    .toDouble() + registrationCompleteResponseModel.orderStatus.vatAmount
-                    .toDouble())
+                (BigDecimal(registrationCompleteResponseModel.orderStatus.price)
+                    .add(BigDecimal(registrationCompleteResponseModel.orderStatus.vatAmount)))
 
             // The user counts as logged in when a non-empty auth token is stored.
             val isUserLoggedIn = !sharedPrefsDataSource.authToken.isNullOrEmpty()
