@@ -141,13 +141,13 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
         binding.tvDurationValue.text = if (duration == "1") duration + " " + getString(R.string.day) else duration + " " + getString(R.string.days)
         // Shows only the first non-zero minute type, checked in the order ISD, local, flexi; if
         // all are "0" the eligible label is shown with "0".
-        if (planInfo?.minutesISD != "0") {
+        if (planInfo?.minutesISD?.split(" ")?.get(0) != "0") {
             binding.tvMinutes.text = getString(R.string.internationalTalks)
             binding.tvMinutesValue.text = planInfo?.minutesISD
-        } else if (planInfo?.minutesLocal != "0") {
+        } else if (planInfo?.minutesLocal?.split(" ")?.get(0) != "0") {
             binding.tvMinutes.text = getString(R.string.minutesFlexi)
             binding.tvMinutesValue.text = planInfo?.minutesLocal
-        } else if (planInfo?.minutesFlexi != "0") {
+        } else if (planInfo?.minutesFlexi?.split(" ")?.get(0) != "0") {
             binding.tvMinutes.text = getString(R.string.minutesFlexiTwo)
             binding.tvMinutesValue.text = planInfo?.minutesFlexi
         } else {
@@ -379,7 +379,7 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
     private fun openSuccessPopup(model: RegistrationCompleteResponseModel) {
         firebaseAnalytics.logEvent("OB_Order_Success", null)
         logAdjustEvent("ct3m75")
-        val priceGiftTotal = (model.orderStatus.price.toDouble() + model.orderStatus.vatAmount.toDouble())
+        val priceGiftTotal = BigDecimal(model.orderStatus.price.toString()).add(BigDecimal(model.orderStatus.vatAmount.toString()))
         Dialogs.showHighFiveDialog(
             firebaseAnalytics,
             navigator,
@@ -391,7 +391,7 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
             model.orderStatus.referenceNo,
             BigDecimal(model.orderStatus.price).setScale(2, RoundingMode.DOWN).toString(),
             BigDecimal(model.orderStatus.vatAmount).setScale(2, RoundingMode.DOWN).toString(),
-            BigDecimal(priceGiftTotal.toString()).setScale(2, RoundingMode.DOWN).toString(),
+            priceGiftTotal.setScale(2, RoundingMode.DOWN).toString(),
             getString(R.string.paymentSuccess),
             2132017743,
             onBackPressed = false,
