@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
@@ -78,17 +79,25 @@ public final class NumbersAdapter extends DataBoundListAdapter<String, ItemNumbe
 
       binding.getRoot().setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
          public final void onClick(View view) {
-            // position is the value captured when this row was bound.
-            NumbersAdapter.this.selectedPosition = position;
+            // The row's index is read from the RecyclerView at the time of the click.
+            android.view.ViewParent parent = view.getParent();
+            if (!(parent instanceof RecyclerView)) {
+               return;
+            }
+            int currentPosition = ((RecyclerView)parent).getChildAdapterPosition(view);
+            if (currentPosition == RecyclerView.NO_POSITION) {
+               return;
+            }
+            NumbersAdapter.this.selectedPosition = currentPosition;
             // notifyDataSetChanged rebinds all rows, which clears the previous highlight because
             // only the new index matches in bind.
             NumbersAdapter.this.notifyDataSetChanged();
             ISelectNumberAddress listener = NumbersAdapter.this.iSelectNumberAddress;
             // The number is read from the adapter's current list at the time of the click and is
             // then passed with its index to the listener.
-            Object selectedItem = NumbersAdapter.this.getItem(position);
+            Object selectedItem = NumbersAdapter.this.getItem(currentPosition);
             Intrinsics.checkNotNullExpressionValue(selectedItem, "getItem(...)");
-            listener.onNumberSelected(position, (String)selectedItem);
+            listener.onNumberSelected(currentPosition, (String)selectedItem);
          }
       }));
    }
