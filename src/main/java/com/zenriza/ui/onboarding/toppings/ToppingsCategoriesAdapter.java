@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
@@ -96,7 +97,11 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
                 // colour set next still reads the root's old selected flag. notifyDataSetChanged
                 // then rebinds every row, so row 2 gets the selected colour and image and row 0
                 // reverts.
-                ToppingsCategoriesAdapter.this.setSelectedPosition(position);
+                int currentPosition = ((RecyclerView) it.getParent()).getChildAdapterPosition(it);
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ToppingsCategoriesAdapter.this.setSelectedPosition(currentPosition);
                 TextView textView2 = binding.tvTitle;
                 Context context2 = toppingsFragment.getContext();
                 Intrinsics.checkNotNull(context2);
