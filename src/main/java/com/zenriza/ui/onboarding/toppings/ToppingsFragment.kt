@@ -133,7 +133,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     // side 1 is the front of the Emirates ID, side 2 the back
     private fun gotoEIDCapturingActivity(requestCode: Int) {
         // The page loader is shown only before the back-side capture, because the upload follows
-        // that side; the upload observer hides it when one of its listed result codes arrives.
+        // that side; the upload observer hides it when any result code arrives.
         if (requestCode == 2) {
             (activity as BaseActivity).showPageLoader(true)
         }
@@ -165,7 +165,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     }
 
     private fun onCaptureCancelled() {
-
+        (activity as BaseActivity).showPageLoader(false)
     }
 
     /**
@@ -328,6 +328,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
                         }
                     }
                     else -> {
+                        (activity as BaseActivity).showPageLoader(false)
                         // Any other code shows the server's responseMessage in a general error
                         // dialog.
                         val dialog = Dialogs.showGeneralErrorDialog(requireActivity(),
