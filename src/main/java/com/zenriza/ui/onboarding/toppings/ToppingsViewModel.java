@@ -222,7 +222,7 @@ public final class ToppingsViewModel extends BaseViewModel {
         };
         Observable observableDoOnTerminate = observableObserveOn.subscribeOn(schedulerIo)
                 .doOnSubscribe(obj -> uploadEmiratesId$lambda$4(subscribeCallback, obj))
-                .doOnTerminate(() -> uploadEmiratesId$lambda$5());
+                .doOnTerminate(() -> getToppingsPreview$lambda$1(toppingsViewModel));
         final Function1<BaseResponseModel<EmiratesIdDataObject>, Unit> responseCallback = new Function1<BaseResponseModel<EmiratesIdDataObject>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<EmiratesIdDataObject> baseResponseModel) {
