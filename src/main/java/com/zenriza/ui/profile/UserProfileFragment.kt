@@ -65,6 +65,9 @@ class UserProfileFragment : Hilt_UserProfileFragment(), IUserProfileFragment {
 
     lateinit var binding: FragmentUserProfileBinding
 
+    private var passionDialogTimer: CountDownTimer? = null
+    private var dismissPassionDialog: (() -> Unit)? = null
+
     /**
      * Must be assigned before initViewModel runs; reading a lateinit property before assignment
      * throws UninitializedPropertyAccessException.
@@ -172,7 +175,18 @@ class UserProfileFragment : Hilt_UserProfileFragment(), IUserProfileFragment {
                 }
             }
             animationTimer.start()
+            passionDialogTimer = animationTimer
+            dismissPassionDialog = { notificationDialog.dismiss() }
         }
+    }
+
+    override fun onPause() {
+        // The flag stays set here, so the dialog and its timer are shown again on the next resume.
+        passionDialogTimer?.cancel()
+        passionDialogTimer = null
+        dismissPassionDialog?.invoke()
+        dismissPassionDialog = null
+        super.onPause()
     }
 
     override fun onSettingsItemClick(profileSettingsData: ProfileSettingsData) {
