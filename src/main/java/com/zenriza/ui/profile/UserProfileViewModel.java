@@ -118,12 +118,13 @@ public final class UserProfileViewModel extends BaseViewModel {
             public final void invoke(BaseResponseModel model) {
                 UserProfileViewModel.this.getStateLiveData()
                     .setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                // Session-expiry codes do not return: code "0000401" emits sessionExpired with the
-                // message and then falls through to the error LiveData with the same message.
+                // Session-expiry codes emit sessionExpired with the message and return without
+                // reaching the error LiveData.
                 if (Intrinsics.areEqual(model.getResponseCode(), "0000401") ||
                     Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
                     UserProfileViewModel.this.getStateLiveData()
                         .setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
+                    return;
                 }
 
                 // Only code "0" with data status "LOGOUT_SUCCESS" reaches logoutLiveData; code "0"
