@@ -342,6 +342,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
                 manager = this.permissionsManager;
                 Intrinsics.checkNotNull(manager);
                 manager.request(this.cameraRequestCode, perms);
+                return;
             }
 
             this.launchCamera();
