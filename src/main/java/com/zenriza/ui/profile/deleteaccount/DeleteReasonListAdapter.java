@@ -2,8 +2,8 @@
  * Lists DeleteReason items as item_delete_option rows, each with a checkbox, and reports checkbox
  * changes to an IDeleteAccountFragment. createBinding inflates a row with the given
  * DataBindingComponent. bind attaches the reason to the row and installs a listener that forwards
- * the new checked state together with the reason's id as a string. Rows are compared by id alone
- * when the list changes.
+ * the new checked state together with the reason's id as a string. Rows are matched by id and
+ * their contents compared by equality when the list changes.
  */
 package com.zenriza.ui.profile.deleteaccount;
 
@@ -62,15 +62,15 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 	}
 
 	public DeleteReasonListAdapter(IDeleteAccountFragment iDeleteInfoFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
-		// Contents are judged by id as well, so a reason whose other data changes under the same
-		// id is not rebound.
+		// Contents are judged by equality, so a reason whose other data changes under the same
+		// id is rebound.
 		super(appExecutors, new DiffUtil.ItemCallback<DeleteReason>() {
 
 			@Override
 			public boolean areContentsTheSame(DeleteReason oldItem, DeleteReason newItem) {
 				Intrinsics.checkNotNullParameter(oldItem, "oldItem");
 				Intrinsics.checkNotNullParameter(newItem, "newItem");
-				return oldItem.getId() == newItem.getId();
+				return Intrinsics.areEqual(oldItem, newItem);
 			}
 
 			@Override
