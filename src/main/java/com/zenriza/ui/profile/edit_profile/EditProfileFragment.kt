@@ -170,6 +170,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), IEditProfileFragment {
                 // onFinish matters, firing after 2000 ms.
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
+                    if (!isAdded) return
                     dialog.dismiss()
                     requireActivity().finish()
                 }
