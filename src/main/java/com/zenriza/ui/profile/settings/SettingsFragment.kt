@@ -116,9 +116,9 @@ class SettingsFragment : Hilt_SettingsFragment(), ISettingsFragment {
         binding.tgTouchId.setOnCheckChangedListener(object : CustomToggleView.OnCheckChangeListener {
             override fun onCheckChanged(isOn: Boolean) {
                 GlobalConstants.isChangeAttempted = true
-                // The preference is saved right away, before either dialog is shown or its outcome
-                // is known.
-                sharedPrefsDataSource.touchIdEnabled = isOn
+                // Turning off is saved right away; turning on is saved only once authentication
+                // succeeds.
+                if (!isOn) sharedPrefsDataSource.touchIdEnabled = false
                 if (isOn) {
                     // If fingerprints are enrolled, the user is asked to authenticate; otherwise a
                     // dialog reports that none are registered.
@@ -185,7 +185,8 @@ class SettingsFragment : Hilt_SettingsFragment(), ISettingsFragment {
         val fragment = FingerprintDialog.newInstance()
         fragment.setListener(object : FingerPrintCallback {
             override fun onAuthenticated() {
-                // Success only dismisses the dialog; the toggle and preference were already set.
+                // Success stores the preference and dismisses the dialog; the toggle was already set.
+                sharedPrefsDataSource.touchIdEnabled = true
                 fragment.dismissAllowingStateLoss()
             }
 
