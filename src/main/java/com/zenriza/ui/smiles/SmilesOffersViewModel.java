@@ -24,6 +24,7 @@ import com.zenriza.repository.repos.ContentRepo;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import com.zenriza.model.smiles.response.search.SmileSearchOfferResponse;
 import com.zenriza.model.smiles.response.categories.SmilesCategoriesResponse;
@@ -61,6 +62,7 @@ public final class SmilesOffersViewModel extends BaseViewModel {
     private MutableLiveData<BaseResponseModel<SmilesVoucherResponse>> smilesMyVoucherLiveData;
     private MutableLiveData<BaseResponseModel<VocuherValidateResponse>> smilesVoucherValidateLiveData;
     private MutableLiveData error;
+    private Disposable searchDisposable;
 
     /**
      * Creates every holder up front, so the getters never return null unless a setter has been
@@ -250,9 +252,12 @@ public final class SmilesOffersViewModel extends BaseViewModel {
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observer = this.contentRepo.getSmilesSearch(search, categoryId, significant, status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        if (searchDisposable != null) {
+            compositeDisposable.remove(searchDisposable);
+        }
 
         // Search runs without the page loader.
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add(searchDisposable = (observer.doOnSubscribe((consume) -> {
         }).doOnTerminate(() -> {
         })).subscribe((t) -> {
             SmilesOffersViewModel viewModel = this;
