@@ -230,8 +230,9 @@ class SmileOfferDetailsFragment : Hilt_SmileOfferDetailsFragment(), ISmileFragme
                 if (response.locations != null && !response.locations
                         .isEmpty()
                 ) {
+                    locationsData.clear()
                     locationsData.addAll(response.locations)
-                    smilesOfferLocationAdapter.submitList(locationsData)
+                    smilesOfferLocationAdapter.submitList(locationsData.toList())
                 }
 
 
