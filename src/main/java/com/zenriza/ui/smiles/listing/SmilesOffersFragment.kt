@@ -95,8 +95,7 @@ class SmilesOffersFragment : Hilt_SmilesOffersFragment(), ISmileFragment {
 
     /**
      * Starts as "" and is then set by category taps. "0" is the id of the locally added "All"
-     * entry: performSearch turns it back into "", while the listing reload in afterTextChanged
-     * passes it through unchanged.
+     * entry: performSearch and the listing reloads turn it back into "".
      */
     var categoryId: String = ""
 
@@ -169,6 +168,7 @@ class SmilesOffersFragment : Hilt_SmilesOffersFragment(), ISmileFragment {
         // category.
         smilesOffersViewModel.getSmilesOffersCategoryLiveData().observe(this) { list ->
             val _catData = list as BaseResponseModel
+            categoriesList.clear()
             categoriesList.add(Category("0", getString(R.string.all)))
             if (_catData.data != null) if (!(_catData.data as SmilesCategoriesResponse?)?.categories.isNullOrEmpty()) {
                 (_catData.data as SmilesCategoriesResponse?)?.categories?.let { categoriesList.addAll(it) }
@@ -244,13 +244,15 @@ class SmilesOffersFragment : Hilt_SmilesOffersFragment(), ISmileFragment {
 
     /**
      * `isSelected` is not used. The local-deal label shows only for the "All" id "0". The grid
-     * reloads for the tapped id, and the listing callback later redraws it.
+     * reloads for the tapped id ("0" is sent as the unfiltered empty value), and the listing
+     * callback later redraws it.
      */
     override fun onCategoryItemClick(catId: String, isSelected: Boolean) {
         categoryId = catId
         binding.tvLocalDeal.visibility = if (categoryId == "0") View.VISIBLE else View.GONE
         offers.clear()
-        smilesOffersViewModel.getSmilesOfferListing(catId)
+        smilesOfferAdapter.notifyDataSetChanged()
+        smilesOffersViewModel.getSmilesOfferListing(if (catId == "0") "" else catId)
     }
 
     override fun onSearchItemClick(search: String) {
@@ -288,7 +290,7 @@ class SmilesOffersFragment : Hilt_SmilesOffersFragment(), ISmileFragment {
                     searchOffers.clear()
                     smilesOfferVoucherAdapter.submitList(searchOffers)
                     smilesOfferVoucherAdapter.notifyDataSetChanged()
-                    smilesOffersViewModel.getSmilesOfferListing(categoryId)
+                    smilesOffersViewModel.getSmilesOfferListing(if (categoryId == "0") "" else categoryId)
                 }
             }
 
