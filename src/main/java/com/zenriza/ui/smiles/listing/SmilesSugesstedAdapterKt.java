@@ -1,7 +1,7 @@
 /*
  * Holds one shared diff callback for suggested-offer lists, built once when the class loads and
- * used by SmilesSuggestedAdapter. Both checks compare only offer ids, so two entries with the same
- * id count as the same item with unchanged contents, whatever their other fields hold.
+ * used by SmilesSuggestedAdapter. Items are matched by offer id, and contents are compared with
+ * the offers' equals, so an entry with the same id but changed fields is rebound.
  */
 package com.zenriza.ui.smiles.listing;
 
@@ -38,7 +38,7 @@ public final class SmilesSugesstedAdapterKt {
                 SuggestedOffer suggestedOffer2) {
             Intrinsics.checkNotNullParameter(suggestedOffer, "oldItem");
             Intrinsics.checkNotNullParameter(suggestedOffer2, "newItem");
-            return Intrinsics.areEqual(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
+            return Intrinsics.areEqual(suggestedOffer, suggestedOffer2);
         }
 
         public boolean areItemsTheSame(SuggestedOffer suggestedOffer,
