@@ -241,7 +241,8 @@ class SmilesMyVouchersFragment : Hilt_SmilesMyVouchersFragment(), ISmileFragment
      * response twice.
      */
     fun observeLiveData() {
-        smilesOffersViewModel.getSmilesMyVoucher("active")
+        statusValue = "active"
+        smilesOffersViewModel.getSmilesMyVoucher(statusValue)
         smilesOffersViewModel.smilesOffersSearchLiveData.removeObservers(this)
         smilesOffersViewModel.smilesOffersSearchLiveData.observe(this) { data ->
 
