@@ -16,6 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
@@ -33,6 +36,7 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
     private final PacksFragment storeFragment;
     private final DataBindingComponent dataBindingComponent;
     private int selectedPosition;
+    private final Set<Pack> selectedPacks = new HashSet<>();
 
 
     public int getSelectedPosition() {
@@ -88,6 +92,15 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
             binding.ivOverlay.setVisibility(View.VISIBLE);
         }
 
+        boolean selected = selectedPacks.contains(item);
+        binding.getRoot().setSelected(selected);
+        binding.ivIcon.setSelected(selected);
+        binding.tvAddToCart.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+        binding.ivArrow.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+        Context bindContext = binding.getRoot().getContext();
+        binding.tvTitle.setTextColor(ContextCompat.getColor(bindContext, selected ? R.color.colorWhite : R.color.black));
+        binding.tvAmount.setTextColor(ContextCompat.getColor(bindContext, selected ? R.color.colorWhite : R.color.black));
+
 
         // The three known category strings each get their own drawable. An unknown or null type
         // leaves the icon INVISIBLE, which, unlike GONE, keeps its layout space.
@@ -131,6 +144,11 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
                 // toggle: an unselected row reports true and then becomes selected.
                 storeFragment.onPackSelected(item, !binding.getRoot().isSelected());
                 binding.getRoot().setSelected(!binding.getRoot().isSelected());
+                if (binding.getRoot().isSelected()) {
+                    selectedPacks.add(item);
+                } else {
+                    selectedPacks.remove(item);
+                }
 
                 // These lines read the state just toggled, so the icon, the add-to-cart label, the
                 // arrow and both text colors follow the new selection.
