@@ -269,6 +269,9 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
         // Balance responses drive all price work. Each one stores the balance, shows it rounded to
         // two places, totals the chosen list and refreshes both panels.
         storeViewModel.getBalanceLiveData().observe(this) {
+            selectedOrderItems.clear()
+            totalVatPrice = 0.00
+            totalPrice = 0.00
             currBalance = (it.data as BalanceResponseModel).amount
             binding.amount = round(currBalance, 2).toString()
 
