@@ -222,6 +222,7 @@ public final class StoreViewModel extends BaseViewModel {
                   }
                }, new Consumer<Throwable>() {
                   public final void accept(Throwable e) {
+                     StoreViewModel.this.getErrorLiveData().setValue(e.getLocalizedMessage());
                   }
                })
          );
@@ -268,6 +269,7 @@ public final class StoreViewModel extends BaseViewModel {
                   }
                }, new Consumer<Throwable>() {
                   public final void accept(Throwable e) {
+                     StoreViewModel.this.getErrorLiveData().setValue(e.getLocalizedMessage());
                   }
                })
          );
