@@ -111,6 +111,7 @@ public final class StoreToppingsAdapter extends DataBoundListAdapter<ToppingsCon
             binding.ivForward.setVisibility(View.VISIBLE);
             binding.separator.setVisibility(View.VISIBLE);
             binding.rvToppingsDetail.setVisibility(View.GONE);
+            binding.ivForward.setRotation(0);
         } else {
             binding.tvTitle.setVisibility(View.GONE);
             binding.ivForward.setVisibility(View.GONE);
