@@ -157,14 +157,14 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
             // Spacing is added only when a context is available. The 16dp dimension is converted
             // to pixels and truncated to an Int.
             context?.let {
-                rvActiveToppings.addItemDecoration(
+                if (rvActiveToppings.itemDecorationCount == 0) rvActiveToppings.addItemDecoration(
                     SpacesItemDecoration(
                         it.resources.getDimension(R.dimen.dimen_16dp).toInt(),
                         false
                     )
                 )
 
-                rvToppings.addItemDecoration(
+                if (rvToppings.itemDecorationCount == 0) rvToppings.addItemDecoration(
                     SpacesItemDecoration(
                         (it.resources.getDimension(R.dimen.dimen_16dp)).toInt(),
                         false
