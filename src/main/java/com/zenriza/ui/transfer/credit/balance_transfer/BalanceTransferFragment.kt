@@ -134,6 +134,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
                             },
                             promoCardBalanceCallbackRunnable = {}
                         ).show()
+                        if (!it.surveyDataDto?.questions.isNullOrEmpty()) {
                         val questions = arrayListOf(it.surveyDataDto!!.questions[0])
                         Dialogs.showSurveyDialog(
                             requireActivity(),
@@ -156,6 +157,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
                             dataBindingComponent = dataBindingComponent,
                             appExecutors = appExecutors
                         ).show()
+                        }
                     }
                     balanceTransferViewModel.getAvailableBalance()
                 }
@@ -202,7 +204,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
         val vat = sharedPrefsDataSource.getVatPercentage()
         amount = item.amount.toDouble()
         vatCharges = round(amount * vat, 2)
-        if (currBalance > amount) {
+        if (currBalance >= amount + vatCharges) {
             val number = item.targetMsisdn.replace(" ", "")
             Dialogs.showSendCreditDialog(
                 context = requireActivity(), title = String.format(getString(R.string.confirm_transfer_balance)),
@@ -275,6 +277,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
             binding.clPendingRequests.visibility = View.GONE
             return
         }
+        binding.clPendingRequests.visibility = View.VISIBLE
         pendingRequestList.clear()
         pendingRequestList.addAll(resultList)
         pendingRequestsAdapter = PendingRequestsAdapter(this, resources, dataBindingComponent, appExecutors)
