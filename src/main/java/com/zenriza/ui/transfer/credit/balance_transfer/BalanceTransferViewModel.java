@@ -74,10 +74,11 @@ public final class BalanceTransferViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     BaseResponseModel<GetAvailableBalanceResponseModel> responseModel =
                             (BaseResponseModel<GetAvailableBalanceResponseModel>) response;
-                    // A session-expired code is handed on as such, but with no return here the
-                    // same response also reaches the error step below with its message.
+                    // A session-expired code is handed on as such, and the return keeps the
+                    // same response from also reaching the error step below.
                     if (Intrinsics.areEqual(responseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(responseModel.getResponseCode(), "0000402")) {
                         getStateLiveData().setValue(Resource.Companion.sessionExpired(responseModel.getResponseMessage()));
+                        return;
                     }
                     // Only code "0" counts as success; the return keeps its message from also
                     // being sent as an error.
@@ -114,10 +115,11 @@ public final class BalanceTransferViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     BaseResponseModel<BalanceTransferOperationResponseModel> responseModel =
                             (BaseResponseModel<BalanceTransferOperationResponseModel>) response;
-                    // As above, expired-session codes give a state and then fall through to the
+                    // As above, expired-session codes give a state and return before the
                     // error step.
                     if (Intrinsics.areEqual(responseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(responseModel.getResponseCode(), "0000402")) {
                         getStateLiveData().setValue(Resource.Companion.sessionExpired(responseModel.getResponseMessage()));
+                        return;
                     }
                     if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
                         // Success feeds the operation LiveData, distinct from the balance one, so
