@@ -183,8 +183,13 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 if (getBinding().etAmount.getText() != null) {
                     String amountText = getBinding().etAmount.getText().toString();
                     if (amountText != null) {
-                        // parseInt expects digits only, so "50" gives 50.
-                        amount = Integer.parseInt(amountText);
+                        // parseInt expects digits only, so "50" gives 50; text it cannot
+                        // represent as an int counts as 0 and keeps the button disabled.
+                        try {
+                            amount = Integer.parseInt(amountText);
+                        } catch (NumberFormatException e) {
+                            amount = 0;
+                        }
                     }
                 }
                 Intrinsics.checkNotNull(amount);
@@ -337,38 +342,48 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             // The first query reads the picked contact's row for its _id and has_phone_number
             // columns.
             Cursor contactCursor = contentResolver.query(data, null, null, null, null);
-            if (contactCursor != null) {
-                hasContactRow = Boolean.valueOf(contactCursor.moveToFirst());
-            } else {
-                hasContactRow = null;
-            }
-            Intrinsics.checkNotNull(hasContactRow);
-            String phoneNumber = null;
-            if (hasContactRow.booleanValue()) {
-                String contactId = contactCursor.getString(contactCursor.getColumnIndex("_id"));
-                String hasPhoneNumber = contactCursor.getString(contactCursor.getColumnIndex("has_phone_number"));
-                // has_phone_number is read as text and parsed, so "0" skips the phone lookup.
-                if (Integer.parseInt(hasPhoneNumber) > 0) {
-                    // Looks up the contact's phone rows by contact_id. When the contact has
-                    // several numbers, only the first row is used.
-                    Cursor phoneCursor = requireActivity().getContentResolver().query(
-                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{contactId}, null);
-                    if (phoneCursor != null) {
-                        hasPhoneRow = Boolean.valueOf(phoneCursor.moveToFirst());
-                    } else {
-                        hasPhoneRow = null;
-                    }
-                    Intrinsics.checkNotNull(hasPhoneRow);
-                    if (hasPhoneRow.booleanValue()) {
-                        // data1 is the phone number column of the Phone table. Setting the text
-                        // fires the field's watcher and so re-validates the button.
-                        phoneNumber = phoneCursor.getString(phoneCursor.getColumnIndex("data1"));
-                        getBinding().etMobileNumber.setText(phoneNumber);
-                    }
-                    // Each cursor is closed once its row has been read.
-                    phoneCursor.close();
+            try {
+                if (contactCursor != null) {
+                    hasContactRow = Boolean.valueOf(contactCursor.moveToFirst());
+                } else {
+                    hasContactRow = null;
                 }
-                contactCursor.close();
+                Intrinsics.checkNotNull(hasContactRow);
+                String phoneNumber = null;
+                if (hasContactRow.booleanValue()) {
+                    String contactId = contactCursor.getString(contactCursor.getColumnIndex("_id"));
+                    String hasPhoneNumber = contactCursor.getString(contactCursor.getColumnIndex("has_phone_number"));
+                    // has_phone_number is read as text and parsed, so "0" skips the phone lookup.
+                    if (Integer.parseInt(hasPhoneNumber) > 0) {
+                        // Looks up the contact's phone rows by contact_id. When the contact has
+                        // several numbers, only the first row is used.
+                        Cursor phoneCursor = requireActivity().getContentResolver().query(
+                                ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{contactId}, null);
+                        try {
+                            if (phoneCursor != null) {
+                                hasPhoneRow = Boolean.valueOf(phoneCursor.moveToFirst());
+                            } else {
+                                hasPhoneRow = null;
+                            }
+                            Intrinsics.checkNotNull(hasPhoneRow);
+                            if (hasPhoneRow.booleanValue()) {
+                                // data1 is the phone number column of the Phone table. Setting the text
+                                // fires the field's watcher and so re-validates the button.
+                                phoneNumber = phoneCursor.getString(phoneCursor.getColumnIndex("data1"));
+                                getBinding().etMobileNumber.setText(phoneNumber);
+                            }
+                        } finally {
+                            // Each cursor is closed once its row has been read or the read fails.
+                            if (phoneCursor != null) {
+                                phoneCursor.close();
+                            }
+                        }
+                    }
+                }
+            } finally {
+                if (contactCursor != null) {
+                    contactCursor.close();
+                }
             }
         }
     }
