@@ -44,13 +44,11 @@ public final class RequestCreditViewModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(model -> {
-                    // No return follows the session-expired state, so a 0000401 or 0000402 reply
-                    // also falls into the else branch below and posts its message to the error
-                    // holder.
+                    // A 0000401 or 0000402 reply posts only the session-expired state and does not
+                    // reach the error holder.
                     if ("0000401".equals(model.getResponseCode()) || "0000402".equals(model.getResponseCode())) {
                         getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
-                    }
-                    if ("0".equals(model.getResponseCode())) {
+                    } else if ("0".equals(model.getResponseCode())) {
                         getNewBalanceRequestLiveData().setValue(model);
                     } else {
                         getErrorLiveData().setValue(model.getResponseMessage());
