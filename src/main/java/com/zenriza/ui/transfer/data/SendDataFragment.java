@@ -253,7 +253,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          }
       }
 
-      viewModel.getAvailableSendDataLiveData().observeForever(new ObserverAdapter(new IgnoreAvailableData()));
+      viewModel.getAvailableSendDataLiveData().observe(this, new ObserverAdapter(new IgnoreAvailableData()));
       viewModel = this.sendDataViewModel;
       if (viewModel == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
@@ -282,7 +282,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          }
       }
 
-      viewModel.getSendDataLiveData().observeForever(new ObserverAdapter(new IgnoreSendData()));
+      viewModel.getSendDataLiveData().observe(this, new ObserverAdapter(new IgnoreSendData()));
       viewModel = this.sendDataViewModel;
       if (viewModel == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
@@ -784,7 +784,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    @Override
    public void onSendButtonClick() {
       if (this.getBinding().tilEnterAmount.getVisibility() == 0) {
-         this.selectedData = this.selectedData + " MB";
+         this.selectedData = String.valueOf(this.getBinding().etAmount.getText()) + " MB";
       }
 
       final String targetMsisdn = kotlin.text.StringsKt.replace(String.valueOf(this.getBinding().etMobileNumber.getText()), " ", "", false);
