@@ -104,7 +104,7 @@ class BalanceHistoryFragment : Hilt_BalanceHistoryFragment(), IBalanceHistory {
     }
 
     private fun observeViewModel() {
-        balanceHistoryViewModel.balanceHistoryLiveData.observe(this, Observer {
+        balanceHistoryViewModel.balanceHistoryLiveData.observe(viewLifecycleOwner, Observer {
             handleMonthlyResponse(it)
         })
     }
@@ -114,6 +114,7 @@ class BalanceHistoryFragment : Hilt_BalanceHistoryFragment(), IBalanceHistory {
             if (it.data != null) {
                 if (it.data?.monthlyTransList != null && !it.data?.monthlyTransList.isNullOrEmpty()) {
                     val monthList = ArrayList<String>()
+                    balanceHistoryMap.clear()
                     it.data?.monthlyTransList?.let {
                         for (mtt in it) {
                             // The map keeps the server's month order; a repeated month keeps its
