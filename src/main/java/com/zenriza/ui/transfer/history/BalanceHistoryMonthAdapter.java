@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
@@ -49,14 +50,15 @@ public final class BalanceHistoryMonthAdapter extends DataBoundListAdapter<Strin
             Intrinsics.checkNotNullParameter(item, "$item");
             Intrinsics.checkNotNullParameter(binding, "$binding");
             iBalanceHistory.onMonthClick(item);
-            // The captured i is the position at bind time. Storing it lets the full rebind below
+            // The row's current adapter position is stored so the full rebind below can
             // redraw every row against the new choice: clicking row 3 while row 0 was selected
             // makes row 0 lose its highlight and row 3 keep it.
-            selectedPosition=i;
+            final int position=((RecyclerView) binding.getRoot().getParent()).getChildAdapterPosition(binding.getRoot());
+            selectedPosition=position;
             binding.monthName.setSelected(true);
             binding.monthName.setTextColor(resources.getColor(binding.monthName.isSelected()?2131100514:2131100520));
-            if(i!=-1){
-                snapHelper.scrollTo(i, true);
+            if(position!=-1){
+                snapHelper.scrollTo(position, true);
             }
             // Rebinding all rows is what clears the highlight from the previously selected row,
             // which this listener never touches directly.
