@@ -70,15 +70,13 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
         Observable doOnTerminate = observeOn.subscribeOn(Schedulers.io())
                 .doOnSubscribe(onSubscribe)
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
-        // Only code "0" counts as success. Any other code, including the session-expired ones,
-        // also sends its message to the error live data, so those produce both a session-expired
-        // state and an error.
+        // Only code "0" counts as success. The session-expired codes post only a session-expired
+        // state, and any other code sends its message to the error live data.
         final Consumer<BaseResponseModel<BalanceHistoryResponseModel>> onResponse = t -> {
             // These response codes mean the session has expired
             if (Intrinsics.areEqual(t.getResponseCode(), "0000401") || Intrinsics.areEqual(t.getResponseCode(), "0000402")) {
                 getStateLiveData().setValue(Resource.Companion.sessionExpired(t.getResponseMessage()));
-            }
-            if (Intrinsics.areEqual(t.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(t.getResponseCode(), "0")) {
                 getBalanceHistoryLiveData().setValue(t);
             } else {
                 getErrorLiveData().setValue(t.getResponseMessage());
