@@ -65,7 +65,6 @@ class TutorialFragment : Hilt_TutorialFragment(), ITutorialActivity {
             LOCATION_PERMISSION_REQUEST_CODE
         )
 
-        tutorialViewModel.updateToken(sharedPrefsDataSource.oldToken, sharedPrefsDataSource.token)
         if (allValuesAreNotNullOrEmpty())
             tutorialViewModel.updateToken(sharedPrefsDataSource.oldToken, sharedPrefsDataSource.token)
 
