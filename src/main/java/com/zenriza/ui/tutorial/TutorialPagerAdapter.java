@@ -76,11 +76,11 @@ public final class TutorialPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // For container id 7 and position 2 the tag is "android:switcher:7:2". Only when nothing
-        // is registered under that tag does super.instantiateItem() supply the fragment.
+        // is registered under that tag, or it is detached, does super.instantiateItem() supply it.
         String str = "android:switcher:" + container.getId() + ":" + position;
         // Reuse the fragment already attached under the pager's tag, if any
         Object fragment = this.fm.findFragmentByTag(str);
-        if (fragment == null) {
+        if (fragment == null || ((Fragment) fragment).isDetached()) {
             fragment = super.instantiateItem(container, position);
         }
         return fragment;
