@@ -117,6 +117,8 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // tvTotal is hidden here.
         if (item.isNonStop()) {
             binding.tvConsumed.setText(this.context.getString(2132018316));
+            binding.tvConsumed.setVisibility(0);
+            binding.lineBar.setVisibility(0);
             binding.tvTotal.setVisibility(8);
             binding.lineBar.setProgressValue(100.0f);
             binding.lineBar.setProgressLineColour(item.getProgressColor());
@@ -124,6 +126,7 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
             binding.lineBar.setProgressValue((float) ((item.getConsumed() / item.getTotal()) * ((double) 100)));
             binding.lineBar.setProgressLineColour(item.getProgressColor());
             binding.tvTotal.setVisibility(0);
+            binding.lineBar.setVisibility(0);
             binding.tvConsumed.setVisibility(0);
             String consumedValue = item.getConsumed() + " " + item.getUnit();
             binding.tvConsumed.setText(consumedValue);
