@@ -101,7 +101,7 @@ class UsageAddonsListAdapter(
 
         // The listener is replaced on every bind, so it always refers to the current item. It
         // reacts only when autoRenewValue is true, and the wording uses "disable" when the new
-        // state is checked and "enable" otherwise. Confirming calls switchedAutoRenew with
+        // state is unchecked and "enable" otherwise. Confirming calls switchedAutoRenew with
         // offerId, which must be non-null; cancelling sets the toggle back to checked.
         binding.tgAutoRenew.setOnCheckChangedListener(object :
                 CustomToggleView.OnCheckChangeListener {
@@ -111,13 +111,13 @@ class UsageAddonsListAdapter(
                             context,
                             String.format(
                                     context.getString(R.string.message_auto_renew_title),
-                                    if (isChecked) context.getString(R.string.disable) else context.getString(
+                                    if (!isChecked) context.getString(R.string.disable) else context.getString(
                                             R.string.enable
                                     )
                             ),
                             String.format(
                                     context.getString(R.string.message_auto_renew_message),
-                                    if (isChecked) context.getString(R.string.disable) else context.getString(
+                                    if (!isChecked) context.getString(R.string.disable) else context.getString(
                                             R.string.enable
                                     ), item.title
                             ),
@@ -136,11 +136,11 @@ class UsageAddonsListAdapter(
         })
 
         val param = binding.clAutoRenew.layoutParams as ConstraintLayout.LayoutParams
-        // Null or empty data means a plain add-on shown in the normal block. Two or more entries
+        // Null, empty or single-entry data means a plain add-on shown in the normal block. Two or more entries
         // switch to the roaming layout, which reads entry 0 as data and entry 1 as call and
         // ignores any further entries.
-        if (!item.data.isNullOrEmpty()) {
-            // a single entry leaves both layouts untouched
+        if ((item.data?.size ?: 0) > 1) {
+            // at least two entries are present here
             if (item.data!!.size > 1) {
                 binding.clRoamingAddon.visibility = View.VISIBLE
                 binding.clNormalAddon.visibility = View.GONE
@@ -215,6 +215,10 @@ class UsageAddonsListAdapter(
             binding.clDaysLeft.visibility = View.GONE
             binding.clDaysLeftRoamingCall.visibility = View.GONE
             binding.clDaysLeftRoamingData.visibility = View.GONE
+        } else {
+            binding.clDaysLeft.visibility = View.VISIBLE
+            binding.clDaysLeftRoamingCall.visibility = View.VISIBLE
+            binding.clDaysLeftRoamingData.visibility = View.VISIBLE
         }
 
 
@@ -255,13 +259,12 @@ class UsageAddonsListAdapter(
 
         // This check runs after the non-stop branch, so its result wins. When both values are
         // zero, the labels are hidden with INVISIBLE and keep their space. Any other values make
-        // both labels visible, including tvTotalRoamingData after the non-stop branch set it to
-        // GONE.
+        // both labels visible, except that tvTotalRoamingData stays GONE for non-stop entries.
         if ((item.consumed.equals(0.0)) && (item.total.equals(0.0))) {
             binding.tvTotalRoamingData.visibility = View.INVISIBLE
             binding.tvConsumedRoamingData.visibility = View.INVISIBLE
         } else {
-            binding.tvTotalRoamingData.visibility = View.VISIBLE
+            binding.tvTotalRoamingData.visibility = if (item.isNonStop) View.GONE else View.VISIBLE
             binding.tvConsumedRoamingData.visibility = View.VISIBLE
         }
 
@@ -301,7 +304,7 @@ class UsageAddonsListAdapter(
             binding.tvTotalRoamingCall.visibility = View.INVISIBLE
             binding.tvConsumedRoamingCall.visibility = View.INVISIBLE
         } else {
-            binding.tvTotalRoamingCall.visibility = View.VISIBLE
+            binding.tvTotalRoamingCall.visibility = if (item.isNonStop) View.GONE else View.VISIBLE
             binding.tvConsumedRoamingCall.visibility = View.VISIBLE
         }
 
@@ -340,7 +343,7 @@ class UsageAddonsListAdapter(
             binding.tvTotal.visibility = View.INVISIBLE
             binding.tvConsumed.visibility = View.INVISIBLE
         } else {
-            binding.tvTotal.visibility = View.VISIBLE
+            binding.tvTotal.visibility = if (item.isNonStop) View.GONE else View.VISIBLE
             binding.tvConsumed.visibility = View.VISIBLE
         }
 
