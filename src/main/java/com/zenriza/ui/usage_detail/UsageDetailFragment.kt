@@ -112,9 +112,8 @@ class UsageDetailFragment : Hilt_UsageDetailFragment(), IUsageDetail {
      */
     var currBalance: Double = 0.0
     /**
-     * Set to true only in setupExpiredItems and never set back to false in this class, so once a
-     * response shows an expired state the send-data controls stay disabled for the fragment's
-     * life.
+     * Set to true in setupExpiredItems and cleared at the start of each usage response, so the
+     * send-data controls follow the latest response.
      */
     private var inActiveMembership: Boolean = false
     /**
@@ -312,7 +311,7 @@ class UsageDetailFragment : Hilt_UsageDetailFragment(), IUsageDetail {
         tvTitle.text = planList.title
         tvDaysLeft.text = String.format(
             resources.getQuantityString(
-                R.plurals.days_left_text, planList.expireInDays!!.toInt(),
+                R.plurals.days_left_text, planList.expireInDays?.toInt() ?: 0,
                 planList.expireInDays
             )
         )
@@ -663,7 +662,7 @@ class UsageDetailFragment : Hilt_UsageDetailFragment(), IUsageDetail {
             GridLayoutManager.VERTICAL, false
         )
         binding.rvBasePlan.addItemDecoration(GridSpacingItemDecoration(2, 1, false))
-        binding.rvOldBasePlan.addItemDecoration(GridSpacingItemDecoration(2, 1, false))
+        binding.rvOldBasePlan.addItemDecoration(GridSpacingItemDecoration(1, 1, false))
         usageViewModel.getBalance()
         usageViewModel.getAvailableData()
         usageViewModel.getUsageDetail()
@@ -773,6 +772,7 @@ class UsageDetailFragment : Hilt_UsageDetailFragment(), IUsageDetail {
             it1?.data?.let {
 
                 isEntertainAccount = it.entertainAccount
+                inActiveMembership = false
 
                 if(!it.entertainAccount) {
 
