@@ -103,8 +103,7 @@ public final class UsageDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     if ("0000401".equals(response.getResponseCode()) || "0000402".equals(response.getResponseCode())) {
                         getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-                    }
-                    if ("0".equals(response.getResponseCode())) {
+                    } else if ("0".equals(response.getResponseCode())) {
                         target.setValue(response);
                     } else {
                         getErrorLiveData().setValue(response.getResponseMessage());
