@@ -91,11 +91,14 @@ class ActivateToppingsFragment : Hilt_ActivateToppingsFragment(), IActivateToppi
         activateToppingsViewModel.activateGiftLiveData.observe(this, Observer {
 
             // The success dialog appears only when data is present and its status is true. The
-            // survey dialog below is built after this check in any case, seeded with the first
-            // question and given the full question list.
+            // survey dialog below is built after this check whenever survey questions are
+            // returned, seeded with the first question and given the full question list.
             if (it.data != null && it.data!!.status){
                 showSuccessDialog(it.data!!.responseMessage)
             }
+
+            val surveyDataDto = it.data?.surveyDataDto
+            if (surveyDataDto == null || surveyDataDto.questions.isNullOrEmpty()) return@Observer
 
             var data: ArrayList<Question> = arrayListOf()
             data.add(it.data!!.surveyDataDto!!.questions[0])
