@@ -191,7 +191,7 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // getCompoundDrawables returns left, top, right, bottom. On ACTION_UP with the
-                // English language setting, a touch whose raw X reaches past the view's right edge
+                // English language setting, a touch whose view-local X reaches past the view's width
                 // minus the right drawable's width counts as a tap on that icon.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     Drawable[] compoundDrawables = binding.etBuddyNumber.getCompoundDrawables();
@@ -200,12 +200,12 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
                     if (compoundDrawables.length != 0 &&
                             StringsKt.equals(adapter.sytaRixFragment.getSharedPrefsDataSource().getCurrLang(), "en", true) &&
                             binding.etBuddyNumber.getCompoundDrawables()[2] != null &&
-                            event.getRawX() >= (binding.etBuddyNumber.getRight() - binding.etBuddyNumber.getCompoundDrawables()[2].getBounds().width())) {
+                            event.getX() >= (binding.etBuddyNumber.getWidth() - binding.etBuddyNumber.getCompoundDrawables()[2].getBounds().width())) {
                         adapter.sytaRixFragment.openContact(position);
                         return true;
                     }
-                } else {
-                    // Other actions, such as ACTION_DOWN, test the left drawable with view-local X
+                } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    // ACTION_DOWN tests the left drawable with view-local X
                     // and ignore the language setting. For example, with a 48px-wide drawable, a
                     // touch at x = 30 opens contacts and consumes the event.
                     if (binding.etBuddyNumber.getCompoundDrawables()[0] != null &&
