@@ -168,6 +168,7 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
             // A true status opens the confirmation dialog using the server's responseMessage,
             // while a false status flags the row at swypNumberPosition so it can show a validation
             // error.
+            if (it?.data == null) return@observe
             if (it?.data!!.status) {
                 // The flag maps straight to isAdd; for example, an empty old number sets the flag
                 // to true, and true leads to addSytaRix when proceed is pressed.
@@ -269,7 +270,7 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
         sytaRixViewModel.sytaRixDeleteLiveData.removeObserver { }
         sytaRixViewModel.sytaRixDeleteLiveData.observe(this) {
             // On success the host activity closes; on failure nothing is shown.
-            if (it?.data!!.status) {
+            if (it?.data?.status == true) {
                 activity?.finish()
             }
         }
