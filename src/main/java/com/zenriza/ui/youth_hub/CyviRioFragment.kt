@@ -226,6 +226,7 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
                 binding.etSearch.isEnabled = true
             }
             offers.clear()
+            youSearchAdapter.submitList(offers.toList())
             binding.tvNoRecord.visibility = View.GONE
             binding.rvContents.visibility = View.VISIBLE
         }
@@ -354,10 +355,10 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
                 ) {
                     binding.tvNoRecord.visibility = View.GONE
                     binding.rvContents.visibility = View.VISIBLE
-                    // The response is copied into offers, and that same list instance is submitted
-                    // on every search.
+                    // The response is copied into offers, and a fresh copy of it is submitted on
+                    // every search.
                     offers.addAll(it.data?.cyviRioOffers!!)
-                    youSearchAdapter.submitList(offers)
+                    youSearchAdapter.submitList(offers.toList())
                 } else {
                     binding.tvNoRecord.visibility = View.VISIBLE
                     binding.rvContents.visibility = View.GONE
@@ -408,7 +409,7 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
                     binding.tvNoRecord.visibility = View.GONE
                     binding.rvContents.visibility = View.VISIBLE
                     geoLocations.addAll(it.data?.geoLocations!!)
-                    locationSearchAdapter.submitList(geoLocations)
+                    locationSearchAdapter.submitList(geoLocations.toList())
                 } else {
                     binding.tvNoRecord.visibility = View.VISIBLE
                     binding.rvContents.visibility = View.GONE
