@@ -99,7 +99,8 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
      */
     private val categoryFiltered_offerList = ArrayList<MainOffers>()
     /**
-     * Banner items handed to the banner adapter; the home observer only adds to this list.
+     * Banner items handed to the banner adapter; the home observer replaces its contents with each
+     * non-empty banner list.
      */
     private val cyviRioBanner = ArrayList<CyviRioBanner>()
 
@@ -209,7 +210,7 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
 
             if (binding.llBlur.visibility == View.VISIBLE) {
                 binding.clSearchListResult.visibility = View.GONE
-                if (cyviRioBanner != null)
+                if (cyviRioBanner.isNotEmpty())
                     binding.clPromoBanner.visibility = View.VISIBLE
                 else
                     binding.clPromoBanner.visibility = View.GONE
@@ -228,6 +229,7 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
             // Either way the previous text results are dropped and the results list is made
             // visible again.
             offers.clear()
+            youSearchAdapter.submitList(ArrayList(offers))
             binding.tvNoRecord.visibility=View.GONE
             binding.rvContents.visibility=View.VISIBLE
         }
@@ -373,7 +375,7 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
                     offers.addAll(
                         (response.data as CyviRioSearchHomeResponse?)?.cyviRioOffers!!
                     )
-                    youSearchAdapter.submitList(offers)
+                    youSearchAdapter.submitList(ArrayList(offers))
                 } else {
                     binding.tvNoRecord.visibility = View.VISIBLE
                     binding.rvContents.visibility = View.GONE
@@ -397,7 +399,7 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
                     geoLocations.addAll(
                         (response.data as CyviRioLocationSearchResponse?)?.geoLocations!!
                     )
-                    locationSearchAdapter.submitList(geoLocations)
+                    locationSearchAdapter.submitList(ArrayList(geoLocations))
                 } else {
                     binding.tvNoRecord.visibility = View.VISIBLE
                     binding.rvContents.visibility = View.GONE
@@ -452,9 +454,10 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
                         binding.clTextSearch.visibility = View.GONE
                         binding.clSearchListResult.visibility = View.GONE
                         binding.clTextSearchLocation.visibility=View.GONE
+                        cyviRioBanner.clear()
                         (response.data as CyviRioHomeResponse?)?.cyviRioBanner
                             ?.let { cyviRioBanner.addAll(it) }
-                        cyviRioBannerAdapter.submitList(cyviRioBanner)
+                        cyviRioBannerAdapter.submitList(ArrayList(cyviRioBanner))
                     } else {
                         binding.clPromoBanner.visibility = View.GONE
                     }
