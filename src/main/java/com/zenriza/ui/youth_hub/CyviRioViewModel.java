@@ -850,9 +850,9 @@ public final class CyviRioViewModel extends BaseViewModel {
             }
 
             /**
-             * Handles only the session codes and "0", with no else branch. Any other code posts
-             * nothing, so the offer holder keeps whatever an earlier offer or map request left
-             * there.
+             * Handles the session codes and "0". Any other code posts its message to
+             * getErrorLiveData(), and the offer holder keeps whatever an earlier offer or map
+             * request left there.
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
@@ -861,9 +861,10 @@ public final class CyviRioViewModel extends BaseViewModel {
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     cyviRioViewModel.getCyviRioOfferLiveData().setValue(baseResponseModel);
+                } else {
+                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
