@@ -148,7 +148,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
      */
     private val offers = ArrayList<Offer>()
     /**
-     * offersList holds the last non-empty offer response and is the source notifyChange reads to
+     * offersList holds the last offer response and is the source notifyChange reads to
      * build pins; categoryFiltered_offerList receives a copy of the same offers.
      */
     private val offersList = ArrayList<Offer>()
@@ -287,6 +287,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 binding.etSearch.isEnabled = true
             }
             offers.clear()
+            youSearchAdapter.submitList(ArrayList(offers))
             binding.tvNoRecord.isVisible = false
             binding.rvContents.isVisible = true
 
@@ -481,9 +482,9 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
             ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) {
             requestLocation()
+        } else {
+            mMap?.isMyLocationEnabled = true
         }
-
-        mMap?.isMyLocationEnabled = true
 
         mMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(GlobalConstants.DUBAI_LAT_LONG!!, 11.0f)
@@ -754,10 +755,9 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
             val markerOptions = MarkerOptions()
             markerOptions.position(pinMarker.latLng)
                 .icon(BitmapDescriptorFactory.fromBitmap(getBitmap(requireActivity(), R.drawable.ic_pin_purple_active)))
-            // The call to c() comes before adding the active marker, so the active pin is added
-            // afterwards.
-            map.clear()
-            map.addMarker(markerOptions)
+            // The previous active pin is removed before the new active pin is added.
+            selectedMarker?.remove()
+            selectedMarker = map.addMarker(markerOptions)
             // Remembered so the next item tap can add the plain pin back at this spot.
             templatLng = pinMarker.latLng
             // The offer list and the selected-offer card are shown one at a time; the offer
@@ -947,7 +947,13 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     override fun onPause() {
+        binding.map.onPause()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.map.onDestroy()
+        super.onDestroyView()
     }
 
     /**
@@ -966,10 +972,10 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 if (!data.cyviRioOffers.isNullOrEmpty()) {
                     binding.tvNoRecord.isVisible = false
                     binding.rvContents.isVisible = true
-                    // The adapter receives the same ArrayList instance that is cleared and
-                    // refilled here.
+                    // The adapter receives a copy of offers, so clearing and refilling offers
+                    // here does not change the list it holds.
                     this.offers.addAll(cyviRioSearchHomeResponse.data?.cyviRioOffers!!)
-                    youSearchAdapter.submitList(this.offers)
+                    youSearchAdapter.submitList(ArrayList(this.offers))
                     binding.clOffersList.isVisible = true
                     binding.clSelected.isVisible = false
 
@@ -1000,20 +1006,20 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
         cyviRioViewModel.cyviRioOfferLiveData.removeObservers(this)
         cyviRioViewModel.cyviRioOfferLiveData.observe(this) {
             val cyviRioOfferListingResponse = it
-            // offersList is replaced only when the response has offers, and notifyChange then
+            // offersList is replaced on every response with data, and notifyChange then
             // rebuilds pins from offersList. The list-shaped arguments come from the response
             // itself.
             cyviRioOfferListingResponse.data?.let { data ->
+                this.offersList.clear()
+                this.categoryFiltered_offerList.clear()
                 if (!data.cyviRioOffers.isNullOrEmpty()) {
-                    this.offersList.clear()
-                    this.categoryFiltered_offerList.clear()
                     data.cyviRioOffers?.let { it1 ->
                         this.offersList.addAll(it1)
                         this.categoryFiltered_offerList.addAll(offersList)
                     }
 
                 }
-                notifyChange(cyviRioOfferListingResponse.data?.cyviRioOffers!!)
+                notifyChange(data.cyviRioOffers.orEmpty())
                 binding.clOffersList.isVisible = true
                 binding.clSelected.isVisible = false
 
