@@ -44,7 +44,7 @@ public final class AsteriskPasswordTransformationMethod extends PasswordTransfor
         }
 
         public CharSequence subSequence(int startIndex, int endIndex) {
-            return this.mSource.subSequence(startIndex, endIndex);
+            return new PasswordCharSequence(this.mSource.subSequence(startIndex, endIndex));
         }
     }
 
