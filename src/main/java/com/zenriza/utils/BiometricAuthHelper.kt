@@ -1,12 +1,13 @@
 /*
  * Manages one AES key kept in the Android keystore under a fixed alias and hands out ciphers bound
  * to it. createCipher checks isKeyAvailable first and calls createKey only when the alias is
- * missing, so the key is generated once and then reused. Each keystore access loads the store
+ * missing or the stored key is invalidated, so the key is otherwise reused. Each keystore access loads the store
  * again, and failures come back as null or false instead of exceptions.
  */
 package com.zenriza.utils
 
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import java.security.KeyStore
 import javax.crypto.Cipher
@@ -20,7 +21,7 @@ object BiometricAuthHelper {
 
     /**
      * Generates an AES/CBC/PKCS7 key usable for both encryption and decryption that requires user
-     * authentication before use; it runs only when the alias is absent.
+     * authentication before use; it runs only when the alias is absent or its key was invalidated.
      */
     private fun createKey() {
         val keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, KEYSTORE_NAME)
@@ -50,7 +51,13 @@ object BiometricAuthHelper {
             keyStore.load(null)
             val key = keyStore.getKey(KEY_NAME, null) as SecretKey
             val cipher = Cipher.getInstance("${KeyProperties.KEY_ALGORITHM_AES}/${KeyProperties.BLOCK_MODE_CBC}/${KeyProperties.ENCRYPTION_PADDING_PKCS7}")
-            cipher.init(Cipher.ENCRYPT_MODE, key)
+            try {
+                cipher.init(Cipher.ENCRYPT_MODE, key)
+            } catch (e: KeyPermanentlyInvalidatedException) {
+                keyStore.deleteEntry(KEY_NAME)
+                createKey()
+                cipher.init(Cipher.ENCRYPT_MODE, keyStore.getKey(KEY_NAME, null) as SecretKey)
+            }
             return cipher
         } catch (e: Exception) {
             return null
