@@ -96,6 +96,7 @@ object CaptureExperienceFactory {
                     SensorManager.SENSOR_DELAY_UI
                 )
             ) {
+                sensorManager.unregisterListener(sensorListener, accelerometer)
                 sensorsAvailable = false
             } else {
                 sensorManager.unregisterListener(sensorListener, accelerometer)
