@@ -1370,7 +1370,8 @@ object Dialogs {
         val mDate = dialog.findViewById<View>(R.id.date) as AppCompatTextView
         mTitle.text = title
         mMessage.text = message
-        mDate.text = "Applicable "
+        mAmountSpent.text = amountSpent
+        mDate.text = "Applicable " + dateApplicable
         dialog.findViewById<View>(R.id.okay).setOnClickListener { onButtonClick?.onClick() }
         val window = dialog.window!!
         val wlp = window.attributes
@@ -1989,6 +1990,9 @@ object Dialogs {
         lottieAnimationView.repeatCount = animCount
         lottieAnimationView.playAnimation()
         lottieAnimationView.setImageAssetsFolder("images")
+        if (animationListener != null) {
+            lottieAnimationView.addAnimatorListener(animationListener)
+        }
         dialog.findViewById<View>(R.id.button).setOnClickListener { view: View ->
             HapticUtils.haptic(view)
             dialog.dismiss()
@@ -2705,6 +2709,7 @@ object Dialogs {
         // The countdown starts when the dialog is built, not when it is shown, so any time before
         // show() counts against it.
         timer.start()
+        dialog.setOnDismissListener { timer.cancel() }
 
         // load dynamic lottie
         val lavLoading = dialog.findViewById<LottieAnimationView>(R.id.dialog_anim_loading)
@@ -3257,14 +3262,11 @@ object Dialogs {
                 false
             }
         }
-        // reduce keeps pin1 as the accumulator and appends each later box's text to it. With boxes
-        // holding 1, 2, 3 and 4, pin1 holds "1234" before the verify callback runs.
+        // The boxes' texts are joined in order without changing any box. With boxes holding 1, 2,
+        // 3 and 4, "1234" is stored before the verify callback runs.
         btnPositive.setOnClickListener {
-            otpBoxes.reduce { acc, nextEditText ->
-                acc!!.text?.append(nextEditText!!.text)
-                acc
-            }
-            SharedPrefsDataSource(context).setOtp(pin1.text.toString())
+            val otp = otpBoxes.joinToString("") { it.text.toString() }
+            SharedPrefsDataSource(context).setOtp(otp)
             postiveOnversifyOTPClick?.run()
         }
         // The reader's listener gets the same boxes, button and verify callback that the manual
