@@ -20,7 +20,7 @@ fun logFacebookEvent(actionName: String, bundle: Bundle? = null) {
     val logger = getLogger(IndyApplication.applicationContext())
     // "add to cart" becomes "ADD_TO_CART". trim runs after the spaces are replaced, so leading or
     // trailing spaces become underscores.
-    val modifiedActionName = actionName.uppercase(Locale.getDefault()).replace(" ", "_").trim()
+    val modifiedActionName = actionName.uppercase(Locale.ROOT).replace(" ", "_").trim()
     logger.logEvent(modifiedActionName, eventBundle)
 }
 
