@@ -67,8 +67,8 @@ class FCMNotificationService : FirebaseMessagingService() {
             sendBasicNotification(remoteMessage)
         }
 
-        // Check if message contains a notification payload.
-        if (remoteMessage.notification != null) {
+        // A notification payload with a data type of 1 to 3 still uses the basic path.
+        if (remoteMessage.notification != null && remoteMessage.data["notificationType"] in listOf("1", "2", "3")) {
             sendBasicNotification(remoteMessage)
         }
     }
@@ -152,8 +152,8 @@ class FCMNotificationService : FirebaseMessagingService() {
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(R.drawable.ic_swyp_logo)
-                .setContentTitle(remoteMessage.notification!!.title)
-                .setContentText(remoteMessage.notification!!.body)
+                .setContentTitle(remoteMessage.notification?.title)
+                .setContentText(remoteMessage.notification?.body)
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent)
@@ -188,8 +188,8 @@ class FCMNotificationService : FirebaseMessagingService() {
                             { e -> onUpdateError(e) }
                     )
         }
-        // Stored right away without waiting for the request result, so a failed refresh is not
-        // retried for this token.
+        // Stored right away: every request carries the stored token, and the tutorial screen
+        // sends the stored pair again, so a failed refresh is retried from there.
         sharedPrefsDataSource.oldToken = prevToken
         sharedPrefsDataSource.token = token
     }
