@@ -3,8 +3,8 @@
  * an AES key held in the Android keystore. The companion lazily builds one shared instance from
  * the application context. Building it creates the keystore key and a stored IV when they are
  * missing. The save methods encrypt the value and store it as Base64, and the get methods read it
- * back and decrypt it, returning an empty string on any failure. Every encrypt and decrypt reads
- * the same stored IV, so the key and IV must exist first, which the init block ensures. The RSA
+ * back and decrypt it, returning an empty string on any failure. Every encrypt takes a fresh IV
+ * and stores it ahead of the ciphertext, so the key must exist first, which the init block ensures. The RSA
  * helpers wrap a raw AES key stored under ENCRYPTED_KEY.
  */
 package com.zenriza.utils
@@ -110,8 +110,8 @@ class KeyHelper(ctx: Context) {
         }
 
         /**
-         * encrypt returns an empty string rather than null when encryption fails, so in that case
-         * the empty string is what gets stored under ENCRYPTED_PIN.
+         * encrypt returns null when encryption fails, so in that case nothing is stored under
+         * ENCRYPTED_PIN.
          */
         fun savePIN(pin: String) {
             try {
@@ -155,8 +155,8 @@ class KeyHelper(ctx: Context) {
      * @param ctx Context
      */
     fun generateRandomIV(ctx: Context) {
-        // The IV is written only when absent, so one IV is made per install and reused by every
-        // encrypt and decrypt. Replacing it makes stored values unreadable.
+        // The IV is written only when absent, so one IV is made per install. Encrypt and decrypt
+        // use the IV stored with each value instead.
         val preferences = ctx.getSharedPreferences(SHARED_PREFENCE_NAME, Context.MODE_PRIVATE)
         //Encode it to Base64 encoding
         if (preferences.getString(PUBLIC_IV, null) == null) {
@@ -178,24 +178,23 @@ class KeyHelper(ctx: Context) {
      */
     fun encrypt(context: Context, input: String): String? {
         // Cipher.getInstance sits outside the try, so its exceptions reach the caller. Failures
-        // inside the try, including a missing IV, return an empty string.
+        // inside the try return null.
         val preferences = context.getSharedPreferences(SHARED_PREFENCE_NAME, Context.MODE_PRIVATE)
         val publicIV = preferences.getString(PUBLIC_IV, null)
         val cipher = Cipher.getInstance(AES_MODE_M)
         var encrypted: String? = null
         try {
-            // A 128-bit GCM tag is appended to the ciphertext. For example, "1234" gives 4 cipher
-            // bytes plus 16 tag bytes, 20 bytes in all, which is 28 Base64 characters plus a
-            // newline.
+            // The keystore picks a fresh 12-byte IV, stored ahead of the ciphertext, and a 128-bit
+            // GCM tag is appended. For example, "1234" gives 12 IV bytes, 4 cipher bytes and 16
+            // tag bytes, 32 bytes in all, which is 44 Base64 characters plus a newline.
             cipher.init(
                 Cipher.ENCRYPT_MODE,
-                getAesKeyFromKS(),
-                GCMParameterSpec(128, Base64.decode(publicIV, Base64.DEFAULT))
+                getAesKeyFromKS()
             )
-            encrypted = Base64.encodeToString(cipher.doFinal(input.toByteArray(Charset.forName("UTF-8"))), Base64.DEFAULT)
+            encrypted = Base64.encodeToString(cipher.iv + cipher.doFinal(input.toByteArray(Charset.forName("UTF-8"))), Base64.DEFAULT)
         } catch (e: Exception) {
             e.message
-            return ""
+            return null
         }
 
         return encrypted
@@ -213,11 +212,12 @@ class KeyHelper(ctx: Context) {
         val preferences = context.getSharedPreferences(SHARED_PREFENCE_NAME, Context.MODE_PRIVATE)
         val publicIV = preferences.getString(PUBLIC_IV, null)
         val cipher = Cipher.getInstance(AES_MODE_M)
+        val data = Base64.decode(input!!.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT)
         try {
             cipher.init(
                 Cipher.DECRYPT_MODE,
                 getAesKeyFromKS(),
-                GCMParameterSpec(128, Base64.decode(publicIV, Base64.DEFAULT))
+                GCMParameterSpec(128, data, 0, 12)
             )
         } catch (ex: java.lang.Exception) {
         }
@@ -225,7 +225,7 @@ class KeyHelper(ctx: Context) {
             // doFinal checks the GCM tag and throws if the ciphertext, key or IV don't match. Only
             // UnsupportedEncodingException is caught here.
             String(
-                cipher.doFinal(Base64.decode(input!!.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT)),
+                cipher.doFinal(data, 12, data.size - 12),
                 Charsets.UTF_8
             )
         } catch (e: UnsupportedEncodingException) {
