@@ -42,7 +42,7 @@ public final class ServiceNames {
     public static final String CATEGORY_LIST = "rewards/list";
     public static final String CFM_CONTACT_TOKEN = "profile/getCfmContactToken";
     public static final String CHECK_EMIRATES_ID = "profile/check/emiratesId";
-    public static final String CHECK_MIGRATION_ELIGIBILITY = " migration/eligibilityCheck";
+    public static final String CHECK_MIGRATION_ELIGIBILITY = "migration/eligibilityCheck";
     /**
      * CREATE_OR_CHANGE_PASSWORD ("profile/createOrChange") and PASSWORD_CHANGE
      * ("profile/password/change") are separate paths under profile/.
@@ -168,7 +168,7 @@ public final class ServiceNames {
     public static final String SWYP_BUDDY_VALIDATE = "swyp_buddy/validate";
     public static final String TOKE_UPDATE = "profile/updateFirebaseToken";
     public static final String TOPPINGS_PREVIEW = "build/plan/preview/toppings";
-    public static final String TUTORIAL_DATA = "tutorial ";
+    public static final String TUTORIAL_DATA = "tutorial";
     public static final String UNREAD_COUNT_NOTIFICATIONS = "push/notification/unreadCount";
     public static final String UPGRADE_MEMBERSHIP = "store/membership/upgrade";
     public static final String USAGE_DETAIL = "usages/details";
