@@ -252,7 +252,7 @@ fun isPasswordValid(password: String): Boolean {
     // The lookaheads are tested from the start of the input: the first needs eight or more
     // characters before a line break. Digits are not required here; hasNumber checks them
     // separately.
-    val pattern = Pattern.compile("^.*(?=.{8,})(?=.*[a-z])(?=.*[A-Z]).*$", Pattern.CASE_INSENSITIVE)
+    val pattern = Pattern.compile("^.*(?=.{8,})(?=.*[a-z])(?=.*[A-Z]).*$")
 
     return pattern.matcher(password).matches()
 }
@@ -326,7 +326,7 @@ fun formatPrice(
     // dotIndex is -1 when the price has no decimal point; both branches then extend the large span
     // to a fallback end.
     val dotIndex = resultStr.indexOf(".")
-    val currStartIndex = resultStr.length - curStr.length
+    val currStartIndex = if (curStr.isEmpty()) resultStr.length else curStr.length
     val decimalEndIndex = resultStr.length
     return SpannableString(resultStr).apply {
         // check current language is en or ar
@@ -507,7 +507,7 @@ fun showCustomPermissionDialog(context: Context?) {
  * and 1 plus three dashes, such as "123-4567-8901234-5".
  */
 fun checkValidEid(target: CharSequence): Boolean {
-    return target.length != 18
+    return target.length == 18
 }
 
 /**
@@ -898,12 +898,12 @@ fun addDashEidNumber(currentEditText: EditText): String? {
 }
 
 /**
- * Expects space-separated input matching "yyyy MM dd hh:mm:ss" and throws DateTimeParseException
+ * Expects space-separated input matching "yyyy MM dd HH:mm:ss" and throws DateTimeParseException
  * otherwise. Only the date part is kept, and month abbreviations use the default locale, so they
  * are localised.
  */
 fun formatNotificationDate(date: String): String {
-    val originalDateFormat = DateTimeFormatter.ofPattern("yyyy MM dd hh:mm:ss")
+    val originalDateFormat = DateTimeFormatter.ofPattern("yyyy MM dd HH:mm:ss")
     val targetFormat = DateTimeFormatter.ofPattern("dd MMM yyyy")
     return LocalDate.parse(date, originalDateFormat).format(targetFormat)
 }
@@ -1011,14 +1011,18 @@ fun getDeviceId(context: Context): String {
 }
 
 /**
- * Only whether the process starts is measured; exit status and output are ignored, and any
+ * The command counts as executed when it starts and exits with status 0; output is ignored, and any
  * exception, such as the binary being absent, counts as false.
  */
 private fun canExecuteCommand(command: String): Boolean {
     var executedSuccessfully: Boolean
     executedSuccessfully = try {
-        Runtime.getRuntime().exec(command)
-        true
+        val process = Runtime.getRuntime().exec(command)
+        try {
+            process.waitFor() == 0
+        } finally {
+            process.destroy()
+        }
     } catch (e: Exception) {
         false
     }
