@@ -33,13 +33,16 @@ class CenterSnapHelper(private val context: Context) : LinearSnapHelper() {
                 val scroller = object : LinearSmoothScroller(context) {
                     override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float =
                         100f / displayMetrics.densityDpi
+
+                    override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int =
+                        (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2)
                 }
                 scroller.targetPosition = position
                 layoutManager.startSmoothScroll(scroller)
             } else {
                 layoutManager.scrollToPosition(position)
+                rv.post { centre(rv, layoutManager, position, smooth) }
             }
-            rv.post { centre(rv, layoutManager, position, smooth) }
             return
         }
         centre(rv, layoutManager, position, smooth)
