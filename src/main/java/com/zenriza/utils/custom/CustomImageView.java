@@ -1,6 +1,6 @@
 /*
  * The shorter constructors chain to the three-argument one, passing null attributes and then
- * android.R.attr.textViewStyle as the default style attribute; that constructor passes the context
+ * 0 (no default style attribute, as AppCompatImageView itself); that constructor passes the context
  * to Intrinsics.checkNotNull after super.
  */
 package com.zenriza.utils.custom;
@@ -18,7 +18,7 @@ public final class CustomImageView extends AppCompatImageView {
     }
 
     public CustomImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
+        this(context, attrs, 0);
     }
 
     public CustomImageView(Context context, AttributeSet attrs, int defStyleAttr) {
