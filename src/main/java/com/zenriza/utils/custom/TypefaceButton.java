@@ -42,8 +42,8 @@ public class TypefaceButton extends AppCompatButton {
         // font name works in both.
         TypedArray array = context.obtainStyledAttributes(attrs,
                 R.styleable.CustomFontTextView);
-        // Index 0 of the styleable. Every button must set this attribute, because selectTypeface
-        // calls a method on fontName.
+        // Index 0 of the styleable. When the attribute is not set this is null, and selectTypeface
+        // then returns null.
         String fontName = array.getString(0);
         int textStyle = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL);
         Typeface customFont = selectTypeface(context, fontName, textStyle);
@@ -56,6 +56,9 @@ public class TypefaceButton extends AppCompatButton {
     private Typeface selectTypeface(Context context, String fontName, int textStyle) {
         // Branches are checked from top to bottom and the first match wins. Each resource string
         // serves both as the value to match and as the asset path passed to FontCache.
+        if (fontName == null) {
+            return null;
+        }
         if (fontName.contentEquals(context.getString(2132018281))) {
             return FontCache.getTypeface(context.getString(2132018281), context);
         } else if (fontName.contentEquals(context.getString(2132018286))) {
