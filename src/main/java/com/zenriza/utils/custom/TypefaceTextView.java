@@ -43,12 +43,14 @@ public class TypefaceTextView extends AppCompatTextView {
     private void applyCustomFont(Context context, AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs,
                 R.styleable.CustomFontTextView);
-        // Index 0 of the styleable. Each text view needs this attribute, because selectTypeface
-        // calls contentEquals on the value.
+        // Index 0 of the styleable. When a text view omits this attribute, the typeface set by
+        // style is kept.
         String fontName = array.getString(0);
         int textStyle = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL);
-        Typeface customFont = selectTypeface(context, fontName, textStyle);
-        setTypeface(customFont);
+        if (fontName != null) {
+            Typeface customFont = selectTypeface(context, fontName, textStyle);
+            setTypeface(customFont);
+        }
         array.recycle();
     }
 
