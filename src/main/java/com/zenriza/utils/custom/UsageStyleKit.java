@@ -47,8 +47,8 @@ public class UsageStyleKit {
      */
     public static int subTitleColor = Color.argb(0xff, 0x80, 0x85, 0x91);
     /**
-     * Stroke colour of the dashed progress ring in drawUsageCore. The long drawUsageShape overload
-     * overwrites it with its colour argument on every call, so the last colour passed there stays
+     * Stroke colour of the dashed progress ring in drawUsageCore. Both drawUsageShape overloads
+     * overwrite it with their colour argument on every call, so the last colour passed there stays
      * in force for later drawUsageCore calls, including calls made through other overloads.
      */
     public static int circleProgressLineColour = Color.argb(0xff, 0xf2, 0x00, 0x00);
@@ -1146,6 +1146,7 @@ public class UsageStyleKit {
      * tall.
      */
     public static void drawUsageShape(@NonNull Canvas canvas, @NonNull Context context, @NonNull RectF targetFrame, @NonNull ResizingBehavior resizing, float progress, float plusFactor, float thickness, float mobileWidth, float fullyUsed, int colour, @Nullable String title, @Nullable String subTitle, boolean displayTitle, boolean displaySubTitle) {
+        circleProgressLineColour = colour;
         // In this overload, these values only size the labels.
         float thicknessUsed = fullyUsed * (thickness - plusFactor) + plusFactor;
         float radius = mobileWidth - thicknessUsed - 140f;
