@@ -56,8 +56,7 @@ public class MixedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     
     this.options = new RequestOptions()
         .override(360)
-        .transform(new CenterCropTransform())
-        .transform(new CircleCropTransform());
+        .transform(new CenterCropTransform(), new CircleCropTransform());
 
     this.imageLoader = Glide.with(context);
   }
@@ -200,6 +199,9 @@ public class MixedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onClick(View view) {
       int position = getAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
+        return;
+      }
       // setListener must be called before any click.
       listener.onItemClick(items.get(position), view, position);
     }
