@@ -47,8 +47,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     // override(256) decodes every image at 256 by 256 px, whatever the tile size.
     this.options = new RequestOptions()
         .override(256)
-        .transform(new CenterCropTransform())
-        .transform(new CircleCropTransform());
+        .transform(new CenterCropTransform(), new CircleCropTransform());
   }
 
   @Override
@@ -66,7 +65,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
   }
 
   public void setPhotoSelected(boolean state, int position) {
-    if (position < 100) {
+    if (position < photos.size()) {
       photos.get(position).setSelected(state);
       notifyItemChanged(position);
     }
