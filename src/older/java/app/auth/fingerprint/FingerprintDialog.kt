@@ -77,19 +77,20 @@ class FingerprintDialog : DialogFragment(), FingerprintControllerInterface {
     }
 
     /**
-     * Returns false only when the key was permanently invalidated. Every other keystore or crypto
-     * failure is rethrown as a RuntimeException.
+     * Returns false when the key was permanently invalidated or no key exists under keyName. Every
+     * other keystore or crypto failure is rethrown as a RuntimeException.
      */
     @TargetApi(Build.VERSION_CODES.M)
     private fun initCipher(cipher: Cipher, keyName: String): Boolean {
         try {
             // The keystore is loaded before the key is read from it.
             keyStore?.load(null)
+            val key = keyStore?.getKey(
+                keyName,
+                null
+            ) as? SecretKey ?: return false
             cipher.init(
-                Cipher.ENCRYPT_MODE, keyStore?.getKey(
-                    keyName,
-                    null
-                ) as SecretKey
+                Cipher.ENCRYPT_MODE, key
             )
             return true
         } catch (e: KeyPermanentlyInvalidatedException) {
