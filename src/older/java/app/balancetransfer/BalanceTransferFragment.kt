@@ -44,6 +44,7 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
     private var transferFee: Double = 0.0
     private var availableBalance: Double = 0.0
     private var transferInProgress = false
+    private var dismissLoading: (() -> Unit)? = null
 
     lateinit var surveyViewModel: SurveyViewModel
 
@@ -91,6 +92,8 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
     private fun ignoreAvailableBalanceUpdate(resource: BaseResponseModel<GetAvailableBalanceResponseModel>?) {}
 
     private fun onAvailableBalanceLoaded(model: BaseResponseModel<GetAvailableBalanceResponseModel>?) {
+        dismissLoading?.invoke()
+        dismissLoading = null
         val data = model?.data
         if (data == null) {
             return
@@ -108,6 +111,9 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
         val data = model?.data
         if (data == null) {
             return
+        }
+        if (!data.status!!) {
+            transferInProgress = false
         }
         if (data.status!!) {
             if (transferInProgress) {
@@ -132,6 +138,7 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
 
                 val followUpQuestion = arrayListOf<Questions>()
 
+                if (!data.surveyDataDto?.questions.isNullOrEmpty()) {
                 followUpQuestion.add(data.surveyDataDto!!.questions[0])
                 DialogHelper.showSurveyDialog(
                     activity!!,
@@ -169,6 +176,7 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
                     bindingComponent = bindingComponent,
                     appExecutors = appExecutors
                 ).show()
+                }
             }
             balanceTransferViewModel.loadAvailableBalance()
 
@@ -182,6 +190,8 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
         val dialog = DialogHelper.showLoadingDialog(activity!!, null)
 
         dialog?.show()
+        dismissLoading = { dialog?.dismiss() }
+        balanceTransferViewModel.loadAvailableBalance()
     }
 
     private fun onTransferSuccessDismissed() {
@@ -193,6 +203,7 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
             return
         }
 
+        binding.bodyLayout.visibility = View.VISIBLE
         pendingRequests.clear()
         pendingRequests.addAll(requests)
         pendingRequestsAdapter =
@@ -218,7 +229,7 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
         transferAmount = amount.toDouble()
         transferFee = (transferAmount * feePercentage).roundToDecimals(2)
 
-        if (availableBalance > transferAmount) {
+        if (availableBalance >= transferAmount + transferFee) {
             val mobileNo = item.targetMsisdn.replace(" ", "")
             DialogHelper.showSendConfirmDialog(
                 activity!!,
@@ -249,6 +260,7 @@ class BalanceTransferFragment : BaseFragment(), BalanceTransferCallbacks {
         if (requestCode == 702 && resultCode == Activity.RESULT_OK) {
             val dialog = DialogHelper.showLoadingDialog(activity!!, null)
             dialog?.show()
+            dismissLoading = { dialog?.dismiss() }
         }
     }
 
