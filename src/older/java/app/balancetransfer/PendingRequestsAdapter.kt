@@ -34,7 +34,7 @@ class PendingRequestsAdapter(
         override fun areContentsTheSame(
           oldItem: TransferRequestStatus,
           newItem: TransferRequestStatus
-        ): Boolean = oldItem.transactionId == newItem.transactionId
+        ): Boolean = oldItem == newItem
     }
 ) {
 
@@ -68,6 +68,7 @@ class PendingRequestsAdapter(
     // An empty name counts as no match, so the row never shows a blank name.
     if (targetName.isNullOrEmpty()) {
         binding.tvUserName.text = model.targetMsisdn
+        binding.targetInput.text = ""
     } else {
         binding.tvUserName.text = targetName
         binding.targetInput.text = model.targetMsisdn
