@@ -171,10 +171,11 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordActions {
                 yOffset = 40
             )
         Handler(Looper.getMainLooper()).postDelayed({
+            val baseActivity = fragment.activity as? BaseActivity ?: return@postDelayed
             val bundle = Bundle()
             bundle.putBoolean("showRating", true)
             navigator.openTutorial(
-                (fragment.activity as BaseActivity),
+                baseActivity,
                 bundle = bundle
             )
         }, 3000)
