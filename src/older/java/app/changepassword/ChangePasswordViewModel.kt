@@ -61,5 +61,6 @@ class ChangePasswordViewModel(
     }
 
     private fun onError(it: Throwable) {
+        errorMessage.postValue(it.message ?: it.toString())
     }
 }
