@@ -291,12 +291,13 @@ class ChangePictureFragment : BaseFragment(), PictureActions {
                 }
             } else if (requestCode == BROWSE_GALLERY) {
                 try {
-                    // An empty gallery result throws on data!! and is swallowed silently, so no
+                    // An empty gallery result throws on data!! and is logged, so no
                     // crop starts.
                     sourceUri = data!!.data
                     pickSource = 1
                     startCrop()
                 } catch (e: Exception) {
+                    Log.e("exception", e.message, e)
                 }
             } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 try {
