@@ -36,7 +36,7 @@ internal fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
                         }
             }
         else
-            object : RestrictedContinuationImpl(probeCompletion as Continuation<Any?>, context) {
+            object : ContinuationImpl(probeCompletion as Continuation<Any?>, context) {
                 private var label = 0
                 override fun invokeSuspend(result: Result<Any?>): Any? =
                         when (label) {
