@@ -16,9 +16,9 @@ public class HomeBinding3 extends TabsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.zenriza.R.ViewIds.frame_content, 1);
-        sViewsWithIds.put(com.zenriza.R.ViewIds.view_pager, 2);
-        sViewsWithIds.put(com.zenriza.R.ViewIds.th_home, 3);
+        sViewsWithIds.put(com.zenriza.R.id.frame_content, 1);
+        sViewsWithIds.put(com.zenriza.R.id.view_pager, 2);
+        sViewsWithIds.put(com.zenriza.R.id.th_home, 3);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
