@@ -81,8 +81,8 @@ public abstract class MapHomeBinding extends ViewDataBinding {
         // Each field takes the argument named in its assignment, so follow the assignment when
         // tracing which view a field holds, not the field name.
         this.locationButton = location;
-        this.zoomInButton = zoomOut;
-        this.zoomOutButton = zoomIn;
+        this.zoomInButton = zoomIn;
+        this.zoomOutButton = zoomOut;
         this.bottomSheet = sheet;
         this.searchBar = search;
         this.filterBar = filter;
