@@ -58,7 +58,7 @@ public class MapSearchBinding extends MapListBinding implements ClickHandler.Lis
 
     @Override
     public void setDetailViewModel(DetailViewModel dvm) {
-        this.detailViewModel = dvm;
+        this.mDetailViewModel = dvm;
         synchronized(this) {
             // Bit 0x2 marks the view model as changed; executeBindings reads it at call time
             // through onClick, so no rebinding of listeners is needed.
@@ -75,7 +75,7 @@ public class MapSearchBinding extends MapListBinding implements ClickHandler.Lis
         // which is set on the footer root.
         switch (flag) {
             case 1: {
-                DetailViewModel detailViewModel = this.detailViewModel;
+                DetailViewModel detailViewModel = this.mDetailViewModel;
 
                 boolean detailViewModelJavaLangObjectNull = (detailViewModel) != (null);
                 // A click before a view model is set does nothing.
@@ -85,7 +85,7 @@ public class MapSearchBinding extends MapListBinding implements ClickHandler.Lis
                 break;
             }
             case 2: {
-                DetailViewModel detailViewModel = this.detailViewModel;
+                DetailViewModel detailViewModel = this.mDetailViewModel;
 
                 boolean detailViewModelJavaLangObjectNull = (detailViewModel) != (null);
                 if (detailViewModelJavaLangObjectNull) {
