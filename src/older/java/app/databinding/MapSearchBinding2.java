@@ -124,6 +124,10 @@ public class MapSearchBinding2 extends MapToolbarBinding implements ClickHandler
         requestRebind();
     }
 
+    public void setViewModel(@Nullable FreeWifiCallbacks viewModel) {
+        this.viewModel = viewModel;
+    }
+
     private MapSearchBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
