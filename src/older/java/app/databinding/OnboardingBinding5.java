@@ -43,7 +43,7 @@ public class OnboardingBinding5 extends ButtonGuidelineBinding2  {
     public OnboardingBinding5(DataBindingComponent bindingComponent, View root) {
         // The count of 7 covers the root plus the six mapped ids; it must grow whenever a new id
         // is added.
-        this(bindingComponent, root, ViewDataBinding.mapLayout(bindingComponent, root, 7, includes, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIdToIndex));
     }
     /**
      * Slots are handed to the superclass in its parameter order, not in index order: button 6,
