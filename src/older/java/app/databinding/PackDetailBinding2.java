@@ -58,7 +58,7 @@ public class PackDetailBinding2 extends PackDetailBinding{
   public void setAmount(double amount) {
     this.amount = amount;
     synchronized (this) {
-      // Bit 0x2 is the only bit that drives the amount branch.
+      // Bit 0x2 drives the amount branch. invalidateAll's 0x4 drives it as well.
       this.mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(6);
@@ -88,9 +88,8 @@ public class PackDetailBinding2 extends PackDetailBinding{
     String amt = null;
     String title = null;
 
-    // The amount is formatted only when setAmount ran since the last pass. A full invalidate alone
-    // does not format it.
-    long dirtyFlagsAmount = dirtyFlags & 0x2;
+    // Mask 6 = 0x2 | 0x4, so either setAmount or invalidateAll formats the amount.
+    long dirtyFlagsAmount = dirtyFlags & 0x6;
     boolean hasAmount = dirtyFlagsAmount !=0;
 
     // Mask 5 = 0x1 | 0x4, so either setPack or invalidateAll refreshes the subtitle.
