@@ -60,7 +60,7 @@ public class PacksBindingImpl extends PacksBinding implements ClickHandler.Click
      */
     @Override
     public void setItemModel(IHomeFragment islotItem) {
-        this.itemModel = islotItem;
+        this.mItemModel = islotItem;
         synchronized(this) {
             // Guarded by this object because executeBindings reads and clears the same flags.
             dirtyFlags|=1;
@@ -73,7 +73,7 @@ public class PacksBindingImpl extends PacksBinding implements ClickHandler.Click
     public final void onClick(int _pos,View view) {
         // Reads the field once, so a model replaced mid-click cannot change between the null check
         // and the call. With no model, the click is ignored.
-        IHomeFragment factory = this.itemModel;
+        IHomeFragment factory = this.mItemModel;
         boolean l = (factory != null);
         if (l) {
             factory.onPacksButtonClicked();
@@ -136,6 +136,6 @@ public class PacksBindingImpl extends PacksBinding implements ClickHandler.Click
      */
     @Override
     public void setPacks(Packs packs) {
-        this.packs = packs;
+        this.mPacks = packs;
     }
 }
