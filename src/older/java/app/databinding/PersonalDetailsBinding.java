@@ -24,23 +24,23 @@ public class PersonalDetailsBinding extends RegistrationFormBinding  {
         // Ids run from 1 to 17 and must stay below the slot count of 18 passed to mapBindings;
         // slot 0 is the RelativeLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_full_name, 1);
-        sViewsWithIds.put(R.ViewIds.til_full_name, 2);
-        sViewsWithIds.put(R.ViewIds.et_full_name, 3);
-        sViewsWithIds.put(R.ViewIds.ll_eid_no, 4);
-        sViewsWithIds.put(R.ViewIds.til_eid, 5);
-        sViewsWithIds.put(R.ViewIds.et_eid, 6);
-        sViewsWithIds.put(R.ViewIds.ll_expiry_date, 7);
-        sViewsWithIds.put(R.ViewIds.til_expiry_date, 8);
-        sViewsWithIds.put(R.ViewIds.et_expiry_date, 9);
-        sViewsWithIds.put(R.ViewIds.ll_date_of_birth, 10);
-        sViewsWithIds.put(R.ViewIds.til_date_of_birth, 11);
-        sViewsWithIds.put(R.ViewIds.et_date_of_birth, 12);
-        sViewsWithIds.put(R.ViewIds.ll_cb_eid, 13);
-        sViewsWithIds.put(R.ViewIds.cb_accept_terms, 14);
-        sViewsWithIds.put(R.ViewIds.tv_accept, 15);
-        sViewsWithIds.put(R.ViewIds.tv_terms_conditions, 16);
-        sViewsWithIds.put(R.ViewIds.btn_next, 17);
+        sViewsWithIds.put(R.id.ll_full_name, 1);
+        sViewsWithIds.put(R.id.til_full_name, 2);
+        sViewsWithIds.put(R.id.et_full_name, 3);
+        sViewsWithIds.put(R.id.ll_eid_no, 4);
+        sViewsWithIds.put(R.id.til_eid, 5);
+        sViewsWithIds.put(R.id.et_eid, 6);
+        sViewsWithIds.put(R.id.ll_expiry_date, 7);
+        sViewsWithIds.put(R.id.til_expiry_date, 8);
+        sViewsWithIds.put(R.id.et_expiry_date, 9);
+        sViewsWithIds.put(R.id.ll_date_of_birth, 10);
+        sViewsWithIds.put(R.id.til_date_of_birth, 11);
+        sViewsWithIds.put(R.id.et_date_of_birth, 12);
+        sViewsWithIds.put(R.id.ll_cb_eid, 13);
+        sViewsWithIds.put(R.id.cb_accept_terms, 14);
+        sViewsWithIds.put(R.id.tv_accept, 15);
+        sViewsWithIds.put(R.id.tv_terms_conditions, 16);
+        sViewsWithIds.put(R.id.btn_next, 17);
     }
     // views
     @NonNull
