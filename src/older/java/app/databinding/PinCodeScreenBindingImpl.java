@@ -41,19 +41,19 @@ public class PinCodeScreenBindingImpl extends PinEntryBinding implements ClickHa
     private final View.OnClickListener mCallback2;
 
     static {
-        sViewsWithIds.put(R.ViewIds.iv_icon, 3);
-        sViewsWithIds.put(R.ViewIds.tv_name, 4);
-        sViewsWithIds.put(R.ViewIds.tv_heading, 5);
-        sViewsWithIds.put(R.ViewIds.tv_heading_number, 6);
-        sViewsWithIds.put(R.ViewIds.ll_pin_code, 7);
-        sViewsWithIds.put(R.ViewIds.et_code_1, 8);
-        sViewsWithIds.put(R.ViewIds.et_code_2, 9);
-        sViewsWithIds.put(R.ViewIds.et_code_3, 10);
-        sViewsWithIds.put(R.ViewIds.et_code_4, 11);
-        sViewsWithIds.put(R.ViewIds.et_code_5, 12);
-        sViewsWithIds.put(R.ViewIds.et_code_6, 13);
-        sViewsWithIds.put(R.ViewIds.tv_error_message, 14);
-        sViewsWithIds.put(R.ViewIds.tv_subtitle, 15);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_heading, 5);
+        sViewsWithIds.put(R.id.tv_heading_number, 6);
+        sViewsWithIds.put(R.id.ll_pin_code, 7);
+        sViewsWithIds.put(R.id.et_code_1, 8);
+        sViewsWithIds.put(R.id.et_code_2, 9);
+        sViewsWithIds.put(R.id.et_code_3, 10);
+        sViewsWithIds.put(R.id.et_code_4, 11);
+        sViewsWithIds.put(R.id.et_code_5, 12);
+        sViewsWithIds.put(R.id.et_code_6, 13);
+        sViewsWithIds.put(R.id.tv_error_message, 14);
+        sViewsWithIds.put(R.id.tv_subtitle, 15);
     }
 
     public PinCodeScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
