@@ -71,7 +71,9 @@ public class ToppingsDetailBinding11 extends ToppingsDetailBinding10 {
                 price = toppings.getPrice();
             }
             // price is rounded to two decimals before display
-            price = String.valueOf(AppUtilsKt.roundToDecimals(Double.parseDouble(price), 2));
+            if (price != null) {
+                price = String.valueOf(AppUtilsKt.roundToDecimals(Double.parseDouble(price), 2));
+            }
         }
         if (dirtyFlags__ != 0L) {
             // mBindingComponent.a() must return a ViewHelper, which the constructor checks for.
