@@ -26,8 +26,8 @@ public class TutorialItemBinding2 extends TutorialItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no binding expressions get array slots after the bound views: the
         // image at 4 and the guideline at 5, six slots in all.
-        sViewsWithIds.put(R.ViewIds.iv_image, 4);
-        sViewsWithIds.put(R.ViewIds.gl_start, 5);
+        sViewsWithIds.put(R.id.iv_image, 4);
+        sViewsWithIds.put(R.id.gl_start, 5);
     }
 
 
