@@ -41,7 +41,7 @@ public class VoucherCodeBinding extends FourFieldFormBinding  {
     private long dirtyFlags = -1;
     public VoucherCodeBinding(DataBindingComponent bindingComponent, View root) {
         // A size of 10 equals the root plus nine ids; it must match the largest index plus one.
-        this(bindingComponent, root, ViewDataBinding.mapLayout(bindingComponent, root, 10, includes, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdToIndex));
     }
     /**
      * The superclass expects the four inputs first, then the pin row, error, code, description and
