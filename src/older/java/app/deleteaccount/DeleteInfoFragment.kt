@@ -81,9 +81,9 @@ class DeleteInfoFragment : BaseFragment(), DeleteFragmentCallbacks {
         deleteViewModel.fetchDeleteInfo()
         // The n and h calls belong to the base framework; n with this runs before the handler is
         // attached on every observation.
-        deleteViewModel.getDeleteInfoLiveData().n(this)
+        deleteViewModel.deleteInfoLiveData.n(this)
         // Each update replaces both the bound header model and the whole list.
-        deleteViewModel.getDeleteInfoLiveData().h(w2()) {
+        deleteViewModel.deleteInfoLiveData.h(w2()) {
             onDeleteInfoChanged(it)
         }
     }
