@@ -204,8 +204,8 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
 
     private fun submitDeletion() {
 
-        // comment is never updated from inputField in this class, so the typed text is not what
-        // gets sent.
+        // comment is read from inputField here, so the typed text is what gets sent.
+        comment = binding.inputField.text.toString()
         deleteViewModel.submitDeleteAccount(comment, selectedIds)
     }
 
