@@ -173,14 +173,14 @@ class DeliveryInformationFragment : BaseFragment(), FailureAwareListener,
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 if (event.action == MotionEvent.ACTION_UP) {
                     // In English the close icon is the end drawable (index 2), and a tap counts
-                    // when its raw X is within the icon's width of the field's right edge. In
+                    // when its view-local X is within the icon's width of the field's right edge. In
                     // other languages the icon is the start drawable (index 0), and the view-local
                     // X is tested against its width. This must match where the text callback
                     // places the icon.
                     if (binding.etDeliveryAddress.getCompoundDrawables().size != 0) {
                         if (sharedPrefsDataSource.getLanguage().equals("en", true)) {
                             if (binding.etDeliveryAddress.compoundDrawables[2] != null) {
-                                if (event.rawX >= (binding.etDeliveryAddress.right - binding.etDeliveryAddress.compoundDrawables[2].bounds.width())) {
+                                if (event.x >= (binding.etDeliveryAddress.width - binding.etDeliveryAddress.compoundDrawables[2].bounds.width())) {
                                     binding.etDeliveryAddress.text?.clear()
                                     return true
                                 }
@@ -417,6 +417,7 @@ class DeliveryInformationFragment : BaseFragment(), FailureAwareListener,
             if (resultCode == Activity.RESULT_OK) {
                 // If the picker leaves out the coordinates, latitude and longitude fall back to
                 // DefaultLocation, not to 0.0.
+                locationManager?.removeUpdates(this)
                 binding.etDeliveryAddress.setText(data?.getStringExtra("fetchedLocation"))
                 latitude = data?.getDoubleExtra("fetchedLat", DefaultLocation.Keys.defaultLatLng()!!.latitude)
                 longitude = data?.getDoubleExtra("fetchedLng", DefaultLocation.Keys.defaultLatLng()!!.longitude)
@@ -558,11 +559,8 @@ class DeliveryInformationFragment : BaseFragment(), FailureAwareListener,
     }
 
     override fun onLocationChanged(location: Location) {
-        // Only the first fix is stored here. Later updates reuse it, unless requestCurrentLocation
-        // has replaced it with the last known location.
-        if (lastLocation == null) {
-            lastLocation = location
-        }
+        // Each new fix replaces the stored location.
+        lastLocation = location
         updateAddressFromLocation()
     }
 
