@@ -210,6 +210,10 @@ public final class AppComponent2 implements AppComponent {
   private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentBuilderProvider;
   private Provider<StoreCartFragmentSubcomponent.Builder> storeCartFragmentBuilderProvider;
   private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentBuilderProvider;
+  private Provider<Injector.FragmentFactory<? extends Fragment>> faqDetailFragmentBuilderProvider;
+  private Provider<Injector.FragmentFactory<? extends Fragment>> usageDetailFragmentBuilderProvider;
+  private Provider<Injector.FragmentFactory<? extends Fragment>> sytaRixFragmentBuilderProvider;
+  private Provider<Injector.FragmentFactory<? extends Fragment>> lifeStyleFragmentBuilderProvider;
 
   /**
    * Subcomponent that injects a SwitchSwypActivity. It has no state of its own: every fragment
