@@ -423,4 +423,12 @@ public final class AppComponent2 implements AppComponent{
   private zf.a_2<FragmentSubcomponent89.Builder> injectorProvider89;
 
   private zf.a_2<FragmentSubcomponent90.Builder> injectorProvider90;
+
+  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider91;
+
+  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider92;
+
+  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider93;
+
+  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> lifeStyleProvider;
 }
