@@ -67,7 +67,7 @@ public final class AppComponent2 implements AppComponent {
 
   private zf.a_2<NiobiumSubcomponent.Factory> niobiumFactoryProvider;
 
-  private newtoswyp.NewToSwypViewModel_Factory newToSwypFactory;
+  private qa.NewToSwypViewModel_Factory newToSwypFactory;
 
   private zf.a_2<MolybdenumSubcomponent.Factory> molybdenumFactoryProvider;
 
@@ -202,6 +202,106 @@ public final class AppComponent2 implements AppComponent {
   private zf.a_2<app.api2.SharedPrefsDataSource> clientProvider;
 
   private zf.a_2<IronSubcomponent.Factory> ironFactoryProvider;
+
+  private zf.a_2<CobaltSubcomponent.Factory> cobaltFactoryProvider;
+
+  private zf.a_2 sessionProvider;
+
+  private zf.a_2 tokenProvider;
+
+  private terms.TermsViewModel_Factory termsFactory;
+
+  private wallet.WalletViewModel_Factory walletFactory;
+
+  private app.changepassword.ChangePasswordViewModel_Factory passwordFactory;
+
+  private app.home.HomeViewModel_Factory homeFactory;
+
+  private app.freewifi.FreeWifiViewModel_Factory freeWifiFactory;
+
+  private intro.IntroViewModel_Factory onboardingFactory;
+
+  private editprofile.EditProfileViewModel_Factory profileFactory;
+
+  private tb.SettingsViewModel_Factory settingsFactory;
+
+  private app.recharge.RechargeViewModel_Factory balanceTransferFactory;
+
+  private home.usage.UsageDataViewModel_Factory homeUsageFactory;
+
+  private store.StoreViewModel_Factory storeFactory;
+
+  private findus.FindUsViewModel_Factory findUsFactory;
+
+  private faqs.FaqsViewModel_Factory faqFactory;
+
+  private feed.FeedViewModel_Factory feedFactory;
+
+  private app.usage.UsageViewModel_Factory usageFactory;
+
+  private app.sytarix.BuddyViewModel_Factory buddyFactory;
+
+  private rewards.RewardsViewModel_Factory rewardsFactory;
+
+  private lifestyle.LifeStyleViewModel_Factory lifeStyleFactory;
+
+  private app.membership.UpgradeMembershipViewModel_Factory upgradeFactory;
+
+  private app.balancetransfer.BalanceTransferViewModel_Factory transferFactory;
+
+  private credit.request.RequestCreditViewModel_Factory requestCreditFactory;
+
+  private sendcredit.SendCreditViewModel_Factory sendCreditFactory;
+
+  private app.transfer.DataViewModel_Factory dataFactory;
+
+  private balancehistory.BalanceHistoryViewModel_Factory balanceHistoryFactory;
+
+  private walkthrough.WalkthroughViewModel_Factory tutorialFactory;
+
+  private gift.GiftViewModel_Factory giftFactory;
+
+  private inbox.NotificationsInboxViewModel_Factory inboxFactory;
+
+  private app.buildplan.BuildPlanViewModel_Factory buildPlanFactory;
+
+  private app.buildplan.EmiratesIdViewModel_Factory emiratesIdFactory;
+
+  private onboarding.ToppingsViewModel_Factory toppingsFactory;
+
+  private onboarding.passions.PassionsViewModel_Factory passionsFactory;
+
+  private voucher.VoucherViewModel_Factory voucherFactory;
+
+  private location.LocationViewModel_Factory locationFactory;
+
+  private contact.ContactViewModel_Factory contactFactory;
+
+  private cyvirio.CyviRioViewModel_Factory cyviRioFactory;
+
+  private export.ExportViewModel_Factory exportFactory;
+
+  private switchnumber.SwitchNumberViewModel_Factory switchNumberFactory;
+
+  private onboarding.migration.NumberVerificationViewModel_Factory migrationFactory;
+
+  private app.deleteaccount.DeleteAccountViewModel_Factory deleteAccountFactory;
+
+  private raffles.RafflesViewModel_Factory rafflesFactory;
+
+  private app.login.otp.LoginViewModel_Factory loginFactory;
+
+  private support.SupportViewModel_Factory supportFactory;
+
+  private app.smiles.SmilesViewModel_Factory smilesFactory;
+
+  private gifts.GiftsViewModel_Factory giftsFactory;
+
+  private zf.a_2 viewModelProviderFactoryProvider;
+
+  private zf.a_2 viewModelFactoriesProvider;
+
+  private Application application;
 
   /**
    * Builds every provider this component holds. Fields are assigned in dependency order, because
@@ -695,7 +795,7 @@ public final class AppComponent2 implements AppComponent {
     this.numberSearchFactory = app.number.NumberSearchViewModel_Factory.create(repositoryFactory);
     this.registrationFactory = registration.RegistrationViewModel_Factory.create(repositoryFactory);
     this.numberVerificationFactory = app.verification.NumberVerificationViewModel_Factory.create(repositoryFactory);
-    this.newToSwypFactory = newtoswyp.NewToSwypViewModel_Factory.create(repositoryFactory);
+    this.newToSwypFactory = qa.NewToSwypViewModel_Factory.create(repositoryFactory);
     this.errorNewToSwypFactory = login.ErrorNewToSwypViewModel_Factory.create(repositoryFactory);
     this.activationFactory = activation.ActivationViewModel_Factory.create(repositoryFactory);
     this.welcomeFactory = welcome.WelcomeViewModel_Factory.create(repositoryFactory);
@@ -715,7 +815,7 @@ public final class AppComponent2 implements AppComponent {
     this.freeWifiFactory = app.freewifi.FreeWifiViewModel_Factory.create(repositoryFactory);
     this.onboardingFactory = intro.IntroViewModel_Factory.create(repositoryFactory);
     this.profileFactory = editprofile.EditProfileViewModel_Factory.create(repositoryFactory);
-    this.settingsFactory = app.settings.SettingsViewModel_Factory.create(repositoryFactory);
+    this.settingsFactory = tb.SettingsViewModel_Factory.create(repositoryFactory);
     this.balanceTransferFactory = app.recharge.RechargeViewModel_Factory.create(repositoryFactory);
     this.homeUsageFactory = home.usage.UsageDataViewModel_Factory.create(repositoryFactory);
     this.storeFactory = store.StoreViewModel_Factory.create(repositoryFactory);
@@ -723,7 +823,7 @@ public final class AppComponent2 implements AppComponent {
     this.faqFactory = faqs.FaqsViewModel_Factory.create(repositoryFactory);
     this.feedFactory = feed.FeedViewModel_Factory.create(repositoryFactory);
     this.usageFactory = app.usage.UsageViewModel_Factory.create(repositoryFactory);
-    this.buddyFactory = sytarix.BuddyViewModel_Factory.create(repositoryFactory);
+    this.buddyFactory = app.sytarix.BuddyViewModel_Factory.create(repositoryFactory);
     this.rewardsFactory = rewards.RewardsViewModel_Factory.create(repositoryFactory);
     this.lifeStyleFactory = lifestyle.LifeStyleViewModel_Factory.create(repositoryFactory);
     this.upgradeFactory = app.membership.UpgradeMembershipViewModel_Factory.create(repositoryFactory);
