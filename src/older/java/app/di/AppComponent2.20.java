@@ -310,6 +310,16 @@ public final class AppComponent2 implements AppComponent {
 
   private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentInjectorProvider;
 
+  private Provider<?> feedFragmentInjectorProvider;
+
+  private Provider<?> usageDetailFragmentInjectorProvider;
+
+  private Provider<?> sytaRixFragmentInjectorProvider;
+
+  private Provider<?> lifeStyleFragmentProvider;
+
+  private Provider<?> clientProvider;
+
   /**
    * Per-activity subcomponent for PassionsActivity. It has no state of its own and reaches into
    * the outer component for every provider, so it is only usable while that component is fully
