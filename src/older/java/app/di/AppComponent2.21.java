@@ -791,6 +791,16 @@ public final class AppComponent2 implements AppComponent {
 
   private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentInjectorProvider;
 
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> faqsFragmentInjectorProvider;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> chatFragmentInjectorProvider;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> usageDetailFragmentInjectorProvider;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> buddyFragmentInjectorProvider;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> lifeStyleFragmentInjectorProvider;
+
   private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentInjectorProvider;
 
   /**
