@@ -112,6 +112,11 @@ public final class AppComponent2 implements AppComponent {
   private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentBuilderProvider;
   private zf.a_2<NewNumberFragmentSubcomponent.Builder> newNumberFragmentBuilderProvider;
   private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentBuilderProvider;
+  private zf.a_2 contactUsFragmentBuilderProvider;
+  private zf.a_2 usageDetailFragmentBuilderProvider;
+  private zf.a_2 sytaRixFragmentBuilderProvider;
+  private zf.a_2 lifeStyleFragmentBuilderProvider;
+  private zf.a_2 clientProvider;
 
   /**
    * Injects one OfferDetailActivity. It owns no state of its own. Everything it supplies is looked
