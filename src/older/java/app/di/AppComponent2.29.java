@@ -67,6 +67,7 @@ public final class AppComponent2 implements AppComponent {
     private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentSubcomponentBuilderProvider;
     private zf.a_2<MigrationFragmentSubcomponent.Builder> migrationFragmentSubcomponentBuilderProvider;
     private Application application;
+    private zf.a_2<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
     private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentSubcomponentBuilderProvider;
     private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
     private zf.a_2<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
