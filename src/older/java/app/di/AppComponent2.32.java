@@ -194,6 +194,14 @@ public final class AppComponent2 implements AppComponent {
 
   private zf.a_2<t3_2.a_2> injectorProvider85;
 
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider87;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider89;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider91;
+
+  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider93;
+
   /**
    * Injector for SetNewPasswordActivity. It is an inner class so it can read the outer component's
    * provider fields and call frameworkFragmentInjector() and baseDependency() directly.
