@@ -70,6 +70,30 @@ public class ForgotPasswordActivityTest {
     }
 
     @Test
+    public void aMistypedLastDigitCorrectedInItsBoxIsAccepted() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.afterNumberCheck(Screens.SAM)).setup().get();
+        Screens.tap(login, "Forgot password?");
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class, Screens.waitForStarted(login)).setup().get();
+        FragmentForgotPasswordBinding binding = ((ForgotPasswordFragment) activity.getSupportFragmentManager().findFragmentByTag("ForgotPasswordActivity")).getBinding();
+        binding.etMobileNumber.setText(Screens.SAM);
+        binding.btnVerify.performClick();
+        assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog pin = ShadowDialog.getLatestDialog();
+        String code = backend.lastOtp(Screens.SAM);
+        String typed = code.substring(0, 3) + (code.endsWith("0") ? "1" : "0"); // the last digit mistyped
+        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
+        for (int i = 0; i < boxes.length; i++) ((EditText) pin.findViewById(boxes[i])).setText(typed.substring(i, i + 1));
+        pin.findViewById(R.id.btnVerify).performClick();
+        String shown = Screens.waitForText(activity, "Invalid code");
+        assertTrue(shown, shown.contains("Invalid code"));
+        ((EditText) pin.findViewById(R.id.pin4)).setText(code.substring(3)); // only the wrong box is corrected
+        pin.findViewById(R.id.btnVerify).performClick();
+        Intent next = Screens.waitForStarted(activity);
+        assertNotNull(Screens.shown(activity), next);
+        assertEquals(SetNewPasswordActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void wrongCodeShowsInvalidCodeWithTheReason() {
         ForgotPasswordActivity activity = enterCode(false);
         String shown = Screens.waitForText(activity, "Invalid code");
