@@ -2856,6 +2856,7 @@ object Dialogs {
             }
         }
         timer.start()
+        dialog.setOnDismissListener { timer.cancel() }
 
         // load dynamic lottie
         val lavLoading = dialog.findViewById<LottieAnimationView>(R.id.dialog_anim_loading)
