@@ -32,7 +32,7 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
     public CustomToggleView(Context context, AttributeSet attributeSet) {
         // A null attributeSet, from the one-argument constructor, leaves the state at its default
         // of false.
-        this(context, attributeSet, android.R.attr.textViewStyle);
+        this(context, attributeSet, R.attr.lottieAnimationViewStyle);
         initAttr(attributeSet);
         initUI();
 
