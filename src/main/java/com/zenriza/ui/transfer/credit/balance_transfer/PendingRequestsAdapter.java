@@ -128,6 +128,7 @@ public final class PendingRequestsAdapter extends DataBoundListAdapter<TransferR
             binding.tvUserNumber.setText(item.getTargetMsisdn());
         } else {
             binding.tvUserName.setText(item.getTargetMsisdn());
+            binding.tvUserNumber.setText("");
         }
     }
 }
