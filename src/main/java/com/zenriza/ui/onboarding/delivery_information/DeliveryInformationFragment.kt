@@ -341,10 +341,10 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                     if (sharedPrefsDataSource.getCurrLang()
                             .equals("en", ignoreCase = true)
                     ) {
-                        // Compares the raw touch X against the field's right edge minus the icon
+                        // Compares the view-local touch X against the field's width minus the icon
                         // width.
                         if (binding.etDeliveryAddress.compoundDrawables[drawableRight] != null &&
-                            event.rawX >= binding.etDeliveryAddress.right - binding.etDeliveryAddress.compoundDrawables[drawableRight]
+                            event.x >= binding.etDeliveryAddress.width - binding.etDeliveryAddress.compoundDrawables[drawableRight]
                                 .bounds.width()
                         ) {
                             binding.etDeliveryAddress.text?.clear()
@@ -949,13 +949,10 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
     }
 
     /**
-     * Every update triggers geocoding, which always uses mlocation rather than the new location
-     * passed in.
+     * Every update replaces mlocation and triggers geocoding of the new location.
      */
     override fun onLocationChanged(location: Location) {
-        if (mlocation == null) {
-            mlocation = location
-        }
+        mlocation = location
         fetchAddressFromLocation()
     }
 
