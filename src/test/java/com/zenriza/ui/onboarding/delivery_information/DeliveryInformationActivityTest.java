@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** Job 21: delivery details (address, city, alternate number, e-mail) checked for eligibility, the alternate number confirmed by OTP, then the order summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,29 @@ public class DeliveryInformationActivityTest {
         String shown = Screens.waitForText(otpCheck, "Wrong code");
         assertTrue(shown, shown.contains("Wrong code, 2 tries left"));
         assertFalse(otpCheck.isFinishing());
+    }
+
+    @Test
+    public void useMyCurrentLocationTakesTheNewestFix() {
+        DeliveryInformationActivity activity = openDeliveryDetails();
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(24.4539, 54.3773)); // an old fix, elsewhere
+        activity.findViewById(R.id.tv_use_my_current_location).performClick();
+        locations.simulateLocation(fix(25.0805, 55.1403)); // where the phone is now
+        ((TextView) activity.findViewById(R.id.et_delivery_address)).setText("12 Marina Walk");
+        submit(activity);
+        JsonObject delivery = backend.lastRequest("profile/register/eligibility").getAsJsonObject("deliveryInfo");
+        assertEquals(25.0805, delivery.get("latitude").getAsDouble(), 1e-6);
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
     }
 
     /** Delivery details as the ID details screen's Next opens them, for the first plan. */
