@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.view.View;
 import android.webkit.WebView;
@@ -27,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 /** Job 50: help, from the profile tab, opens the FAQs, which lists the backend's categories and opens a category's questions; live chat opens the chat page; Find Us searches the places. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +87,22 @@ public class HelpSupportActivityTest {
         Screens.waitUntil(() -> fragment.getBinding().rvCategories.getAdapter() != null); // the places have arrived
         fragment.getBinding().etSearch.setText("Shopping mall");
         assertEquals(View.VISIBLE, fragment.getBinding().tvNoRecord.getVisibility());
+        fragment.getBinding().etSearch.setText("Open all day");
+        assertEquals(View.GONE, fragment.getBinding().tvNoRecord.getVisibility());
+    }
+
+    @Test
+    public void findUsWithoutTheLocationPermissionShowsThePlacesAroundDubai() {
+        HelpSupportActivity help = help();
+        Screens.tap(help, "Find us");
+        FindUsActivity findUs = Screens.next(help, FindUsActivity.class);
+        FindUsFragment fragment = (FindUsFragment) findUs.getSupportFragmentManager().getFragments().get(0);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(findUs).getLastRequestedPermission();
+        assertNotNull(asked); // the screen asks for the location
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        findUs.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied); // the user taps Deny
+        assertTrue(Screens.waitUntil(() -> fragment.getBinding().rvCategories.getAdapter() != null)); // the places around the default spot have arrived
         fragment.getBinding().etSearch.setText("Open all day");
         assertEquals(View.GONE, fragment.getBinding().tvNoRecord.getVisibility());
     }
