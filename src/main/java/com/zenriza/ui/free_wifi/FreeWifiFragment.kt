@@ -118,8 +118,8 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
     private var myLocationManager: MyLocationManager? = null
 
     /**
-     * Receives only current-location markers; mMap.clear() in addAllMarkers removes them from the
-     * map but not from this list.
+     * Receives only current-location markers; addAllMarkers clears it with the map and redraws the
+     * last one.
      */
     private val markersList = ArrayList<Marker>();
 
@@ -422,12 +422,20 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
     }
 
     /**
-     * Clears every marker, including the device marker, then adds markers only for locations with
+     * Clears every marker and redraws the device marker, then adds markers only for locations with
      * non-empty coordinates inside the visible region. Before the map is ready, bounds is null and
      * nothing is drawn.
      */
     private fun addAllMarkers() {
+        val devicePosition = markersList.lastOrNull()?.position
         mMap?.clear();
+        markersList.clear()
+        if (devicePosition != null) {
+            addMarkerAtCurrentLocation(android.location.Location("").apply {
+                latitude = devicePosition.latitude
+                longitude = devicePosition.longitude
+            })
+        }
         selectedMarker = null;
         bounds = mMap?.projection?.visibleRegion?.latLngBounds;
         for (location in locationsList) {
