@@ -79,7 +79,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
-        val allGranted = permissions.values.all { it }
+        val allGranted = permissions.filterKeys { it != Manifest.permission.WRITE_EXTERNAL_STORAGE }.values.all { it }
 
         // When any permission is refused, Android 11 and below still go on to capture, while
         // Android 12 and later show the custom permission dialog instead.
