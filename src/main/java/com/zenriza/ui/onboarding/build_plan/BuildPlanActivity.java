@@ -262,6 +262,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     }
 
     private void onCaptureCancelled() {
+        showPageLoader(false);
     }
 
     /**
