@@ -111,4 +111,18 @@ public class BuildPlanActivityTest {
         assertEquals("0.00", fragment.getBinding().getAmount());
         assertNull(backend.lastRequest("build/plan/freeGifts/popup"));
     }
+
+    @Test
+    public void minutesThatTheTermDoesNotPriceCanBeSlidWithoutACrash() {
+        BuildPlanFragment fragment = open();
+        RecyclerView rows = fragment.getBinding().rvPlan;
+        RecyclerView.Adapter<?> auto = rows.getAdapter();
+        rows.getChildAt(1).findViewById(R.id.btn_2).performClick(); // One time: its price map has no minutes
+        assertTrue(Screens.waitUntil(() -> rows.getAdapter() != auto));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 6000);
+        rows.getChildAt(3).findViewById(R.id.btn_1).performClick(); // Local only
+        Screens.dragToEnd(rows, 3);
+        assertEquals("0.00", fragment.getBinding().getAmount());
+    }
 }
