@@ -64,4 +64,11 @@ public class OrderSummaryActivityTest {
         assertFalse(shown, shown.contains("Promo code applied"));
         assertNull(Screens.waitForStarted(activity));
     }
+
+    @Test
+    public void theDeliveryRowShowsTheConfirmedAlternateNumber() {
+        OrderSummaryActivity activity = Robolectric.buildActivity(OrderSummaryActivity.class, DeliveryInformationActivityTest.orderSummary(backend)).setup().get();
+        Screens.waitForText(activity, "AED 52.50");
+        assertEquals("0521112233", ((EditText) activity.findViewById(R.id.tv_phone)).getText().toString().replaceAll("\\D", ""));
+    }
 }
