@@ -135,9 +135,9 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         logAdjustEvent("ct3m75")
 
         logAdjustEvent("cdlk9q")
-        // Adds price and VAT as doubles before formatting; for example, a price of 100 and VAT of
-        // 5 give 105.0.
-        val totalPrice = (model.orderStatus.price.toDouble() + model.orderStatus.vatAmount.toDouble())
+        // Adds price and VAT as exact decimals before formatting; for example, a price of 100 and
+        // VAT of 5 give 105.
+        val totalPrice = BigDecimal(model.orderStatus.price).add(BigDecimal(model.orderStatus.vatAmount))
         // Any non-empty stored auth token counts as logged in; a null or empty token does not.
         val loggedIn = !sharedPrefsDataSource.getAuthToken().isNullOrEmpty()
 
@@ -156,7 +156,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 .toString(),
             BigDecimal(model.orderStatus.vatAmount).setScale(2, RoundingMode.DOWN)
                 .toString(),
-            BigDecimal(totalPrice.toString()).setScale(2, RoundingMode.DOWN).toString(),
+            totalPrice.setScale(2, RoundingMode.DOWN).toString(),
             description = getString(R.string.your_device_is_on_the_way),
             R.string.continue_text,
             showCloseButton = false,
