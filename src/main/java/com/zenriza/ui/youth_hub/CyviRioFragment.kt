@@ -382,8 +382,8 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
         }
         cyviRioViewModel.cyviRioOfferLiveData.removeObservers(this);
         cyviRioViewModel.cyviRioOfferLiveData.observe(this) {
-            // An empty offer list still reaches notifyChange, which shows the no-offers panel. The
-            // !! below requires getCyviRioOffers to be non-null whenever data is.
+            // An empty or missing offer list still reaches notifyChange, which shows the no-offers
+            // panel.
             if (it.data != null) {
                 if (it.data?.cyviRioOffers != null && it.data?.cyviRioOffers!!
                         .isNotEmpty()
@@ -393,7 +393,7 @@ class CyviRioFragment : Hilt_CyviRioFragment(),
                     offersList.addAll(it.data?.cyviRioOffers!!)
                     categoryFiltered_offerList.addAll(offersList)
                 }
-                notifyChange(it.data?.cyviRioOffers!!)
+                notifyChange(it.data?.cyviRioOffers.orEmpty())
             }
         }
         cyviRioViewModel.cyviRioLocationSearchLiveData.removeObservers(this);
