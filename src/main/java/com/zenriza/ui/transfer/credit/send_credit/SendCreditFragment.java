@@ -707,10 +707,10 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
 
                Drawable drawable = compoundDrawables[drawableIndex];
                if (drawable != null) {
-                  // The right case compares the raw screen x with the field's right edge minus the
-                  // drawable width: with right 1000 and width 48, a release at x 952 or more opens
-                  // contacts. The left case uses view-local x, so x up to 48 hits.
-                  float x = drawableIndex == drawableRight ? event.getRawX() : event.getX();
+                  // Both cases use view-local x. The right case compares it with the field's width
+                  // minus the drawable width: with width 1000 and drawable 48, a release at x 952 or
+                  // more opens contacts. The left case hits for x up to 48.
+                  float x = event.getX();
                   int drawableWidth = drawable.getBounds().width();
                   if (drawableIndex == drawableRight) {
                      FragmentSendCreditBinding rightBinding = SendCreditFragment.this.binding;
@@ -719,7 +719,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                         rightBinding = null;
                      }
 
-                     if (x >= rightBinding.etMobileNumber.getRight() - drawableWidth) {
+                     if (x >= rightBinding.etMobileNumber.getWidth() - drawableWidth) {
                         SendCreditFragment.this.openContacts();
                         return true;
                      }
