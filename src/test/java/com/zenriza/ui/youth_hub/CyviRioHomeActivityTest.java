@@ -59,6 +59,30 @@ public class CyviRioHomeActivityTest {
     }
 
     @Test
+    public void aSecondSearchShowsItsOwnOffer() {
+        home.getBinding().etSearch.setText("flights");
+        assertTrue(Screens.waitLaidOut(() -> rowsShown().contains("Student flights")));
+        home.getBinding().etSearch.setText("books");
+        Screens.waitUntil(() -> "books".equals(backend.lastRequest("cyvirio/home/search").get("searchText").getAsString()));
+        Screens.waitLaidOut(() -> rowsShown().contains("Books 15% off"));
+        assertTrue(rowsShown(), rowsShown().contains("Books 15% off") && !rowsShown().contains("Student flights"));
+    }
+
+    /** The texts the search results list shows, row by row. */
+    private String rowsShown() {
+        StringBuilder out = new StringBuilder();
+        android.view.ViewGroup rows = home.getBinding().rvContents;
+        for (int i = 0; i < rows.getChildCount(); i++) texts(rows.getChildAt(i), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
+    }
+
+    @Test
     public void twoLetterQueryShowsNoRecordAndSendsNothing() {
         home.getBinding().etSearch.setText("fl");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
