@@ -1,5 +1,6 @@
 package com.zenriza.ui.usage_detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +49,23 @@ public class UsageDetailActivityTest {
 
         Screens.tap(activity, "Add Pack");
         Screens.next(activity, StoreActivity.class);
+    }
+
+    @Test
+    public void switchingAPacksAutoRenewOffAsksToDisableIt() throws Exception {
+        Screens.buyPack(backend, Screens.logIn(backend, Screens.SAM), "PK_WEEK");
+        android.app.Activity home = Screens.home().requireActivity();
+        Screens.waitForText(home, "1 pack active");
+        Screens.tap(home, "1 pack active");
+        UsageDetailActivity activity = Screens.next(home, UsageDetailActivity.class);
+        Screens.waitForListText(activity, "Week 5 GB");
+        androidx.recyclerview.widget.RecyclerView packs = activity.findViewById(R.id.rv_addon_list);
+        packs.getChildAt(0).findViewById(R.id.tg_auto_renew).performClick();
+        String asked = Screens.waitForText(activity, "auto renew for Week 5 GB");
+        assertTrue(asked, asked.contains("Disable auto renew?") && asked.contains("Disable auto renew for Week 5 GB?"));
+
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Screens.waitUntil(() -> backend.lastRequest("store/addon/remove") != null);
+        assertEquals("PK_WEEK", backend.lastRequest("store/addon/remove").get("productCode").getAsString());
     }
 }
