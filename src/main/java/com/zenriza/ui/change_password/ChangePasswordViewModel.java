@@ -4,7 +4,7 @@
  * thread. It raises the page loader on subscribe and clears it on terminate. The subscription is
  * kept in the CompositeDisposable from BaseViewModel. A successful result goes to
  * changePasswordLiveData, session-expiry codes go to the state LiveData, other failures go to
- * errorLiveData, and thrown errors are handed to ChangePasswordErrorHandler.
+ * errorLiveData, and so do thrown errors' messages.
  */
 package com.zenriza.ui.change_password;
 
@@ -139,9 +139,11 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         }
         Function1 onResponseCallback = new ResponseCallback();
         Consumer consumer = obj -> changePassword$lambda$2(onResponseCallback, obj);
-        // Thrown errors get no message in errorLiveData, because this handler does nothing with
-        // them. The only visible effect of a failure is the loader being cleared by doOnTerminate.
-        Function1 onErrorAction = ChangePasswordErrorHandler.INSTANCE;
+        // A thrown error's message goes to errorLiveData, so a failed change is shown.
+        Function1 onErrorAction = th -> {
+            getErrorLiveData().setValue(((Throwable) th).getMessage());
+            return Unit.INSTANCE;
+        };
         mCompositeDisposable.add(doOnTerminate.subscribe(consumer, obj -> changePassword$lambda$3(onErrorAction, obj)));
         return this.changePasswordLiveData;
     }
