@@ -140,10 +140,10 @@ public final class DeleteViewModel extends BaseViewModel {
                 // these response codes mean the session has expired
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return Unit.INSTANCE;
                 }
                 // areEqual is null-safe, so a null code simply fails this test; a "0000401"
-                // response therefore emits sessionExpired above and then, not being "0", also
-                // emits its message to getErrorLiveData().
+                // response emits only sessionExpired above and returns.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     deleteViewModel.getDeleteInfoData().setValue(baseResponseModel);
                 } else {
@@ -187,9 +187,8 @@ public final class DeleteViewModel extends BaseViewModel {
                 deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return Unit.INSTANCE;
                 }
-                // Session codes also land in the else branch here, giving both a sessionExpired
-                // state and an error message.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     deleteViewModel.getDeleteReasonData().setValue(baseResponseModel);
                 } else {
@@ -232,6 +231,7 @@ public final class DeleteViewModel extends BaseViewModel {
                 deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return Unit.INSTANCE;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // A value here always came from a "0" response, so observers can treat any

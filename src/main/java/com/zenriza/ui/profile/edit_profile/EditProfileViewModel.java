@@ -134,18 +134,19 @@ public final class EditProfileViewModel extends BaseViewModel {
          /**
           * Hides the loader itself as well as through doOnTerminate. Only a response with code
           * "0", non-null data and a status that passes the kotlin.text.StringsKt.o check against
-          * PROFILE_UPDATE_SUCCESS reaches updateProfileLiveData and returns early. Every other
-          * response, including the two session-expired codes, ends by posting its message to
-          * errorLiveData.
+          * PROFILE_UPDATE_SUCCESS reaches updateProfileLiveData and returns early. The two
+          * session-expired codes post only sessionExpired; every other response ends by posting
+          * its message to errorLiveData.
           */
          public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
             MutableLiveData stateLiveData = EditProfileViewModel.this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-            // Either code posts a sessionExpired resource carrying the response message, and
-            // execution then continues into the checks below.
+            // Either code posts a sessionExpired resource carrying the response message and
+            // returns before the checks below.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                EditProfileViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+               return;
             }
 
             if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {

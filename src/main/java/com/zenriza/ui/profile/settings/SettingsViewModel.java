@@ -279,12 +279,13 @@ public final class SettingsViewModel extends BaseViewModel {
 
          /**
           * Success needs code "0", non-null data and a status matching PROFILE_UPDATE_SUCCESS.
-          * Every other case, including the session-expired codes after their sessionExpired post,
-          * ends by handing the response message to the error holder.
+          * The session-expired codes post only sessionExpired; every other case ends by handing
+          * the response message to the error holder.
           */
          public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
         if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
             getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            return;
         }
 
         if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
