@@ -204,12 +204,12 @@ public final class StoreViewModel extends BaseViewModel {
                .subscribe(new Consumer<BaseResponseModel<StoreResponseModel>>() {
                   public final void accept(BaseResponseModel<StoreResponseModel> response) {
                      StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                     // Either session code posts sessionExpired, but execution continues: since
-                     // neither code equals "0", the else branch below also posts the response
-                     // message to errorLiveData.
+                     // Either session code posts sessionExpired and returns, so its message does
+                     // not also reach errorLiveData.
                      if (Intrinsics.areEqual(response.getResponseCode(), "0000401")
                         || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                         StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                        return;
                      }
 
                      // A "0" code with null data is treated like a failure and posts the message
@@ -256,6 +256,7 @@ public final class StoreViewModel extends BaseViewModel {
                      if (Intrinsics.areEqual(response.getResponseCode(), "0000401")
                         || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                         StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                        return;
                      }
 
                      // Only a "0" code with non-null data reaches plansListingLiveData; for
@@ -304,6 +305,7 @@ public final class StoreViewModel extends BaseViewModel {
                      if (Intrinsics.areEqual(response.getResponseCode(), "0000401")
                         || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                         StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                        return;
                      }
 
                      if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
@@ -351,6 +353,7 @@ public final class StoreViewModel extends BaseViewModel {
                      if (Intrinsics.areEqual(response.getResponseCode(), "0000401")
                         || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                         StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                        return;
                      }
 
                      // Unlike the listing calls, a "0" code with null data is not an error here:
@@ -412,11 +415,11 @@ public final class StoreViewModel extends BaseViewModel {
                })
                .subscribe(new Consumer<BaseResponseModel<GetUserProfileStatusResponse>>() {
                   public final void accept(BaseResponseModel<GetUserProfileStatusResponse> response) {
-                     // Session codes post sessionExpired and then fall through to the else branch,
-                     // which also posts the response message as an error.
+                     // Session codes post sessionExpired and return.
                      if (Intrinsics.areEqual(response.getResponseCode(), "0000401")
                         || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                         StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                        return;
                      }
 
                      if (Intrinsics.areEqual(response.getResponseCode(), "0")) {

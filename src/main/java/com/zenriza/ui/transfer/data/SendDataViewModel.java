@@ -107,11 +107,11 @@ public final class SendDataViewModel extends BaseViewModel {
             }
             public final void invoke( BaseResponseModel<GetAvailableDataResponseModel> response) {
                 SendDataViewModel sendDataViewModel = SendDataViewModel.this;
-                // Either of these codes posts a session-expired state carrying the message. The
-                // check below still runs, and since neither code equals "0", the same message also
-                // reaches errorLiveData.
+                // Either of these codes posts a session-expired state carrying the message and
+                // returns before the check below.
                 if (Intrinsics.areEqual( response.getResponseCode(), "0000401") || Intrinsics.areEqual( response.getResponseCode(), "0000402")) {
                     sendDataViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                    return;
                 }
                 // Only code "0" counts as success. Any other code, null included, sends the
                 // response message to errorLiveData.

@@ -77,10 +77,8 @@ public final class SendCreditViewModel extends BaseViewModel {
             // 0000401 and 0000402 mean the session has expired
             if (Intrinsics.areEqual(res.getResponseCode(), "0000401") || Intrinsics.areEqual(res.getResponseCode(), "0000402")) {
                 getStateLiveData().setValue(Resource.Companion.sessionExpired(res.getResponseMessage()));
+                return;
             }
-            // A session-expired code such as "0000401" is not "0", so that reply also takes the
-            // else branch, and its message reaches the error LiveData after the session-expired
-            // state.
             if (Intrinsics.areEqual(res.getResponseCode(), "0")) {
                 getTransferConfig().setValue(res);
             } else {
@@ -125,6 +123,7 @@ public final class SendCreditViewModel extends BaseViewModel {
             // 0000401 and 0000402 mean the session has expired
             if (Intrinsics.areEqual(res.getResponseCode(), "0000401") || Intrinsics.areEqual(res.getResponseCode(), "0000402")) {
                 getStateLiveData().setValue(Resource.Companion.sessionExpired(res.getResponseMessage()));
+                return;
             }
             if (Intrinsics.areEqual(res.getResponseCode(), "0")) {
                 getAvailableBalanceLiveData().setValue(res);
@@ -157,6 +156,7 @@ public final class SendCreditViewModel extends BaseViewModel {
             // 0000401 and 0000402 mean the session has expired
             if (Intrinsics.areEqual(res.getResponseCode(), "0000401") || Intrinsics.areEqual(res.getResponseCode(), "0000402")) {
                 getStateLiveData().setValue(Resource.Companion.sessionExpired(res.getResponseMessage()));
+                return;
             }
             if (Intrinsics.areEqual(res.getResponseCode(), "0")) {
                 getSentBalanceLiveData().setValue(res);
