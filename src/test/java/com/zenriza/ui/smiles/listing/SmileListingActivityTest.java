@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.Screens;
+import com.zenriza.databinding.ItemSmileCategoriesBinding;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.home.HomeFragment;
 import com.zenriza.ui.smiles.details.SmileOfferDetailsActivity;
@@ -77,5 +80,27 @@ public class SmileListingActivityTest {
         assertEquals(View.GONE, offers.getBinding().clVoucherOffersList.getVisibility());
         assertEquals(View.GONE, offers.getBinding().clLocalOffersList.getVisibility());
         assertNull(Shadows.shadowOf(listing).getNextStartedActivity());
+    }
+
+    /** Taps the category chip at the position (0 is the list's own "All"). */
+    private void tapCategory(int position) {
+        RecyclerView chips = offers.getBinding().rvCategories;
+        chips.scrollToPosition(position); // one chip fills the width
+        Screens.waitLaidOut(() -> chips.findViewHolderForAdapterPosition(position) != null);
+        ItemSmileCategoriesBinding chip = DataBindingUtil.getBinding(chips.findViewHolderForAdapterPosition(position).itemView);
+        chip.clItemRewardCategories.performClick();
+    }
+
+    @Test
+    public void theAllCategoryListsEveryOfferAgain() {
+        tapCategory(1); // Dining
+        Screens.waitLaidOut(() -> "DINE".equals(backend.lastRequest("smiles/offers/listing").get("categoryId").getAsString())
+                && Screens.shown(listing).contains("Burger meal deal") && !Screens.shown(listing).contains("Sneaker sale"));
+        assertTrue(!Screens.shown(listing).contains("Sneaker sale"));
+        tapCategory(0); // All
+        String shown = Screens.waitForListText(listing, "Sneaker sale");
+        assertTrue(shown, shown.contains("Burger meal deal"));
+        assertEquals("", backend.lastRequest("smiles/offers/listing").get("categoryId").getAsString());
+        assertEquals(View.GONE, offers.getBinding().clNorecord.getVisibility());
     }
 }
