@@ -72,4 +72,14 @@ public class RequestCreditActivityTest {
         assertFalse(b.btnRequest.isEnabled());
         assertNull(backend.lastRequest("transfer/new_balance_request"));
     }
+
+    @Test
+    public void aDecimalAmountKeepsTheButtonOff() {
+        RequestCreditActivity activity = open();
+        FragmentRequestCreditBinding b = binding(activity);
+        b.etMobileNumber.setText(Screens.LINA);
+        b.etAmount.setText("10.5");
+        assertFalse(b.btnRequest.isEnabled());
+        assertNull(backend.lastRequest("transfer/new_balance_request"));
+    }
 }
