@@ -109,6 +109,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
         balanceTransferViewModel.balanceTransferOperationLiveData.observeForever {  }
         balanceTransferViewModel.balanceTransferOperationLiveData.observe(this) { result ->
              result?.data?.let {
+                if (!it.status!!) sendCredit = false
                 if (it.status!!) {
                     if (sendCredit) {
                         Dialogs.showStoreSuccessDialog(
