@@ -590,7 +590,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             // Action 1 is ACTION_UP. In English, the end drawable (index 2) opens contacts when
-            // the raw x falls inside its width from the field's right edge.
+            // the x inside the view falls inside its width from the field's end.
             if (event.getAction() == 1) {
                Drawable[] drawables = SendDataFragment.this.getBinding().etMobileNumber.getCompoundDrawables();
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(drawables, "getCompoundDrawables(...)");
@@ -605,9 +605,9 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                if (!noDrawables
                   && kotlin.text.StringsKt.equals(SendDataFragment.this.getSharedPrefsDataSource().getCurrLang(), "en", true)
                   && SendDataFragment.this.getBinding().etMobileNumber.getCompoundDrawables()[2] != null
-                  && event.getRawX()
+                  && event.getX()
                      >= (float)(
-                        SendDataFragment.this.getBinding().etMobileNumber.getRight()
+                        SendDataFragment.this.getBinding().etMobileNumber.getWidth()
                            - SendDataFragment.this.getBinding().etMobileNumber.getCompoundDrawables()[2].getBounds().width()
                      )) {
                   SendDataFragment.this.openContacts();
@@ -615,8 +615,8 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                }
 
                return handled;
-            } else {
-               // For every other action the start drawable (index 0) is used, when the x inside
+            } else if (event.getAction() == 0) {
+               // On ACTION_DOWN (0) the start drawable (index 0) is used, when the x inside
                // the view falls within its width.
                boolean hasStartDrawable = SendDataFragment.this.getBinding().etMobileNumber.getCompoundDrawables()[0] != null;
                boolean handled = false;
@@ -628,6 +628,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
 
                return handled;
             }
+            return false;
          }
       });
       SendDataViewModel viewModel = this.sendDataViewModel;
