@@ -24,9 +24,9 @@ public final class NotificationsInboxAdapterKt {
       public boolean areContentsTheSame(InboxNotification oldItem, InboxNotification newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
-         // Because contents are judged by id as well, an item that keeps its id is treated as
-         // unchanged and its row is not rebound by the diff.
-         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+         // Contents are judged by the whole notification, so an item that keeps its id but
+         // changes (read, say) is rebound by the diff.
+         return Intrinsics.areEqual(oldItem, newItem);
       }
    });
 
