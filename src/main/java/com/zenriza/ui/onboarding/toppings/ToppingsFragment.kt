@@ -209,7 +209,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     private fun startEIDCapturing() {
         logAdjustEvent("85mjvl")
         // The permission set is chosen by SDK_INT; capture starts with side 1 only when access is
-        // granted, and a denial leaves the user on this screen.
+        // granted (the storage write permission aside), and a denial leaves the user on this screen.
         if (Build.VERSION.SDK_INT >= 33) {
             Permissions.check(activity, PERMISSIONS_ANDROID13,
                 null, null, object : PermissionHandler() {
@@ -226,7 +226,9 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
             Permissions.check(activity, PERMISSIONS,
                 null, null, object : PermissionHandler() {
                     override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
-
+                        // The storage write permission can't be granted from API 29 on; it alone
+                        // doesn't stop the capture.
+                        if (deniedPermissions == listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) gotoEIDCapturingActivity(1)
                     }
 
                     override fun onGranted() {
