@@ -135,12 +135,7 @@ public final class FreeWifiViewModel extends BaseViewModel {
                 // Response codes 0000401 and 0000402 signal an expired session
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                     FreeWifiViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-                }
-
-                // An expired-session code is not "0", so it also falls into the else branch. Its
-                // message therefore reaches the error LiveData in addition to the session-expired
-                // state.
-                if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     FreeWifiViewModel.this.getFreeWifiLiveData().setValue(response.getData());
                 } else {
                     FreeWifiViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
@@ -189,9 +184,7 @@ public final class FreeWifiViewModel extends BaseViewModel {
                 // Response codes 0000401 and 0000402 signal an expired session
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                     FreeWifiViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-                }
-
-                if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     // The whole response is passed on, so observers can read the code and message
                     // as well as the data.
                     FreeWifiViewModel.this.getLogoutAllDevicesLiveData().setValue(response);

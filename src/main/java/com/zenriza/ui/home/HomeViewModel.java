@@ -364,20 +364,18 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             /**
-             * Handles one reply. The session check and the "0" check are separate if statements,
-             * so both are evaluated for every reply.
+             * Handles one reply. The "0" check is only evaluated for a reply that is no session
+             * code.
              */
             public final void invoke( BaseResponseModel<GiftsHomeResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
                 // 0000401 and 0000402 mean the session is no longer valid
-                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                }
-
                 // Only code "0" with non-null data changes giftHomeLiveData. Code "0" with null
                 // data changes nothing at all, and any other code hands getResponseMessage to
                 // errorLiveData.
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     GiftsHomeResponse data = it.getData();
                     if (data!=null){
                         model.getGiftHomeLiveData().setValue(data);
@@ -461,13 +459,11 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( BaseResponseModel<BigBangOfferResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                }
-
                 // Only non-null data from a "0" reply reaches bigbangLiveData, and it is passed
                 // unwrapped. Other codes hand their message to errorLiveData.
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferResponse data = it.getData();
                     if (data!=null){
                         model.getBigbangLiveData().setValue(data);
@@ -537,13 +533,11 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( BaseResponseModel<BigBangNotificationResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                }
-
                 // Code "0" with null data is ignored here as well. Observers of
                 // bigbangNotificationLiveData see nothing new for such a reply.
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangNotificationResponse data = it.getData();
                     if (data!=null){
                         model.getBigbangNotificationLiveData().setValue(data);
@@ -637,14 +631,12 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( BaseResponseModel<BigBangOfferDetailsResponse> it) {
                 HomeViewModel model = HomeViewModel.this;
-                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                }
-
                 // As in the other BigBang fetches, only non-null data from a "0" reply reaches
                 // bigbangDetailsLiveData, and it is unwrapped. Any other code hands its message to
                 // errorLiveData.
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")){
+                if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
+                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferDetailsResponse data = it.getData();
                     if (data!=null){
                         model.getBigbangDetailsLiveData().setValue(data);
@@ -1373,9 +1365,8 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             /**
-             * The session check and the "0" check are separate, so both run for every reply. Code
-             * "0" hands the envelope to freeGiftsLiveData, and any other code hands its message to
-             * errorLiveData.
+             * A session code gives sessionExpired only. Code "0" hands the envelope to
+             * freeGiftsLiveData, and any other code hands its message to errorLiveData.
              */
             public final void invoke( BaseResponseModel<FreeGiftsResponseModel> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
@@ -1384,9 +1375,7 @@ public final class HomeViewModel extends BaseViewModel {
                 HomeViewModel homeViewModel = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
                     homeViewModel.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
-                }
-
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     homeViewModel.getFreeGiftsLiveData().setValue(it);
                 } else {
                     homeViewModel.getErrorLiveData().setValue(it.getResponseMessage());
@@ -1670,14 +1659,12 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = model.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                if (Intrinsics.areEqual(it.getResponseCode(),"0000401")||  Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
-                }
-
                 // Trace: a reply with code "0" and getData() null skips balanceLiveData and yields
                 // noDataFound. The same reply with data present reaches balanceLiveData as the
                 // full envelope.
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
+                if (Intrinsics.areEqual(it.getResponseCode(),"0000401")||  Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
+                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
                         MutableLiveData balanceLiveData = model.getBalanceLiveData();
                         if (balanceLiveData != null) {
@@ -1963,8 +1950,8 @@ public final class HomeViewModel extends BaseViewModel {
 
             /**
              * Code "0" with data hands the envelope to upgradeMembershipLiveData, and "0" without
-             * data yields noDataFound. Any other code hands its message to errorLiveData, after
-             * sessionExpired when it is one of the two session codes.
+             * data yields noDataFound. A session code gives sessionExpired only, and any other code
+             * hands its message to errorLiveData.
              */
             public final void invoke(  BaseResponseModel<UpgradeMembershipResponseModel> it) {
                 HomeViewModel model = HomeViewModel.this;
@@ -1974,9 +1961,7 @@ public final class HomeViewModel extends BaseViewModel {
 
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                     model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
-                }
-
-                if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
+                } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
                         MutableLiveData upgradeMembershipLiveData = model.getUpgradeMembershipLiveData();
                         if (upgradeMembershipLiveData != null) {

@@ -91,13 +91,10 @@ public final class LifeStyleViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe((response) -> {
-            // These two codes produce a sessionExpired state. Neither equals "0", so the same
-            // response then also reaches the error branch below, and observers get both.
+            // These two codes produce a sessionExpired state and nothing else.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                 this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-            }
-
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                 this.getRewardsCategoriesLiveData().setValue(response);
             } else {
                 this.getErrorLiveData().setValue(response.getResponseMessage());

@@ -196,19 +196,16 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                     sessionExpired = true;
                 }
 
-                // Handling does not stop after a session expiry. Such a code is also not "0", so
-                // it reaches the else branch below. Example: code "0000402" with message m sends
-                // sessionExpired(m) to stateLiveData, then m to errorLiveData.
+                // Handling stops after a session expiry. Example: code "0000402" with message m
+                // sends sessionExpired(m) to stateLiveData and nothing to errorLiveData.
+                // Code "0" with non-null data goes to markReadLiveData. Code "0" with null data is
+                // reported as noDataFound on the state stream instead.
                 if (sessionExpired) {
                     stateLiveData = model.getStateLiveData();
                     companion = Resource.Companion;
                     String message = it.getResponseMessage();
                     stateLiveData.setValue(companion.sessionExpired(message));
-                }
-
-                // Code "0" with non-null data goes to markReadLiveData. Code "0" with null data is
-                // reported as noDataFound on the state stream instead.
-                if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
+                } else if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
                     if (it.getData() != null) {
                         MutableLiveData data = (MutableLiveData)model.getMarkReadLiveData();
                         if (data != null) {
@@ -329,18 +326,16 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                     sessionExpired = true;
                 }
 
+                // Example: code "0" with data sends the whole response to
+                // upgradeMembershipLiveData. Code "0" with null data gives noDataFound. Any other
+                // code, except the two session codes, sends the response message to
+                // errorLiveData.
                 if (sessionExpired) {
                     stateLiveData = model.getStateLiveData();
                     companion = Resource.Companion;
                     String message = it.getResponseMessage();
                     stateLiveData.setValue(companion.sessionExpired(message));
-                }
-
-                // Example: code "0" with data sends the whole response to
-                // upgradeMembershipLiveData. Code "0" with null data gives noDataFound. Any other
-                // code, including the two session codes, sends the response message to
-                // errorLiveData.
-                if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
+                } else if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
                     if (it.getData() != null) {
                         MutableLiveData data = (MutableLiveData)model.getUpgradeMembershipLiveData();
                         if (data != null) {

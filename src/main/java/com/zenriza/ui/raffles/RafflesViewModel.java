@@ -78,13 +78,11 @@ public final class RafflesViewModel extends BaseViewModel {
         Function1 onResponse = result -> {
             BaseResponseModel<RafflesPointResponse> response = (BaseResponseModel<RafflesPointResponse>) result;
             getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            // Both checks run. A code of 0000401 or 0000402 first produces the session-expired
-            // state, and because it is not "0" its message also goes to the error live data. A
+            // A code of 0000401 or 0000402 produces only the session-expired state. A
             // code of "0" hands the whole response to rafflesPoint.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                 getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-            }
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                 getRafflesPoint().setValue(response);
             } else {
                 getErrorLiveData().setValue(response.getResponseMessage());

@@ -147,10 +147,7 @@ public final class RechargeViewModel extends BaseViewModel {
             // these response codes mean the session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-            }
-            // A session-expired code is not "0", so after the sessionExpired resource such a reply
-            // also reaches one of the error branches below.
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
                   MutableLiveData initPaymentLiveData = viewModel.getInitPaymentLiveData();
                   // This is null only if setInitPaymentLiveData was given null, and in that case
@@ -244,12 +241,11 @@ public final class RechargeViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
-            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-            }
             // Code "0" with null data posts only noDataFound and leaves rechargeListLiveData
             // untouched, so observers keep whatever list they last received.
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
                   MutableLiveData rechargeListLiveData = viewModel.getRechargeListLiveData();
                   if (rechargeListLiveData != null) {
@@ -346,13 +342,11 @@ public final class RechargeViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
+            // Only code "0" with non-null data reaches rechargeLiveData. Any other code sends the
+            // response message to the error LiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-            }
-            // Only code "0" with non-null data reaches rechargeLiveData. Any other code sends the
-            // response message to the error LiveData, including the session-expired codes that
-            // were already reported above.
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
                   MutableLiveData rechargeLiveData = viewModel.getRechargeLiveData();
                   if (rechargeLiveData != null) {
@@ -434,12 +428,11 @@ public final class RechargeViewModel extends BaseViewModel {
             Resource.Companion companion = Resource.Companion;
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
-            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-            }
             // A reply with code "0" and null data gives noDataFound rather than an empty balance,
             // so observers of balanceLiveData get nothing new.
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
                   MutableLiveData balanceLiveData = viewModel.getBalanceLiveData();
                   if (balanceLiveData != null) {

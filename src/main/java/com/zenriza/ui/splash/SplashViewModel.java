@@ -405,9 +405,8 @@ public final class SplashViewModel extends BaseViewModel {
             errorHandler.invoke(e);
         });
 
-        // The session checks do not return. For "0000401", state gets sessionExpired, and because
-        // the code is not "0" the else branch also sends the message to getErrorLiveData. Codes
-        // 500, 404 and 503 likewise land in the else branch after the doOnNext hook has already
+        // For "0000401" or "0000402", state gets sessionExpired and nothing else. Codes
+        // 500, 404 and 503 land in the else branch after the doOnNext hook has already
         // set state.
         final class SuccessResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
@@ -417,11 +416,9 @@ public final class SplashViewModel extends BaseViewModel {
                 String code = m.getResponseCode();
                 if (Intrinsics.areEqual(code, "0000401")) {
                     that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(code, "0000402")) {
+                } else if (Intrinsics.areEqual(code, "0000402")) {
                     that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(code, "0")) {
+                } else if (Intrinsics.areEqual(code, "0")) {
                     MutableLiveData cur = that.getMembershipPlanLiveData();
                     Object data = m.getData();
                     // A "0" code with no payload makes checkNotNull throw before anything reaches
@@ -552,17 +549,14 @@ public final class SplashViewModel extends BaseViewModel {
                 SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
-                // The session codes set state and then also fall to the else branch below, because
-                // they are not "0".
-                if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                }
+                // The session codes set state only.
                 // Only "0" reaches appUpdateLiveData, and a null payload throws at checkNotNull,
                 // which sends that exception to the error callback.
-                if (Intrinsics.areEqual(code, "0")) {
+                if (Intrinsics.areEqual(code, "0000401")) {
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                } else if (Intrinsics.areEqual(code, "0000402")) {
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                } else if (Intrinsics.areEqual(code, "0")) {
                     MutableLiveData cur = that.getAppUpdateLiveData();
                     Object data = m.getData();
                     Intrinsics.checkNotNull(data);
@@ -631,16 +625,14 @@ public final class SplashViewModel extends BaseViewModel {
                 SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
-                if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                }
                 // With code "0" the payload is cast to GetUserProfileStatusResponse. The
                 // repository must deliver that type, otherwise the cast throws and the error
                 // callback runs.
-                if (Intrinsics.areEqual(code, "0")) {
+                if (Intrinsics.areEqual(code, "0000401")) {
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                } else if (Intrinsics.areEqual(code, "0000402")) {
+                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                } else if (Intrinsics.areEqual(code, "0")) {
                     Object data1 = m.getData();
                     Intrinsics.checkNotNull(data1);
                     // A present user profile sends the whole response to profileStatusLiveData.
@@ -669,8 +661,8 @@ public final class SplashViewModel extends BaseViewModel {
                         cur3.setValue(((GetUserProfileStatusResponse) data2).getShipmentStatus());
                     }
                 } else {
-                    // Every code other than "0" sends the literal "" to loginSuccessLiveData,
-                    // including the session codes after their sessionExpired update.
+                    // Every code other than "0" and the session codes sends the literal "" to
+                    // loginSuccessLiveData.
                     that.getLoginSuccessLiveData().setValue("");
                 }
             }

@@ -267,9 +267,8 @@ public final class CyviRioViewModel extends BaseViewModel {
             }
 
             /**
-             * Checks codes in sequence with no early return after a session expiry. "0000401" or
-             * "0000402" post sessionExpired; since they are not "0", they then fall through and
-             * post the message to getErrorLiveData() as well. For "0" the data is unwrapped. A
+             * Checks codes in sequence. "0000401" or "0000402" post sessionExpired and return.
+             * For "0" the data is unwrapped. A
              * non-null user profile goes to profileStatusLiveData, while a null one yields
              * noDataFound on the state holder and no error message.
              */
@@ -277,6 +276,7 @@ public final class CyviRioViewModel extends BaseViewModel {
                 CyviRioViewModel cyviRioViewModel1 = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel1.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // With code "0" the data is read and cast to GetUserProfileStatusResponse. A
@@ -347,9 +347,9 @@ public final class CyviRioViewModel extends BaseViewModel {
 
     /**
      * Uses the same loader pattern as getCategoryList and adds session-expiry handling. After the
-     * loader is hidden, "0000401" or "0000402" post sessionExpired to the state holder. Because
-     * those codes are not "0", their message also goes to getErrorLiveData(). Code "0" posts the
-     * whole model to cyviRioHomeLiveData.
+     * loader is hidden, "0000401" or "0000402" post sessionExpired to the state holder and
+     * nothing else. Code "0" posts the whole model to cyviRioHomeLiveData; any other code's
+     * message goes to getErrorLiveData().
      */
     public final void getCyviRioHome() {
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
@@ -392,8 +392,7 @@ public final class CyviRioViewModel extends BaseViewModel {
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     cyviRioViewModel.getCyviRioHomeLiveData().setValue(baseResponseModel);
                 } else {
                     cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
@@ -476,15 +475,14 @@ public final class CyviRioViewModel extends BaseViewModel {
             }
 
             /**
-             * Same code routing as getCyviRioHome: session codes post sessionExpired and also
-             * reach getErrorLiveData(), while "0" posts the model. There is no loader to hide.
+             * Same code routing as getCyviRioHome: session codes post sessionExpired only, while
+             * "0" posts the model. There is no loader to hide.
              */
             public final void invoke(BaseResponseModel<CyviRioSearchHomeResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     cyviRioViewModel.getCyviRioHomeSearchLiveData().setValue(baseResponseModel);
                 } else {
                     cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
@@ -564,15 +562,14 @@ public final class CyviRioViewModel extends BaseViewModel {
             }
 
             /**
-             * Session codes post sessionExpired and then also post their message to
-             * getErrorLiveData(), because they are not "0".
+             * Session codes post sessionExpired only; any other code but "0" posts its message to
+             * getErrorLiveData().
              */
             public final void invoke(BaseResponseModel<CyviRioLocationSearchResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     cyviRioViewModel.getCyviRioLocationSearchLiveData().setValue(baseResponseModel);
                 } else {
                     cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
@@ -673,8 +670,7 @@ public final class CyviRioViewModel extends BaseViewModel {
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     cyviRioViewModel.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 } else {
                     cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
@@ -754,8 +750,8 @@ public final class CyviRioViewModel extends BaseViewModel {
             }
 
             /**
-             * Session codes post sessionExpired. Any code other than "0", including the session
-             * codes, then sends its message to getError().
+             * Session codes post sessionExpired. Any other code but "0" sends its message to
+             * getError().
              */
             public final void invoke(BaseResponseModel<CyviRioRedeemResponse> baseResponseModel) {
                 CyviRioViewModel cyviRioViewModel1 = CyviRioViewModel.this;
@@ -764,8 +760,7 @@ public final class CyviRioViewModel extends BaseViewModel {
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     cyviRioViewModel1.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     cyviRioViewModel1.getCyviRioRedeemOffer().setValue(baseResponseModel);
                 } else {
                     // This target differs from every other handler in the class: the message goes

@@ -67,14 +67,12 @@ public final class FAQsViewModel extends BaseViewModel {
             MutableLiveData stateLiveData = this.getStateLiveData();
             Resource.Companion companion = Resource.Companion;
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-            // Response codes 0000401 and 0000402 publish a session-expired state. Because they are
-            // not "0", the same response then also sends its message to the error LiveData.
+            // Response codes 0000401 and 0000402 publish a session-expired state only. Otherwise
+            // only the code "0" counts as success; any other code, including null, sends the
+            // response message to getErrorLiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
                 this.getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
-            }
-            // Only the code "0" counts as success; any other code, including null, sends the
-            // response message to getErrorLiveData.
-            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getFaqsLiveData().setValue(model.getData());
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
@@ -101,8 +99,7 @@ public final class FAQsViewModel extends BaseViewModel {
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
                 this.getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
-            }
-            if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 // On success the whole response model is published, not only its data as in
                 // getFAQs.
                 this.getLogoutAllDevicesLiveData().setValue(model);

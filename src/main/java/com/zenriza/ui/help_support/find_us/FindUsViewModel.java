@@ -89,15 +89,12 @@ public final class FindUsViewModel extends BaseViewModel {
                 // Hides the loader as soon as a response arrives, before doOnTerminate runs, so
                 // loading stops before the result is posted.
                 getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                // Either of these two codes posts a session-expired state. The check below still
-                // runs, and since neither code is "0", the same message also goes to the error
-                // LiveData.
+                // Either of these two codes posts a session-expired state and nothing else.
+                // Otherwise only the code "0" counts as success. Any other code, including null,
+                // sends the response message to the error LiveData.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                     getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                }
-                // Only the code "0" counts as success. Any other code, including null, sends the
-                // response message to the error LiveData.
-                if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                     findUsLiveData.setValue(it.getData());
                 } else {
                     getErrorLiveData().setValue(it.getResponseMessage());
@@ -136,8 +133,7 @@ public final class FindUsViewModel extends BaseViewModel {
                 getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                     getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                     // Posts through the getter, so the response reaches whatever LiveData the
                     // field holds when it arrives.
                     getLogoutAllDevicesLiveData().setValue(it);

@@ -87,15 +87,12 @@ public final class LiveChatViewModel extends BaseViewModel {
                 // receives two hide events for one response.
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes "0000401" and "0000402" post a session-expired state carrying the message.
-                // They are not "0", so the else branch below also posts the same message to the
-                // error holder.
+                // Otherwise only code "0" counts as success. For example, a response with code "0"
+                // goes to liveChatLiveData, while any other code, including null, sends its message
+                // to errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                     LiveChatViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
-                }
-                // Only code "0" counts as success. For example, a response with code "0" goes to
-                // liveChatLiveData, while any other code, including null, sends its message to
-                // errorLiveData.
-                if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     LiveChatViewModel.this.getLiveChatLiveData().setValue(response);
                 } else {
                     LiveChatViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());

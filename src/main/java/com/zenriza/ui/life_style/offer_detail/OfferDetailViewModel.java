@@ -99,11 +99,8 @@ public final class OfferDetailViewModel extends BaseViewModel {
             BaseResponseModel<RewardDetailResponseModel> response = (BaseResponseModel<RewardDetailResponseModel>) value;
             // These response codes mean the user's session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                // The check below still runs, and these codes are not "0", so the message is also
-                // sent to the error live data after the session state.
                 getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-            }
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                 getRewardDetailLiveData().setValue(response);
             } else {
                 getErrorLiveData().setValue(response.getResponseMessage());

@@ -94,14 +94,11 @@ public final class InviteCodeViewModel extends BaseViewModel {
 
          public final void invoke(BaseResponseModel<RedeemInviteCodeResponseModel> response) {
             InviteCodeViewModel viewModel = InviteCodeViewModel.this;
-            // A session expiry code does not end handling: because it is not "0", the same
-            // response's message also reaches the error live data.
+            // A session expiry code ends handling with the session-expired state.
+            // Only the exact code "0" counts as success; a null code falls to the error branch.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-            }
-
-            // Only the exact code "0" counts as success; a null code falls to the error branch.
-            if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                viewModel.getRedeemInviteCodeLiveData().setValue(response);
             } else {
                viewModel.getErrorLiveData().setValue(response.getResponseMessage());

@@ -133,14 +133,12 @@ public final class BuildPlanViewModel extends BaseViewModel {
          public final void invoke(BaseResponseModel<BuildPlanResponseModel> it) {
             BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Codes "0000401" and "0000402" post a sessionExpired state carrying the server
-            // message. This branch does not return, so such a response also fails the "0" check
-            // below and its message reaches the error LiveData as well.
+            // message, and nothing else. Otherwise success needs both code "0" and non-null data;
+            // code "0" with null data falls to the else branch and posts the response message as an
+            // error.
             if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-            }
-            // Success needs both code "0" and non-null data; code "0" with null data falls to the
-            // else branch and posts the response message as an error.
-            if (Intrinsics.areEqual(it.getResponseCode(), "0") && it.getData() != null) {
+            } else if (Intrinsics.areEqual(it.getResponseCode(), "0") && it.getData() != null) {
                BuildPlanViewModel.this.getBuildPlanLiveData().setValue(it);
             } else {
                BuildPlanViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
@@ -230,13 +228,12 @@ public final class BuildPlanViewModel extends BaseViewModel {
          public final void invoke(BaseResponseModel<FreeGiftsResponseModel> it) {
             BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
+            // With code "0", non-null data goes to freeGiftsLiveData and null data to
+            // nofreeGiftsLiveData; any other code, except the session-expired ones, posts
+            // the message as an error.
             if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                BuildPlanViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
-            }
-            // With code "0", non-null data goes to freeGiftsLiveData and null data to
-            // nofreeGiftsLiveData; any other code, including the session-expired ones above, posts
-            // the message as an error.
-            if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
+            } else if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                if (it.getData() != null) {
                   BuildPlanViewModel.this.getFreeGiftsLiveData().setValue(it);
                } else {

@@ -96,13 +96,12 @@ public final class PassionsViewModel extends BaseViewModel {
             BaseResponseModel<StatusResponseModel> model = (BaseResponseModel<StatusResponseModel>) obj;
             Resource.Companion companion = Resource.Companion;
             getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-            // Expired session codes notify the state observer; the error branch below still runs
-            if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
-            }
+            // Expired session codes notify the state observer only
             // Success needs both response code "0" and non-null data; for example, code "0" with
             // null data sends the response message to errorLiveData.
-            if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
+            if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
+                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+            } else if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
                 getSavePassionsLiveData().setValue(model);
             } else {
                 getErrorLiveData().setValue(model.getResponseMessage());
@@ -133,11 +132,10 @@ public final class PassionsViewModel extends BaseViewModel {
             BaseResponseModel<SelectPassionsResponseModel> model = (BaseResponseModel<SelectPassionsResponseModel>) obj;
             Resource.Companion companion = Resource.Companion;
             getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-            // Expired session codes notify the state observer; the error branch below still runs
+            // Expired session codes notify the state observer only
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
                 getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
-            }
-            if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
+            } else if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
                 getSelectPassionsLiveData().setValue(model);
             } else {
                 getErrorLiveData().setValue(model.getResponseMessage());

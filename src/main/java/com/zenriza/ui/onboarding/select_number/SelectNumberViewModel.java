@@ -117,16 +117,12 @@ public final class SelectNumberViewModel extends BaseViewModel {
          public final void invoke(BaseResponseModel response) {
             SelectNumberViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             SelectNumberViewModel current = SelectNumberViewModel.this;
-            // Either of these two codes sends a sessionExpired resource. Since neither code equals
-            // "0", such a response also reaches the error branch below, and its message is sent as
-            // an error too.
+            // Either of these two codes sends a sessionExpired resource and nothing else. Otherwise
+            // success needs code "0" and non-null data. For example, code "0" with null data is
+            // handled as an error, and its message goes to errorLiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
                current.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-            }
-
-            // Success needs code "0" and non-null data. For example, code "0" with null data is
-            // handled as an error, and its message goes to errorLiveData.
-            if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
                current.getAvailableNumberLiveData().setValue(response);
             } else {
                current.getErrorLiveData().setValue(response.getResponseMessage());

@@ -133,14 +133,12 @@ public final class ToppingsViewModel extends BaseViewModel {
                 // posts the hide state twice.
                 viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // These response codes mean the session has expired
+                // Otherwise success needs both response code "0" and non-null data. Anything else
+                // goes to the else branch and posts the response message as an error. For example,
+                // code "0" with null data lands in errorLiveData.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                // Success needs both response code "0" and non-null data. Anything else goes to
-                // the else branch and posts the response message as an error. For example, code
-                // "0" with null data lands in errorLiveData. A session-expired code, already
-                // posted above, also reaches this branch, so both events are sent.
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
                     viewModel.getToppingsPreviewLiveData().setValue(baseResponseModel);
                 } else {
                     viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());

@@ -149,8 +149,7 @@ public final class SettingsViewModel extends BaseViewModel {
        * Example with enable true: code "0" and status "NOTIFICATIONS_ENABLED" hands true and
        * returns, and code "0" with any other non-null status hands false. Any other code hands
        * false, since enable ^ true is the negation, plus the message to the error holder. The two
-       * session-expired codes also reach that fallback after posting sessionExpired, because that
-       * branch does not return.
+       * session-expired codes hand false and sessionExpired, and return.
        */
       public final void invoke(BaseResponseModel<NotificationResponse> apiResponse) {
         MutableLiveData stateLiveData = getStateLiveData();
@@ -158,7 +157,9 @@ public final class SettingsViewModel extends BaseViewModel {
         stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
         if (apiResponse.getData() != null) {
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0000401") || Intrinsics.areEqual(apiResponse.getResponseCode(), "0000402")) {
+                getNotificationLiveData().setValue(enable ^ true);
                 getStateLiveData().setValue(companion.sessionExpired(apiResponse.getResponseMessage()));
+                return;
             }
 
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0")) {

@@ -105,15 +105,12 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
                 ActivateToppingsViewModel activateToppingsViewModel = ActivateToppingsViewModel.this;
                 activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes 0000401 and 0000402 produce a sessionExpired state carrying the server
-                // message. Neither equals "0", so the else branch below also sends that message to
-                // the error stream.
+                // message, and nothing else.
+                // Otherwise only "0" counts as success. For example, code "0" with data goes to
+                // activateGiftLiveData and code "0" with null data gives noDataFound.
                 if ((Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401")) || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                // Only "0" counts as success. For example, code "0" with data goes to
-                // activateGiftLiveData, code "0" with null data gives noDataFound, and code
-                // "0000402" gives sessionExpired plus an error message.
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
                         activateToppingsViewModel.getActivateGiftLiveData().setValue(baseResponseModel);
                     } else {

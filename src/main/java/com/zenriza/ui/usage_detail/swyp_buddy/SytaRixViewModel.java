@@ -137,19 +137,17 @@ public final class SytaRixViewModel extends BaseViewModel {
             }
 
             /**
-             * Routes one response by its code. The order of checks matters because the session
-             * check does not return.
+             * Routes one response by its code. The session check returns first.
              */
             public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
                 // Hidden first because several branches below return early. On a successful
                 // stream, hideLoader is posted twice: once here and once more by doOnTerminate on
                 // completion.
                 SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                // No return follows sessionExpired. For example, code "0000401" with message m
-                // posts sessionExpired(m), fails both the "0" and "VAL-00015" checks, and then
-                // also posts m to the error holder.
+                // Session codes post sessionExpired and return.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 // Matched by exact string equality, so a code such as "00" takes the error path.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
@@ -253,10 +251,9 @@ public final class SytaRixViewModel extends BaseViewModel {
 
             public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
                 SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                // For example, "0000402" posts sessionExpired and then, because it is not "0",
-                // also reaches the error holder below.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
@@ -270,7 +267,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                // Reached by every non-"0" code, including the two session codes handled above.
+                // Reached by every non-"0" code except the two session codes handled above.
                 SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
@@ -334,6 +331,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 // Only "0" counts as success here; any other code, VAL-00015 included, falls to
                 // the error holder.
@@ -479,10 +477,10 @@ public final class SytaRixViewModel extends BaseViewModel {
 
             public final void invoke(BaseResponseModel<SytaRixResponseModel> baseResponseModel) {
                 SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                // Same fall-through as in add: a session code also reaches either the error holder
-                // or the VAL-00015 branch below.
+                // As in add, a session code posts sessionExpired and returns.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
@@ -498,8 +496,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 }
                 // VAL-00015 responses are delivered to observers like successful ones
                 if (!Intrinsics.areEqual(baseResponseModel.getResponseCode(), "VAL-00015")) {
-                    // Reached by every code except "0" and "VAL-00015", including the two session
-                    // codes.
+                    // Reached by every code except "0", "VAL-00015" and the two session codes.
                     SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 } else if (baseResponseModel.getData() != null) {
                     MutableLiveData sytaRixUpdateLiveData2 = SytaRixViewModel.this.getSytaRixUpdateLiveData();
@@ -579,6 +576,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
@@ -592,8 +590,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                     SytaRixViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                // Every non-"0" code ends here, whether or not a session-expired state was posted
-                // just before.
+                // Every non-"0" code except the two session codes ends here.
                 SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }

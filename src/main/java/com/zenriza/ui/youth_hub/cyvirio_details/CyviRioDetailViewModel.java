@@ -116,14 +116,12 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
          CyviRioDetailViewModel model = CyviRioDetailViewModel.this;
          // Hides the loader as soon as a response arrives, before any routing by code.
          model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-         // Expired session codes; the response is still routed by the checks below
+         // Expired session codes; nothing else is posted for them
+         // Otherwise only the exact code "0" counts as success; any other code, null included, goes
+         // to errorLiveData.
          if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
             model.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
-         }
-         // Only the exact code "0" counts as success. For "0000401", sessionExpired is sent first
-         // and then the message goes to errorLiveData, because that code is not "0". A null code
-         // also goes to errorLiveData.
-         if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+         } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
             model.getDetailLiveData().setValue(response);
          } else {
             model.getErrorLiveData().setValue(response.getResponseMessage());

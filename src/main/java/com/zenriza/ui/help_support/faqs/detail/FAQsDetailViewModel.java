@@ -132,16 +132,13 @@ public final class FAQsDetailViewModel extends BaseViewModel {
                 // The loader is hidden here as well as in doOnTerminate, so a successful response
                 // hides it twice.
                 FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                // Codes "0000401" and "0000402" mark an expired session. This check is not
-                // exclusive: such a response also falls to the else branch below, and its message
-                // is posted to getErrorLiveData too.
+                // Codes "0000401" and "0000402" mark an expired session and post nothing else.
+                // Otherwise only "0" counts as success, and only then is the payload from getData
+                // handed on. Any other code, null included, goes to the error holder, because
+                // Intrinsics.areEqual compares nulls without throwing.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                // Only "0" counts as success, and only then is the payload from getData handed on.
-                // Any other code, null included, goes to the error holder, because
-                // Intrinsics.areEqual compares nulls without throwing.
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     FAQsDetailViewModel.this.getFaqsLiveData().setValue(baseResponseModel.getData());
                 } else {
                     FAQsDetailViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
@@ -207,8 +204,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
                 FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
-                }
-                if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
+                } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // Observers receive the whole response, code and message included, not just
                     // getData.
                     FAQsDetailViewModel.this.getLogoutAllDevicesLiveData().setValue(baseResponseModel);
