@@ -40,8 +40,8 @@ public class ForgotPasswordActivityTest {
         backend.stop();
     }
 
-    /** From the login screen's "Forgot password?", asks for a code for Sam's number and types the given code into the code dialog. */
-    private ForgotPasswordActivity enterCode(boolean right) {
+    /** From the login screen's "Forgot password?", asks for a code for Sam's number; the code dialog is then the latest dialog. */
+    private ForgotPasswordActivity askForCode() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.afterNumberCheck(Screens.SAM)).setup().get();
         Screens.tap(login, "Forgot password?");
         Intent forgot = Screens.waitForStarted(login);
@@ -50,6 +50,12 @@ public class ForgotPasswordActivityTest {
         binding.etMobileNumber.setText(Screens.SAM);
         binding.btnVerify.performClick();
         assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        return activity;
+    }
+
+    /** Asks for a code as askForCode does and types the right or a wrong code into the code dialog. */
+    private ForgotPasswordActivity enterCode(boolean right) {
+        ForgotPasswordActivity activity = askForCode();
         Dialog pin = ShadowDialog.getLatestDialog();
         String code = backend.lastOtp(Screens.SAM);
         if (!right) code = code.equals("0000") ? "1111" : "0000";
@@ -71,13 +77,7 @@ public class ForgotPasswordActivityTest {
 
     @Test
     public void aMistypedLastDigitCorrectedInItsBoxIsAccepted() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.afterNumberCheck(Screens.SAM)).setup().get();
-        Screens.tap(login, "Forgot password?");
-        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class, Screens.waitForStarted(login)).setup().get();
-        FragmentForgotPasswordBinding binding = ((ForgotPasswordFragment) activity.getSupportFragmentManager().findFragmentByTag("ForgotPasswordActivity")).getBinding();
-        binding.etMobileNumber.setText(Screens.SAM);
-        binding.btnVerify.performClick();
-        assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ForgotPasswordActivity activity = askForCode();
         Dialog pin = ShadowDialog.getLatestDialog();
         String code = backend.lastOtp(Screens.SAM);
         String typed = code.substring(0, 3) + (code.endsWith("0") ? "1" : "0"); // the last digit mistyped

@@ -30,13 +30,18 @@ public class UsageDetailActivityTest {
         backend.stop();
     }
 
-    @Test
-    public void usageDetailsShowThePlanAndThePackAndAddPackOpensTheStore() throws Exception {
+    /** Sam buys the week pack and opens usage details from home's usage link. */
+    private UsageDetailActivity withAPack() throws Exception {
         Screens.buyPack(backend, Screens.logIn(backend, Screens.SAM), "PK_WEEK");
         android.app.Activity home = Screens.home().requireActivity();
         Screens.waitForText(home, "1 pack active");
         Screens.tap(home, "1 pack active");
-        UsageDetailActivity activity = Screens.next(home, UsageDetailActivity.class);
+        return Screens.next(home, UsageDetailActivity.class);
+    }
+
+    @Test
+    public void usageDetailsShowThePlanAndThePackAndAddPackOpensTheStore() throws Exception {
+        UsageDetailActivity activity = withAPack();
         Screens.waitForText(activity, "AED 79.0"); // the balance comes with its own answer
         String shown = Screens.waitForListText(activity, "Week 5 GB");
         assertTrue(shown, shown.contains("AED 79.0") && shown.contains("My plan") && shown.contains("Week 5 GB")
@@ -53,11 +58,7 @@ public class UsageDetailActivityTest {
 
     @Test
     public void switchingAPacksAutoRenewOffAsksToDisableIt() throws Exception {
-        Screens.buyPack(backend, Screens.logIn(backend, Screens.SAM), "PK_WEEK");
-        android.app.Activity home = Screens.home().requireActivity();
-        Screens.waitForText(home, "1 pack active");
-        Screens.tap(home, "1 pack active");
-        UsageDetailActivity activity = Screens.next(home, UsageDetailActivity.class);
+        UsageDetailActivity activity = withAPack();
         Screens.waitForListText(activity, "Week 5 GB");
         androidx.recyclerview.widget.RecyclerView packs = activity.findViewById(R.id.rv_addon_list);
         packs.getChildAt(0).findViewById(R.id.tg_auto_renew).performClick();
