@@ -4,7 +4,7 @@
  * thread. It raises the page loader on subscribe and clears it on terminate. The subscription is
  * kept in the CompositeDisposable from BaseViewModel. A successful result goes to
  * changePasswordLiveData, session-expiry codes go to the state LiveData, other failures go to
- * errorLiveData, and thrown errors are handed to ChangePasswordErrorHandler.
+ * errorLiveData, and so do thrown errors' messages.
  */
 package com.zenriza.ui.change_password;
 
@@ -115,9 +115,8 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
             /**
              * The loader is cleared here on each response and again by doOnTerminate. The
-             * session-expiry branch has no return, so control always goes on to the "0" check. For
-             * example, a response with code "0000401" reaches the state LiveData as sessionExpired
-             * and then also sends its message to errorLiveData. Only a "0" response with non-null
+             * session-expiry branch returns early. For example, a response with code "0000401"
+             * reaches the state LiveData as sessionExpired and nothing else. Only a "0" response with non-null
              * data whose status passes the PASSWORD_CHANGE_SUCCESS check returns early, after
              * handing the data to changePasswordLiveData.
              */
@@ -126,6 +125,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                 ChangePasswordViewModel changePasswordViewModel2 = ChangePasswordViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
                     changePasswordViewModel2.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
                     ChangePasswordResponseModel data = baseResponseModel.getData();
@@ -139,9 +139,11 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         }
         Function1 onResponseCallback = new ResponseCallback();
         Consumer consumer = obj -> changePassword$lambda$2(onResponseCallback, obj);
-        // Thrown errors get no message in errorLiveData, because this handler does nothing with
-        // them. The only visible effect of a failure is the loader being cleared by doOnTerminate.
-        Function1 onErrorAction = ChangePasswordErrorHandler.INSTANCE;
+        // A thrown error's message goes to errorLiveData, so a failed change is shown.
+        Function1 onErrorAction = th -> {
+            getErrorLiveData().setValue(((Throwable) th).getMessage());
+            return Unit.INSTANCE;
+        };
         mCompositeDisposable.add(doOnTerminate.subscribe(consumer, obj -> changePassword$lambda$3(onErrorAction, obj)));
         return this.changePasswordLiveData;
     }

@@ -40,8 +40,8 @@ public class ForgotPasswordActivityTest {
         backend.stop();
     }
 
-    /** From the login screen's "Forgot password?", asks for a code for Sam's number and types the given code into the code dialog. */
-    private ForgotPasswordActivity enterCode(boolean right) {
+    /** From the login screen's "Forgot password?", asks for a code for Sam's number; the code dialog is then the latest dialog. */
+    private ForgotPasswordActivity askForCode() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Screens.afterNumberCheck(Screens.SAM)).setup().get();
         Screens.tap(login, "Forgot password?");
         Intent forgot = Screens.waitForStarted(login);
@@ -50,6 +50,12 @@ public class ForgotPasswordActivityTest {
         binding.etMobileNumber.setText(Screens.SAM);
         binding.btnVerify.performClick();
         assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        return activity;
+    }
+
+    /** Asks for a code as askForCode does and types the right or a wrong code into the code dialog. */
+    private ForgotPasswordActivity enterCode(boolean right) {
+        ForgotPasswordActivity activity = askForCode();
         Dialog pin = ShadowDialog.getLatestDialog();
         String code = backend.lastOtp(Screens.SAM);
         if (!right) code = code.equals("0000") ? "1111" : "0000";
@@ -67,6 +73,24 @@ public class ForgotPasswordActivityTest {
         assertEquals(SetNewPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Screens.SAM, next.getStringExtra("phoneNumber"));
         assertEquals(Screens.SAM, backend.lastRequest("profile/verifyOTP").get("msisdn").getAsString());
+    }
+
+    @Test
+    public void aMistypedLastDigitCorrectedInItsBoxIsAccepted() {
+        ForgotPasswordActivity activity = askForCode();
+        Dialog pin = ShadowDialog.getLatestDialog();
+        String code = backend.lastOtp(Screens.SAM);
+        String typed = code.substring(0, 3) + (code.endsWith("0") ? "1" : "0"); // the last digit mistyped
+        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
+        for (int i = 0; i < boxes.length; i++) ((EditText) pin.findViewById(boxes[i])).setText(typed.substring(i, i + 1));
+        pin.findViewById(R.id.btnVerify).performClick();
+        String shown = Screens.waitForText(activity, "Invalid code");
+        assertTrue(shown, shown.contains("Invalid code"));
+        ((EditText) pin.findViewById(R.id.pin4)).setText(code.substring(3)); // only the wrong box is corrected
+        pin.findViewById(R.id.btnVerify).performClick();
+        Intent next = Screens.waitForStarted(activity);
+        assertNotNull(Screens.shown(activity), next);
+        assertEquals(SetNewPasswordActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -79,8 +79,8 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
     private var fullNameParam: String? = ""
     private var emailParam: String? = ""
     /**
-     * Holds the delivery contact number reduced to digits. It is filled only at the end of initUI
-     * and is later used as the alternate phone number in payment bundles.
+     * Holds the delivery contact number reduced to digits. It is filled in initUI before the phone
+     * row is shown and is later used as the alternate phone number in payment bundles.
      */
     private var contactNo: String? = ""
     private var packageTypeParam: String? = ""
@@ -135,9 +135,9 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         logAdjustEvent("ct3m75")
 
         logAdjustEvent("cdlk9q")
-        // Adds price and VAT as doubles before formatting; for example, a price of 100 and VAT of
-        // 5 give 105.0.
-        val totalPrice = (model.orderStatus.price.toDouble() + model.orderStatus.vatAmount.toDouble())
+        // Adds price and VAT as exact decimals before formatting; for example, a price of 100 and
+        // VAT of 5 give 105.
+        val totalPrice = BigDecimal(model.orderStatus.price).add(BigDecimal(model.orderStatus.vatAmount))
         // Any non-empty stored auth token counts as logged in; a null or empty token does not.
         val loggedIn = !sharedPrefsDataSource.getAuthToken().isNullOrEmpty()
 
@@ -156,7 +156,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 .toString(),
             BigDecimal(model.orderStatus.vatAmount).setScale(2, RoundingMode.DOWN)
                 .toString(),
-            BigDecimal(totalPrice.toString()).setScale(2, RoundingMode.DOWN).toString(),
+            totalPrice.setScale(2, RoundingMode.DOWN).toString(),
             description = getString(R.string.your_device_is_on_the_way),
             R.string.continue_text,
             showCloseButton = false,
@@ -622,7 +622,8 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
             binding.tvPhone.isVisible = true
             binding.tvEmail.isVisible = true
             binding.tvAddress.text = deliveryInfo!!.addressLine
-            binding.tvPhone.setText(maskMsisdn(contactNo!!))
+            contactNo = deliveryInfo?.contactNumber?.trim()?.toString()?.replace("\\D".toRegex(), "")
+            binding.tvPhone.setText(maskMsisdn(contactNo ?: ""))
             binding.tvEmail.text = deliveryInfo!!.email
         } else {
             binding.tvTitleDeliveryInformation.isVisible = false
@@ -667,7 +668,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 binding.clSocial.isVisible = true
                 binding.clMinutes.isVisible = true
                 binding.llVatPlanPrice.isVisible = false
-                binding.clHero.isVisible = true
+                binding.clHero.isVisible = false
             }
 
             binding.tvDataValue.text = planInfo?.localData

@@ -133,7 +133,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     // side 1 is the front of the Emirates ID, side 2 the back
     private fun gotoEIDCapturingActivity(requestCode: Int) {
         // The page loader is shown only before the back-side capture, because the upload follows
-        // that side; the upload observer hides it when one of its listed result codes arrives.
+        // that side; the upload observer hides it when any result code arrives.
         if (requestCode == 2) {
             (activity as BaseActivity).showPageLoader(true)
         }
@@ -165,7 +165,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     }
 
     private fun onCaptureCancelled() {
-
+        (activity as BaseActivity).showPageLoader(false)
     }
 
     /**
@@ -209,7 +209,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     private fun startEIDCapturing() {
         logAdjustEvent("85mjvl")
         // The permission set is chosen by SDK_INT; capture starts with side 1 only when access is
-        // granted, and a denial leaves the user on this screen.
+        // granted (the storage write permission aside), and a denial leaves the user on this screen.
         if (Build.VERSION.SDK_INT >= 33) {
             Permissions.check(activity, PERMISSIONS_ANDROID13,
                 null, null, object : PermissionHandler() {
@@ -226,7 +226,9 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
             Permissions.check(activity, PERMISSIONS,
                 null, null, object : PermissionHandler() {
                     override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
-
+                        // The storage write permission can't be granted from API 29 on; it alone
+                        // doesn't stop the capture.
+                        if (deniedPermissions == listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) gotoEIDCapturingActivity(1)
                     }
 
                     override fun onGranted() {
@@ -328,6 +330,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
                         }
                     }
                     else -> {
+                        (activity as BaseActivity).showPageLoader(false)
                         // Any other code shows the server's responseMessage in a general error
                         // dialog.
                         val dialog = Dialogs.showGeneralErrorDialog(requireActivity(),

@@ -149,8 +149,7 @@ public final class SettingsViewModel extends BaseViewModel {
        * Example with enable true: code "0" and status "NOTIFICATIONS_ENABLED" hands true and
        * returns, and code "0" with any other non-null status hands false. Any other code hands
        * false, since enable ^ true is the negation, plus the message to the error holder. The two
-       * session-expired codes also reach that fallback after posting sessionExpired, because that
-       * branch does not return.
+       * session-expired codes hand false and sessionExpired, and return.
        */
       public final void invoke(BaseResponseModel<NotificationResponse> apiResponse) {
         MutableLiveData stateLiveData = getStateLiveData();
@@ -158,7 +157,9 @@ public final class SettingsViewModel extends BaseViewModel {
         stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
         if (apiResponse.getData() != null) {
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0000401") || Intrinsics.areEqual(apiResponse.getResponseCode(), "0000402")) {
+                getNotificationLiveData().setValue(enable ^ true);
                 getStateLiveData().setValue(companion.sessionExpired(apiResponse.getResponseMessage()));
+                return;
             }
 
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0")) {
@@ -279,12 +280,13 @@ public final class SettingsViewModel extends BaseViewModel {
 
          /**
           * Success needs code "0", non-null data and a status matching PROFILE_UPDATE_SUCCESS.
-          * Every other case, including the session-expired codes after their sessionExpired post,
-          * ends by handing the response message to the error holder.
+          * The session-expired codes post only sessionExpired; every other case ends by handing
+          * the response message to the error holder.
           */
          public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
         if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
             getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            return;
         }
 
         if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
