@@ -74,11 +74,16 @@ public class HelpSupportActivityTest {
         assertEquals(backend.baseUrl() + "pages/chat.html", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
-    @Test
-    public void findUsSaysSoWhenASearchMatchesNoPlace() {
+    /** Find Us, opened from help's "Find us" row. */
+    private FindUsActivity findUs() {
         HelpSupportActivity help = help();
         Screens.tap(help, "Find us");
-        FindUsActivity findUs = Screens.next(help, FindUsActivity.class);
+        return Screens.next(help, FindUsActivity.class);
+    }
+
+    @Test
+    public void findUsSaysSoWhenASearchMatchesNoPlace() {
+        FindUsActivity findUs = findUs();
         FindUsFragment fragment = (FindUsFragment) findUs.getSupportFragmentManager().getFragments().get(0);
         Location here = new Location("gps"); // the device's first fix (no GPS or map under Robolectric)
         here.setLatitude(25.2);
@@ -93,9 +98,7 @@ public class HelpSupportActivityTest {
 
     @Test
     public void findUsWithoutTheLocationPermissionShowsThePlacesAroundDubai() {
-        HelpSupportActivity help = help();
-        Screens.tap(help, "Find us");
-        FindUsActivity findUs = Screens.next(help, FindUsActivity.class);
+        FindUsActivity findUs = findUs();
         FindUsFragment fragment = (FindUsFragment) findUs.getSupportFragmentManager().getFragments().get(0);
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(findUs).getLastRequestedPermission();
         assertNotNull(asked); // the screen asks for the location
