@@ -203,6 +203,10 @@ public final class AppComponent2 implements AppComponent {
   private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
   private Provider<StoreMainFragmentSubcomponent.Builder> storeMainFragmentSubcomponentBuilderProvider;
   private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
+  private Provider<?> feedFragmentSubcomponentBuilderProvider;
+  private Provider<?> usageDetailFragmentSubcomponentBuilderProvider;
+  private Provider<?> buddyFragmentSubcomponentBuilderProvider;
+  private Provider<?> lifeStyleFragmentSubcomponentBuilderProvider;
 
   /**
    * Per-activity subcomponent for DeliveryInformationActivity. Its builder supplies the activity,
