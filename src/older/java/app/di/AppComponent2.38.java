@@ -200,6 +200,9 @@ public final class AppComponent2 implements AppComponent {
     private zf.a_2<FaqTopicFragmentSubcomponent.Factory> faqTopicFragmentSubcomponentFactoryProvider;
     private zf.a_2<OrderTrackingFragmentSubcomponent.Factory> orderTrackingFragmentSubcomponentFactoryProvider;
     private zf.a_2<FaqsFragmentSubcomponent.Factory> faqsFragmentSubcomponentFactoryProvider;
+    private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> supportChatFragmentSubcomponentFactoryProvider;
+    private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> offersFragmentSubcomponentFactoryProvider;
+    private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> storesFragmentSubcomponentFactoryProvider;
 
     /**
      * Injects a GetNewNumberActivity. It keeps no state: the builder passed in is not read, and
