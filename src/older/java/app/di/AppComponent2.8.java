@@ -312,6 +312,8 @@ public final class AppComponent2 implements AppComponent {
 
   private Provider<StoreCartFragmentModule.Factory> storeCartFragmentInjectorProvider;
 
+  private Provider<?> sharedPrefsDataSourceProvider;
+
   private final class GiftListingInjector implements GiftListingSubcomponent {
 
     /**
