@@ -137,6 +137,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentInjectorProvider;
     private Provider<UnlockExchangeSignatureFragmentSubcomponent.Builder> unlockExchangeSignatureFragmentInjectorProvider;
     private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentInjectorProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> termsPrivacyFragmentInjectorProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> usageDetailFragmentInjectorProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> sytaRixFragmentInjectorProvider;
+    private Provider<AndroidInjector.Factory<? extends Fragment>> lifeStyleFragmentInjectorProvider;
+    private Provider<ApiClient> clientProvider;
 
     // Injects SendDataActivity with its fragment injector and the shared base-activity dependencies.
     private final class SendDataActivitySubcomponentImpl implements SendDataActivitySubcomponent {
