@@ -95,6 +95,8 @@ class FreeWifiFragment : BaseFragment(),
 
     private var lastLocation: android.location.Location? = null
 
+    private var currentLocation: android.location.Location? = null
+
     private var locationPermissionHelper: LocationPermissionHelper? = null
 
     private val locationPermissions = arrayOf(
@@ -520,10 +522,12 @@ class FreeWifiFragment : BaseFragment(),
 
     private fun updateVisibleMarkers() {
         // clear() removes every marker, including the current-location marker and the selected
-        // one, so selectedMarker is reset here and only reassigned when a redrawn marker matches
-        // the stored selected coordinates.
+        // one, so the current-location marker is drawn again, and selectedMarker is reset here and
+        // only reassigned when a redrawn marker matches the stored selected coordinates.
         googleMap?.clear()
+        markers.clear()
         selectedMarker = null
+        addCurrentLocationMarker(currentLocation)
         visibleBounds = googleMap?.projection?.visibleRegion?.latLngBounds
         // Only locations inside the visible bounds get markers; when the bounds are still null, as
         // before the map has a projection, no markers are added at all.
@@ -544,6 +548,7 @@ class FreeWifiFragment : BaseFragment(),
     fun addCurrentLocationMarker(location: android.location.Location?) {
         try {
             if (location != null) {
+                currentLocation = location
                 val currentLatLng = LatLng(location.latitude, location.longitude)
                 val marker = googleMap?.addMarker(
                     MarkerOptions().position(currentLatLng).icon(
