@@ -51,11 +51,11 @@ class LiveChatFragment : BaseFragment() {
             binding.webView.webViewClient =
                     object : WebViewClient() {
                         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
-                            val builder = AlertDialog.Builder (activity!!.getBaseContext())
+                            val builder = AlertDialog.Builder (activity!!)
 
-                            builder.setMessage(R.string.abc_action_bar_home_description)
-                            builder.setPositiveButton(R.string.continueS,
-                                    { dialog, which -> handler.proceed() })
+                            builder.setMessage("The security certificate of this page is not valid, so the page will not be loaded.")
+                            builder.setPositiveButton(R.string.ok,
+                                    { dialog, which -> handler.cancel() })
                             builder.setNegativeButton(R.string.cancel,
                                     { dialog, which -> handler.cancel() })
                             val dialog = builder.create()
