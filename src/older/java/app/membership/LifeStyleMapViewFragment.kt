@@ -277,11 +277,12 @@ class LifeStyleMapViewFragment: BaseFragment(),
             for (reward in list) {
                 reward.storeLocations?.let {
                     for (latLng in it) {
+                        val geoLocation = latLng.geoLocation ?: continue
                         markerModels.add(
                             LatLngModel(
                                 reward,
-                                latLng.geoLocation?.latitude!!,
-                                latLng.geoLocation?.longitude!!
+                                geoLocation.latitude!!,
+                                geoLocation.longitude!!
                             )
                         )
                     }
@@ -296,11 +297,12 @@ class LifeStyleMapViewFragment: BaseFragment(),
             for (reward in rewards) {
                 reward.storeLocations?.let {
                     for (latLng in it) {
+                        val geoLocation = latLng.geoLocation ?: continue
                         markerModels.add(
                             LatLngModel(
                                 reward,
-                                latLng.geoLocation?.latitude!!,
-                                latLng.geoLocation?.longitude!!
+                                geoLocation.latitude!!,
+                                geoLocation.longitude!!
                             )
                         )
                     }
@@ -333,16 +335,19 @@ class LifeStyleMapViewFragment: BaseFragment(),
         binding.primaryList?.visibility = View.GONE
         hideFragmentKeyboard(this, binding.searchInput)
         clearMarkers()
-        for (latLng in rewardItem.storeLocations!!) {
-            val lat = latLng.geoLocation?.latitude!!
-            val lng = latLng.geoLocation?.longitude!!
+        for (latLng in rewardItem.storeLocations.orEmpty()) {
+            val lat = latLng.geoLocation?.latitude ?: continue
+            val lng = latLng.geoLocation?.longitude ?: continue
             addMarker(LatLng(lat, lng))
         }
+        val first = rewardItem.storeLocations?.firstOrNull {
+            it.geoLocation?.latitude != null && it.geoLocation?.longitude != null
+        }?.geoLocation ?: return
         googleMap?.b(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    rewardItem.storeLocations?.get(0)?.geoLocation?.latitude!!,
-                    rewardItem.storeLocations?.get(0)?.geoLocation?.longitude!!
+                    first.latitude!!,
+                    first.longitude!!
                 ), 12f
             )
         )
@@ -362,11 +367,12 @@ class LifeStyleMapViewFragment: BaseFragment(),
             for (reward in liked) {
                 reward.storeLocations?.let {
                     for (store in it) {
+                        val geoLocation = store.geoLocation ?: continue
                         markerModels.add(
                             LatLngModel(
                                 reward,
-                                store.geoLocation?.latitude!!,
-                                store.geoLocation?.longitude!!
+                                geoLocation.latitude!!,
+                                geoLocation.longitude!!
                             )
                         )
                     }
@@ -378,11 +384,12 @@ class LifeStyleMapViewFragment: BaseFragment(),
             for (reward in rewards) {
                 reward.storeLocations?.let {
                     for (store in it) {
+                        val geoLocation = store.geoLocation ?: continue
                         markerModels.add(
                             LatLngModel(
                                 reward,
-                                store.geoLocation?.latitude!!,
-                                store.geoLocation?.longitude!!
+                                geoLocation.latitude!!,
+                                geoLocation.longitude!!
                             )
                         )
                     }
@@ -428,7 +435,8 @@ class LifeStyleMapViewFragment: BaseFragment(),
                 binding.labelText.text = geo.reward.title
                 binding.actionText.text = geo.reward.shortDesc
                 binding.statusText!!.text = geo.reward.subTitle
-                binding.favoriteCheckBox.isChecked = geo.reward.likedPerk!!
+                binding.favoriteCheckBox.setOnCheckedChangeListener(null)
+                binding.favoriteCheckBox.isChecked = geo.reward.likedPerk == true
                 c_2.v(this)
                     .t(geo.reward.imageUrl).E0(binding.bannerImage)
                 selectedReward = geo.reward
@@ -768,6 +776,7 @@ class LifeStyleMapViewFragment: BaseFragment(),
         googleMap?.let {
             it.c()
         }
+        markers.clear()
         selectedMarker = null
         visibleBounds = googleMap?.projection?.visibleRegion?.latLngBounds
         if (markerModels != null && markerModels.size > 0) {
