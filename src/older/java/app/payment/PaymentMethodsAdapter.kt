@@ -57,9 +57,9 @@ class PaymentMethodsAdapter(private val dataBindingComponent: DataBindingCompone
         }
 
         binding.root.setOnClickListener {
-            // Uses the bound position, which can be stale if the list changes before the click
-            // without a rebind.
-            selectMethod(position)
+            // Looks up the row's current position at click time, matching rows as the diff does.
+            val current = (0 until getItemCount()).firstOrNull { getItem(it).methodName == item.methodName }
+            if (current != null) selectMethod(current)
         }
     }
 
