@@ -103,7 +103,7 @@ class RechargeViewModel (private val contentRepo: ApiRepository) : BaseViewModel
             shouldSave,
             "",
             "",
-            number.toString(),
+            number ?: "",
             amount,
             orderType,
             "",
