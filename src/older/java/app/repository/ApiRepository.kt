@@ -376,8 +376,7 @@ class ApiRepository(
     @Synchronized
     private fun imageToJpegBytes(scratchImg: Image): ByteArray {
         // A file-backed image is first loaded into memory, then its file is deleted. If either
-        // step throws, the error is only logged and the method goes on with whatever state the
-        // image is left in.
+        // step throws, the error is logged and passed on to the caller.
         if (scratchImg
                 .imageFileRep == Image.ImageFileRep.FILE_STORED
         ) {
@@ -386,6 +385,7 @@ class ApiRepository(
                 scratchImg.imageDeleteFile()
             } catch (e: Exception) {
                 Log.e(TAG, "Exception", e)
+                throw e
             }
         }
         // The MIME type is set before the file buffer is written, so the buffer holds JPEG data.
@@ -401,7 +401,7 @@ class ApiRepository(
                 .imageDPI = 500
         } else  scratchImg  .imageDPI  = 500
         // This writes the encoded image into its in-memory file buffer and then frees the bitmap,
-        // which is no longer needed once the buffer exists. A failure here is only logged.
+        // which is no longer needed once the buffer exists. A failure here is logged and passed on.
         try {
             scratchImg
                 .imageWriteToFileBuffer()
@@ -409,6 +409,7 @@ class ApiRepository(
                 .imageClearBitmap()
         } catch (e: Exception) {
             Log.e(TAG, "Exception", e)
+            throw e
         }
         val buf = scratchImg
             .imageFileBuffer
@@ -458,6 +459,7 @@ class ApiRepository(
             cyvarenImagesMap["format"] = imageFormatMp
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
         return networkDataSource.uploadEmiratesId(frontMultipartBody!!,backMultipartBody!!,cyvarenImagesMap)
     }
