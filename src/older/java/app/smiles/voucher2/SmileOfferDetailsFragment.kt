@@ -264,11 +264,12 @@ class SmileOfferDetailsFragment : BaseFragment() {
     private fun onOfferDetailsLoaded(it : BaseResponseModel<Any>) {
         if (it.data != null) {
 
-            // Locations are appended, not replaced, so a second result for the same offer lists
-            // every location twice.
+            // Locations replace the previous ones, so a second result for the same offer does not
+            // list any location twice.
             if((it.data as SmilesOfferDetailsResponse?)?.locations?.isNotEmpty() == true){
                 (it.data as SmilesOfferDetailsResponse?)?.let { it1 ->
                     it1.locations?.let { it2 ->
+                        locations.clear()
                         locations.addAll(it2)
                         // Submits the same list instance each time; ListAdapter may skip diffing
                         // when the list reference has not changed.
