@@ -128,7 +128,8 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
                     },
                     { error: Throwable ->
                         if (error !is HttpStatusException<*>) {
-                            appConfigResult.value = null
+                            membershipPlan.value = null
+                            events.value = Resource.exception(error)
                         }
                     })
         )
@@ -227,14 +228,8 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
                             "0" -> appConfigResult.value =
                                 (response.data as GetResourceAppConfigResponseModel?)
 
-                            "404" -> events.value =
-                                Resource.serverError(retry = { this.retryAppConfigOn404() })
-
-                            "500" -> events.value =
-                                Resource.serverError(retry = { this.retryAppConfigOn500() })
-
-                            "503" -> events.value =
-                                Resource.serverError(retry = { this.retryAppConfigOn503() })
+                            // doOnSuccess has already posted the retry event for these codes
+                            "404", "500", "503" -> Unit
 
                             else -> errorMessage.value = response.responseMessage
                         }
@@ -273,8 +268,8 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
 
 
     /**
-     * The Code handlers are used by doOnSuccess in loadAppConfig. The plain On handlers are used
-     * by its subscribe consumer, and both sets call loadAppConfig.
+     * The Code handlers are used by doOnSuccess in loadAppConfig; its subscribe consumer posts no
+     * event for those codes. Both sets call loadAppConfig.
      */
     private fun retryAppConfigOnCode500() {
         this.loadAppConfig()
