@@ -235,7 +235,7 @@ class StoreToppingsFragment : BaseFragment(), StoreToppingsContract {
 
     private fun setupRecyclerViews() {
         activeToppingsAdapter = ActiveToppingsAdapter(this, bindingComponent, appExecutors)
-        context?.let {
+        context?.takeIf { binding.rvActiveToppings.itemDecorationCount == 0 }?.let {
             binding.rvActiveToppings.addItemDecoration(
                 ItemSpacingDecoration(it.resources.getDimension(R.dimen.x8).toInt(), false)
             )
