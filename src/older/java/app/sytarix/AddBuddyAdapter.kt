@@ -111,6 +111,8 @@ class AddBuddyAdapter(
             ownNumber = ownNumber.replace("00971", "0")
         }
 
+        if (view.tag == null) view.tag = view.text
+        view.text = view.tag as CharSequence
         // Entering one's own number always shows the not_add_own_number message and returns false.
         if (number != ownNumber) {
             // An empty field hides the error label but still returns false, so the buttons stay
@@ -141,6 +143,8 @@ class AddBuddyAdapter(
     }
 
     private var selectedPosition = -1
+
+    private val bindingsWithTextCallback = HashSet<LoginFormBinding2>()
 
     override fun bind(binding: LoginFormBinding2, item: Buddies, position: Int) {
 
@@ -190,9 +194,11 @@ class AddBuddyAdapter(
         } else {
             binding.tvInvalidNumber.visibility = View.GONE
         }
-        // Registered on every bind. Each text change re-runs validation for this row's buttons.
-        binding.etBuddyNumber.addTextChangeCallback {
-            updateSubmitButtons(binding)
+        // Registered once per row binding. Each text change re-runs validation for this row's buttons.
+        if (bindingsWithTextCallback.add(binding)) {
+            binding.etBuddyNumber.addTextChangeCallback {
+                updateSubmitButtons(binding)
+            }
         }
 
         binding.loginButton.setOnClickListener {
@@ -216,8 +222,8 @@ class AddBuddyAdapter(
 
         /**
          * On ACTION_UP, a tap on the end drawable (index 2) picks a contact, but only when the
-         * language is "en". It is detected by rawX falling within the drawable's width from the
-         * field's right edge. For any other action, a touch within the start drawable's width
+         * language is "en". It is detected by local x falling within the drawable's width from the
+         * field's right edge. On ACTION_DOWN, a touch within the start drawable's width
          * (index 0, local x) picks a contact. Returning true consumes the event.
          */
         override fun onTouch(v: View, event: MotionEvent): Boolean {
@@ -225,7 +231,7 @@ class AddBuddyAdapter(
                 if (binding.etBuddyNumber.compoundDrawables.isNotEmpty() && adapter.sytaRixFragment.sharedPrefsDataSource.language.equals("en", true) && binding.etBuddyNumber.compoundDrawables[2] != null
                 ) {
 
-                    if (event.rawX >= (binding.etBuddyNumber.right - binding.etBuddyNumber.compoundDrawables[2].bounds.width())
+                    if (event.x >= (binding.etBuddyNumber.width - binding.etBuddyNumber.compoundDrawables[2].bounds.width())
                     ) {
                         adapter.sytaRixFragment.pickContact(position)
                         return true
@@ -236,7 +242,7 @@ class AddBuddyAdapter(
                     false
                 }
             } else {
-                if (binding.etBuddyNumber.compoundDrawables[0] != null && event.x <= binding.etBuddyNumber.compoundDrawables[0].bounds.width()
+                if (event.action == MotionEvent.ACTION_DOWN && binding.etBuddyNumber.compoundDrawables[0] != null && event.x <= binding.etBuddyNumber.compoundDrawables[0].bounds.width()
                 ) {
                     adapter.sytaRixFragment.pickContact(position)
                     return true
