@@ -329,6 +329,7 @@ class SytaRixFragment : BaseFragment(), InviteBuddyPresenter {
                 contactData!!, null,
                 null, null, null
             )
+            try {
             if (c!!.moveToFirst()) {
                 val id =
                     c.getString(c.getColumnIndex(ContactsContract.Contacts._ID))
@@ -365,7 +366,9 @@ class SytaRixFragment : BaseFragment(), InviteBuddyPresenter {
                     }
                     pCur.close()
                 }
-                c.close()
+            }
+            } finally {
+                c?.close()
             }
         }
     }
@@ -382,7 +385,7 @@ class SytaRixFragment : BaseFragment(), InviteBuddyPresenter {
         // An empty old number (after spaces are stripped) sets isReplacing to true, and a true
         // flag passed to showConfirmDialog leads to addBuddy; a non-empty old number leads to
         // replaceBuddy. For example, old "" and new "050 123 4567" asks to add "0501234567".
-        if(oldNumber == "")
+        if(this.oldNumber == "")
             isReplacing = true
         else
             isReplacing = false
