@@ -26,10 +26,10 @@ class DataViewModel (private val contentRepo: ApiRepository) : BaseViewModel() {
     }
 
     private fun handleAvailableDataResponse(response: BaseResponseModel<GetAvailableDataResponseModel>){
-        // Both codes mean unauthorized. Because the check below still runs, errorMessage is also
-        // set with the same message.
+        // Both codes mean unauthorized. The check below does not run for them.
         if (response.responseCode == "0000401" || response.responseCode == "0000402") {
             events.value = Resource.unauthorized(response.responseMessage)
+            return
         }
             if (response.responseCode == "0") {
                 availableData.value = response
