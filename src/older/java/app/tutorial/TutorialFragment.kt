@@ -68,7 +68,7 @@ class TutorialFragment : BaseFragment(), TutorialActions {
         if (!sharedPrefsDataSource.lang.equals("en", true)) {
             fragmentTutorialBinding.viewPager.adapter =
                 TutorialPagerAdapter(
-                    activity!!.supportFragmentManager,
+                    childFragmentManager,
                     it.reversed()
                 )
             // The list is reversed, so the last index is the first tutorial, which makes the pager
@@ -76,7 +76,7 @@ class TutorialFragment : BaseFragment(), TutorialActions {
             fragmentTutorialBinding.viewPager.currentItem = it.size - 1
         } else
             fragmentTutorialBinding.viewPager.adapter = TutorialPagerAdapter(
-                activity!!.supportFragmentManager,
+                childFragmentManager,
                 it
             )
     }
