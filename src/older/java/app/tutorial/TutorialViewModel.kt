@@ -53,15 +53,14 @@ class TutorialViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
     fun refreshToken(oldToken:String, newToken:String) {
         // Without a stored old token the new token is sent in its place
         val token = if(oldToken.isEmpty()) newToken else oldToken
-        // There is no error handler on this subscribe, so a failed refresh goes to RxJava's global
-        // error handler.
+        // A failed refresh is passed to onRefreshError.
         disposables.add(
             contentRepo.refreshToken(token, newToken)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { onRefreshSubscribe(it) }
                 .doOnComplete { onRefreshComplete() }
-                .subscribe { onRefreshSuccess(it) }
+                .subscribe({ onRefreshSuccess(it) }, { onRefreshError(it) })
         )
     }
     private fun onRefreshSubscribe(it: Disposable?) {
@@ -69,6 +68,8 @@ class TutorialViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
     private fun onRefreshComplete() {
     }
     private fun onRefreshSuccess(it: BaseResponseModel<*>) {
+    }
+    private fun onRefreshError(it: Throwable) {
     }
 
 }
