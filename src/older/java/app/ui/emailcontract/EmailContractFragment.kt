@@ -71,6 +71,7 @@ class EmailContractFragment : BaseFragment(), EmailContractCallbacks {
         val bundle = Bundle()
         // Key names here must match what the order summary screen reads.
         bundle.putParcelable("PLAN_INFO", planInfo)
+        bundle.putParcelable("deliveryInfo", deliveryInfo)
         bundle.putBoolean("IS_PLAN_SKIPPED", isPlanSkipped)
         bundle.putBoolean("migration", isMigration)
 
