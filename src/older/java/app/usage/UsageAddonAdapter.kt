@@ -67,7 +67,7 @@ class UsageAddonAdapter(
                 footerText.visibility = View.INVISIBLE
                 secondaryText.visibility = View.INVISIBLE
             } else {
-                footerText.visibility = View.VISIBLE
+                footerText.visibility = if (item.isNonStop) View.GONE else View.VISIBLE
                 secondaryText.visibility = View.VISIBLE
             }
         }
@@ -101,7 +101,7 @@ class UsageAddonAdapter(
                 extraText.visibility = View.INVISIBLE
                 amountText.visibility = View.INVISIBLE
             } else {
-                extraText.visibility = View.VISIBLE
+                extraText.visibility = if (item.isNonStop) View.GONE else View.VISIBLE
                 amountText.visibility = View.VISIBLE
             }
         }
@@ -132,7 +132,7 @@ class UsageAddonAdapter(
                 noteText.visibility = View.INVISIBLE
                 dateText.visibility = View.INVISIBLE
             } else {
-                noteText.visibility = View.VISIBLE
+                noteText.visibility = if (item.isNonStop) View.GONE else View.VISIBLE
                 dateText.visibility = View.VISIBLE
             }
         }
@@ -180,7 +180,8 @@ class UsageAddonAdapter(
                 }
 
                 private fun renewOffer() {
-                    // Throws if offerId is null.
+                    // Throws if offerId is null. true tells the host that the change was confirmed;
+                    // setToppingAutoRenew then removes the auto-renew.
                     actionListener?.setToppingAutoRenew(item.offerId!!, true)
                 }
 
@@ -194,7 +195,7 @@ class UsageAddonAdapter(
             // statusLayout is anchored below whichever of helpLayout or actionLayout is shown, so
             // it must be re-anchored on every bind.
             val detailLayoutParams = binding.statusLayout.layoutParams as ConstraintLayout.LayoutParams
-            item.data?.takeIf { it.isNotEmpty() }?.let {
+            item.data?.takeIf { it.size > 1 }?.let {
                 if (it.size > 1) {
                     helpLayout.visibility = View.VISIBLE
                     actionLayout.visibility = View.GONE
@@ -252,6 +253,10 @@ class UsageAddonAdapter(
                 typeLayout.visibility = View.GONE
                 detailLayout.visibility = View.GONE
                 noteLayout.visibility = View.GONE
+            } else {
+                typeLayout.visibility = View.VISIBLE
+                detailLayout.visibility = View.VISIBLE
+                noteLayout.visibility = View.VISIBLE
             }
         }
     }
