@@ -283,7 +283,8 @@ class UsageDetailFragment : BaseFragment(), UsageDetailListener {
 
         }
 
-        usageViewModel.pageState.observeForever {
+        usageViewModel.pageState.removeObservers(this)
+        usageViewModel.pageState.observe(this) {
 
         }
 
@@ -293,6 +294,7 @@ class UsageDetailFragment : BaseFragment(), UsageDetailListener {
             data.let { details ->
 
                 entertainAccount = details.entertainAccount
+                membershipErrorShown = false
 
                 if (!details.entertainAccount) {
                     // Only the first entry with id USAGE_ADDONS is bound, and the loop stops
@@ -785,8 +787,8 @@ class UsageDetailFragment : BaseFragment(), UsageDetailListener {
                 firstWordStartIndex = message.indexOf(getString(R.string.upgrade_now), 0, true)
                 firstWordEndIndex = firstWordStartIndex + getString(R.string.upgrade_now).length
             }
-            // Once set, this flag is never cleared in this class, so the buttons stay disabled
-            // until the fragment is recreated.
+            // This flag is cleared at the start of each page-state update, so the buttons stay
+            // disabled until an update arrives without an expiry status.
             membershipErrorShown = true
 
             binding.usageOne.setUsage(
