@@ -145,8 +145,8 @@ class UsageViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
                 .doOnSubscribe { events.value = startLoading(LoadingType.PAGE_LOADING) }
                 .doFinally {   }
                 .subscribe({
-                    // A success response leaves the loading state untouched, because stopLoading
-                    // is posted only on failure.
+                    // Loading is stopped on success as well as on failure.
+                    events.value = stopLoading(LoadingType.PAGE_LOADING)
                     if (it.responseCode == "0000401" || it.responseCode == "0000402")
                         events.value = error(it.responseMessage)
                     if (it.responseCode == "0") {
