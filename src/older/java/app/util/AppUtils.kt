@@ -545,9 +545,9 @@ fun buildStyledPrice(
 
             providedPrice = "$priceCurrencySymbol$givenPrice"
         } else {
-            priceCurrencySymbol = "$givenPrice   "
+            priceCurrencySymbol = "   $currencySymbol"
 
-            providedPrice = "$priceCurrencySymbol$currencySymbol"
+            providedPrice = "$givenPrice$priceCurrencySymbol"
         }
     }
 
