@@ -553,7 +553,7 @@ class EidDetailsFragment : BaseFragment() {
 
     // Inserts dashes so the number reads as 784-YYYY-NNNNNNN-N
     private fun formatEidNumber(eid: String?) {
-        if (eid != null && eid.length > 15) {
+        if (eid != null && eid.length >= 15) {
             val finalText =
                 StringBuffer(eid)
             finalText.insert(3, "-")
