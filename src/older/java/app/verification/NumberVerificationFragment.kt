@@ -186,10 +186,12 @@ class NumberVerificationFragment : BaseFragment(), InputViewModel {
             getString(R.string.checking_number)
         )
         dialog.show()
+        val hostActivity = activity!!
         // The checking dialog stays up for 2000 ms before login opens. The phone number is read
         // from the field when the delay ends, not when it was submitted.
         Handler(Looper.getMainLooper()).postDelayed({
-            dialog.dismiss()
+            if (!hostActivity.isDestroyed) dialog.dismiss()
+            val baseActivity = activity as? BaseActivity ?: return@postDelayed
             val args = Bundle().apply {
                 putString("fullName", nickName)
                 putString(
@@ -198,7 +200,7 @@ class NumberVerificationFragment : BaseFragment(), InputViewModel {
                 )
             }
             navigator.openLogin(
-                activity as BaseActivity,
+                baseActivity,
                 args
             )
         }, 2000)
