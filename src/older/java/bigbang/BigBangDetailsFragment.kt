@@ -46,6 +46,7 @@ class BigBangDetailsFragment : BaseFragment() {
     private var dataBindingComponent: ViewHelperComponent = ViewHelperComponent(this)
     private var selectedPacks = ArrayList<Pack>()
     private var onboarding = false
+    private var countDownTimer: CountDownTimer? = null
 
 
     override fun createViewModel(): BaseViewModel {
@@ -104,20 +105,20 @@ class BigBangDetailsFragment : BaseFragment() {
         var remainingSeconds = timeInSeconds
         // Counts down from timeInSeconds in one-second ticks. onTick fires once per elapsed
         // second; the displayed value comes from remainingSeconds rather than millisUntilFinished.
-        // Nothing keeps or cancels this timer, so each call starts another one that writes to the
-        // same views.
-        object : CountDownTimer(remainingSeconds * 1000, 1000) {
+        // Any previous timer is cancelled first, so only one timer writes to the views.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(remainingSeconds * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // One second is taken off the remaining time on every tick
                 (--remainingSeconds).toString()
                 // Each field of timeParts is indexed by character position, so index 0 is the tens
-                // digit and index 1 the units digit. With a single-character field, index 1 is
-                // missing and the "0" fallback is shown.
+                // digit and index 1 the units digit. Single-character fields are padded with a
+                // leading zero first.
                 val timeParts = remainingSeconds.splitDuration()
-                val days = timeParts.days
-                val hours = timeParts.hours
-                val minutes = timeParts.minutes
-                val seconds = timeParts.seconds
+                val days = timeParts.days.padStart(2, '0')
+                val hours = timeParts.hours.padStart(2, '0')
+                val minutes = timeParts.minutes.padStart(2, '0')
+                val seconds = timeParts.seconds.padStart(2, '0')
                 val time = "${seconds.getOrNull(0)}:${seconds.getOrNull(1)}"
                 // The same six digit views are used in both modes, so each pair shows a different
                 // unit depending on isActive.
@@ -197,9 +198,9 @@ class BigBangDetailsFragment : BaseFragment() {
             builder.append("\n")
         }
         binding.linkText.text = builder.toString()
-        // specialOffer is dereferenced here before the null-tolerant let below, so that block only
-        // adds the header, countdown and click handlers.
-        binding.captionText.text = it.specialOffer.pack.price.toString()
+        // specialOffer is read null-safely here, and the let below only adds the header,
+        // countdown and click handlers.
+        binding.captionText.text = it.specialOffer?.pack?.price?.toString()
         it.specialOffer?.let { it1 ->
             binding.headerLayout.visibility = View.VISIBLE
             c_2.v(this)
@@ -294,6 +295,8 @@ class BigBangDetailsFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
     }
 }
