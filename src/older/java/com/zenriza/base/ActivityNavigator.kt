@@ -695,7 +695,7 @@ class ActivityNavigator(sharedPrefDataSource: SharedPrefsDataSource) {
         intent.putExtra("offerId", offerId)
         intent.putExtra("title", title)
         intent.putExtra("discription", discription)
-        intent.putExtra("termsandcondition", "")
+        intent.putExtra("termsandcondition", termsandcondition)
         intent.putExtra("image", image)
         launch(activity, intent)
     }
