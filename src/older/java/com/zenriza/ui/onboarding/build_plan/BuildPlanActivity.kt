@@ -150,7 +150,7 @@ class BuildPlanActivity : BaseActivity() {
     }
 
     /**
-     * Every branch except the unknown-code one hides the panel before acting. Codes 005001 to
+     * Every branch hides the panel before acting. Codes 005001 to
      * 005004 each log the same failure event.
      */
     private fun handleValidationResponse(activity: BuildPlanActivity, responseModel: BaseResponseModel) {
@@ -196,10 +196,10 @@ class BuildPlanActivity : BaseActivity() {
 
                 activity.setPanelVisibleHidingContent(false)
 
-                // Counts as validated if either nationality field is non-empty; data must be
-                // non-null here or this throws.
-                val isNationalityValidated = (responseModel.data!! as EmiratesIdDataObject).nationality != ""
-                        || (responseModel.data!! as EmiratesIdDataObject).nationalitySuffix != ""
+                // Counts as validated if either nationality field is non-empty; null data is
+                // handled by the fallback below.
+                val isNationalityValidated = (responseModel.data as EmiratesIdDataObject?)?.nationality != ""
+                        || (responseModel.data as EmiratesIdDataObject?)?.nationalitySuffix != ""
 
                 if (!isNationalityValidated) {
                     // Create the validation error dialog
@@ -226,6 +226,8 @@ class BuildPlanActivity : BaseActivity() {
             }
 
             else -> {
+                activity.setPanelVisibleHidingContent(false)
+
                 // Create the response error dialog
                 val title = activity.getString(R.string.error)
                 // Shows the server message as is; dismissing the dialog falls back to manual
