@@ -91,8 +91,8 @@ class RequestCreditFragment : BaseFragment(), RequestCreditActions {
     private fun updateSubmitButton() {
         binding.labelThree.visibility = View.GONE
         // Amount must be non-empty and parse as a positive integer; a non-numeric or overflowing
-        // amount throws here instead of disabling the button.
-        binding.submitButton.isEnabled = true && validateMobileNumber() && !binding.etAmount.text?.toString()?.isEmpty()!! && Integer.parseInt(binding.etAmount.text?.toString()!!) > 0
+        // amount disables the button.
+        binding.submitButton.isEnabled = true && validateMobileNumber() && !binding.etAmount.text?.toString()?.isEmpty()!! && (binding.etAmount.text?.toString()?.toIntOrNull() ?: 0) > 0
     }
 
     /**
@@ -133,9 +133,9 @@ class RequestCreditFragment : BaseFragment(), RequestCreditActions {
         if (requestCode == PICK_CONTACT && resultCode == Activity.RESULT_OK) {
             val contactData: Uri = intent!!.data!!
             val cursor = activity!!.contentResolver.query(contactData, null, null, null, null)
-            // An empty cursor is left unclosed, and a cursor with no phone number skips the second
-            // query.
-            if (cursor!!.moveToFirst()) {
+            // A cursor with no phone number skips the second query.
+            cursor!!.use {
+            if (cursor.moveToFirst()) {
                 val contactId = cursor.getString(cursor.getColumnIndex("_id"))
 
                 val hasNumber = cursor.getString(cursor.getColumnIndex("has_phone_number"))
@@ -159,7 +159,7 @@ class RequestCreditFragment : BaseFragment(), RequestCreditActions {
                     }
                     numbers.close()
                 }
-                cursor.close()
+            }
             }
         }
     }
