@@ -140,6 +140,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
     private Provider<StoreFragmentSubcomponent.Builder> storeFragmentSubcomponentBuilderProvider;
     private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>> contactFragmentSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>> usageDetailFragmentSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>> sytaRixFragmentSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>> lifeStyleFragmentSubcomponentBuilderProvider;
+    private Provider<ApiClient> clientProvider;
 
     /**
      * Subcomponent that injects a single HomeActivity. It holds no state of its own: every
