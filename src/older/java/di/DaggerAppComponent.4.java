@@ -210,6 +210,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DeliveryFragmentSubcomponent.Builder> deliveryFragmentBuilderProvider;
     private Provider<PlanBuilderFragmentSubcomponent.Builder> planBuilderFragmentBuilderProvider;
     private Provider<SimFragmentSubcomponent.Builder> simFragmentBuilderProvider;
+    private Provider<? extends AndroidInjector.Factory<? extends Fragment>> esimFragmentBuilderProvider;
+    private Provider<? extends AndroidInjector.Factory<? extends Fragment>> numberFragmentBuilderProvider;
+    private Provider<? extends AndroidInjector.Factory<? extends Fragment>> linesFragmentBuilderProvider;
+    private Provider<? extends AndroidInjector.Factory<? extends Fragment>> devicesFragmentBuilderProvider;
 
     /**
      * This subcomponent injects one ForgotPasswordActivity. It reads every binding from the
