@@ -108,6 +108,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
   private Provider<NumberSelectionFragmentSubcomponent.Builder> numberSelectionFragmentSubcomponentBuilderProvider;
   private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
+  private Provider<? extends AndroidInjector.Factory<? extends Fragment>> contactUsFragmentSubcomponentBuilderProvider;
 
   /**
    * Activity-scoped subcomponent for NewToSwypActivity. It is an inner class so that it can read
