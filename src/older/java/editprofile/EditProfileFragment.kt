@@ -71,9 +71,10 @@ class EditProfileFragment : BaseFragment(), EditProfileActions {
             // Close the confirmation and the screen after two seconds
             object : CountDownTimer(2000, 2000) {
                 override fun onFinish() {
+                    // Skipped if the fragment has been detached before the two seconds pass.
+                    val host = activity ?: return
                     dismiss()
-                    // Throws if the fragment has been detached before the two seconds pass.
-                    activity!!.finish()
+                    host.finish()
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
