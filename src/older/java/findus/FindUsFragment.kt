@@ -100,6 +100,7 @@ class FindUsFragment : BaseFragment(), BaseView, OnMapReadyCallback, GoogleMap.O
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
         map?.setOnMapClickListener(this)
+        map?.setOnCameraIdleListener(this)
         map?.setOnCameraMoveListener(this)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
@@ -237,15 +238,33 @@ class FindUsFragment : BaseFragment(), BaseView, OnMapReadyCallback, GoogleMap.O
     @SuppressLint("MissingPermission")
     override fun moveToNearest() {
         if (permissionHelper!!.check(true)) {
-            // A null last location or an unset lastLocation makes this a silent no-op.
+            // A null last location, or no place to go to, makes this a silent no-op.
             fusedLocationClient?.lastLocation?.addOnSuccessListener { location -> navigateToNearest(location) }
         }
     }
 
     private fun navigateToNearest(location: android.location.Location?) {
-        if (location != null && lastLocation != null) {
-            navigator.openMapDirections(activity as BaseActivity, location, lastLocation!!)
+        if (location != null) {
+            val destination = if (selectedLat == 0.0 && selectedLng == 0.0) nearestPlace(location) else lastLocation
+            if (destination != null) {
+                navigator.openMapDirections(activity as BaseActivity, location, destination)
+            }
         }
+    }
+
+    private fun nearestPlace(from: android.location.Location): android.location.Location? {
+        var nearest: android.location.Location? = null
+        for (item in allLocations) {
+            val lat = item.latitude?.toDoubleOrNull() ?: continue
+            val lng = item.longitude?.toDoubleOrNull() ?: continue
+            val candidate = android.location.Location("")
+            candidate.latitude = lat
+            candidate.longitude = lng
+            if (nearest == null || from.distanceTo(candidate) < from.distanceTo(nearest)) {
+                nearest = candidate
+            }
+        }
+        return nearest
     }
 
     override fun centerOnCurrentLocation() {
@@ -326,6 +345,7 @@ class FindUsFragment : BaseFragment(), BaseView, OnMapReadyCallback, GoogleMap.O
                 getBitmapFromDrawable(requireActivity(), R.drawable.ic_map_marker_selected))))
         googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(newPos, 11f))
         selectedMarker = newSelectedMarker
+        newSelectedMarker?.tag = location
 
         // As in the pin click handler, lastLocation becomes the chosen place. When it is first
         // created, the selected coordinates are set later by showLocationDetails.
