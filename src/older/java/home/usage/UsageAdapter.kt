@@ -156,8 +156,8 @@ class UsageAdapter(
         }else {
 
 
-            // With exactly one nested entry nothing inside this block runs, so the bars keep
-            // whatever size, visibility and listeners the recycled view last had.
+            // With exactly one nested entry only bar2 is shown, bound to that entry, and bar3 and
+            // the arrow are hidden.
             if (usageData.size > 1) {
                 binding.bar3.setVisibility(View.VISIBLE)
                 val secondBarView = binding.bar3
@@ -188,6 +188,19 @@ class UsageAdapter(
                     homeListener?.onUsageClicked(item.data!![1].isBuddySubscribe,true)
                 }
 
+            } else {
+                val firstBarView = binding.bar2
+                val firstBarViewLayoutParams = firstBarView.layoutParams
+                firstBarViewLayoutParams.width = barSize
+                firstBarViewLayoutParams.height = barSize
+                binding.bar3.setVisibility(View.GONE)
+                binding.arrowImage.setVisibility(View.GONE)
+
+                bindUsageView(firstBarView, usageData[0])
+
+                firstBarView.setOnClickListener {
+                    homeListener?.onUsageClicked(usageData[0].isBuddySubscribe,true)
+                }
             }
         }
 
