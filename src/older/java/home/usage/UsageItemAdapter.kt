@@ -149,8 +149,8 @@ class UsageItemAdapter(
 
 
         } else {
-            // With one child nothing is bound here, and bar3 keeps whatever a recycled view last
-            // showed.
+            // With one child only bar2 is bound, and bar3 and the arrow are hidden as for a plain
+            // item.
             item?.data.let { data ->
 
                 if (data!!.size > 1) {
@@ -177,6 +177,15 @@ class UsageItemAdapter(
                     }
                     binding.bar3.setOnClickListener {
                         listener?.onBuddyClicked(item.data!![1].isBuddySubscribe, false)
+                    }
+                } else {
+                    binding.bar2.layoutParams.width = barSize
+                    binding.bar2.layoutParams.height = barSize
+                    binding.bar3.visibility = View.GONE
+                    binding.arrowImage.visibility = View.GONE
+                    bindBar(binding.bar2, data[0])
+                    binding.bar2.setOnClickListener {
+                        listener?.onBuddyClicked(data[0].isBuddySubscribe, false)
                     }
                 }
 
