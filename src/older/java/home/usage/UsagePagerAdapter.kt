@@ -1,6 +1,7 @@
 package home.usage
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -27,11 +28,19 @@ class UsagePagerAdapter(
         args.putParcelable("usageItem", usages[position] )
 
         val fragment = HomePlanUsageInnerFragment()
-        // The listener is set through a setter and is not in the arguments, so a fragment that the
-        // system recreates from saved state has a null homeFragment and its clicks do nothing.
+        // The listener is set through a setter and is not in the arguments, so instantiateItem sets it
+        // again on fragments that the system recreates from saved state.
         fragment.setHomeFragment(iHomeFragment)
         fragment.setArguments(args)
 
         return fragment
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        if (item is HomePlanUsageInnerFragment) {
+            item.setHomeFragment(iHomeFragment)
+        }
+        return item
     }
 }
