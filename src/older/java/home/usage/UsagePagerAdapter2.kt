@@ -1,6 +1,7 @@
 package home.usage
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -18,8 +19,8 @@ class UsagePagerAdapter2(val iHomeFragment: IHomeFragment,fm: FragmentManager,va
         val bundle = Bundle()
         bundle.putParcelable("usageItem", usages[position])
         val fragment = HomeUsageFragment2()
-        // The listener is passed by setter, not the bundle, so a page recreated by the system
-        // starts with no listener and clicks do nothing.
+        // The listener is passed by setter, not the bundle, so instantiateItem sets it again
+        // on a page recreated by the system.
         fragment.setIHomeFragment(iHomeFragment)
         fragment.arguments = bundle
         return fragment
@@ -27,5 +28,11 @@ class UsagePagerAdapter2(val iHomeFragment: IHomeFragment,fm: FragmentManager,va
 
     override fun getCount(): Int {
         return usages.size
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        (item as? HomeUsageFragment2)?.setIHomeFragment(iHomeFragment)
+        return item
     }
 }
