@@ -105,14 +105,14 @@ class NotificationsInboxFragment : BaseFragment(), NotificationViewModel {
         if (data.data != null) {
             if (!(data.data as NotificationResponse?)?.inboxNotifications.isNullOrEmpty()) {
                 binding.emptyText.visibility = View.GONE
-                // The same list instance is cleared and refilled, so the adapter receives the same
-                // list object on every load.
+                // The same list instance is cleared and refilled; the adapter receives a copy of it
+                // on every load.
                 notifications.clear()
                 (data.data as NotificationResponse?)?.inboxNotifications?.let { notifications.addAll(it) }
             } else {
                 binding.emptyText.visibility = View.VISIBLE
             }
-            notificationsInboxAdapter.submitList(notifications)
+            notificationsInboxAdapter.submitList(ArrayList(notifications))
         }
     }
 
@@ -142,11 +142,13 @@ class NotificationsInboxFragment : BaseFragment(), NotificationViewModel {
                 putParcelable("inboxNotification", inboxNotification)
             }
             // Request code 701 must match the value checked in onActivityResult.
-            navigator.openNotificationsDetails(
-                activity as BaseActivity,
-                bundle,
-                701
-            )
+            (activity as? BaseActivity)?.let { host ->
+                navigator.openNotificationsDetails(
+                    host,
+                    bundle,
+                    701
+                )
+            }
         }
 
     }
