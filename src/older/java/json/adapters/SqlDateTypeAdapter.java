@@ -41,7 +41,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
   private final DateFormat format = new SimpleDateFormat("MMM d, yyyy");
 
   @Override
-  public synchronized Date read(JsonReader in) {
+  public synchronized Date read(JsonReader in) throws IOException {
     // A JSON null is consumed and read back as a null reference.
     if (in.peek() == JsonToken.NULL) {
       in.nextNull();
