@@ -11,6 +11,9 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
+
+import com.google.gson.JsonParseException;
 
 import internal.$Gson$Preconditions;
 import internal.Streams;
@@ -109,6 +112,21 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
   }
 
   private final class SerializationContext implements JsonSerializationContext, JsonDeserializationContext {
+    @Override
+    public JsonElement serialize(Object src) {
+      return gson.toJsonTree(src);
+    }
+
+    @Override
+    public JsonElement serialize(Object src, Type typeOfSrc) {
+      return gson.toJsonTree(src, typeOfSrc);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <R> R deserialize(JsonElement json, Type typeOfT) throws JsonParseException {
+      return (R) gson.fromJson(json, typeOfT);
+    }
   }
 
   /**
