@@ -64,7 +64,7 @@ class ErrorNewToSwypFragment : BaseFragment(), ErrorNewToSwypNavigationListener 
     override fun navigateToSwitchSwyp() {
         // Passes the same local-format number shown in the input, not the raw argument.
         navigator.openSwitchSwyp(
-            activity as BaseActivity, arguments!!.getString(
+            activity as BaseActivity, arguments?.getString(
                 "phoneNumber"
             )?.replace("+971", "0"), "SwitchSwypFragment"
         )
