@@ -450,16 +450,17 @@ class ToppingsFragment : BaseFragment(), CategoriesViewModel {
             (activity as BaseActivity).setPanelVisibleHidingContent(true)
         }
         val fragment = this@ToppingsFragment
-        // The 500 ms delay runs on the main looper and captures this fragment, so the launch can
-        // still fire after the fragment has left the screen.
+        // The 500 ms delay runs on the main looper and captures this fragment, so the launch is
+        // skipped when the fragment no longer has its activity.
         Handler(Looper.getMainLooper()).postDelayed({ launchNextScreen(fragment, side) }, 500)
     }
 
     private fun launchNextScreen(fragment: ToppingsFragment, side: Int) {
+        val host = fragment.activity as? BaseActivity ?: return
         // planInfo is force-unwrapped, so the capture flow needs PLAN_INFO in the arguments or in
         // the previous capture result; without it this throws.
         fragment.navigator.openEidCapturing(
-            fragment.activity as BaseActivity,
+            host,
             fragment,
             fragment.planInfo!!,
             fragment.planSkipped,
