@@ -62,7 +62,7 @@ class ToppingsViewModel(contentRepo: ApiRepository) : BaseViewModel() {
     }
 
     /**
-     * Unlike fetchToppingsPreview, no finishLoading event is sent here. Failures post a
+     * Like fetchToppingsPreview, a finishLoading event is sent when the call ends. Failures post a
      * Resource.error carrying the throwable, not its message.
      */
     fun uploadEmiratesId(frontImage: Image, backImage: Image): MutableLiveData<BaseResponseModel<EmiratesIdDataObject>> {
@@ -74,6 +74,7 @@ class ToppingsViewModel(contentRepo: ApiRepository) : BaseViewModel() {
                     events.o(Resource.startLoading(LoadingType.PAGE_LOADING))
                 }
                 .j {
+                    events.o(Resource.finishLoading(LoadingType.PAGE_LOADING))
                 }
                 .subscribe(
                     { model ->
