@@ -140,6 +140,7 @@ class MigrationNumberVerificationFragment : BaseFragment(), MaskedInputModel {
         // Both dialogs are dismissed before navigating, so neither outlives the screen that owns
         // it. The bundle carries the registrationId last stored here, which the
         // registrationInitialized observer may have replaced.
+        numberVerificationViewModel.migrationVerified.removeObservers(this)
         numberVerificationViewModel.migrationVerified.observe(this) {
             progressDialog?.dismiss()
             confirmDialog?.dismiss()
@@ -262,11 +263,13 @@ class MigrationNumberVerificationFragment : BaseFragment(), MaskedInputModel {
         )
 
         dialog.show()
+        val hostActivity = activity!!
 
         // The loading dialog stays up for a fixed 2000 ms before it is dismissed and login opens.
         // The number is read from the input at that moment, not when the delay starts.
         Handler(Looper.getMainLooper()).postDelayed({
-            dialog.dismiss()
+            if (!hostActivity.isDestroyed) dialog.dismiss()
+            if (!isAdded) return@postDelayed
 
             var arguments = Bundle()
             arguments.putString("fullName", nickName)
