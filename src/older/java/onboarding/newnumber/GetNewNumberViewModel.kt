@@ -73,7 +73,7 @@ class GetNewNumberViewModel @Inject constructor(
     }
 
     private fun onSearchError(throwable: Throwable) {
-
+        events.value = Resource.error(throwable)
     }
 
     private fun onRegistrationStart(disposable: Disposable) {
