@@ -60,6 +60,7 @@ class GetNewSimFragment : BaseFragment(), NumberActionListener {
             availableNumber = response.data
             // Show the number in local format (leading 0 instead of 971)
             binding.phoneInput.setText(if (response.data!!.reservedNumber.startsWith("971")) response.data!!.reservedNumber.replaceFirst("971","0") else response.data!!.reservedNumber)
+            updateSubmitButtonState()
         }
     }
 
