@@ -50,6 +50,7 @@ class PassionsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
                 }, {
                     // Transport or parsing failures surface their localized message;
                     // statusLiveData is not touched.
+                    events.setValue(Resource.hideLoading(PAGE_LOADING))
                     errorMessage.value = it.localizedMessage
                 }
             )
@@ -81,6 +82,7 @@ class PassionsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
                         errorMessage.value = it.responseMessage
                     }
                 }, {
+                    events.setValue(Resource.hideLoading(PAGE_LOADING))
                     errorMessage.value = it.localizedMessage
                 }
             )
