@@ -117,13 +117,10 @@ class RewardsViewModel(contentRepo: ApiRepository) : BaseViewModel() {
     }
 
     private fun onRewardsCategories(result: BaseResponseModel<RewardsCategoriesResponseModel>) {
-        // Codes 0000401 and 0000402 raise a message error. They then also fall through to the else
-        // branch below, so errorLiveData fires too.
+        // Codes 0000401 and 0000402 raise a message error only; they skip the branches below.
         if(result.responseCode=="0000401" || result.responseCode=="0000402"){
             eventLiveData.value = Resource.messageError(result.responseMessage)
-        }
-
-        if(result.responseCode=="0"){
+        } else if(result.responseCode=="0"){
             rewardsCategoriesLiveData.value = result
         } else {
             errorLiveData.value = result.responseMessage
