@@ -74,9 +74,9 @@ class SendCreditFragment : BaseFragment(), SendCreditCallback {
                     }
                 }
             } else {
-                // This branch runs for every non-UP event, not only for other languages, and it
-                // tests the start drawable, index 0.
-                if (binding.etMobileNumber.compoundDrawables[0] != null && event.x <= binding.etMobileNumber.compoundDrawables[0].bounds.width()) {
+                // This branch runs for every non-UP event, not only for other languages, opens the
+                // picker only on the down event, and it tests the start drawable, index 0.
+                if (event.action == MotionEvent.ACTION_DOWN && binding.etMobileNumber.compoundDrawables[0] != null && event.x <= binding.etMobileNumber.compoundDrawables[0].bounds.width()) {
                     pickContact()
                     return@OnTouchListener true
                 }
@@ -88,9 +88,9 @@ class SendCreditFragment : BaseFragment(), SendCreditCallback {
 
     private fun updateFee() {
         // Worked example: an amount of 100 gives commission 5.00, and with feeRate 0.05 the fee is
-        // 0.25. Text that does not parse as a number throws here.
+        // 0.25. Text that does not parse as a number counts as 0.
         if (binding.etAmount.text?.length!! > 0) {
-            val amountEntered = binding.etAmount.text.toString().toDouble()
+            val amountEntered = binding.etAmount.text.toString().toDoubleOrNull() ?: 0.0
             amount = amountEntered
             commission = (amount * 0.05).roundToDecimals(2)
             fee = (commission * feeRate).roundToDecimals(2)
@@ -184,8 +184,8 @@ class SendCreditFragment : BaseFragment(), SendCreditCallback {
     private fun updateSubmitButton() {
         binding.labelThree.visibility = View.GONE
         val result = validateMobileNumber()
-        // toInt throws on decimal input such as "10.5", although updateFee accepts decimals.
-        binding.saveButton.isEnabled = result && binding.etAmount.text.toString().isNotEmpty() && binding.etAmount.text.toString().toInt() > 0
+        // Decimal input such as "10.5" is accepted, as in updateFee.
+        binding.saveButton.isEnabled = result && binding.etAmount.text.toString().isNotEmpty() && (binding.etAmount.text.toString().toDoubleOrNull() ?: 0.0) > 0
     }
 
     private fun onMobileChanged() {
@@ -233,9 +233,9 @@ class SendCreditFragment : BaseFragment(), SendCreditCallback {
                     }
                     phones.close()
                 }
-                // The cursor is only closed when moveToFirst succeeds.
-                cursor.close()
             }
+            // The cursor is closed whether or not moveToFirst succeeds.
+            cursor.close()
 
         }
     }
