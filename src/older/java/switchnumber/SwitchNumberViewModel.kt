@@ -48,10 +48,10 @@ class SwitchNumberViewModel (
                 }
             }
 
-            // These server codes offer one retry that restarts the whole registration request.
+            // These server codes get their one retry from handleRegisterCode, which restarts the whole registration request.
             model.responseCode == "503" ||
                 model.responseCode == "404" ||
-                model.responseCode == "500" -> events.o(Resource.error(null, ::retryOnServerError))
+                model.responseCode == "500" -> Unit
 
             else -> errorMessage.o(model.responseMessage)
         }
@@ -59,8 +59,8 @@ class SwitchNumberViewModel (
 
     // Offers a retry for server failure codes
     private fun handleRegisterCode(model: BaseResponseModel<*>) {
-        // Runs on each success item before handleRegisterResponse, so codes 404, 503 and 500 post
-        // two error events, each with its own retry.
+        // Runs on each success item before handleRegisterResponse, which posts nothing for codes
+        // 404, 503 and 500, so each posts one error event with its own retry.
         when (model.responseCode) {
             "404" -> events.o(Resource.error(null, ::retryOn404))
             "503" -> events.o(Resource.error(null, ::retryOn503))
