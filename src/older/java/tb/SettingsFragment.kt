@@ -34,6 +34,7 @@ class SettingsFragment : BaseFragment(), SettingsListener {
     private val dataBindingComponent = ViewHelperComponent(this)
     lateinit var binding: SettingsBinding
     lateinit var settingsViewModel:SettingsViewModel
+    private var syncingToggle = false
 
     @Inject
     lateinit var navigator: ActivityNavigator
@@ -78,7 +79,7 @@ class SettingsFragment : BaseFragment(), SettingsListener {
 
 
                 R.id.rb_english -> {
-                    DefaultLocation.isRtl = true
+                    DefaultLocation.isRtl = false
                     settingsViewModel.updateLanguage("en")
                     (activity as BaseActivity).changeLanguageAndRecreate("en")
 
@@ -136,11 +137,12 @@ class SettingsFragment : BaseFragment(), SettingsListener {
             })
 
         // The preference is written before the request; if the request fails the view model posts
-        // the opposite value to notificationsEnabled, but the stored preference is not reverted
-        // here.
+        // the opposite value to notificationsEnabled, and the observer below reverts the toggle
+        // and the stored preference.
         binding.toggleOne.setOnCheckChangedListener(object : CustomToggleView.CheckedChangeListener{
             override fun onCheckedChanged(isChecked: Boolean) {
 
+                if (syncingToggle) return
                 if(isChecked){
                     firebaseAnalytics.logEvent("SWYP_NOTIFICATION_ENABLE",null)
                 }else{
@@ -159,7 +161,13 @@ class SettingsFragment : BaseFragment(), SettingsListener {
         })
 
         // Observers are bound to the fragment itself rather than the view lifecycle.
-        settingsViewModel.notificationsEnabled.observe(this){
+        settingsViewModel.notificationsEnabled.observe(this){ enabled ->
+            sharedPrefsDataSource.swypNotificationEnabled = enabled
+            if (binding.toggleOne.isChecked != enabled) {
+                syncingToggle = true
+                binding.toggleOne.isChecked = enabled
+                syncingToggle = false
+            }
         }
 
 
@@ -248,7 +256,7 @@ class SettingsFragment : BaseFragment(), SettingsListener {
 
 
     fun getTextDirection(): Int {
-        // Returns -1 when isRtl is set, otherwise 0; every listener above sets isRtl to true.
+        // Returns -1 when isRtl is set, otherwise 0; the English selection clears isRtl and every other listener above sets it.
         return if (DefaultLocation.isRtl) -1 else 0
     }
 
