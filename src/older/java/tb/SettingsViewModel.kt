@@ -56,12 +56,11 @@ class SettingsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
 
     private fun onLanguageStart(disposable: b_2) { }
     private fun onProfileUpdateResponse(res: BaseResponseModel<UpdateProfileResponseModel>) {
-        // Session codes raise an error event, then still fall through to the "0" check below,
-        // which also sets errorMessage.
+        // Session codes raise an error event only; other codes go on to the "0" check below.
         if (res.responseCode == "0000401" || res.responseCode == "0000402") {
             events.value = Resource.error(res.responseMessage)
         }
-        if(res.responseCode == "0"){
+        else if(res.responseCode == "0"){
             if (res.data!=null){
                 // Status is compared case-insensitively; only a success status publishes the
                 // result.
@@ -100,16 +99,17 @@ class SettingsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
     }
 
     /**
-     * Codes 0000401 and 0000402 raise an error event and, being non-"0", also revert the toggle
-     * value below.
+     * Codes 0000401 and 0000402 raise an error event and revert the toggle value, without also
+     * setting errorMessage.
      */
     private fun onNotificationsResponse(enable: Boolean, res: BaseResponseModel<NotificationResponse>) {
         events.value = Resource.hide(LoadingType.PAGE_LOADING)
         if(res.data!= null) {
             if (res.responseCode == "0000401" || res.responseCode == "0000402") {
                 events.value = Resource.error(res.responseMessage)
+                notificationsEnabled.value = !enable
             }
-            if(res.responseCode == "0") {
+            else if(res.responseCode == "0") {
                 if (res.data?.status != null) {
                     // The server's status wins over the requested value, so enabling can still
                     // yield false.
