@@ -62,6 +62,7 @@ abstract class ConstraintController<T>(private val tracker: ConstraintTracker<T>
     fun reset() {
         if (workSpecs.isNotEmpty()) {
             workSpecs.clear()
+            matchingWorkSpecIds.clear()
             tracker.removeListener(this)
         }
     }
