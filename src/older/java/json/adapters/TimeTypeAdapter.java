@@ -40,7 +40,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
   private final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
   @Override
-  public synchronized Time read(JsonReader in) {
+  public synchronized Time read(JsonReader in) throws IOException {
     // A JSON null is consumed and returns null.
     if (in.peek() == JsonToken.NULL) {
       in.nextNull();

@@ -71,7 +71,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
   }
 
   @Override
-  public T read(JsonReader in) {
+  public T read(JsonReader in) throws IOException {
     if (deserializer == null) {
       return getDelegate().read(in);
     }

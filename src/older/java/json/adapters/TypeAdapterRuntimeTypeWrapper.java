@@ -58,7 +58,7 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
   }
 
   @Override
-  public T read(JsonReader in) {
+  public T read(JsonReader in) throws IOException {
     return delegate.read(in);
   }
 
