@@ -252,6 +252,7 @@ class FreeWifiFragment : BaseFragment(),
                 )
             )
         )
+        selectedMarker?.tag = location
         googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
         // lastLocation is overwritten with the chosen place because onEmpty uses it as the
         // destination for directions; when absent, a new Location with an empty provider name is
