@@ -487,10 +487,18 @@ class FindUsFragment : BaseFragment(), BaseView, OnMapReadyCallback, GoogleMap.O
 
 
     private fun updateVisibleMarkers() {
-        // Clearing the map also removes the current-location pin and any selected pin, so
-        // selectedMarker is reset here. The selected icon is brought back in addMarker by matching
-        // selectedLat/selectedLng exactly.
+        // Clearing the map also removes the current-location pin and any selected pin, so the
+        // current-location pin is drawn again and selectedMarker is reset here. The selected icon
+        // is brought back in addMarker by matching selectedLat/selectedLng exactly.
+        val devicePosition = markers.lastOrNull()?.position
         googleMap?.clear()
+        markers.clear()
+        if (devicePosition != null) {
+            showCurrentLocationMarker(android.location.Location("").apply {
+                latitude = devicePosition.latitude
+                longitude = devicePosition.longitude
+            })
+        }
         selectedMarker = null
         visibleBounds = googleMap?.projection?.visibleRegion?.latLngBounds
         val locations = if (categoryLocations.isNotEmpty()) {
@@ -598,7 +606,7 @@ class FindUsFragment : BaseFragment(), BaseView, OnMapReadyCallback, GoogleMap.O
                             getBitmapFromDrawable(requireActivity(), R.drawable.ic_current_location))))
                 }
                 marker?.tag = "current_location"
-                // The pin is added to a list that this class never clears. Exceptions are
+                // The pin is added to the list that a redraw clears. Exceptions are
                 // swallowed, including the NPE thrown when the map is null.
                 markers.add(marker!!)
             } else {
