@@ -101,7 +101,7 @@ class CyviRioFragment : BaseFragment(), CyviRioCallbacks {
 
                     fragment.geoLocations.addAll((resource.data as CyviRioLocationSearchResponse?)?.geoLocations!!)
 
-                    fragment.locationSearchAdapter.submitList(fragment.geoLocations)
+                    fragment.locationSearchAdapter.submitList(ArrayList(fragment.geoLocations))
 
                 } else {
 
@@ -135,7 +135,7 @@ class CyviRioFragment : BaseFragment(), CyviRioCallbacks {
                     fragment.searchResults.addAll((resource.data as CyviRioSearchHomeResponse?)?.cyviRioOffers!!)
 
 
-                    fragment.youSearchAdapter.submitList(fragment.searchResults)
+                    fragment.youSearchAdapter.submitList(ArrayList(fragment.searchResults))
 
                 } else {
 

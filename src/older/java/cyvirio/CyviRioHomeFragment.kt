@@ -329,10 +329,10 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
                 } else {
                     binding.thirdText.setVisibility(View.GONE)
                     binding.thirdList.setVisibility(View.VISIBLE)
-                    // The same searchOfferList instance is cleared and refilled on every response
-                    // before being passed to submitList again.
+                    // The same searchOfferList instance is cleared and refilled on every response;
+                    // the adapter gets a copy of it.
                     searchOfferList.addAll((response.getData() as CyviRioSearchHomeResponse?)?.getCyviRioOffers()!!)
-                    youSearchAdapter.submitList(searchOfferList)
+                    youSearchAdapter.submitList(ArrayList(searchOfferList))
                 }
             }
         }
@@ -350,11 +350,10 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
                 } else {
                     binding.thirdText.setVisibility(View.GONE)
                     binding.thirdList.setVisibility(View.VISIBLE)
-                    // The list passed to submitList is this same field, which is cleared and
-                    // refilled on every response, so the adapter is handed the same list instance
-                    // each time.
+                    // This field is cleared and refilled on every response, so the adapter is
+                    // handed a copy of it each time.
                     geoLocationList.addAll((response.getData() as CyviRioLocationSearchResponse?)?.getGeoLocations()!!)
-                    locationSearchAdapter.submitList(geoLocationList)
+                    locationSearchAdapter.submitList(ArrayList(geoLocationList))
                 }
 
             }
@@ -396,11 +395,11 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
                     binding.bottomLayout.setVisibility(View.GONE)
                     binding.seventhLayout.setVisibility(View.GONE)
                     binding.bottomLinear.setVisibility(View.GONE)
-                    // bannerList is never cleared, so every home response that carries banners
-                    // appends to what is already there. Because onResume fetches home on each
-                    // resume, banners pile up across resumes.
+                    // Each home response that carries banners replaces them, so the fetch on each
+                    // resume shows every banner once.
+                    bannerList.clear()
                     bannerList.addAll((it.getData() as CyviRioHomeResponse?)?.getCyviRioBanner()!!)
-                    cyviRioBannerAdapter.submitList(bannerList)
+                    cyviRioBannerAdapter.submitList(ArrayList(bannerList))
                 } else {
                     binding.linearTop.setVisibility(View.GONE)
                 }

@@ -693,7 +693,7 @@ class CyviRioMapFragment :
                     binding.rvSearchResults.setVisibility(View.VISIBLE)
                     val model = result.data as CyviRioSearchHomeResponse?
                     offers.addAll(model?.cyviRioOffers!!)
-                    youSearchAdapter.submitList(offers)
+                    youSearchAdapter.submitList(ArrayList(offers))
                     binding.offerListLayout.setVisibility(View.VISIBLE)
                     binding.offerDetailLayout.setVisibility(View.GONE)
                 } else {
