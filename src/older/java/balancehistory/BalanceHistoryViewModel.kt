@@ -40,16 +40,14 @@ class BalanceHistoryViewModel(private val contentRepo: ApiRepository) : BaseView
     }
 
     /**
-     * Codes 0000401 and 0000402 raise an error event and also set errorMessage, since they are not
-     * "0".
+     * Codes 0000401 and 0000402 raise an error event only.
      */
     private fun handleResponse(it: BaseResponseModel<BalanceHistoryResponseModel>) {
-        // These codes are additionally reported as an error event
+        // These codes are reported as an error event. Only code "0" publishes data; any other code
+        // leaves the previous value in place.
         if (it.responseCode == "0000401" || it.responseCode == "0000402") {
             events.value = Resource.error(it.responseMessage)
-        }
-        // Only code "0" publishes data; any other code leaves the previous value in place.
-        if (it.responseCode == "0") {
+        } else if (it.responseCode == "0") {
             balanceHistoryLiveData.value = it
         } else {
             errorMessage.value = it.responseMessage

@@ -49,17 +49,12 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                     // `events` get PAGE_LOADING hidden twice per completed call and must tolerate
                     // that.
                     events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
-                    // The unauthorized check does not return, so a "0000401" or "0000402" response
-                    // also falls through to the next `when` and sets errorMessage4 with the same
-                    // message.
                     when(it.responseCode){
                         "0000401",
                         "0000402" -> events.value =
                             Resource.unauthorized(it.responseMessage)
-                    }
-                    // Only "0" counts as success. Any other code, including the two unauthorized
-                    // ones, reaches errorMessage4 instead of the shared errorMessage.
-                    when (it.responseCode) {
+                    // Only "0" counts as success. Any other code but the two unauthorized ones
+                    // reaches errorMessage4 instead of the shared errorMessage.
                         "0" -> redeemResult.value = it
                         else -> errorMessage4.value = it.responseMessage
                     }
@@ -167,14 +162,11 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
 
                 }
                 .subscribe({
-                    // Only this handler and its siblings emit `unauthorized`. Everything after it
-                    // still runs for those codes.
-                    when(it.responseCode){
-                        "0000401",
-                        "0000402" -> events.value =
-                            Resource.unauthorized(it.responseMessage)
-                    }
-                    if (it.responseCode == "0") {
+                    // Only this handler and its siblings emit `unauthorized`; nothing else runs
+                    // for those codes.
+                    if (it.responseCode == "0000401" || it.responseCode == "0000402") {
+                        events.value = Resource.unauthorized(it.responseMessage)
+                    } else if (it.responseCode == "0") {
                         // `!!` throws when a "0" response has null data. That exception ends up in
                         // the error handler below as a Resource.error.
                         if (it.data!!.userProfile != null) {
@@ -215,9 +207,7 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                         "0000401",
                         "0000402" -> events.value =
                             Resource.unauthorized(it.responseMessage)
-                    }
                     // A success here is published on homeResult.
-                    when (it.responseCode) {
                         "0" -> homeResult.value = it
                         else -> errorMessage.value = it.responseMessage
                     }
@@ -245,10 +235,6 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                         "0000401",
                         "0000402" -> events.value =
                             Resource.unauthorized(it.responseMessage)
-                    }
-                    // With an unauthorized code, observers receive both the unauthorized event and
-                    // errorMessage, in that order.
-                    when (it.responseCode) {
                         "0" -> searchHomeResult.value = it
                         else -> errorMessage.value = it.responseMessage
                     }
@@ -271,8 +257,6 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                         "0000401",
                         "0000402" -> events.value =
                             Resource.unauthorized(it.responseMessage)
-                    }
-                    when (it.responseCode) {
                         "0" -> locationSearchResult.value = it
                         else -> errorMessage.value = it.responseMessage
                     }
@@ -317,10 +301,8 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                         "0000401",
                         "0000402" -> events.value =
                             Resource.unauthorized(it.responseMessage)
-                    }
                     // Both this method and searchOffers write to offerListingResult. Whichever
                     // response arrives last is the one observers see.
-                    when (it.responseCode) {
                         "0" -> offerListingResult.value = it
                         else -> errorMessage.value = it.responseMessage
                     }

@@ -22,15 +22,11 @@ class EditProfileViewModel(
 
     private fun onUpdateResponse(result: BaseResponseModel<UpdateProfileResponseModel>) {
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
-        // These two codes raise an error event; the branch below then also sets errorMessage,
-        // since neither equals "0".
+        // These two codes raise an error event only. Success needs both code "0" and this data
+        // status; a null data gives no match and goes to errorMessage.
         if (result.responseCode == "0000401" || result.responseCode == "0000402") {
             events.value = Resource.error(result.responseMessage)
-        }
-
-        // Success needs both code "0" and this data status; a null data gives no match and goes to
-        // errorMessage.
-        if (result.responseCode == "0" && result.data?.status.equals("PROFILE_UPDATE_SUCCESS")) {
+        } else if (result.responseCode == "0" && result.data?.status.equals("PROFILE_UPDATE_SUCCESS")) {
             profileUpdateResult.value = result
         } else {
             errorMessage.value = result.responseMessage

@@ -49,16 +49,13 @@ class FaqsViewModel(private var contentRepo: ApiRepository) : BaseViewModel() {
      */
     private fun onLogOutResponse(faqsResponse: BaseResponseModel<GetFAQsResponseModel>) {
         eventLiveData.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
-        // These two codes first post the server message as an event, then also fall through to the
-        // error branch below because they are not "0".
+        // These two codes post the server message as an event only. Only code "0" publishes data;
+        // any other code, including null, reports responseMessage as an error.
         if (faqsResponse.responseCode.equals("0000401") || faqsResponse.responseCode.equals(
                 "0000402"
             )) {
             eventLiveData.value = Resource.fromMessage(faqsResponse.responseMessage)
-        }
-        // Only code "0" publishes data; any other code, including null, reports responseMessage as
-        // an error.
-        if (faqsResponse.responseCode.equals("0")) {
+        } else if (faqsResponse.responseCode.equals("0")) {
             faqsLiveData.value = faqsResponse.data
         }else {
             errorLiveData.value = faqsResponse.responseMessage

@@ -100,14 +100,11 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
      */
     private fun onMembershipResponse(response: BaseResponseModel<UpgradeMembershipResponseModel?>) {
         events.o(Resource.Companion.hideLoading(LoadingType.PAGE_LOADING))
-        // Codes 0000401 and 0000402 raise an error event. Because they are also not "0",
-        // errorMessage is posted as well, so both signals fire.
+        // Codes 0000401 and 0000402 raise an error event only. Only code "0" with non-null data
+        // reaches the result LiveData. Code "0" with null data becomes an empty event instead.
         if (response.responseCode == "0000401" || response.responseCode == "0000402") {
             events.o(Resource.Companion.error(response.responseMessage))
-        }
-        // Only code "0" with non-null data reaches the result LiveData. Code "0" with null data
-        // becomes an empty event instead.
-        if (response.responseCode == "0") {
+        } else if (response.responseCode == "0") {
             if (response.data != null) {
                 membershipUpgradeResultLiveData?.o(response)
             } else {
@@ -161,8 +158,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
         events.o(Resource.Companion.hideLoading(LoadingType.PAGE_LOADING))
         if (response.responseCode == "0000401" || response.responseCode == "0000402") {
             events.o(Resource.Companion.error(response.responseMessage))
-        }
-        if (response.responseCode == "0") {
+        } else if (response.responseCode == "0") {
             if (response.data != null) {
                 membershipUpgradeLiveData?.o(response)
             } else {

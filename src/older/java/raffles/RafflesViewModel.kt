@@ -41,12 +41,11 @@ constructor(private val contentRepo: ApiRepository) : BaseViewModel() {
 
     private fun handleResponse(model: BaseResponseModel<RafflesPointResponse>) {
         events.value = Resource.hide(LoadingType.PAGE_LOADING)
-        // Codes 0000401 and 0000402 raise a session-expired event, then still fall through and set
-        // the error message, since neither equals "0".
+        // Codes 0000401 and 0000402 raise a session-expired event only. Only code "0" publishes
+        // data; any other code leaves points unchanged.
         if (model.responseCode == "0000401" || model.responseCode == "0000402")
             events.value = Resource.sessionExpired(model.responseMessage)
-        // Only code "0" publishes data; any other code leaves points unchanged.
-        if (model.responseCode == "0") {
+        else if (model.responseCode == "0") {
             points.value = model
         } else
             errorMessage.value = model.responseMessage

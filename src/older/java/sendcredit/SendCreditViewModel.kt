@@ -45,15 +45,13 @@ class SendCreditViewModel(contentRepo: ApiRepository) : BaseViewModel() {
     }
 
     /**
-     * Codes 0000401 and 0000402 post a message error and then also reach errorLiveData, because
-     * they are not "0".
+     * Codes 0000401 and 0000402 post a message error only; other codes but "0" reach
+     * errorLiveData.
      */
     private fun onTransferResponse(response: BaseResponseModel<SentBalanceResponseModel>) {
         if(response.responseCode=="0000401" || response.responseCode=="0000402"){
             eventLiveData.value = Resource.messageError(response.responseMessage)
-        }
-
-        if(response.responseCode=="0"){
+        } else if(response.responseCode=="0"){
             sentBalanceLiveData.value = response
         } else {
             errorLiveData.value = response.responseMessage

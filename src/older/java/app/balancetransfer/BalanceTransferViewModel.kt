@@ -79,9 +79,7 @@ class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseVie
     private fun onTransferResponse(response: BaseResponseModel<BalanceTransferOperationResponseModel>) {
         if (response.responseCode == "0000401" || response.responseCode == "0000402"){
             events.value = Resource.errorMessage(response.responseMessage)
-        }
-
-        if (response.responseCode == "0"){
+        } else if (response.responseCode == "0"){
             transferResultLiveData.value = response
         } else{
             errorMessage.value = response.responseMessage
@@ -92,9 +90,7 @@ class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseVie
     private fun onBalanceResponse(response: BaseResponseModel<GetAvailableBalanceResponseModel>) {
         if (response.responseCode == "0000401" || response.responseCode == "0000402"){
             events.value = Resource.errorMessage(response.responseMessage)
-        }
-
-        if (response.responseCode == "0"){
+        } else if (response.responseCode == "0"){
             availableBalanceLiveData.value = response
         } else{
             errorMessage.value = response.responseMessage

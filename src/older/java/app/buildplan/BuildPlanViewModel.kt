@@ -37,12 +37,11 @@ class BuildPlanViewModel(private val contentRepo: ApiRepository) : BaseViewModel
                 .subscribe(
                     { model ->
                         events.setValue(Resource.hideLoading(LoadingType.PAGE_LOADING))
-                        // These two codes additionally post an error event, and then still fall
-                        // through to the errorMessage branch below, so both channels fire.
+                        // These two codes post an error event only, not the errorMessage branch
+                        // below.
                         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
                             events.value = Resource.error(model.responseMessage)
-                        }
-                        when {
+                        } else when {
                             // Only code "0" with non-null data reaches buildPlanLiveData; a "0"
                             // with null data is treated as an error and shows its message.
                             model.responseCode == "0" && model.data != null -> buildPlanLiveData.value = model
@@ -67,9 +66,7 @@ class BuildPlanViewModel(private val contentRepo: ApiRepository) : BaseViewModel
                         events.setValue(Resource.hideLoading(LoadingType.PAGE_LOADING))
                         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
                             events.value = Resource.error(model.responseMessage)
-                        }
-
-                        when {
+                        } else when {
                             // A "0" response splits by data: non-null goes to giftsLiveData, null
                             // to giftsFallbackLiveData, so observers must watch both.
                             model.responseCode == "0" ->

@@ -49,6 +49,7 @@ class ChangePasswordViewModel(
         events.postValue(Resource.idle(type = LoadingType.PAGE_LOADING))
         if(responseModel.responseCode == "0000401" || responseModel.responseCode == "0000402") {
             events.postValue(Resource.error(responseModel.responseMessage))
+            return
         }
         if (responseModel.responseCode == "0" && responseModel.data != null) {
             val data = responseModel.data as ChangePasswordResponseModel

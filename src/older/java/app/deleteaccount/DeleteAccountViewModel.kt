@@ -79,15 +79,14 @@ class DeleteAccountViewModel(private val contentRepo: ApiRepository) : BaseViewM
     }
 
     /**
-     * Codes "0000401" and "0000402" post a failure event and then still fall through to
-     * errorMessage, because neither equals "0"; only "0" publishes the model.
+     * Codes "0000401" and "0000402" post a failure event only; only "0" publishes the model, and
+     * other codes go to errorMessage.
      */
     private fun onInfoResult(model: BaseResponseModel<DeleteInfoResponse>) {
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.failure(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             deleteInfoLiveData.value = model
         } else {
             errorMessage.value = model.responseMessage
@@ -116,15 +115,14 @@ class DeleteAccountViewModel(private val contentRepo: ApiRepository) : BaseViewM
     }
 
     /**
-     * Same code handling as the info result: only "0" reaches deleteAccountLiveData, every other
-     * code, including the two failure codes, also sets errorMessage.
+     * Same code handling as the info result: only "0" reaches deleteAccountLiveData, and every
+     * other code but the two failure codes sets errorMessage.
      */
     private fun onAccountResult(model: BaseResponseModel<DeleteAccountResponse>) {
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.failure(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             deleteAccountLiveData.value = model
         } else {
             errorMessage.value = model.responseMessage
@@ -139,8 +137,7 @@ class DeleteAccountViewModel(private val contentRepo: ApiRepository) : BaseViewM
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.failure(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             deleteReasonLiveData.value = model
         } else {
             errorMessage.value = model.responseMessage

@@ -33,15 +33,13 @@ class FreeWifiViewModel(private var repository: ApiRepository): BaseViewModel() 
                 // twice.
                 events.value = Resource.hideLoading(
                     LoadingType.PAGE_LOADING)
-                // These codes raise a logout event, then still fall through to the "0" check
-                // below, so message is also set.
+                // These codes raise a logout event only. Only "0" counts as success; any other code
+                // leaves freeWifiResponse unchanged.
                 if (it.responseCode == "0000401" ||
                     it.responseCode == "0000402"
                 ) {
                     events.value = Resource.logout(it.responseMessage)
-                }
-                // Only "0" counts as success; any other code leaves freeWifiResponse unchanged.
-                if (it.responseCode == "0") {
+                } else if (it.responseCode == "0") {
                     freeWifiResponse.value = it.data
                 }
                 else {
@@ -81,8 +79,7 @@ class FreeWifiViewModel(private var repository: ApiRepository): BaseViewModel() 
                     it.responseCode == "0000402"
                 ) {
                     events.value = Resource.logout(it.responseMessage)
-                }
-                if (it.responseCode == "0") {
+                } else if (it.responseCode == "0") {
                     logOutResponse.value = it
                 }
                 else {

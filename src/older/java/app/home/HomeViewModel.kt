@@ -75,15 +75,12 @@ class HomeViewModel(
                     // reach doOnTerminate before this consumer runs, so this clears the page
                     // loader as soon as a value arrives.
                     events.value = Resource.idle(LoadingType.PAGE_LOADING)
-                    // "0000401" and "0000402" raise an error event but do not return, so the
-                    // following check still runs; because neither equals "0", errorMessage is also
-                    // set with the same message, and observers see both.
+                    // "0000401" and "0000402" raise an error event only. Only code "0" with
+                    // non-null data reaches balance; "0" with null data is reported as empty and
+                    // leaves the last balance value in place.
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    // Only code "0" with non-null data reaches balance; "0" with null data is
-                    // reported as empty and leaves the last balance value in place.
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         if (it.data != null)
                             balance?.value = it
                         else
@@ -194,11 +191,10 @@ class HomeViewModel(
                 {
                     events.value = Resource.idle(LoadingType.PAGE_LOADING)
                     // This follows the same path as fetchBalance: the listed codes fire an error
-                    // event and then also fall through to errorMessage.
+                    // event only.
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         if (it.data != null)
                             upgradeMembership?.value = it
                         else
@@ -229,8 +225,7 @@ class HomeViewModel(
                     // doOnTerminate.
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         // The safe cast leaves response null when data has a different type, and
                         // then the LiveData is not updated and no error or empty event is raised.
                         val response = it.data as? BigBangOfferDetailsResponse?
@@ -286,8 +281,7 @@ class HomeViewModel(
                 {
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         val response = it.data as? BigBangOfferResponse?
                         response?.let {
                             bigBangOffer.value = response
@@ -344,8 +338,7 @@ class HomeViewModel(
                 {
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         val response = it.data as? BigBangNotificationResponse?
                         response?.let {
                             bigBangNotification.value = response
@@ -410,8 +403,7 @@ class HomeViewModel(
                     events.value = Resource.idle(LoadingType.PAGE_LOADING)
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         freeGifts.value = it
                     } else{
                         errorMessage.value = it?.responseMessage
@@ -542,12 +534,11 @@ class HomeViewModel(
             .subscribe(
                 {
                     events.value = Resource.idle(LoadingType.PAGE_LOADING)
-                    if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
-                        events.value = Resource.error(it.responseMessage)
-                    }
                     // A "0" response with null data triggers an empty event and leaves unreadCount
                     // at its last value.
-                    if (it?.responseCode == "0") {
+                    if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
+                        events.value = Resource.error(it.responseMessage)
+                    } else if (it?.responseCode == "0") {
                         if (it.data != null)
                             unreadCount?.value = it
                         else
@@ -578,8 +569,7 @@ class HomeViewModel(
                     // showing the page loader.
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         val response = it.data as? GiftsHomeResponse?
                         response?.let {
                             giftsHome.value = response
@@ -606,8 +596,7 @@ class HomeViewModel(
                 {
                     if (it?.responseCode == "0000401" || it?.responseCode == "0000402"){
                         events.value = Resource.error(it.responseMessage)
-                    }
-                    if (it?.responseCode == "0") {
+                    } else if (it?.responseCode == "0") {
                         // data is force-unwrapped, so a "0" response with null data throws a
                         // NullPointerException inside the consumer instead of reaching the empty
                         // branch.

@@ -37,8 +37,7 @@ class LiveChatViewModel(private var contentRepo: ApiRepository)
             events.value = Resource.fromMessage(
                 response.responseMessage
             )
-        }
-        when (response.responseCode) {
+        } else when (response.responseCode) {
             "0" -> {
                 responseLiveData.value = response
             }

@@ -91,11 +91,10 @@ class NumberSearchViewModel(private val contentRepo: ApiRepository) : BaseViewMo
 
     private fun onSearchSuccess(it: BaseResponseModel<AvailableNumberResponseModel>) {
         events.value = Resource.complete(LoadingType.PAGE_LOADING)
-        // These two codes post a session-expired event, and then also reach errorMessage because
-        // they are not "0".
+        // These two codes post a session-expired event only.
         if (it.responseCode == "0000401" || it.responseCode == "0000402")
             events.value = Resource.sessionTokenExpired(it.responseMessage)
-        if (it.responseCode == "0" && it.data != null)
+        else if (it.responseCode == "0" && it.data != null)
             searchResults.value = it
         else
             errorMessage.value = it.responseMessage

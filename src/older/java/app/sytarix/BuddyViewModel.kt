@@ -32,16 +32,15 @@ class BuddyViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
 
 
     /**
-     * Codes 0000401 and 0000402 emit an error event and then also fall into the final else,
-     * setting errorMessage. A success ("0") or "VAL-00015" with data publishes to buddyResult.
+     * Codes 0000401 and 0000402 emit an error event only. A success ("0") or "VAL-00015" with
+     * data publishes to buddyResult.
      * Without data, it emits empty.
      */
     private fun handleAddResponse(model: BaseResponseModel<SytaRixResponseModel>) {
         events.value = Resource.hideLoading(PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.error(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             if (model.data != null) {
                 buddyResult.value = model
             } else {
@@ -66,8 +65,7 @@ class BuddyViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
         events.value = Resource.hideLoading(PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.error(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             if (model.data != null) {
                 checkResult.value = model
             } else {
@@ -85,8 +83,7 @@ class BuddyViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
         events.value = Resource.hideLoading(PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.error(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             if (model.data != null) {
                 changeResult.value = model
             } else {
@@ -108,8 +105,7 @@ class BuddyViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
         events.value = Resource.hideLoading(PAGE_LOADING)
         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
             events.value = Resource.error(model.responseMessage)
-        }
-        if (model.responseCode == "0") {
+        } else if (model.responseCode == "0") {
             if (model.data != null) {
                 addonResult.value = model
             } else {

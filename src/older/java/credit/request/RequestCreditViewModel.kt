@@ -27,11 +27,11 @@ class RequestCreditViewModel(private val contentRepo: ApiRepository) : BaseViewM
                 }
                 .q(
                     { response ->
+                        // Only code "0" counts as success and is published to balanceResponse;
+                        // every other code but these two goes to errorMessage.
                         if (response.responseCode == "0000401" || response.responseCode == "0000402")
                             events.o(Resource.error(response.responseMessage))
-                        // Only code "0" counts as success and is published to balanceResponse;
-                        // every other code goes to errorMessage.
-                        if (response.responseCode == "0")
+                        else if (response.responseCode == "0")
                             balanceResponse.o(response)
                         else
                             errorMessage.o(response.responseMessage)
