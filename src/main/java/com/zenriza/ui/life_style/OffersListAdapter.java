@@ -60,9 +60,9 @@ public final class OffersListAdapter
 
         // The flag is flipped on the Reward itself before the box is synced and the fragment is
         // told, so all three agree. A perk liked as true becomes false, the box unchecks, and
-        // onRewardItemLiked gets the id with false.
+        // onRewardItemLiked gets the id with false; a perk without the flag counts as not liked.
         binding.cbLike.setOnClickListener(view -> {
-            item.setLikedPerk(Boolean.valueOf(!item.getLikedPerk()));
+            item.setLikedPerk(Boolean.valueOf(!Boolean.TRUE.equals(item.getLikedPerk())));
             binding.cbLike.setChecked(item.getLikedPerk());
             lifeStyleFragment.onRewardItemLiked(item.getId(), item.getLikedPerk());
         });

@@ -456,10 +456,9 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 binding.tvOfferDesc.text =
                     item.reward.subTitle
 
-                // likedPerk is dereferenced with !!, so any reward shown here must have a non-null
-                // likedPerk.
+                // A reward without likedPerk shows as not liked.
                 binding.cbLike.setOnCheckedChangeListener(null)
-                binding.cbLike.isChecked = item.reward.likedPerk!!
+                binding.cbLike.isChecked = item.reward.likedPerk == true
 
                 Glide.with(this).load(item.reward.imageUrl)
                     .into(binding.ivRewardImage)
