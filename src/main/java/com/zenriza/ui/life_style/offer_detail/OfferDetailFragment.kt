@@ -551,16 +551,17 @@ class OfferDetailFragment : Hilt_OfferDetailFragment(), IOfferDetailFragment, On
     }
 
     /**
-     * Only perks with at least one store open a map, and only the first store's coordinates are
-     * used. For example, latitude 25.2 and longitude 55.3 give "geo:25.2,55.3". The intent is
+     * Only perks whose first store has coordinates open a map, and only that store's coordinates
+     * are used. For example, latitude 25.2 and longitude 55.3 give "geo:25.2,55.3". The intent is
      * limited to one maps app package, and nothing happens when no activity resolves it.
      */
     override fun openStoreLocation() {
         if (rewardItem?.rewardType.equals("REWARD_PERK", true)) {
-            if (rewardItem?.storeLocations!!.size > 0) {
+            val geoLocation = rewardItem?.storeLocations?.firstOrNull()?.geoLocation
+            if (geoLocation != null) {
 
-                val lat: Double = rewardItem?.storeLocations!![0]!!.geoLocation?.latitude!!
-                val long: Double = rewardItem?.storeLocations!![0]!!.geoLocation?.longitude!!
+                val lat: Double = geoLocation.latitude
+                val long: Double = geoLocation.longitude
                 val gmmIntentUri = Uri.parse("geo:$lat,$long")
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 mapIntent.`package` = "com.google.android.apps.maps"
