@@ -137,7 +137,8 @@ class BigBangDetailsFragment : Hilt_BigBangDetailsFragment() {
 
 
 
-            binding.tvAmount.setText(it.specialOffer.pack.price.toString())
+            // Details without a special offer leave the amount empty.
+            binding.tvAmount.setText(it.specialOffer?.pack?.price?.toString())
 
 
             if (it.specialOffer != null) {
