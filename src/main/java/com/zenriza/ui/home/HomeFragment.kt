@@ -135,6 +135,11 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
     lateinit var binding: FragmentHomeBinding
 
     /**
+     * The special offer's running countdown; a new one cancels it, and so does the view's end.
+     */
+    private var bigbangCountdownTimer: CountDownTimer? = null
+
+    /**
      * Horizontal list for the events section; perksLiveData submits its items.
      */
     lateinit var homePerksAdapter: HomePerksAdapter
@@ -1302,6 +1307,12 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
         }
     }
 
+    override fun onDestroyView() {
+        bigbangCountdownTimer?.cancel()
+        bigbangCountdownTimer = null
+        super.onDestroyView()
+    }
+
     /**
      * Opens the store with an empty bundle, without a tab value.
      */
@@ -2069,6 +2080,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
             binding.includeBigbang.tvMin.text = getString(R.string.zero_min)
         }
         var secondsLeft = diff
+        bigbangCountdownTimer?.cancel()
         val countdownTimer = object : CountDownTimer(secondsLeft * 1000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
@@ -2092,6 +2104,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                 homeViewModel.getProfileStatus()
             }
         }
+        bigbangCountdownTimer = countdownTimer
         countdownTimer.start()
     }
 
