@@ -811,6 +811,7 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
         mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11.0f));
 
         selectedMarker = mMarker;
+        mMarker?.tag = location
 
 
         if (mlocation != null) {

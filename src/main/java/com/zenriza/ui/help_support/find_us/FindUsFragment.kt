@@ -989,6 +989,7 @@ class FindUsFragment : Hilt_FindUsFragment(), IFindUsFragment, OnMapReadyCallbac
         )
         mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
         selectedMarker = selectedMarkerOptions
+        selectedMarkerOptions?.tag = location
 
         // When mlocation is null, selectedLat/selectedLong are not set in this branch, but
         // setFooter below sets them in both cases.
