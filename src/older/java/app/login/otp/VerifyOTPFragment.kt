@@ -46,6 +46,7 @@ class VerifyOTPFragment : BaseFragment(), LoginListener, MySMSBroadcastReceiver.
     private var fullName = ""
     private var phoneNumber = ""
     private var enteredOtp = ""
+    private var resendTimer: CountDownTimer? = null
 
     override fun setupViews() {
         (activity as? BaseActivity)?.inflateToolbarWithBack(R.layout.layout_toolbar)
@@ -130,8 +131,10 @@ class VerifyOTPFragment : BaseFragment(), LoginListener, MySMSBroadcastReceiver.
 
     fun startResendCountdown(context: Context) {
         // The counter reads 59 down to 1. The first tick arrives just under 59000 ms, and 58 + 1
-        // gives 59. The last tick, under 1000 ms, shows 0 + 1, which is 1.
-        object : CountDownTimer(59000, 1000) {
+        // gives 59. The last tick, under 1000 ms, shows 0 + 1, which is 1. A running countdown is
+        // cancelled first, so only one writes to the text.
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(59000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.linkText.text =
                     context.getString(R.string.resend_code_in) + " 0. " + (((millisUntilFinished / 1000) + 1).toString())
@@ -178,6 +181,7 @@ class VerifyOTPFragment : BaseFragment(), LoginListener, MySMSBroadcastReceiver.
 
     override fun onDestroyView() {
         super.onDestroyView()
+        resendTimer?.cancel()
         // Unregistering undoes the registration made in onCreateView. Unregistering a receiver
         // that was never registered throws.
         activity?.unregisterReceiver(smsReceiver)
