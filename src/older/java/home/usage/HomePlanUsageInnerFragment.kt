@@ -48,6 +48,9 @@ class HomePlanUsageInnerFragment : BaseFragment() {
 
     fun setHomeFragment(iHomeFragment: IHomeFragment) {
         this.homeFragment = iHomeFragment
+        // A page that the system restored built its bars before the pager set this, so it builds
+        // them again with the listener.
+        if (view != null) setupViews()
     }
 
     private lateinit var usageItemCalculatedList: List<UsageItem>

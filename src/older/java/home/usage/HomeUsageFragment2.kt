@@ -148,5 +148,8 @@ class HomeUsageFragment2 : BaseFragment() {
 
     fun setIHomeFragment(iHomeFragment: IHomeFragment) {
         this.iHomeFragment = iHomeFragment
+        // A page that the system restored built its bars before the pager set this, so it builds
+        // them again with the listener.
+        if (view != null) setupViews()
     }
 }
