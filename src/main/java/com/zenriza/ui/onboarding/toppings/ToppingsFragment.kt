@@ -137,11 +137,12 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
         if (requestCode == 2) {
             (activity as BaseActivity).showPageLoader(true)
         }
-        // Launches after 500 ms on the main looper; 300 is the request code that onActivityResult
-        // matches, and requestCode carries the side to capture.
+        // Launches after 500 ms on the main looper, unless the screen has been left by then; 300 is
+        // the request code that onActivityResult matches, and requestCode carries the side to capture.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
+            val host = activity as? BaseActivity ?: return@Runnable
             navigator.gotoEIDCapturingActivityForResult(
-                activity as BaseActivity, this, planInfo!!, isPlanSkipped, 300, requestCode
+                host, this, planInfo!!, isPlanSkipped, 300, requestCode
             )
             Handler(Looper.getMainLooper()).postDelayed(Runnable {
             }, 300)
