@@ -227,6 +227,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                     // Navigation is posted to the main looper one second later rather than run
                     // inline; every case below except DETAIL uses such a delay.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         val args = Bundle()
                         // An empty Bundle opens the store without toppings_or_packs, unlike
@@ -242,6 +243,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                 "swyp%3a%2f%2fcreditbalancetransfer" -> {
                     // After the same one-second delay, opens balance transfer with no arguments.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         val args = Bundle()
                         navigator.gotoBalanceTransferActivity(activity as BaseActivity, args)
@@ -251,6 +253,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                 }
                 "swyp%3a%2f%2finvitefriend" -> {
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         // Same invite dialog as setInviteData. Its action button sends the
                         // invitation code as plain text with ACTION_SEND.
@@ -275,6 +278,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                 }
                 "swyp%3a%2f%2frecharge" -> {
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         val args = Bundle()
                         // Request code 702 brings the recharge result back to onActivityResult,
@@ -293,6 +297,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                     // Switches the hosting HomeActivity to its lifestyle tab; the cast requires
                     // the fragment to live in HomeActivity.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         (activity as HomeActivity).gotoLifeStyleTab()
 
@@ -316,6 +321,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                     // STORE and RECHARGE repeat the store and recharge actions above for these
                     // plain ids, with the same delay and request code.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         val args = Bundle()
                         navigator.gotoStoreActivity(activity as BaseActivity, args)
@@ -325,6 +331,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
                 }
                 "RECHARGE" -> {
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded) return@postDelayed // the screen was left within the delay
 
                         val args = Bundle()
                         navigator.gotoRechargeActivity(
