@@ -2,16 +2,28 @@ package com.zenriza.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import com.zenriza.Screens;
 import com.zenriza.stubs.backend.StandInBackend;
+import com.zenriza.ui.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Job 28: after login the home dashboard shows the backend's balance, sections and tabs; a tab tap turns the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +60,21 @@ public class HomeActivityTest {
         ((android.view.View) Screens.withText(home, "Profile").getParent()).performClick(); // the tab around its custom title
         Screens.waitUntil(() -> home.binding.viewPager.getCurrentItem() == 3);
         assertEquals(3, home.binding.viewPager.getCurrentItem());
+    }
+
+    /** A tapped push opens its screen a second after home; backing out of home within that second closes it cleanly. */
+    @Test
+    public void leavingHomeBeforeAPushsScreenOpensDoesNotCrash() {
+        Screens.logIn(backend, Screens.SAM);
+        Intent tap = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zenriza")
+                .putExtra("notificationType", "swyp%3a%2f%2fcreditbalancetransfer"); // the balance transfer push, tapped
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        Intent opened = Screens.waitForStarted(splash);
+        while (opened != null && opened.getComponent() == null) opened = Screens.waitForStarted(splash); // a permission request
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, opened).setup();
+        home.pause().stop().destroy(); // backed out of home before the push's screen opens, a second later
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (Intent started; (started = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null; )
+            assertNull(started.getComponent()); // home's permission requests only: no screen over the closed home
     }
 }
