@@ -49,6 +49,10 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
      * Starts at -1 and is only read or written through the accessors at the end of the class.
      */
     private int selectedPosition = -1;
+    /**
+     * Rows whose number field already has the validating watcher, so a rebind does not add another.
+     */
+    private final java.util.Set<ItemSwipeBuddyAddBinding> rowsWithWatcher = new java.util.HashSet<>();
 
     public SytaRixAddListAdapter(final SytaRixFragment sytaRixFragment,
                                    final DataBindingComponent dataBindingComponent,
@@ -153,9 +157,10 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
         }
         TextInputEditText etBuddyNumber = binding.etBuddyNumber;
         Intrinsics.checkNotNullExpressionValue(etBuddyNumber, "etBuddyNumber");
-        // On every edit, isValid runs three times, once each for the add, change and remove
-        // controls. Each run also resets the label visibility, so all three controls always agree.
-        UtilsKt.addRunnableTextWatcher(etBuddyNumber, () -> {
+        // Added once per row. On every edit, isValid runs three times, once each for the add, change
+        // and remove controls. Each run also resets the label visibility, so all three controls
+        // always agree.
+        if (rowsWithWatcher.add(binding)) UtilsKt.addRunnableTextWatcher(etBuddyNumber, () -> {
 
                 View btnAddBuddy = binding.btnAddBuddy;
                 TextInputEditText numberInput = binding.etBuddyNumber;
@@ -243,10 +248,11 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
             currUserNumber = StringsKt.replace(currUserNumber, "00971", "0", false);
 
         // Checks run in this order. A number equal to the user's own shows the label with its own
-        // text. An empty field hides the label. Fewer than 10 characters shows the label, as does
-        // failing isNumberValid. Only a passing number hides the label and returns true; every
-        // other path returns false.
+        // text; any other number puts the invalid-number text back. An empty field hides the
+        // label. Fewer than 10 characters shows the label, as does failing isNumberValid. Only a
+        // passing number hides the label and returns true; every other path returns false.
         if (!Intrinsics.areEqual(buddyNumber, currUserNumber)) {
+            invalidNumber.setText(context.getString(R.string.transfer_invalid_number));
             if (buddyNumber != null && buddyNumber.length() != 0) {
                 if (buddyNumber != null && buddyNumber.length() >= 10) {
                     if (UtilsKt.isNumberValid(buddyNumber)) {
