@@ -285,7 +285,8 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
                 val c =
                     requireActivity().contentResolver.query(contactData!!, null, null, null, null)
                 // Reads the first row of the picked contact; the name is stored even when the
-                // contact turns out to have no phone number.
+                // contact turns out to have no phone number. The cursor is closed in any case.
+                try {
                 if (c!!.moveToFirst()) {
                     sytaRixNameNew =
                         c.getString(c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
@@ -320,7 +321,9 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
                         }
                         phones.close()
                     }
-                    c.close()
+                }
+                } finally {
+                    c?.close()
                 }
             }
         }
