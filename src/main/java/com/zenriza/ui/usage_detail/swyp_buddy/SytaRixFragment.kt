@@ -407,9 +407,9 @@ class SytaRixFragment : Hilt_SytaRixFragment(), ISytaRixFragment {
         // Spaces are removed before storing; for example, "12 34 56" becomes "123456".
         sytaRixNumberOld = oldNumber.replace(" ", "")
         sytaRixNumberNew = newNumber.replace(" ", "")
-        // The flag is set from the raw oldNumber, so it is true only when the row had no number at
-        // all.
-        if (oldNumber == "") {
+        // The flag is set from the old number with spaces removed, so it is true when the row had
+        // no number.
+        if (sytaRixNumberOld == "") {
             isUpdateSwypNumber = true
         } else {
             isUpdateSwypNumber = false
