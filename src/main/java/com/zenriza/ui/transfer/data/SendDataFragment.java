@@ -699,9 +699,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
 
                phoneCursor.close();
             }
-
-            contactCursor.close();
          }
+
+         // Closed also when the picked contact has no row.
+         contactCursor.close();
       }
    }
 
