@@ -458,7 +458,9 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
                Editable amountValue = this.getBinding().etAmount.getText();
                Double amount = null;
                if (amountValue != null) {
-                  amount = Double.parseDouble(amountValue.toString());
+                  // Text that does not parse as a number, such as ".", counts as 0.
+                  amount = kotlin.text.StringsKt.toDoubleOrNull(amountValue.toString());
+                  if (amount == null) amount = 0.0D;
                }
 
                kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
@@ -573,8 +575,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          if (!kotlin.text.StringsKt.equals(String.valueOf(this.getBinding().etAmount.getText()), "", true)) {
             this.selectedData = String.valueOf(this.getBinding().etAmount.getText());
             this.dataSelected = true;
-            if (this.checkEnoughData(Double.parseDouble(String.valueOf(this.getBinding().etAmount.getText())))) {
-               this.calculateVat(Double.parseDouble(String.valueOf(this.getBinding().etAmount.getText())));
+            // Text that does not parse as a number, such as ".", counts as 0.
+            Double typed = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(this.getBinding().etAmount.getText()));
+            if (this.checkEnoughData(typed != null ? typed : 0.0D)) {
+               this.calculateVat(typed != null ? typed : 0.0D);
             }
          } else {
             this.selectedData = "";
