@@ -87,15 +87,15 @@ public final class RechargeViewModel extends BaseViewModel {
 
    /**
     * Only paymentFlag, paymentInfo, amount and orderType reach the repository; the other string
-    * arguments are fixed as empty strings and the last two as null. String.valueOf sends a null
-    * paymentInfo as the text "null" rather than as null.
+    * arguments are fixed as empty strings and the last two as null. A null paymentInfo is sent as
+    * an empty string.
     */
    public final LiveData initPayment(boolean paymentFlag, String paymentInfo, String amount, String orderType) {
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       // observeOn moves the handlers onto the Android main thread, while subscribeOn runs the
       // request on the IO pool. In RxJava the place of subscribeOn in the chain does not change
       // which thread the subscription happens on.
-      Observable observable = this.contentRepo.initPayment(paymentFlag, "", "", "", String.valueOf(paymentInfo), amount, orderType, "", "",
+      Observable observable = this.contentRepo.initPayment(paymentFlag, "", "", "", paymentInfo != null ? paymentInfo : "", amount, orderType, "", "",
             null, null).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       // Wraps the doOnSubscribe action. The untyped invoke casts its argument to Disposable and
       // returns Unit.INSTANCE, and the typed invoke shows the page loader before any network
