@@ -66,9 +66,9 @@ class SendCreditFragment : BaseFragment(), SendCreditCallback {
         binding.etMobileNumber.setOnTouchListener(View.OnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // In English layouts the contact icon is the end drawable, index 2, and is
-                // hit-tested against rawX and the view's right edge.
+                // hit-tested against the local x and the view's width.
                 if (binding.etMobileNumber.compoundDrawables.isNotEmpty() && sharedPrefsDataSource.getLanguage().equals("en", ignoreCase = true)) {
-                    if (binding.etMobileNumber.compoundDrawables[2] != null && event.rawX >= binding.etMobileNumber.getRight() - binding.etMobileNumber.compoundDrawables[2].bounds.width()) {
+                    if (binding.etMobileNumber.compoundDrawables[2] != null && event.x >= binding.etMobileNumber.width - binding.etMobileNumber.compoundDrawables[2].bounds.width()) {
                         pickContact()
                         return@OnTouchListener true
                     }
