@@ -46,21 +46,20 @@ class RechargeViewModel (private val contentRepo: ApiRepository) : BaseViewModel
                 .subscribe({ model ->
                     events.value =
                         Resource.hideLoading(LoadingType.PAGE_LOADING)
-                    // The "0000401" and "0000402" checks are separate ifs, not else-ifs, so after
-                    // posting the message these codes still fall through to the non-"0" branch
-                    // below and also set errorMessage.
+                    // The "0000401" and "0000402" checks are chained with else, so these codes
+                    // post their message only and do not also set errorMessage.
                     if (model.responseCode == "0000401") {
                         events.value =
                             Resource.errorWithMessage(model.responseMessage)
                     }
-                    if (model.responseCode == "0000402") {
+                    else if (model.responseCode == "0000402") {
                         events.value =
                             Resource.errorWithMessage(model.responseMessage)
 
                     }
-                    // Only "0" counts as success; any other code, including the two above, ends in
+                    // Only "0" counts as success; any other code but the two above ends in
                     // errorMessage.
-                    if (model.responseCode == "0") {
+                    else if (model.responseCode == "0") {
 
                         // A success with no data is reported as an empty state rather than pushed
                         // to observers.
@@ -128,12 +127,12 @@ class RechargeViewModel (private val contentRepo: ApiRepository) : BaseViewModel
                     events.value =
                         Resource.errorWithMessage(model.responseMessage)
                 }
-                if (model.responseCode == "0000402") {
+                else if (model.responseCode == "0000402") {
                     events.value =
                         Resource.errorWithMessage(model.responseMessage)
 
                 }
-                if (model.responseCode == "0") {
+                else if (model.responseCode == "0") {
 
                     if (model.data != null) {
 
@@ -186,12 +185,12 @@ class RechargeViewModel (private val contentRepo: ApiRepository) : BaseViewModel
                     events.value =
                         Resource.errorWithMessage(model.responseMessage)
                 }
-                if (model.responseCode == "0000402") {
+                else if (model.responseCode == "0000402") {
                     events.value =
                         Resource.errorWithMessage(model.responseMessage)
 
                 }
-                if (model.responseCode == "0") {
+                else if (model.responseCode == "0") {
 
                     if (model.data != null) {
 
@@ -234,12 +233,12 @@ class RechargeViewModel (private val contentRepo: ApiRepository) : BaseViewModel
                     events.value =
                         Resource.errorWithMessage(model.responseMessage)
                 }
-                if (model.responseCode == "0000402") {
+                else if (model.responseCode == "0000402") {
                     events.value =
                         Resource.errorWithMessage(model.responseMessage)
 
                 }
-                if (model.responseCode == "0") {
+                else if (model.responseCode == "0") {
 
                     if (model.data != null) {
 
