@@ -73,4 +73,16 @@ public class SytaRixActivityTest {
         assertFalse(activity.findViewById(R.id.btn_add_buddy).isEnabled());
         assertNull(backend.lastRequest("swyp_buddy/validate"));
     }
+
+    @Test
+    public void afterTheOwnNumberAMistypedOneIsCalledInvalid() {
+        Screens.logIn(backend, Screens.SAM);
+        SytaRixActivity activity = open();
+        TextView number = activity.findViewById(R.id.et_buddy_number);
+        number.setText(Screens.SAM);
+        number.setText("050765432");
+
+        assertEquals(activity.getString(R.string.transfer_invalid_number), ((TextView) activity.findViewById(R.id.tv_invalid_number)).getText().toString());
+        assertFalse(activity.findViewById(R.id.btn_add_buddy).isEnabled());
+    }
 }
