@@ -89,4 +89,12 @@ public class SendDataActivityTest {
         assertFalse(b.btnSend.isEnabled());
         assertNull(backend.lastRequest("transfer/send-data"));
     }
+
+    @Test
+    public void aLoneDecimalPointInTheOwnAmountKeepsSendOff() {
+        b.etMobileNumber.setText(Screens.LINA);
+        pickSlab(3); // the last slab opens the own-amount field
+        b.etAmount.setText(".");
+        assertFalse(b.btnSend.isEnabled());
+    }
 }
