@@ -205,8 +205,8 @@ public final class SplashViewModel extends BaseViewModel {
         Function1 responseHandler = new ErrorStateResponseHandler();
 
         // doOnNext runs this check on every response before the subscriber sees it. A 500, 404 or
-        // 503 body therefore reaches getStateLiveData here, and the subscriber below then routes
-        // the same body again.
+        // 503 body therefore reaches getStateLiveData here, and the subscriber below posts nothing
+        // more for it.
         Observable observable3 = observable2.doOnNext(r -> {
             Intrinsics.checkNotNullParameter(responseHandler, "$tmp0");
             responseHandler.invoke(r);
@@ -238,8 +238,8 @@ public final class SplashViewModel extends BaseViewModel {
 
         // The final subscriber's routing. Code "0" hands getData to resourceAppConfigLiveData, and
         // the two session codes send sessionExpired with the server message. The three server
-        // codes send a retryable internalServerError. Any unlisted code sends the message to
-        // getErrorLiveData.
+        // codes got their retryable internalServerError from the doOnNext hook. Any unlisted code
+        // sends the message to getErrorLiveData.
         final class ResourceResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
@@ -252,31 +252,18 @@ public final class SplashViewModel extends BaseViewModel {
                     case "0000401":
                         that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                         break;
-                    case "500":
-                        that.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                            Intrinsics.checkNotNullParameter(that, "$this_run");
-                            that.getResourceAppConfig();
-                        }));
-                        break;
                     case "0000402":
                         that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
-                        break;
-                    case "404":
-                        that.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                            Intrinsics.checkNotNullParameter(that, "$this_run");
-                            that.getResourceAppConfig();
-                        }));
                         break;
                     // Only this case passes the payload on. getData is forwarded unchecked, so a
                     // missing payload reaches the holder as null.
                     case "0":
                         that.getResourceAppConfigLiveData().setValue(m.getData());
                         break;
+                    // The doOnNext hook has already offered the retry for these codes.
+                    case "500":
+                    case "404":
                     case "503":
-                        that.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                            Intrinsics.checkNotNullParameter(that, "$this_run");
-                            that.getResourceAppConfig();
-                        }));
                         break;
                     default:
                         that.getErrorLiveData().setValue(m.getResponseMessage());
