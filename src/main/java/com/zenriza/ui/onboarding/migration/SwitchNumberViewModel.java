@@ -87,7 +87,8 @@ public final class SwitchNumberViewModel extends BaseViewModel {
 
         final Function1 onRegisterResponse = serverErrorCheck;
         // The server-error check runs before the subscriber's consumer on every response. A 500
-        // therefore reaches both serverErrorCheck and registerResultHandler, in that order.
+        // therefore reaches both serverErrorCheck and registerResultHandler, in that order, and
+        // only the check offers the retry.
         Observable registerResponse = registerDisposable.doOnNext(resp -> onRegisterResponse.invoke((BaseResponseModel<RegisterInitializeResponseModel>) resp));
 
         RegisterInitializeResultHandler registerResultHandler = new RegisterInitializeResultHandler(this);
@@ -243,13 +244,9 @@ public final class SwitchNumberViewModel extends BaseViewModel {
             } else if (!Intrinsics.areEqual(model.getResponseCode(), "503") && !Intrinsics.areEqual(model.getResponseCode(), "404")
                     && !Intrinsics.areEqual(model.getResponseCode(), "500")) {
                 // Any other code, for example "123", sends the server's message to the error
-                // holder.
+                // holder. The three server codes 503, 404 and 500 got their retry from the
+                // server-error check.
                 viewModel.getErrorLiveData().setValue(model.getResponseMessage());
-            } else {
-                // The three server codes 503, 404 and 500 produce an internal-server-error state
-                // with the same registerInitialize retry.
-                viewModel.getStateLiveData().setValue(
-                        Resource.Companion.internalServerError(null, () -> viewModel.registerInitialize()));
             }
         }
     }
