@@ -149,9 +149,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                         return;
                     }
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "503") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "404") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "500")) {
-                    viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                        viewModel.registerInitialize();
-                    }));
+                    // consumer2 has already offered the retry for these codes.
                     return;
                 } else {
                     viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
