@@ -40,8 +40,8 @@ class GetNewNumberViewModel @Inject constructor(
                     onRegistrationComplete()
                 }
                 .doOnNext {
-                    // Runs before onRegistrationResult, so a 404, 500 or 503 response posts a
-                    // retry event twice, and the second one replaces the first.
+                    // Runs before onRegistrationResult, which posts nothing more for a 404, 500
+                    // or 503 response, so each gets one retry event.
                     handleRegistrationResponseCode(it)
                 }
                 .subscribe({
@@ -122,9 +122,7 @@ class GetNewNumberViewModel @Inject constructor(
                 events.value = Resource.empty()
             }
         } else if (it.responseCode == "503" || it.responseCode == "404" || it.responseCode == "500") {
-            events.value = Resource.retry(null) {
-                retryRegistration()
-            }
+            // handleRegistrationResponseCode has already posted the retry event for these codes
         } else {
             errorMessage.value = it.responseMessage
         }
