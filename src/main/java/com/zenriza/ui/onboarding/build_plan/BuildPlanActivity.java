@@ -93,9 +93,11 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                     showPageLoader(false);
                     // The scan counts as unusable only when both nationality and nationality
                     // suffix are empty strings; the dialog's button callback then routes to manual
-                    // entry instead of the scanned-details path.
-                    if ("".equals(Objects.<EmiratesIdDataObject>requireNonNull(emiratesIdDataObjectBaseResponseModel.getData()).getNationality()) &&
-                            "".equals(Objects.<EmiratesIdDataObject>requireNonNull(emiratesIdDataObjectBaseResponseModel.getData()).getNationalitySuffix())) {
+                    // entry instead of the scanned-details path. Missing data falls to the
+                    // invalid-ID dialog below.
+                    if (emiratesIdDataObjectBaseResponseModel.getData() != null
+                            && "".equals(emiratesIdDataObjectBaseResponseModel.getData().getNationality())
+                            && "".equals(emiratesIdDataObjectBaseResponseModel.getData().getNationalitySuffix())) {
                         Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
                                 getString(2132017986),
                                 getString(2132017978),
