@@ -195,6 +195,7 @@ class ToppingsFragment : BaseFragment(), CategoriesViewModel {
                         showInvalidEidDialog()
                     }
                     else -> {
+                        (activity as BaseActivity).setPanelVisibleHidingContent(false)
                         DialogHelper.createAnimatedDialog(activity!!,
                             getString(R.string.oops_something),
                             model.responseMessage,
