@@ -154,6 +154,7 @@ class MigrationNumberVerificationFragment : BaseFragment(), MaskedInputModel {
         // A resend while the code dialog is open only shows a toast, so the user never gets two
         // stacked code dialogs. Any status other than "OTP_SENT", or a null payload, counts as not
         // sent.
+        numberVerificationViewModel.otpSent.removeObservers(this)
         numberVerificationViewModel.otpSent.observe(this) { model ->
             val data = model.data as SendOTPResponseModel?
 
