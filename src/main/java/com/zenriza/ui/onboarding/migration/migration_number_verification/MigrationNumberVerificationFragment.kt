@@ -416,8 +416,8 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
     }
 
     /**
-     * Shows a loading dialog for 2000 ms on the main looper, then closes it and opens login with
-     * the nickname and the spaces-removed field text.
+     * Shows a loading dialog for 2000 ms on the main looper, then closes it and, if the screen is
+     * still there, opens login with the nickname and the spaces-removed field text.
      */
     fun navigateToLogin(nickName: String) {
         val dialogLoading = Dialogs.showLoadingDialog(
@@ -426,8 +426,10 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
             getString(R.string.label_please_wait)
         )
         dialogLoading.show()
+        val hostActivity = requireActivity()
         Handler(Looper.getMainLooper()).postDelayed({
-            dialogLoading.dismiss()
+            if (!hostActivity.isDestroyed) dialogLoading.dismiss()
+            if (!isAdded) return@postDelayed
             val bundle = Bundle()
             bundle.putString("fullName", nickName)
             bundle.putString("phoneNumber", binding.etMobileNumber.text.toString().replace(" ", ""))
