@@ -852,6 +852,7 @@ public final class ContentRepo {
                 scratchImg.imageDeleteFile();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         }
         scratchImg.setImageMimeType(Image.ImageMimeType.MIMETYPE_JPEG);
