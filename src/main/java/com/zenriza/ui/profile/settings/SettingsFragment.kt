@@ -150,7 +150,11 @@ class SettingsFragment : Hilt_SettingsFragment(), ISettingsFragment {
                 settingsViewModel.enableNotification(isOn)
             }
         })
+        // A failed change comes back as the opposite value, which puts the toggle and the stored
+        // choice back.
         settingsViewModel.notificationLiveData.observe(this) {
+            sharedPrefsDataSource.notificationEnabled = it
+            if (binding.tgNotification.isChecked != it) binding.tgNotification.isChecked = it
         }
         settingsViewModel.updateProfileLiveData.observe(this) {
         }
