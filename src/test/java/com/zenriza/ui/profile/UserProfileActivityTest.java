@@ -19,6 +19,7 @@ import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.FragmentChangePasswordBinding;
 import com.zenriza.databinding.FragmentChangePictureBinding;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.ui.profile.change_picture.ChangePictureActivity;
 import com.zenriza.ui.profile.settings.SettingsActivity;
 import com.zenriza.ui.profile.settings.SettingsFragment;
@@ -27,6 +28,7 @@ import com.zenriza.ui.profile.edit_profile.EditProfileActivity;
 import com.zenriza.ui.home.HomeActivity;
 import com.zenriza.ui.tutorial.TutorialActivity;
 import com.zenriza.ui.profile.edit_profile.EditProfileFragment;
+import com.zenriza.utils.custom.CustomToggleView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,5 +133,16 @@ public class UserProfileActivityTest {
         assertEquals("The passwords do not match", String.valueOf(password.tilConfirmPassword.getError()));
         assertFalse(password.btnLogin.isEnabled());
         assertNull(backend.lastRequest("profile/password/change"));
+    }
+
+    @Test
+    public void notificationsTurnedOnWithoutAConnectionTurnBackOff() {
+        SharedPrefsDataSource prefs = Screens.logIn(backend, Screens.SAM);
+        SettingsActivity settings = Screens.next(Screens.tapProfileRow("Notifications"), SettingsActivity.class);
+        CustomToggleView toggle = ((SettingsFragment) settings.getFragment()).getBinding().tgNotification;
+        backend.stop(); // the phone loses its connection
+        toggle.performClick();
+        assertTrue(Screens.waitUntil(() -> !toggle.isChecked()));
+        assertFalse(prefs.getNotificationEnabled());
     }
 }
