@@ -35,15 +35,14 @@ class ToppingsViewModel(contentRepo: ApiRepository) : BaseViewModel() {
                 .subscribe(
                     { model ->
                         events.o(Resource.finishLoading(LoadingType.PAGE_LOADING))
-                        // Codes 0000401 and 0000402 also raise an error event. The check below
-                        // still runs, so errorMessage gets the same message too.
+                        // Codes 0000401 and 0000402 raise an error event only.
                         if (model.responseCode == "0000401" || model.responseCode == "0000402") {
                             events.o(Resource.error(model.responseMessage))
                         }
 
                         // A response counts as success only when its code is "0" and its data is
                         // present. A "0" response with null data goes to errorMessage.
-                        if(model.responseCode == "0" && model.data != null) {
+                        else if(model.responseCode == "0" && model.data != null) {
                             toppingsPreviewResult.o(model)
                         } else {
                             errorMessage.o(model.responseMessage)

@@ -57,15 +57,13 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
                 .subscribe(
                     { response: BaseResponseModel ->
                         if (response.responseCode == "0000401" || response.responseCode == "0000402") {
-                            // A session-expired code is not "0", so it also falls through to the
-                            // else branch and sets errorMessage after the event.
                             events.value =
                                 Resource.sessionExpired(response.responseMessage)
                         }
 
                         // The !! throws if a "0" response carries null data, so appConfigState is
                         // only ever given a non-null value here.
-                        if (response.responseCode == "0") {
+                        else if (response.responseCode == "0") {
                             appConfigState.value =
                                 (response.data as GetResourceAppConfigResponseModel?)!!
                         } else {
@@ -119,7 +117,7 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
 
                         // Same flow as loadAppConfigState: 404, 500 and 503 response codes get
                         // retry events in doOnSuccess before this consumer sees the response.
-                        if (response.responseCode == "0") {
+                        else if (response.responseCode == "0") {
                             membershipPlan.value =
                                 (response.data as GetMembershipPlanResponseModel?)!!
                         } else {

@@ -53,13 +53,12 @@ class UsageViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
                 .doFinally { }
                 .subscribe({ responseModel ->
                     events.value = stopLoading(LoadingType.PAGE_LOADING)
-                    // Codes "0000401" and "0000402" post an error event, but the check below still
-                    // runs, so errorMessage is also set because neither code equals "0".
+                    // Codes "0000401" and "0000402" post an error event only.
                     if (responseModel.responseCode == "0000401" || responseModel.responseCode == "0000402")
                         events.value = error(responseModel.responseMessage)
                     // Only "0" counts as success; a success with null data posts an empty event
                     // instead of updating autoRenew.
-                    if (responseModel.responseCode == "0")
+                    else if (responseModel.responseCode == "0")
                         when {
                             responseModel.data != null -> autoRenew.value = responseModel
                             else -> events.value = empty()
@@ -84,11 +83,10 @@ class UsageViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
                         .doFinally { }
                         .subscribe({ responseModel ->
                             events.value = stopLoading(LoadingType.PAGE_LOADING)
-                            // As in requestAutoRenew, these codes post an error event and then
-                            // also reach errorMessage, because neither equals "0".
+                            // As in requestAutoRenew, these codes post an error event only.
                             if (responseModel.responseCode == "0000401" || responseModel.responseCode == "0000402")
                                 events.value = error(responseModel.responseMessage)
-                            if (responseModel.responseCode == "0") {
+                            else if (responseModel.responseCode == "0") {
                                 responseModel.data?.let {
                                     // A "0" response is not enough on its own: removeBuddy is
                                     // updated only when the payload's status is true. Otherwise
@@ -122,10 +120,10 @@ class UsageViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
                 .doOnSubscribe { }
                 .doFinally { }
                 .subscribe({
-                    // These codes post an error event, then fall through to errorMessage as well.
+                    // These codes post an error event only.
                     if (it.responseCode == "0000401" || it.responseCode == "0000402")
                         events.value = error(it.responseMessage)
-                    if (it.responseCode == "0")
+                    else if (it.responseCode == "0")
                         availableData.value = it
                     else
                         errorMessage.value = it.responseMessage
@@ -149,7 +147,7 @@ class UsageViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
                     events.value = stopLoading(LoadingType.PAGE_LOADING)
                     if (it.responseCode == "0000401" || it.responseCode == "0000402")
                         events.value = error(it.responseMessage)
-                    if (it.responseCode == "0") {
+                    else if (it.responseCode == "0") {
                         when {
                             it.data != null -> balance.value = it
                             else -> events.value = empty()
@@ -213,7 +211,7 @@ class UsageViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
                     events.value = stopLoading(LoadingType.PAGE_LOADING)
                     if (it.responseCode == "0000401" || it.responseCode == "0000402")
                         events.value = error(it.responseMessage)
-                    if (it.responseCode == "0") {
+                    else if (it.responseCode == "0") {
                         when {
                             it.data != null -> upgradeMembership.value = it
                             else -> events.value = empty()

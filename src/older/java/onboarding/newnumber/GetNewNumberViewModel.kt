@@ -131,12 +131,10 @@ class GetNewNumberViewModel @Inject constructor(
     private fun onAvailableNumbersResult(it: BaseResponseModel<AvailableNumberResponseModel>) {
         // Hides the loader before doFinally does, so it is hidden twice on success.
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
-        // For these codes an error event is posted and then errorMessage is also set, since they
-        // never equal "0".
+        // For these codes only an error event is posted.
         if (it.responseCode == "0000401" || it.responseCode == "0000402") {
             events.value = Resource.error(it.responseMessage)
-        }
-        if (it.responseCode == "0" && it.data != null) {
+        } else if (it.responseCode == "0" && it.data != null) {
             availableNumbersLiveData.value = it
         } else {
             errorMessage.value = it.responseMessage

@@ -34,15 +34,14 @@ class PassionsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
                     // Loading is hidden here because a single-value result never reaches
                     // doOnComplete, so without this line the loader could stay visible.
                     events.setValue(Resource.hideLoading(PAGE_LOADING))
-                    // Auth error codes raise authError but do not return; the check below still
-                    // runs and also sets errorMessage.
+                    // Auth error codes raise authError only.
                     if (it.responseCode == "0000401" || it.responseCode=="0000402") events.setValue(
                         Resource.authError(
                             it.responseMessage
                         )
                     )
 
-                    if (it.responseCode == "0" && it.data != null) {
+                    else if (it.responseCode == "0" && it.data != null) {
                         statusLiveData.value = it
                     } else {
                         errorMessage.value = it.responseMessage
@@ -76,7 +75,7 @@ class PassionsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
                     )
                     // A "0" response without data counts as a failure and shows responseMessage
                     // instead of updating the list.
-                    if (it.responseCode == "0" && it.data != null) {
+                    else if (it.responseCode == "0" && it.data != null) {
                         passionsLiveData.value = it
                     } else {
                         errorMessage.value = it.responseMessage
