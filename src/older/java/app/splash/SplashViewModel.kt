@@ -57,15 +57,13 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
                 .subscribe(
                     { response: BaseResponseModel ->
                         if (response.responseCode == "0000401" || response.responseCode == "0000402") {
-                            // A session-expired code is not "0", so it also falls through to the
-                            // else branch and sets errorMessage after the event.
                             events.value =
                                 Resource.sessionExpired(response.responseMessage)
                         }
 
                         // The !! throws if a "0" response carries null data, so appConfigState is
                         // only ever given a non-null value here.
-                        if (response.responseCode == "0") {
+                        else if (response.responseCode == "0") {
                             appConfigState.value =
                                 (response.data as GetResourceAppConfigResponseModel?)!!
                         } else {
@@ -119,7 +117,7 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
 
                         // Same flow as loadAppConfigState: 404, 500 and 503 response codes get
                         // retry events in doOnSuccess before this consumer sees the response.
-                        if (response.responseCode == "0") {
+                        else if (response.responseCode == "0") {
                             membershipPlan.value =
                                 (response.data as GetMembershipPlanResponseModel?)!!
                         } else {
@@ -128,7 +126,8 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
                     },
                     { error: Throwable ->
                         if (error !is HttpStatusException<*>) {
-                            appConfigResult.value = null
+                            membershipPlan.value = null
+                            events.value = Resource.exception(error)
                         }
                     })
         )
@@ -227,14 +226,8 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
                             "0" -> appConfigResult.value =
                                 (response.data as GetResourceAppConfigResponseModel?)
 
-                            "404" -> events.value =
-                                Resource.serverError(retry = { this.retryAppConfigOn404() })
-
-                            "500" -> events.value =
-                                Resource.serverError(retry = { this.retryAppConfigOn500() })
-
-                            "503" -> events.value =
-                                Resource.serverError(retry = { this.retryAppConfigOn503() })
+                            // doOnSuccess has already posted the retry event for these codes
+                            "404", "500", "503" -> Unit
 
                             else -> errorMessage.value = response.responseMessage
                         }
@@ -273,8 +266,8 @@ class SplashViewModel(private val contentRepository: ApiRepository) : BaseViewMo
 
 
     /**
-     * The Code handlers are used by doOnSuccess in loadAppConfig. The plain On handlers are used
-     * by its subscribe consumer, and both sets call loadAppConfig.
+     * The Code handlers are used by doOnSuccess in loadAppConfig; its subscribe consumer posts no
+     * event for those codes. Both sets call loadAppConfig.
      */
     private fun retryAppConfigOnCode500() {
         this.loadAppConfig()

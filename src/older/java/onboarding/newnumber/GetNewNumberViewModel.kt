@@ -40,8 +40,8 @@ class GetNewNumberViewModel @Inject constructor(
                     onRegistrationComplete()
                 }
                 .doOnNext {
-                    // Runs before onRegistrationResult, so a 404, 500 or 503 response posts a
-                    // retry event twice, and the second one replaces the first.
+                    // Runs before onRegistrationResult, which posts nothing more for a 404, 500
+                    // or 503 response, so each gets one retry event.
                     handleRegistrationResponseCode(it)
                 }
                 .subscribe({
@@ -73,7 +73,7 @@ class GetNewNumberViewModel @Inject constructor(
     }
 
     private fun onSearchError(throwable: Throwable) {
-
+        events.value = Resource.error(throwable)
     }
 
     private fun onRegistrationStart(disposable: Disposable) {
@@ -122,9 +122,7 @@ class GetNewNumberViewModel @Inject constructor(
                 events.value = Resource.empty()
             }
         } else if (it.responseCode == "503" || it.responseCode == "404" || it.responseCode == "500") {
-            events.value = Resource.retry(null) {
-                retryRegistration()
-            }
+            // handleRegistrationResponseCode has already posted the retry event for these codes
         } else {
             errorMessage.value = it.responseMessage
         }
@@ -133,12 +131,10 @@ class GetNewNumberViewModel @Inject constructor(
     private fun onAvailableNumbersResult(it: BaseResponseModel<AvailableNumberResponseModel>) {
         // Hides the loader before doFinally does, so it is hidden twice on success.
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
-        // For these codes an error event is posted and then errorMessage is also set, since they
-        // never equal "0".
+        // For these codes only an error event is posted.
         if (it.responseCode == "0000401" || it.responseCode == "0000402") {
             events.value = Resource.error(it.responseMessage)
-        }
-        if (it.responseCode == "0" && it.data != null) {
+        } else if (it.responseCode == "0" && it.data != null) {
             availableNumbersLiveData.value = it
         } else {
             errorMessage.value = it.responseMessage
