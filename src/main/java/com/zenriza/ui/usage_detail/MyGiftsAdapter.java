@@ -26,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemGiftBinding;
@@ -105,7 +106,7 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         // Inflated with the parent's context and attachToParent false, because RecyclerView
         // attaches the row itself. dataBindingComponent is passed so this layout's binding
         // adapters can come from it.
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558662, parent, false, this.dataBindingComponent);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gift, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return (ItemGiftBinding) binding;
     }

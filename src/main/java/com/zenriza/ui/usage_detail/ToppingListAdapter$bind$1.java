@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import com.zenriza.R;
 import com.zenriza.databinding.ItemToppingUsageListBinding;
 import com.zenriza.model.usage.MyTopping;
 import com.zenriza.utils.Dialogs;
@@ -32,11 +33,11 @@ public final class ToppingListAdapter$bind$1 implements CustomToggleView.OnCheck
         // when auto-renew was off, a toggle change does nothing here.
         if (this.item.getAutoRenewValue()) {
             Context context = this.adapter.context;
-            String title = String.format(context.getString(2132018548),
-                    isChecked ? context.getString(2132018347) : context.getString(2132018332));
-            String message = String.format(context.getString(2132018549),
-                    isChecked ? context.getString(2132018347) : context.getString(2132018332), this.item.getTitle());
-            Dialogs.INSTANCE.showConfirmationDialog(context, title, message, 2131231214, Boolean.TRUE,
+            String title = String.format(context.getString(R.string.switch_dialog_header),
+                    isChecked ? context.getString(R.string.on) : context.getString(R.string.off));
+            String message = String.format(context.getString(R.string.switch_dialog_text),
+                    isChecked ? context.getString(R.string.on) : context.getString(R.string.off), this.item.getTitle());
+            Dialogs.INSTANCE.showConfirmationDialog(context, title, message, R.drawable.ic_reload, Boolean.TRUE,
                     () -> {
                         // Skipped when the adapter was built without an IUsageDetail; otherwise
                         // the call passes the offer id and true.

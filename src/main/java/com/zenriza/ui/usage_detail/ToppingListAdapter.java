@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemToppingUsageListBinding;
@@ -85,25 +87,25 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // auto-renew already off shows an unchecked, disabled toggle. A new listener replaces the
         // old one on each bind, so a recycled row acts on its current item.
         if (item.getAutoRenewEnabled()) {
-            binding.clAutoRenew.setVisibility(0);
+            binding.clAutoRenew.setVisibility(View.VISIBLE);
             binding.tgAutoRenew.setChecked(item.getAutoRenewValue());
             binding.tgAutoRenew.setEnabled(item.getAutoRenewValue());
             binding.tgAutoRenew.setOnCheckChangedListener(new ToppingListAdapter$bind$1(item, this, binding));
         } else {
-            binding.clAutoRenew.setVisibility(8);
+            binding.clAutoRenew.setVisibility(View.GONE);
         }
         // A missing value and the string "0" both hide the days-left view. Any other value must be
         // an integer string, because Integer.parseInt below throws NumberFormatException
         // otherwise.
         if (item.getDaysLeft() == null || Intrinsics.areEqual((Object) item.getDaysLeft(), (Object) "0")) {
-            binding.clDaysLeftView.setVisibility(8);
+            binding.clDaysLeftView.setVisibility(View.GONE);
             return;
         }
-        binding.clDaysLeftView.setVisibility(0);
+        binding.clDaysLeftView.setVisibility(View.VISIBLE);
         TextView textView = binding.tvDaysLeft;
         // The parsed count chooses the plural form, and the same text is its format argument. For
         // example, "5" selects the form for five and fills it with "5".
-        String quantityString = this.usageDetailFragment.getResources().getQuantityString(2131886081, Integer.parseInt(item.getDaysLeft()), new Object[]{item.getDaysLeft()});
+        String quantityString = this.usageDetailFragment.getResources().getQuantityString(R.plurals.days_left_text, Integer.parseInt(item.getDaysLeft()), new Object[]{item.getDaysLeft()});
         Object[] copyOf = Arrays.copyOf(new Object[0], 0);
         // Formatting again with an empty argument array leaves text that holds no format
         // specifiers unchanged.
@@ -116,18 +118,18 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // Non-stop toppings show a fixed string in place of amounts and a bar full at 100; only
         // tvTotal is hidden here.
         if (item.isNonStop()) {
-            binding.tvConsumed.setText(this.context.getString(2132018316));
-            binding.tvConsumed.setVisibility(0);
-            binding.lineBar.setVisibility(0);
-            binding.tvTotal.setVisibility(8);
+            binding.tvConsumed.setText(this.context.getString(R.string.non_stop));
+            binding.tvConsumed.setVisibility(View.VISIBLE);
+            binding.lineBar.setVisibility(View.VISIBLE);
+            binding.tvTotal.setVisibility(View.GONE);
             binding.lineBar.setProgressValue(100.0f);
             binding.lineBar.setProgressLineColour(item.getProgressColor());
         } else if (item.getTotal() > ((double) 0)) {
             binding.lineBar.setProgressValue((float) ((item.getConsumed() / item.getTotal()) * ((double) 100)));
             binding.lineBar.setProgressLineColour(item.getProgressColor());
-            binding.tvTotal.setVisibility(0);
-            binding.lineBar.setVisibility(0);
-            binding.tvConsumed.setVisibility(0);
+            binding.tvTotal.setVisibility(View.VISIBLE);
+            binding.lineBar.setVisibility(View.VISIBLE);
+            binding.tvConsumed.setVisibility(View.VISIBLE);
             String consumedValue = item.getConsumed() + " " + item.getUnit();
             binding.tvConsumed.setText(consumedValue);
             StringBuilder sb = new StringBuilder();
@@ -137,9 +139,9 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
             sb.append(item.getUnit());
             binding.tvTotal.setText(sb.toString());
         } else {
-            binding.tvTotal.setVisibility(8);
-            binding.tvConsumed.setVisibility(8);
-            binding.lineBar.setVisibility(8);
+            binding.tvTotal.setVisibility(View.GONE);
+            binding.tvConsumed.setVisibility(View.GONE);
+            binding.lineBar.setVisibility(View.GONE);
         }
     }
 
@@ -147,7 +149,7 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the parent's context and attachToParent false, because RecyclerView adds
         // the row itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558707, parent, false, this.dataBindingComponent);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_topping_usage_list, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return (ItemToppingUsageListBinding) binding;
     }

@@ -33,11 +33,11 @@ public final class UsageDetailActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
-        setToolbar(2131558736);
+        setContentView(R.layout.activity_base_container);
+        setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
-        setBackButtonDrawable(2131231127);
-        String string = getString(2132018609);
+        setBackButtonDrawable(R.drawable.ic_back);
+        String string = getString(R.string.usage_details);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setToolbarTitle(string);
         Fragment frag = getSupportFragmentManager().findFragmentByTag(this.TAG);

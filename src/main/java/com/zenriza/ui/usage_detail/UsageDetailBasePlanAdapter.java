@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemUsageDetailBinding;
@@ -155,7 +156,7 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the parent's context and attachToParent false, because RecyclerView
         // attaches the row itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558712, parent, false, this.dataBindingComponent);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage_detail, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return (ItemUsageDetailBinding) binding;
     }

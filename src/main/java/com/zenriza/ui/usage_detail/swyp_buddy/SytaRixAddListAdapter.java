@@ -104,7 +104,7 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
         // cleared so a recycled row does not keep the number of the item it showed before.
         if (Intrinsics.areEqual(item.getPhone(), "")) {
             binding.etBuddyNumber.setText("");
-            binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(2132017704));
+            binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(R.string.add_a_swyp_buddy));
             binding.tvSytaRixRemove.setVisibility(View.GONE);
             binding.btnChangeBuddy.setVisibility(View.GONE);
             binding.btnAddBuddy.setVisibility(View.VISIBLE);
@@ -115,16 +115,16 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
             // empty-slot branch.
             switch (position) {
                 case 1:
-                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(2132017702));
+                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(R.string.add_a_first_swyp_buddy));
                     break;
                 case 2:
-                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(2132017703));
+                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(R.string.add_a_second_swyp_buddy));
                     break;
                 case 3:
-                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(2132017705));
+                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(R.string.add_a_third_swyp_buddy));
                     break;
                 default:
-                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(2132017704));
+                    binding.tvWhosYourBuddy.setText(sytaRixFragment.getString(R.string.add_a_swyp_buddy));
                     break;
             }
             binding.etBuddyNumber.setText(UtilsKt.removeCountryCode(item.getPhone()));
@@ -266,7 +266,7 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
             } else invalidNumber.setVisibility(View.GONE);
         } else {
             invalidNumber.setVisibility(View.VISIBLE);
-            invalidNumber.setText(context.getString(2132018318));
+            invalidNumber.setText(context.getString(R.string.not_add_own_number));
         }
         return false;
     }
