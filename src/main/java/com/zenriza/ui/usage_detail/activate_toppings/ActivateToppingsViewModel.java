@@ -102,22 +102,21 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<ActivateGiftResponseModel> baseResponseModel) {
-                ActivateToppingsViewModel activateToppingsViewModel = ActivateToppingsViewModel.this;
-                activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                ActivateToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes 0000401 and 0000402 produce a sessionExpired state carrying the server
                 // message, and nothing else.
                 // Otherwise only "0" counts as success. For example, code "0" with data goes to
                 // activateGiftLiveData and code "0" with null data gives noDataFound.
                 if ((Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401")) || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    ActivateToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        activateToppingsViewModel.getActivateGiftLiveData().setValue(baseResponseModel);
+                        ActivateToppingsViewModel.this.getActivateGiftLiveData().setValue(baseResponseModel);
                     } else {
-                        activateToppingsViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        ActivateToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    activateToppingsViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    ActivateToppingsViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -142,9 +141,8 @@ public final class ActivateToppingsViewModel extends BaseViewModel {
              * a generic error state with no server text is sent.
              */
             public final void invoke(Throwable throwable) {
-                BaseViewModel baseViewModel = ActivateToppingsViewModel.this;
-                baseViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                baseViewModel.getStateLiveData().setValue(Resource.Companion.error());
+                ActivateToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                ActivateToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.error());
             }
 
             @Override

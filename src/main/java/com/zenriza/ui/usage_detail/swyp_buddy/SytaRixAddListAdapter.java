@@ -95,7 +95,6 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
 
     @Override
     protected void bind(ItemSwipeBuddyAddBinding binding, Buddies item, int position) {
-        SytaRixAddListAdapter adapter = this;
         // A mutable holder lets the click lambdas below read the value chosen later in this
         // method. It starts empty, so an empty slot sends "" as the previous number.
         Ref.ObjectRef oldSwypNumber = new Ref.ObjectRef();
@@ -167,30 +166,30 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
                 Intrinsics.checkNotNullExpressionValue(numberInput, "etBuddyNumber");
                 TextView invalidNumberView = binding.tvInvalidNumber;
                 Intrinsics.checkNotNullExpressionValue(invalidNumberView, "tvInvalidNumber");
-                btnAddBuddy.setEnabled(adapter.isValid(numberInput, invalidNumberView));
+                btnAddBuddy.setEnabled(isValid(numberInput, invalidNumberView));
 
                 View btnChangeBuddy = binding.btnChangeBuddy;
                 numberInput = binding.etBuddyNumber;
                 Intrinsics.checkNotNullExpressionValue(numberInput, "etBuddyNumber");
                 invalidNumberView = binding.tvInvalidNumber;
                 Intrinsics.checkNotNullExpressionValue(invalidNumberView, "tvInvalidNumber");
-                btnChangeBuddy.setEnabled(adapter.isValid(numberInput, invalidNumberView));
+                btnChangeBuddy.setEnabled(isValid(numberInput, invalidNumberView));
 
                 View tvSytaRixRemove = binding.tvSytaRixRemove;
                 numberInput = binding.etBuddyNumber;
                 Intrinsics.checkNotNullExpressionValue(numberInput, "etBuddyNumber");
                 invalidNumberView = binding.tvInvalidNumber;
                 Intrinsics.checkNotNullExpressionValue(invalidNumberView, "tvInvalidNumber");
-                tvSytaRixRemove.setEnabled(adapter.isValid(numberInput, invalidNumberView));
+                tvSytaRixRemove.setEnabled(isValid(numberInput, invalidNumberView));
         });
         // position and the previous number are fixed at bind time, but the number text is read
         // when the click happens, so it reflects the latest edits.
         binding.btnAddBuddy.setOnClickListener(view -> sytaRixFragment.validateSytaRix(position, (String) oldSwypNumber.element, String.valueOf(binding.etBuddyNumber.getText())));
 
-        binding.btnChangeBuddy.setOnClickListener(view -> adapter.sytaRixFragment.validateSytaRix(position, (String) oldSwypNumber.element, String.valueOf(binding.etBuddyNumber.getText())));
+        binding.btnChangeBuddy.setOnClickListener(view -> sytaRixFragment.validateSytaRix(position, (String) oldSwypNumber.element, String.valueOf(binding.etBuddyNumber.getText())));
 
         // Removal passes only the current field text, not the previous number.
-        binding.tvSytaRixRemove.setOnClickListener(view -> adapter.sytaRixFragment.removeSytaRix(String.valueOf(binding.etBuddyNumber.getText())));
+        binding.tvSytaRixRemove.setOnClickListener(view -> sytaRixFragment.removeSytaRix(String.valueOf(binding.etBuddyNumber.getText())));
         // Opens the contact picker when the contact drawable of the number field is touched
         binding.etBuddyNumber.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -203,10 +202,10 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
                     Intrinsics.checkNotNullExpressionValue(compoundDrawables,
                             "getCompoundDrawables(...)");
                     if (compoundDrawables.length != 0 &&
-                            StringsKt.equals(adapter.sytaRixFragment.getSharedPrefsDataSource().getCurrLang(), "en", true) &&
+                            StringsKt.equals(sytaRixFragment.getSharedPrefsDataSource().getCurrLang(), "en", true) &&
                             binding.etBuddyNumber.getCompoundDrawables()[2] != null &&
                             event.getX() >= (binding.etBuddyNumber.getWidth() - binding.etBuddyNumber.getCompoundDrawables()[2].getBounds().width())) {
-                        adapter.sytaRixFragment.openContact(position);
+                        sytaRixFragment.openContact(position);
                         return true;
                     }
                 } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -215,7 +214,7 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
                     // touch at x = 30 opens contacts and consumes the event.
                     if (binding.etBuddyNumber.getCompoundDrawables()[0] != null &&
                             event.getX() <= binding.etBuddyNumber.getCompoundDrawables()[0].getBounds().width()) {
-                        adapter.sytaRixFragment.openContact(position);
+                        sytaRixFragment.openContact(position);
                         return true;
                     }
 
@@ -278,7 +277,7 @@ public final class SytaRixAddListAdapter extends DataBoundListAdapter<Buddies, I
         return selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }
