@@ -172,9 +172,9 @@ public final class SytaRixViewModel extends BaseViewModel {
                     // message is delivered.
                     SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 } else if (baseResponseModel.getData() != null) {
-                    MutableLiveData sytaRixAddLiveData2 = SytaRixViewModel.this.getSytaRixAddLiveData();
-                    if (sytaRixAddLiveData2 != null) {
-                        sytaRixAddLiveData2.setValue(baseResponseModel);
+                    MutableLiveData sytaRixAddLiveData = SytaRixViewModel.this.getSytaRixAddLiveData();
+                    if (sytaRixAddLiveData != null) {
+                        sytaRixAddLiveData.setValue(baseResponseModel);
                     }
                 } else {
                     // VAL-00015 without data is handled exactly like "0" without data.
@@ -182,7 +182,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 }
             }
         }
-        Function1 oneArgCallback = new ResponseCallback();
+        Function1 responseCallback = new ResponseCallback();
         // Handles stream errors without inspecting the Throwable. By the time it runs,
         // doOnTerminate has already posted hideLoader, because that operator fires before the
         // error is passed downstream.
@@ -205,7 +205,7 @@ public final class SytaRixViewModel extends BaseViewModel {
         // An onError consumer is supplied, so an upstream failure goes to ErrorCallback rather
         // than to RxJava's global error handler. The returned Disposable is what gets stored in
         // the composite.
-        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> responseCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
         // The same instance is returned on every call unless a setter has replaced it, so repeated
         // adds share one holder and its observers.
         return this.sytaRixAddLiveData;
@@ -271,7 +271,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
-        Function1 oneArgCallback = new ResponseCallback();
+        Function1 responseCallback = new ResponseCallback();
         final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
@@ -288,7 +288,7 @@ public final class SytaRixViewModel extends BaseViewModel {
             }
         }
         Function1 errorCallback = new ErrorCallback();
-        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> responseCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
         return this.sytaRixDeleteLiveData;
     }
 
@@ -350,7 +350,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
-        Function1 oneArgCallback = new ResponseCallback();
+        Function1 responseCallback = new ResponseCallback();
         final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
@@ -369,7 +369,7 @@ public final class SytaRixViewModel extends BaseViewModel {
             }
         }
         Function1 errorCallback = new ErrorCallback();
-        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> responseCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
         return this.balanceLiveData;
     }
 
@@ -499,9 +499,9 @@ public final class SytaRixViewModel extends BaseViewModel {
                     // Reached by every code except "0", "VAL-00015" and the two session codes.
                     SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 } else if (baseResponseModel.getData() != null) {
-                    MutableLiveData sytaRixUpdateLiveData2 = SytaRixViewModel.this.getSytaRixUpdateLiveData();
-                    if (sytaRixUpdateLiveData2 != null) {
-                        sytaRixUpdateLiveData2.setValue(baseResponseModel);
+                    MutableLiveData sytaRixUpdateLiveData = SytaRixViewModel.this.getSytaRixUpdateLiveData();
+                    if (sytaRixUpdateLiveData != null) {
+                        sytaRixUpdateLiveData.setValue(baseResponseModel);
                     }
                 } else {
                     // VAL-00015 without data becomes noDataFound, mirroring the "0" case.
@@ -509,7 +509,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 }
             }
         }
-        Function1 oneArgCallback = new ResponseCallback();
+        Function1 responseCallback = new ResponseCallback();
         final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
@@ -528,7 +528,7 @@ public final class SytaRixViewModel extends BaseViewModel {
             }
         }
         Function1 errorCallback = new ErrorCallback();
-        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> responseCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
         // Returns the update holder as it is read now; later results still go through
         // getSytaRixUpdateLiveData.
         return this.sytaRixUpdateLiveData;
@@ -594,7 +594,7 @@ public final class SytaRixViewModel extends BaseViewModel {
                 SytaRixViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
-        Function1 oneArgCallback = new ResponseCallback();
+        Function1 responseCallback = new ResponseCallback();
         final class ErrorCallback extends Lambda implements Function1 {
             ErrorCallback() {
                 super(1);
@@ -613,7 +613,7 @@ public final class SytaRixViewModel extends BaseViewModel {
             }
         }
         Function1 errorCallback = new ErrorCallback();
-        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> oneArgCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
+        mCompositeDisposable.add(observableDoOnTerminate.subscribe(response -> responseCallback.invoke(response), throwable -> errorCallback.invoke(throwable)));
         // Returned immediately, before any response, so observers attached now also receive the
         // outcome of every later validation.
         return this.sytaRixValidateLiveData;
