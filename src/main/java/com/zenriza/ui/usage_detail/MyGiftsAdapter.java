@@ -45,13 +45,13 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
             public boolean areItemsTheSame(GiftOffer oldItem, GiftOffer newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             public boolean areContentsTheSame(GiftOffer oldItem, GiftOffer newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
@@ -66,8 +66,8 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     protected void bind(ItemGiftBinding binding, GiftOffer item, int index) {

@@ -47,8 +47,8 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     public ToppingListAdapter(Context context, IUsageDetail iUsageDetail, UsageDetailFragment usageDetailFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
@@ -56,13 +56,13 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
             public boolean areItemsTheSame(MyTopping oldItem, MyTopping newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             public boolean areContentsTheSame(MyTopping oldItem, MyTopping newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(context, "context");
@@ -97,7 +97,7 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // A missing value and the string "0" both hide the days-left view. Any other value must be
         // an integer string, because Integer.parseInt below throws NumberFormatException
         // otherwise.
-        if (item.getDaysLeft() == null || Intrinsics.areEqual((Object) item.getDaysLeft(), (Object) "0")) {
+        if (item.getDaysLeft() == null || Intrinsics.areEqual(item.getDaysLeft(), "0")) {
             binding.clDaysLeftView.setVisibility(View.GONE);
             return;
         }

@@ -26,9 +26,9 @@ public final class UsageDetailActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +37,9 @@ public final class UsageDetailActivity extends BaseActivity {
         setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back);
-        String string = getString(R.string.usage_details);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        String title = getString(R.string.usage_details);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         Fragment frag = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (frag == null) {
             frag = new UsageDetailFragment();

@@ -2,7 +2,7 @@
  * Binds the base plan's UsageItem rows as circular UsageView gauges of equal size. bind makes each
  * gauge square at itemWidth and labels it. setupView then picks a UsageTypeEnum from the item's
  * flags and, for metered items, passes the consumed-to-total ratio and fills the text through
- * setTotalAndConsumed. Labels longer than a limit go through kotlin.text.StringsKt.u0 with a IntRange bound. The limit
+ * setTotalAndConsumed. Labels longer than a limit go through kotlin.text.StringsKt.slice with a IntRange bound. The limit
  * is 8 characters for the used amount and 12 for totals and non-stop subtitles.
  */
 package com.zenriza.ui.usage_detail;
@@ -42,13 +42,13 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
             public boolean areItemsTheSame(UsageItem oldItem, UsageItem newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             public boolean areContentsTheSame(UsageItem oldItem, UsageItem newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
@@ -80,7 +80,7 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
     }
 
     private final void setupView(UsageView bar2, UsageItem item) {
-        String str;
+        String subtitle;
         // isConsumed is tested first, so a consumed item takes this branch even when it is also
         // non-stop or buddy-subscribed. The ratio is a fraction, not a percentage: 3 of 10 gives
         // 0.3.
@@ -91,36 +91,36 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
             UsageTypeEnum usageTypeEnum = UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY_UNLIMITED;
             CharSequence nonStopSubtitle = item.getNonStopSubtitle();
             if (nonStopSubtitle == null || nonStopSubtitle.length() == 0) {
-                str = "";
+                subtitle = "";
             } else {
                 String nonStopSubtitle2 = item.getNonStopSubtitle();
                 Intrinsics.checkNotNull(nonStopSubtitle2);
                 if (nonStopSubtitle2.length() > 12) {
                     String nonStopSubtitle3 = item.getNonStopSubtitle();
                     Intrinsics.checkNotNull(nonStopSubtitle3);
-                    str = kotlin.text.StringsKt.slice(nonStopSubtitle3, new IntRange(0, 12)).toString();
+                    subtitle = kotlin.text.StringsKt.slice(nonStopSubtitle3, new IntRange(0, 12)).toString();
                 } else {
-                    str = item.getNonStopSubtitle();
+                    subtitle = item.getNonStopSubtitle();
                 }
             }
-            bar2.updateView(usageTypeEnum, "", str);
+            bar2.updateView(usageTypeEnum, "", subtitle);
         } else if (item.isBuddySubscribe() || item.isNonStop()) {
             if (item.isNonStop()) {
                 UsageTypeEnum usageTypeEnum2 = UsageTypeEnum.USAGE_TYPE_UNLIMITED;
                 CharSequence nonStopSubtitle4 = item.getNonStopSubtitle();
-                String str2 = "";
+                String unlimitedSubtitle = "";
                 if (nonStopSubtitle4 != null && nonStopSubtitle4.length() != 0) {
                     String nonStopSubtitle5 = item.getNonStopSubtitle();
                     Intrinsics.checkNotNull(nonStopSubtitle5);
                     if (nonStopSubtitle5.length() > 12) {
                         String nonStopSubtitle6 = item.getNonStopSubtitle();
                         Intrinsics.checkNotNull(nonStopSubtitle6);
-                        str2 = kotlin.text.StringsKt.slice(nonStopSubtitle6, new IntRange(0, 12)).toString();
+                        unlimitedSubtitle = kotlin.text.StringsKt.slice(nonStopSubtitle6, new IntRange(0, 12)).toString();
                     } else {
-                        str2 = item.getNonStopSubtitle();
+                        unlimitedSubtitle = item.getNonStopSubtitle();
                     }
                 }
-                bar2.updateView(usageTypeEnum2, "", str2);
+                bar2.updateView(usageTypeEnum2, "", unlimitedSubtitle);
             } else {
                 // A subscribed, metered item gets the default gauge type with the consumed ratio.
                 bar2.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_DEFAULT, "", "");
@@ -138,7 +138,7 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
 
     private final void setTotalAndConsumed(UsageView bar2, UsageItem item) {
         // A consumed value of 12.5 with a two-letter unit gives a 7-character label, which is kept
-        // as it is; anything over 8 characters goes through u0 with IntRange(0, 8).
+        // as it is; anything over 8 characters goes through slice with IntRange(0, 8).
         String usedUnit = item.getConsumed() + " " + item.getUnit();
         if (usedUnit.length() > 8) {
             usedUnit = kotlin.text.StringsKt.slice(usedUnit, new IntRange(0, 8)).toString();

@@ -46,8 +46,8 @@ public final class SytaRixActivity extends BaseActivity {
      * onCreate uses TAG for both the lookup and the placement, so a new value matters only if it
      * is set before onCreate runs.
      */
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        TAG = tag;
     }
 }
