@@ -21,10 +21,10 @@ public final class ConfirmationActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
-        setToolbar(2131558736);
+        setContentView(R.layout.activity_base_container);
+        setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
-        setBackButtonDrawable(2131231127);
+        setBackButtonDrawable(R.drawable.ic_back);
 
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (fragment == null) {

@@ -506,7 +506,7 @@ class FreeWifiFragment : Hilt_FreeWifiFragment(), IFreeWifiFragment, OnMapReadyC
                 Dialogs.showFreeWifiDialog(requireActivity(), getString(R.string.message_free_wifi_title),
                         getString(R.string.message_free_wifi_description),
                         getString(R.string.btn_accept),
-                        2132017748, 0, null,
+                        R.string.anim_wifi_globe, 0, null,
                         false) {
                     sharedPrefsDataSource.setFreeWifiAccepted(true)
                     if (myLocationManager!!.requestLocation(sharedPrefsDataSource.isFreeWifiAccepted())) {

@@ -13,12 +13,14 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemGiftOfferBinding;
@@ -42,7 +44,7 @@ public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGift
 
    @Override
    protected ItemGiftOfferBinding createBinding(ViewGroup parent) {
-      ItemGiftOfferBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558663, parent, false, this.dataBindingComponent);
+      ItemGiftOfferBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gift_offer, parent, false, this.dataBindingComponent);
       // A null binding throws here at creation instead of failing later inside bind.
       Objects.requireNonNull(binding);
       return binding;
@@ -54,18 +56,17 @@ public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGift
       BaseRequestOptions resizedOptions = new RequestOptions().override(100, 100);
       // The resized options are cast back to RequestOptions because the loader's j call is given this type.
       RequestOptions options = (RequestOptions) resizedOptions;
-      ((RequestBuilder) this.glide.applyDefaultRequestOptions(options).load(item.getImagePath()).placeholder(2131231436)).into(binding.ivIcon);
+      ((RequestBuilder) this.glide.applyDefaultRequestOptions(options).load(item.getImagePath()).placeholder(R.drawable.placeholder_view)).into(binding.ivIcon);
       binding.tvTitle.setText(item.getTitle());
-      // In the Android View constants, 0 is VISIBLE and 8 is GONE, so every row shows the
-      // activated label and removes the activate button from layout.
-      binding.tvActivated.setVisibility(0);
-      binding.btnActivate.setVisibility(8);
+      // Every row shows the activated label and removes the activate button from layout.
+      binding.tvActivated.setVisibility(View.VISIBLE);
+      binding.btnActivate.setVisibility(View.GONE);
       // The validity text appears only for special gifts and is explicitly hidden otherwise, so a
       // recycled row never keeps a stale visible state.
       if (item.isSpecialGift()) {
-         binding.tvValidity.setVisibility(0);
+         binding.tvValidity.setVisibility(View.VISIBLE);
       } else {
-         binding.tvValidity.setVisibility(8);
+         binding.tvValidity.setVisibility(View.GONE);
       }
 
       // Listeners are reassigned on every bind so a recycled row reports the item it now shows,

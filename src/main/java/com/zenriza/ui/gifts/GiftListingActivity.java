@@ -39,6 +39,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.zenriza.R;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.databinding.ActivityGiftOfferBinding;
 import com.zenriza.model.base.BaseResponseModel;
@@ -226,10 +227,10 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
 
     private void initToolbar() {
         binding.toolbar.toolbar.setVisibility(View.VISIBLE);
-        binding.toolbar.toolbarTitle.setText(this.getString(2132018671));
+        binding.toolbar.toolbarTitle.setText(this.getString(R.string.your_gifts));
 
         Toolbar toolbar = binding.toolbar.toolbar;
-        toolbar.setNavigationIcon(2131231127);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
 
         toolbar = binding.toolbar.toolbar;
         toolbar.setNavigationOnClickListener(view -> handleBackPressed());
@@ -255,7 +256,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
         // adapter's two pages.
         ViewPager2 viewPager = binding.viewPager;
         (new TabLayoutMediator(tabs, viewPager, (tab, position) ->
-                tab.setText(position == 0 ? getString(2132017845) : getString(2132018288)))).attach();
+                tab.setText(position == 0 ? getString(R.string.gifts_tab_available) : getString(R.string.gifts_tab_active)))).attach();
 
         binding.viewPager.setCurrentItem(offerTabIndex, false);
     }
@@ -280,7 +281,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             /// top image
             RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
             RequestBuilder imageRequest = (RequestBuilder) Glide.with(this).applyDefaultRequestOptions(requestOptions)
-                    .load(giftsData.getImageUrl()).placeholder(2131231333);
+                    .load(giftsData.getImageUrl()).placeholder(R.drawable.img_placeholder_boxes);
             imageRequest.into(binding.includePacks.ivGift);
 
             SpannableString spannable;
@@ -308,7 +309,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                     // px at density 2.0), and the int cast drops any fraction.
                     int heightInDp = (int) TypedValue.applyDimension(
                             1, 4.0F, getResources().getDisplayMetrics());
-                    Drawable underlineDrawable = getApplicationContext().getDrawable(2131231273);
+                    Drawable underlineDrawable = getApplicationContext().getDrawable(R.drawable.ic_underline);
 
                     DrawableUnderlineSpan customUnderlineSpan = new DrawableUnderlineSpan(
                             underlineDrawable, heightInDp);
@@ -344,7 +345,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             };
             int startIndex = giftsData.getDescription().length();
             int endIndex = spannable.length();
-            int textColor = ContextCompat.getColor(this, 2131100514);
+            int textColor = ContextCompat.getColor(this, R.color.text_color);
             spannable.setSpan(clickableSpan, startIndex, endIndex, 33);
             spannable.setSpan(
                     new ForegroundColorSpan(textColor), startIndex,
@@ -387,7 +388,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding inflated = DataBindingUtil.inflate(
-                this.getLayoutInflater(), 2131558432, null, false);
+                this.getLayoutInflater(), R.layout.activity_gift_offer, null, false);
         this.binding = (ActivityGiftOfferBinding) inflated;
 
         this.setContentView(binding.getRoot());

@@ -28,7 +28,7 @@ public final class HelpSupportActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_container);
         // toolbar layout resource
-        setToolbar(2131558839);
+        setToolbar(R.layout.toolbar);
 
         // If a fragment is already registered under TAG, as after the activity is recreated, it is
         // reused instead of a new instance.

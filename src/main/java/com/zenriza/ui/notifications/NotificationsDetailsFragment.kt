@@ -74,7 +74,7 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment(), INotif
         // When the host activity is not a BaseActivity, toolbar setup is skipped and the rest of
         // initUI still runs.
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setToolbar(2131558736)
+            (activity as BaseActivity).setToolbar(R.layout.layout_toolbar_dark)
             (activity as BaseActivity).setBackButtonDrawable(R.drawable.ic_close)
             (activity as BaseActivity).showToolbar(true)
             (activity as BaseActivity).setToolbarTitle(getString(R.string.title_notifications))
@@ -126,7 +126,7 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment(), INotif
                         getString(R.string.title_upgrade_successful),
                         it.responseMessage,
                         getString(R.string.btn_ok),
-                        2132017747,
+                        R.string.anim_transfer_success,
                         0,
                         null,
                         false
@@ -142,7 +142,7 @@ class NotificationsDetailsFragment : Hilt_NotificationsDetailsFragment(), INotif
                         getString(R.string.upgrade_error_message),
                         it.responseMessage,
                         getString(R.string.txt_retry),
-                        2132017738,
+                        R.string.anim_error,
                         0,
                         null,
                         true,

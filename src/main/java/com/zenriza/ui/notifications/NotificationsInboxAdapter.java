@@ -39,16 +39,16 @@ public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxN
       binding.setInboxItem(item);
       CharSequence listingImageUrl = item.getListingImageUrl();
       // A null or zero-length URL takes the else branch, so a row reused from an item that had an
-      // image has its banner set to gone (8) and keeps no stale picture on screen.
+      // image has its banner set to gone and keeps no stale picture on screen.
       if (listingImageUrl != null && listingImageUrl.length() != 0) {
-         binding.ivBanner.setVisibility(0);
+         binding.ivBanner.setVisibility(View.VISIBLE);
          // The options are built once per bind and checked non-null before being handed to the
          // glide field together with the URL and the target ImageView.
          com.bumptech.glide.request.BaseRequestOptions requestOptions = ((RequestOptions) (new RequestOptions()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
          Intrinsics.checkNotNullExpressionValue(requestOptions, "priority(...)");
          this.glide.applyDefaultRequestOptions((RequestOptions) requestOptions).load(item.getListingImageUrl()).into(binding.ivBanner);
       } else {
-         binding.ivBanner.setVisibility(8);
+         binding.ivBanner.setVisibility(View.GONE);
       }
 
       // The lambda captures the item bound now; each rebind replaces the listener, so a tap always

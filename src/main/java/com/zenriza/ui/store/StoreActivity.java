@@ -69,7 +69,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
 
         Toolbar toolbar = binding.toolbar.toolbar;
         Intrinsics.checkNotNull(toolbar);
-        toolbar.setNavigationIcon(2131231127);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
         Toolbar navigationToolbar = binding.toolbar.toolbar;
         Intrinsics.checkNotNull(navigationToolbar);
         // A navigation tap goes through handleBackPressed, the same back-dispatcher path the

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseFragment;
 
@@ -30,7 +31,7 @@ public final class StoreCartActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558431);
+        this.setContentView(R.layout.activity_base_container);
         // The lookup by tag lets a fragment the manager restored after recreation be reused
         // instead of adding a second copy.
         Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
@@ -39,6 +40,6 @@ public final class StoreCartActivity extends BaseActivity {
         }
 
         fragment.setArguments(this.getIntent().getExtras());
-        this.replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+        this.replaceFragment((BaseFragment) fragment, false, R.id.frame_container, this.TAG);
     }
 }

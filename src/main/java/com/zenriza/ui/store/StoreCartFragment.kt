@@ -167,7 +167,7 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
         // own toolbar.
         activity?.let { activity ->
             if (activity is BaseActivity) {
-                activity.setToolbar(2131558736)
+                activity.setToolbar(R.layout.layout_toolbar_dark)
                 activity.setBackButtonDrawable(R.drawable.ic_back_icon_dark)
                 activity.showToolbar(true)
                 activity.setToolbarTitle(getString(R.string.cart))
@@ -214,7 +214,7 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
                         (it.data as StoreCheckoutResponseModel).orderNumber
                     ),
                     amount, totalVatPrice, totalPrice, getString(R.string.ok),
-                    2132017747, 0, null, false,
+                    R.string.anim_transfer_success, 0, null, false,
                     (it.data as StoreCheckoutResponseModel).showGiftsBanner,
                     (it.data as StoreCheckoutResponseModel).showGiftsBannerImage,
                     (it.data as StoreCheckoutResponseModel).showGiftsBannerText,
@@ -253,7 +253,7 @@ class StoreCartFragment : Hilt_StoreCartFragment(), IStoreCartFragment {
                 // sets RESULT_CANCELED and finishes.
                 Dialogs.showGeneralErrorDialog(requireActivity(),
                     title = getString(R.string.sorry), message = (it.data as StoreCheckoutResponseModel).responseMessage!!,
-                    getString(R.string.ok), 2132017738,
+                    getString(R.string.ok), R.string.anim_error,
                     animCount = 0,
                     animationListener = null,
                     cancelable = true,

@@ -27,7 +27,7 @@ public final class FAQsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_container);
         // toolbar layout resource
-        setToolbar(2131558736);
+        setToolbar(R.layout.layout_toolbar_dark);
         this.showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back_blue);
         String string = getString(R.string.frequently_asked_questions);

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseFragment;
 
@@ -24,11 +25,11 @@ public final class FindUsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
-        setToolbar(2131558736);
+        setContentView(R.layout.activity_base_container);
+        setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
-        setBackButtonDrawable(2131231127);
-        String string = getString(2132018016);
+        setBackButtonDrawable(R.drawable.ic_back);
+        String string = getString(R.string.findUs);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setToolbarTitle(string);
         // A fragment already registered under TAG is reused, and a new one is created only when
@@ -39,7 +40,7 @@ public final class FindUsActivity extends BaseActivity {
         }
         // getExtras() can be null, in which case the fragment gets null arguments.
         findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, 2131362390, this.TAG);
+        replaceFragment((BaseFragment) findFragmentByTag, false, R.id.frame_container, this.TAG);
     }
 
     public final void setTAG(String str) {

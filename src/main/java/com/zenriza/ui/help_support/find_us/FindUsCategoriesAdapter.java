@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemFindUsCategoryBinding;
@@ -44,7 +45,7 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
         Intrinsics.checkNotNull(context);
         // The selected row gets the first color resource and every other row gets the second,
         // matching the selected flag set just above.
-        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(context, i == this.selectedPosition ? 2131099748 : 2131100524));
+        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(context, i == this.selectedPosition ? R.color.black : R.color.white));
         itemFindUsCategoryBinding.root.setOnClickListener(view -> {
             // Highlight the tapped category, refresh the list and pass the choice to the fragment
             this.selectedPosition = i;
@@ -53,7 +54,7 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
             itemFindUsCategoryBinding.root.setSelected(true);
             Context clickContext = this.findUsFragment.getContext();
             Intrinsics.checkNotNull(clickContext);
-            itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(clickContext, itemFindUsCategoryBinding.root.isSelected() ? 2131099748 : 2131100524));
+            itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(clickContext, itemFindUsCategoryBinding.root.isSelected() ? R.color.black : R.color.white));
             notifyDataSetChanged();
             // Runs after the refresh is requested and passes the already updated selectedPosition.
             this.findUsFragment.onCategorySelected(helpCategory, this.selectedPosition);
@@ -63,7 +64,7 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
     @Override
     protected ItemFindUsCategoryBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemFindUsCategoryBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558659, viewGroup, false, this.dataBindingComponent);
+        ItemFindUsCategoryBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_find_us_category, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(inflate);
         return inflate;
     }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemFindUsSearchBinding;
@@ -38,7 +39,7 @@ public final class FindUsSearchAdapter extends DataBoundListAdapter<Location, It
     @Override
     protected ItemFindUsSearchBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemFindUsSearchBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558660, viewGroup, false, this.dataBindingComponent);
+        ItemFindUsSearchBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_find_us_search, viewGroup, false, this.dataBindingComponent);
         // The callback is the same for every row, so it is set once per inflated view instead of
         // on every bind.
         inflate.setIFindUsFragment(this.iFindUsFragment);

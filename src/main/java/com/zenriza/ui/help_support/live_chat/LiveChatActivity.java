@@ -30,7 +30,7 @@ public final class LiveChatActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558431);
+        this.setContentView(R.layout.activity_base_container);
         // A fragment already registered under TAG, as after recreation, is reused rather than
         // adding a second one. Its arguments are still replaced with the current intent extras.
         Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);

@@ -81,7 +81,7 @@ class LiveChatFragment : Hilt_LiveChatFragment() {
 
     override fun initUI() {
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setToolbar(2131558736)
+            (activity as BaseActivity).setToolbar(R.layout.layout_toolbar_dark)
             (activity as BaseActivity).setBackButtonDrawable(R.drawable.ic_action_bar_back_transparent)
             (activity as BaseActivity).showToolbar(true)
             val title = getString(R.string.live_chat)

@@ -83,7 +83,7 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
         Context context = toppingsFragment.getContext();
         Intrinsics.checkNotNull(context);
         // The first colour resource applies to the selected row and the second to all others.
-        binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(context, i == selectedPosition ? 2131100524 : 2131099748));
+        binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(context, i == selectedPosition ? R.color.white : R.color.black));
 
         binding.getRoot().setOnClickListener(view -> {
             // Uses the position captured when the row was bound.
@@ -93,7 +93,7 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
             // This reads the selected flag before the redraw, so it applies the old state. For
             // example, tapping row 2 while row 0 is chosen sets row 2's title to the plain colour
             // here. The rebind below then gives it the highlight colour.
-            binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(clickContext, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
+            binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(clickContext, binding.getRoot().isSelected() ? R.color.white : R.color.black));
             // Rebinding every row is what clears the highlight from the previously chosen row and
             // applies it to the new one.
             notifyDataSetChanged();
