@@ -54,7 +54,7 @@ public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGift
    protected void bind(ItemGiftOfferBinding binding, AvailableGifts item, int position) {
       // Icon is loaded at a fixed 100x100 size with a placeholder
       BaseRequestOptions resizedOptions = new RequestOptions().override(100, 100);
-      // The resized options are cast back to RequestOptions because the loader's j call is given this type.
+      // The resized options are cast back to RequestOptions because applyDefaultRequestOptions is given this type.
       RequestOptions options = (RequestOptions) resizedOptions;
       ((RequestBuilder) this.glide.applyDefaultRequestOptions(options).load(item.getImagePath()).placeholder(R.drawable.placeholder_view)).into(binding.ivIcon);
       binding.tvTitle.setText(item.getTitle());

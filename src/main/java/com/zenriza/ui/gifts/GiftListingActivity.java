@@ -76,7 +76,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
     /**
      * Fallback for the title underline when the whole phrase does not occur verbatim. Every word
      * of the phrase must be found in text as a whole word, and the result runs from the smallest
-     * c() to the largest d() of their positions. It returns null when the phrase has no words or
+     * getFirst() to the largest getSecond() of their positions. It returns null when the phrase has no words or
      * any word is missing.
      */
     private final Pair findWordsInText(

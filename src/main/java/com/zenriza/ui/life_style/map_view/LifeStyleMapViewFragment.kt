@@ -222,7 +222,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                         geoLocation.latitude,
                         geoLocation.longitude
                     )
-                    // Only entries for which latLngBounds.C0 returns true get a pin.
+                    // Only entries for which latLngBounds.contains returns true get a pin.
                     if (it.contains(latLng)) {
                         addMarker(
                             LatLng(
@@ -240,7 +240,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * Adds one pin and picks its icon by exact coordinate match with the current selection. It
-     * then passes a lambda to mMap.p that drives selection from a tapped marker.
+     * then passes a lambda to mMap.setOnMarkerClickListener that drives selection from a tapped marker.
      */
     private fun addMarker(latLng: LatLng?) {
         try {
@@ -284,14 +284,14 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
                 // If mMap is null, mMarker is null here and !! throws. The catch at the end logs
                 // it, and nothing is added to markers.
                 markers.add(mMarker!!)
-                // The lambda handles a marker. The one whose c() equals the "current_location"
-                // string set through k in addMarkerAtCurrentLocation only hides the detail card.
+                // The lambda handles a marker. The one whose tag equals the "current_location"
+                // string set as its tag in addMarkerAtCurrentLocation only hides the detail card.
                 // For any other marker, it first reverts the previous selection, then marks this
                 // marker as selected.
                 mMap?.setOnMarkerClickListener { marker ->
                     if (marker.tag != "current_location") {
                         // A previous selection is reverted only when selectedMarker exists and its
-                        // stored coordinates pass latLngBounds.C0. Otherwise the old pin keeps its
+                        // stored coordinates pass latLngBounds.contains. Otherwise the old pin keeps its
                         // selected icon, while the new pin also takes one.
                         if (selectedMarker != null && (latLngBounds?.contains(
                                 LatLng(
@@ -360,7 +360,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * When location is null, adds an ic_my_location pin at GlobalConstants.DUBAI_LAT_LONG and tags
-     * it through k with "current_location", the string the addMarker lambda compares against. Any
+     * it with "current_location", the string the addMarker lambda compares against. Any
      * exception is swallowed without logging.
      */
     private fun addMarkerAtCurrentLocation(location: Location?) {
@@ -399,7 +399,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     }
 
     /**
-     * Calls g on each tracked pin and empties the list, so a later addMarker starts from an empty
+     * Calls remove on each tracked pin and empties the list, so a later addMarker starts from an empty
      * markers list.
      */
     private fun removeAllMarkers() {
@@ -411,8 +411,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * Runs only when myLocationManager.requestLocation(true) returns true. It first hands
-     * DUBAI_LAT_LONG to mMap.g. Then, once fusedLocationClient exists, it adds a current-location
-     * marker and hands the fix with 11f to mMap.b inside the Task's g callback. A null location in
+     * DUBAI_LAT_LONG to mMap.moveCamera. Then, once fusedLocationClient exists, it adds a current-location
+     * marker and hands the fix with 11f to mMap.animateCamera inside the Task's success listener. A null location in
      * that callback changes nothing.
      */
     @SuppressLint("MissingPermission")
@@ -718,7 +718,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * Creates the binding and rootView before anything else touches binding. It passes
-     * savedInstanceState to binding.map.b and this fragment to binding.map.a. MyLocationManager is
+     * savedInstanceState to binding.map.onCreate and this fragment to binding.map.getMapAsync. MyLocationManager is
      * created here so that requestLocation, called from initUI and onMapReady, can dereference it.
      */
     override fun onCreateView(
@@ -833,8 +833,8 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     }
 
     /**
-     * Reverts the selected pin only when selectedMarker exists, its f() returns true and the
-     * selected coordinates pass latLngBounds.C0. Closing an open search then resets the text. That
+     * Reverts the selected pin only when selectedMarker exists, its isVisible returns true and the
+     * selected coordinates pass latLngBounds.contains. Closing an open search then resets the text. That
      * setText("") fires onTextChanged, which redraws the pins again and hides the results panel a
      * second time.
      */
@@ -872,7 +872,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
     }
 
     /**
-     * Stores the map, then registers this fragment through googleMap.k and mMap.o and creates
+     * Stores the map, then registers this fragment through googleMap.setOnCameraIdleListener and mMap.setOnMapClickListener and creates
      * fusedLocationClient. Calling requestLocation after that lets the Task branch run now that
      * the client exists. addAllMarkers then draws whatever latLngList holds at this point.
      */
@@ -908,7 +908,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * Same fix handling as the Task branch in requestLocation, without the myLocationManager check
-     * and without first passing DUBAI_LAT_LONG to mMap.g.
+     * and without first passing DUBAI_LAT_LONG to mMap.moveCamera.
      */
     @SuppressLint("MissingPermission")
     override fun onRequestPermissionAccepted() {
@@ -933,7 +933,7 @@ class LifeStyleMapViewFragment : Hilt_LifeStyleMapViewFragment(), ILifeStyleFrag
 
     /**
      * Without permission, places the fallback current-location pin at DUBAI_LAT_LONG and passes
-     * that point with 11f to mMap.b, the same value used for a real fix.
+     * that point with 11f to mMap.animateCamera, the same value used for a real fix.
      */
     @SuppressLint("MissingPermission")
     override fun onRequestPermissionDeclined() {
