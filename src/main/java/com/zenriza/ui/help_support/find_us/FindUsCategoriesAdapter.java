@@ -34,21 +34,21 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
     private int selectedPosition;
 
     @Override
-    protected void bind(ItemFindUsCategoryBinding itemFindUsCategoryBinding, HelpCategory helpCategory, int i) {
+    protected void bind(ItemFindUsCategoryBinding itemFindUsCategoryBinding, HelpCategory helpCategory, int position) {
         Intrinsics.checkNotNullParameter(itemFindUsCategoryBinding, "binding");
         Intrinsics.checkNotNullParameter(helpCategory, "item");
         itemFindUsCategoryBinding.setItem(helpCategory);
-        itemFindUsCategoryBinding.root.setSelected(i==this.selectedPosition);
+        itemFindUsCategoryBinding.root.setSelected(position==this.selectedPosition);
         // The context is required to be non-null, so binding a row while the fragment has no
         // context throws.
         Context context = this.findUsFragment.getContext();
         Intrinsics.checkNotNull(context);
         // The selected row gets the first color resource and every other row gets the second,
         // matching the selected flag set just above.
-        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(context, i == this.selectedPosition ? R.color.black : R.color.white));
+        itemFindUsCategoryBinding.tvTitle.setTextColor(ContextCompat.getColor(context, position == this.selectedPosition ? R.color.black : R.color.white));
         itemFindUsCategoryBinding.root.setOnClickListener(view -> {
             // Highlight the tapped category, refresh the list and pass the choice to the fragment
-            this.selectedPosition = i;
+            this.selectedPosition = position;
             // Styling the tapped row here changes it at once. The notifyDataSetChanged call below
             // rebinds every row anyway, which is what clears the previously highlighted one.
             itemFindUsCategoryBinding.root.setSelected(true);
@@ -62,14 +62,14 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
     }
 
     @Override
-    protected ItemFindUsCategoryBinding createBinding(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemFindUsCategoryBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_find_us_category, viewGroup, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+    protected ItemFindUsCategoryBinding createBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemFindUsCategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_us_category, parent, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 
-    public FindUsCategoriesAdapter(FindUsFragment findUsFragment2, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+    public FindUsCategoriesAdapter(FindUsFragment findUsFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // Both checks use equals. A category whose contents changed therefore counts as one
         // removed item and one added item, not as an updated item.
         super(appExecutors, new DiffUtil.ItemCallback<HelpCategory>() {
@@ -83,10 +83,10 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
-        Intrinsics.checkNotNullParameter(findUsFragment2, "findUsFragment");
+        Intrinsics.checkNotNullParameter(findUsFragment, "findUsFragment");
         Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
-        this.findUsFragment = findUsFragment2;
+        this.findUsFragment = findUsFragment;
         this.dataBindingComponent = dataBindingComponent;
     }
 
@@ -98,7 +98,7 @@ public final class FindUsCategoriesAdapter extends DataBoundListAdapter<HelpCate
      * Sets the position without notifying the adapter. The highlight moves only after the rows are
      * rebound.
      */
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

@@ -26,7 +26,7 @@ public final class FindUsSearchAdapter extends DataBoundListAdapter<Location, It
     private final IFindUsFragment iFindUsFragment;
 
     @Override
-    protected void bind(ItemFindUsSearchBinding itemFindUsSearchBinding, Location location, int i) {
+    protected void bind(ItemFindUsSearchBinding itemFindUsSearchBinding, Location location, int position) {
         Intrinsics.checkNotNullParameter(itemFindUsSearchBinding, "binding");
         Intrinsics.checkNotNullParameter(location, "item");
         // Rebinding replaces only the location. The callback given at inflation stays on a reused
@@ -37,17 +37,17 @@ public final class FindUsSearchAdapter extends DataBoundListAdapter<Location, It
     }
 
     @Override
-    protected ItemFindUsSearchBinding createBinding(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemFindUsSearchBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_find_us_search, viewGroup, false, this.dataBindingComponent);
+    protected ItemFindUsSearchBinding createBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemFindUsSearchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_us_search, parent, false, this.dataBindingComponent);
         // The callback is the same for every row, so it is set once per inflated view instead of
         // on every bind.
-        inflate.setIFindUsFragment(this.iFindUsFragment);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+        binding.setIFindUsFragment(this.iFindUsFragment);
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 
-    public FindUsSearchAdapter(IFindUsFragment iFindUsFragment2, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
+    public FindUsSearchAdapter(IFindUsFragment iFindUsFragment, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         super(appExecutors, new DiffUtil.ItemCallback<Location>() {
             @Override
             public boolean areContentsTheSame(Location oldItem, Location newItem) {
@@ -64,10 +64,10 @@ public final class FindUsSearchAdapter extends DataBoundListAdapter<Location, It
                 return Intrinsics.areEqual(oldItem.getDescription(), newItem.getDescription());
             }
         });
-        Intrinsics.checkNotNullParameter(iFindUsFragment2, "iFindUsFragment");
+        Intrinsics.checkNotNullParameter(iFindUsFragment, "iFindUsFragment");
         Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
-        this.iFindUsFragment = iFindUsFragment2;
+        this.iFindUsFragment = iFindUsFragment;
         this.dataBindingComponent = dataBindingComponent;
     }
 }
