@@ -70,7 +70,7 @@ public final class StoreActiveToppingAdapter extends DataBoundListAdapter<Toppin
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
-        ItemActiveToppingsBinding binding = (ItemActiveToppingsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_active_toppings, parent, false,
+        ItemActiveToppingsBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_active_toppings, parent, false,
                 dataBindingComponent);
 
         // Fails at once if inflation returned null, instead of handing a null binding to the base
@@ -98,7 +98,7 @@ public final class StoreActiveToppingAdapter extends DataBoundListAdapter<Toppin
 
     @Override
     protected void bind(ItemActiveToppingsBinding binding, Topping item,
-                        int i) {
+                        int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         updateLayoutWidth(binding);

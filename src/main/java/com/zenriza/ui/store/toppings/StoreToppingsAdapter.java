@@ -69,11 +69,11 @@ public final class StoreToppingsAdapter extends DataBoundListAdapter<ToppingsCon
     }
 
     @Override
-    protected ItemStoreToppingHeaderBinding createBinding(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+    protected ItemStoreToppingHeaderBinding createBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
-        ItemStoreToppingHeaderBinding binding = (ItemStoreToppingHeaderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_store_topping_header, viewGroup, false,
+        ItemStoreToppingHeaderBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_store_topping_header, parent, false,
                 dataBindingComponent);
 
         Intrinsics.checkNotNull(binding);
@@ -81,7 +81,7 @@ public final class StoreToppingsAdapter extends DataBoundListAdapter<ToppingsCon
     }
 
     @Override
-    protected void bind(ItemStoreToppingHeaderBinding binding, ToppingsContent item, int i) {
+    protected void bind(ItemStoreToppingHeaderBinding binding, ToppingsContent item, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
 

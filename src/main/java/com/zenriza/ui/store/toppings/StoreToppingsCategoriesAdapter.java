@@ -59,35 +59,35 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
     }
 
     @Override
-    protected ItemToppingCategoryBinding createBinding(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+    protected ItemToppingCategoryBinding createBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
-        ItemToppingCategoryBinding binding = (ItemToppingCategoryBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_topping_category, viewGroup, false, dataBindingComponent);
+        ItemToppingCategoryBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_topping_category, parent, false, dataBindingComponent);
 
         Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     @Override
-    protected void bind(ItemToppingCategoryBinding binding, Category item, int i) {
+    protected void bind(ItemToppingCategoryBinding binding, Category item, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
 
         binding.setItem(item);
 
         // Set on every bind, so a recycled row drops a highlight it kept from an earlier position.
-        binding.getRoot().setSelected(i == selectedPosition);
+        binding.getRoot().setSelected(position == selectedPosition);
         // getContext can return null once the fragment is detached; checkNotNull then throws
         // rather than passing null to ContextCompat.
         Context context = toppingsFragment.getContext();
         Intrinsics.checkNotNull(context);
         // The first colour resource applies to the selected row and the second to all others.
-        binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(context, i == selectedPosition ? R.color.white : R.color.black));
+        binding.tvTitle.setTextColor(androidx.core.content.ContextCompat.getColor(context, position == selectedPosition ? R.color.white : R.color.black));
 
         binding.getRoot().setOnClickListener(view -> {
             // Uses the position captured when the row was bound.
-            selectedPosition = i;
+            selectedPosition = position;
             Context clickContext = toppingsFragment.getContext();
             Intrinsics.checkNotNull(clickContext);
             // This reads the selected flag before the redraw, so it applies the old state. For
@@ -97,7 +97,7 @@ public final class StoreToppingsCategoriesAdapter extends DataBoundListAdapter<C
             // Rebinding every row is what clears the highlight from the previously chosen row and
             // applies it to the new one.
             notifyDataSetChanged();
-            toppingsFragment.onCategorySelected(item, i);
+            toppingsFragment.onCategorySelected(item, position);
         });
     }
 

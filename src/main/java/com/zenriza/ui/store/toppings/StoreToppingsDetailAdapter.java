@@ -64,12 +64,12 @@ public final class StoreToppingsDetailAdapter extends DataBoundListAdapter<Toppi
     }
 
     @Override
-    protected ItemStoreToppingsChildBinding createBinding(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+    protected ItemStoreToppingsChildBinding createBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
-        ItemStoreToppingsChildBinding binding = (ItemStoreToppingsChildBinding) DataBindingUtil.inflate(layoutInflater,
-                R.layout.item_store_toppings_child, viewGroup, false, dataBindingComponent);
+        ItemStoreToppingsChildBinding binding = DataBindingUtil.inflate(layoutInflater,
+                R.layout.item_store_toppings_child, parent, false, dataBindingComponent);
 
         Intrinsics.checkNotNull(binding);
         return binding;
@@ -77,7 +77,7 @@ public final class StoreToppingsDetailAdapter extends DataBoundListAdapter<Toppi
 
     @Override
     protected void bind(ItemStoreToppingsChildBinding binding, ToppingsDetailContent item,
-                        int i) {
+                        int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
 
