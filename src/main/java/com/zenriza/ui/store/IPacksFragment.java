@@ -10,7 +10,7 @@ import com.zenriza.model.store.Pack;
 import java.util.ArrayList;
 
 public interface IPacksFragment {
-    void onCategorySelected(Category category, int i);
+    void onCategorySelected(Category category, int position);
 
     void onPackSelected(Pack pack, boolean isSelected);
 

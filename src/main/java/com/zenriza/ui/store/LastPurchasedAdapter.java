@@ -177,7 +177,7 @@ public final class LastPurchasedAdapter extends DataBoundListAdapter<Pack, ItemL
 
         // Inflates item_last_purchased without attaching it to parent, passing
         // dataBindingComponent into the binding.
-        ItemLastPurchasedBinding binding = (ItemLastPurchasedBinding) DataBindingUtil.inflate(
+        ItemLastPurchasedBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_last_purchased,
                 parent,

@@ -68,7 +68,7 @@ public final class SelectedPackagesAdapter extends DataBoundListAdapter<Pack, It
         // Inflates item_cart without attaching it to parent, passing dataBindingComponent.
         // Intrinsics.checkNotNull is applied to the cast result before it goes back to the base
         // adapter.
-        ItemCartBinding binding = (ItemCartBinding) DataBindingUtil.inflate(
+        ItemCartBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_cart,
                 parent,

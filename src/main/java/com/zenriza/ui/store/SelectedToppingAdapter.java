@@ -71,7 +71,7 @@ public final class SelectedToppingAdapter extends DataBoundListAdapter<ToppingsD
 
         // Inflates item_cart_topping without attaching it to parent, passing dataBindingComponent.
         // The result is checked non-null before it is returned to the base adapter.
-        ItemCartToppingBinding binding = (ItemCartToppingBinding) DataBindingUtil.inflate(
+        ItemCartToppingBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_cart_topping,
                 parent,

@@ -40,15 +40,15 @@ public final class CategoriesAdapter extends DataBoundListAdapter<Category, Item
         // different item rather than an updated one.
         super(appExecutors, new DiffUtil.ItemCallback<Category>() {
             @Override
-            public boolean areItemsTheSame(Category o, Category o2) {
+            public boolean areItemsTheSame(Category oldItem, Category newItem) {
 
-                return Intrinsics.areEqual(o, o2);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areContentsTheSame(Category o, Category o2) {
+            public boolean areContentsTheSame(Category oldItem, Category newItem) {
 
-                return Intrinsics.areEqual(o, o2);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(packsFragment, "packsFragment");
@@ -97,10 +97,10 @@ public final class CategoriesAdapter extends DataBoundListAdapter<Category, Item
             this.selectedPosition = binding.getRoot().isSelected() ? -1 : position;
             binding.getRoot().setSelected(!binding.getRoot().isSelected());
             binding.ivIcon.setSelected(binding.getRoot().isSelected());
-            Context context1 = this.packsFragment.getContext();
-            Intrinsics.checkNotNull(context1);
-            int color1 = ContextCompat.getColor(context1, binding.getRoot().isSelected() ? R.color.color_primary : R.color.textTertiaryColor);
-            binding.tvTitle.setTextColor(color1);
+            Context clickContext = this.packsFragment.getContext();
+            Intrinsics.checkNotNull(clickContext);
+            int clickColor = ContextCompat.getColor(clickContext, binding.getRoot().isSelected() ? R.color.color_primary : R.color.textTertiaryColor);
+            binding.tvTitle.setTextColor(clickColor);
             // Rebinding all rows clears the highlight from the row chosen before; e.g. with row 2
             // selected, tapping row 1 sets selectedPosition to 1 and row 2 is redrawn unselected.
             notifyDataSetChanged();
@@ -113,7 +113,7 @@ public final class CategoriesAdapter extends DataBoundListAdapter<Category, Item
     @Override
     protected ItemCategoryBinding createBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemCategoryBinding binding = (ItemCategoryBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false, dataBindingComponent);
+        ItemCategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false, dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }
@@ -122,7 +122,7 @@ public final class CategoriesAdapter extends DataBoundListAdapter<Category, Item
         return selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

@@ -39,13 +39,13 @@ public final class PacksAdapter extends DataBoundListAdapter<Pack, ItemStorePack
         // treat the Pack as a new item.
         super(appExecutors, new DiffUtil.ItemCallback<Pack>() {
             @Override
-            public boolean areItemsTheSame(Pack o, Pack o2) {
-                return Intrinsics.areEqual(o, o2);
+            public boolean areItemsTheSame(Pack oldItem, Pack newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areContentsTheSame(Pack o, Pack o2) {
-                return Intrinsics.areEqual(o, o2);
+            public boolean areContentsTheSame(Pack oldItem, Pack newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(iStoreFragment, "iStoreFragment");
@@ -96,7 +96,7 @@ public final class PacksAdapter extends DataBoundListAdapter<Pack, ItemStorePack
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the adapter's DataBindingComponent and not attached to parent, since the
         // list attaches rows itself.
-        ItemStorePackBigbangBinding binding = (ItemStorePackBigbangBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_store_pack_bigbang, parent, false, dataBindingComponent);
+        ItemStorePackBigbangBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_store_pack_bigbang, parent, false, dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }
@@ -105,7 +105,7 @@ public final class PacksAdapter extends DataBoundListAdapter<Pack, ItemStorePack
         return selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }
