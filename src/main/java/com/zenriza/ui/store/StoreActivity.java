@@ -173,7 +173,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
     }
 
     /**
-     * Returns the factory set through the setter. If the field is unset, it calls Intrinsics.w
+     * Returns the factory set through the setter. If the field is unset, it calls Intrinsics.throwUninitializedPropertyAccessException
      * with the field name and returns null.
      */
     public final ViewModelProvider.Factory getViewModelFactory() {

@@ -24,8 +24,8 @@ public final class StoreCartActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String v) {
-        this.TAG = v;
+    public final void setTAG(String tag) {
+        this.TAG = tag;
     }
 
     @Override

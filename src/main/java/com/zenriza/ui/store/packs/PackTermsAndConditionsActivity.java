@@ -81,9 +81,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
     }
 
     public final ActivityPackTermsAndConditionsBinding getBinding() {
-        ActivityPackTermsAndConditionsBinding activityPackTermsAndConditionsBinding = this.binding;
-        if (activityPackTermsAndConditionsBinding != null) {
-            return activityPackTermsAndConditionsBinding;
+        ActivityPackTermsAndConditionsBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         // Throws when binding is read before setBinding; the null return is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -103,7 +103,7 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
     public final void initUI() {
         // Hands this activity to the binding as its IBaseFragment, whose onHelpClick opens the
         // help screen with empty arguments.
-        getBinding().setIBaseFragment((IBaseFragment) this);
+        getBinding().setIBaseFragment(this);
         if (getIntent().getExtras() != null) {
             Bundle extras = getIntent().getExtras();
             Intrinsics.checkNotNull(extras);
@@ -117,9 +117,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         getBinding().webView.setBackgroundColor(0);
         getBinding().webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         if (html != null) {
-            String str = html;
-            Intrinsics.checkNotNull(str);
-            loadHtml(str);
+            String htmlToLoad = html;
+            Intrinsics.checkNotNull(htmlToLoad);
+            loadHtml(htmlToLoad);
         }
     }
 
@@ -150,9 +150,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         getNavigator().gotoHelpSupportActivity(this, args);
     }
 
-    public final void setBinding(ActivityPackTermsAndConditionsBinding activityPackTermsAndConditionsBinding) {
-        Intrinsics.checkNotNullParameter(activityPackTermsAndConditionsBinding, "<set-?>");
-        this.binding = activityPackTermsAndConditionsBinding;
+    public final void setBinding(ActivityPackTermsAndConditionsBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
+        this.binding = binding;
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {
