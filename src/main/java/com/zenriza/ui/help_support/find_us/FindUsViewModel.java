@@ -47,9 +47,9 @@ public final class FindUsViewModel extends BaseViewModel {
 
 
     @Inject
-    public FindUsViewModel(ContentRepo contentRepo2) {
-        Intrinsics.checkNotNullParameter(contentRepo2, "contentRepo");
-        this.contentRepo = contentRepo2;
+    public FindUsViewModel(ContentRepo contentRepo) {
+        Intrinsics.checkNotNullParameter(contentRepo, "contentRepo");
+        this.contentRepo = contentRepo;
     }
 
     public final ContentRepo getContentRepo() {
@@ -68,14 +68,14 @@ public final class FindUsViewModel extends BaseViewModel {
      * lat and lng are passed to the repository as strings, exactly as given. Null values throw
      * before any request starts.
      */
-    public final MutableLiveData<GetFindUsResponseModel> getFindUsLocations(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "lat");
-        Intrinsics.checkNotNullParameter(str2, "lng");
+    public final MutableLiveData<GetFindUsResponseModel> getFindUsLocations(String lat, String lng) {
+        Intrinsics.checkNotNullParameter(lat, "lat");
+        Intrinsics.checkNotNullParameter(lng, "lng");
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         // subscribeOn moves the subscription to io wherever it sits in the chain, and observeOn
         // moves emissions to the main thread. The loader is shown on subscribe and hidden when the
         // stream completes or errors.
-        Observable<BaseResponseModel<GetFindUsResponseModel>> getFindUsLocationsObservable = this.contentRepo.getFindUsLocations(str, str2)
+        Observable<BaseResponseModel<GetFindUsResponseModel>> getFindUsLocationsObservable = this.contentRepo.getFindUsLocations(lat, lng)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
@@ -156,9 +156,9 @@ public final class FindUsViewModel extends BaseViewModel {
     }
 
 
-    public final void setContentRepo(ContentRepo contentRepo2) {
-        Intrinsics.checkNotNullParameter(contentRepo2, "<set-?>");
-        this.contentRepo = contentRepo2;
+    public final void setContentRepo(ContentRepo contentRepo) {
+        Intrinsics.checkNotNullParameter(contentRepo, "<set-?>");
+        this.contentRepo = contentRepo;
     }
 
     public final void setErrorLocalLiveData(MutableLiveData<String> liveData) {

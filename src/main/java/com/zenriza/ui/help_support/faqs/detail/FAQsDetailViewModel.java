@@ -55,8 +55,8 @@ public final class FAQsDetailViewModel extends BaseViewModel {
      * These static helpers adapt the Kotlin Function1 callbacks to the Rx Consumer and Action
      * lambdas; each only forwards its argument.
      */
-    private static final void getFAQsOnSubscribe(Function1 callback, Object obj) {
-        callback.invoke(obj);
+    private static final void getFAQsOnSubscribe(Function1 callback, Object disposable) {
+        callback.invoke(disposable);
     }
 
     /**
@@ -66,24 +66,24 @@ public final class FAQsDetailViewModel extends BaseViewModel {
         viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void getFAQsOnNext(Function1 callback, Object obj) {
-        callback.invoke(obj);
+    private static final void getFAQsOnNext(Function1 callback, Object response) {
+        callback.invoke(response);
     }
 
-    private static final void getFAQsOnError(Function1 callback, Object obj) {
-        callback.invoke(obj);
+    private static final void getFAQsOnError(Function1 callback, Object error) {
+        callback.invoke(error);
     }
 
-    private static final void logoutAllDevicesOnError(Function1 callback, Object obj) {
-        callback.invoke(obj);
+    private static final void logoutAllDevicesOnError(Function1 callback, Object error) {
+        callback.invoke(error);
     }
 
-    private static final void logoutAllDevicesOnNext(Function1 callback, Object obj) {
-        callback.invoke(obj);
+    private static final void logoutAllDevicesOnNext(Function1 callback, Object response) {
+        callback.invoke(response);
     }
 
-    private static final void logoutAllDevicesOnSubscribe(Function1 callback, Object obj) {
-        callback.invoke(obj);
+    private static final void logoutAllDevicesOnSubscribe(Function1 callback, Object disposable) {
+        callback.invoke(disposable);
     }
 
     private static final void logoutAllDevicesOnTerminate(FAQsDetailViewModel viewModel) {
@@ -119,7 +119,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
         // brings results and the terminate step back to the main thread, where the holders are
         // updated.
         Observable observable = this.contentRepo.getFAQs().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .doOnSubscribe(obj -> getFAQsOnSubscribe(onSubscribe, obj))
+                .doOnSubscribe(disposable -> getFAQsOnSubscribe(onSubscribe, disposable))
                 .doOnTerminate(() -> getFAQsOnTerminate(this));
         Function1 onNext = new Function1() {
             @Override
@@ -145,7 +145,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
                 }
             }
         };
-        Consumer onNextConsumer = obj -> getFAQsOnNext(onNext, obj);
+        Consumer onNextConsumer = response -> getFAQsOnNext(onNext, response);
         Function1 onError = new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -153,15 +153,15 @@ public final class FAQsDetailViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Throwable th) {
+            public final void invoke(Throwable error) {
                 // Network or parsing failures skip the code checks and reach the state holder as
                 // an error Resource; doOnTerminate then hides the loader.
-                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.error(th));
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.error(error));
             }
         };
         // Kept in the shared CompositeDisposable, so disposing that composite cancels this
         // request.
-        mCompositeDisposable.add(observable.subscribe(onNextConsumer, obj -> getFAQsOnError(onError, obj)));
+        mCompositeDisposable.add(observable.subscribe(onNextConsumer, error -> getFAQsOnError(onError, error)));
         return this.faqsLiveData;
     }
 
@@ -191,7 +191,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
             }
         };
         Observable observable = this.contentRepo.logoutAllDevices().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .doOnSubscribe(obj -> logoutAllDevicesOnSubscribe(onSubscribe, obj))
+                .doOnSubscribe(disposable -> logoutAllDevicesOnSubscribe(onSubscribe, disposable))
                 .doOnTerminate(() -> logoutAllDevicesOnTerminate(this));
         Function1 onNext = new Function1() {
             @Override
@@ -216,7 +216,7 @@ public final class FAQsDetailViewModel extends BaseViewModel {
                 }
             }
         };
-        Consumer onNextConsumer = obj -> logoutAllDevicesOnNext(onNext, obj);
+        Consumer onNextConsumer = response -> logoutAllDevicesOnNext(onNext, response);
         Function1 onError = new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -224,11 +224,11 @@ public final class FAQsDetailViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Throwable th) {
-                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.error(th));
+            public final void invoke(Throwable error) {
+                FAQsDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.error(error));
             }
         };
-        mCompositeDisposable.add(observable.subscribe(onNextConsumer, obj -> logoutAllDevicesOnError(onError, obj)));
+        mCompositeDisposable.add(observable.subscribe(onNextConsumer, error -> logoutAllDevicesOnError(onError, error)));
         return this.logoutAllDevicesLiveData;
     }
 
