@@ -22,9 +22,9 @@ public final class RechargeActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class RechargeActivity extends BaseActivity {
         setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_arrow_back_white_24dp);
-        String string = getString(R.string.recharge);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        String title = getString(R.string.recharge);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         // When the lookup by TAG yields null, a new RechargeFragment is created. Either way the
         // fragment then receives the intent's extras, which are null when the intent carries none.
         // A fragment found under TAG must be a BaseFragment, or the cast below fails.

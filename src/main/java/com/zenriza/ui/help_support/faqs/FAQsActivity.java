@@ -30,9 +30,9 @@ public final class FAQsActivity extends BaseActivity {
         setToolbar(R.layout.layout_toolbar_dark);
         this.showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back_blue);
-        String string = getString(R.string.frequently_asked_questions);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        String title = getString(R.string.frequently_asked_questions);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
 
         // An existing fragment under TAG is reused; otherwise a new FAQsFragment is created.
         // Either way it receives the current intent extras.

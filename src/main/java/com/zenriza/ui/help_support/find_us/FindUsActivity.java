@@ -29,9 +29,9 @@ public final class FindUsActivity extends BaseActivity {
         setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back);
-        String string = getString(R.string.findUs);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        String title = getString(R.string.findUs);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         // A fragment already registered under TAG is reused, and a new one is created only when
         // none is found. The same tag goes to replaceFragment, so later lookups find it.
         Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
@@ -43,8 +43,8 @@ public final class FindUsActivity extends BaseActivity {
         replaceFragment((BaseFragment) findFragmentByTag, false, R.id.frame_container, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }

@@ -26,9 +26,9 @@ public final class LifeStyleMapViewActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.TAG = s;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FAQsDetailActivity extends BaseActivity {
         replaceFragment((BaseFragment) fragment, false, R.id.container, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        this.TAG = tag;
     }
 }
