@@ -127,14 +127,12 @@ public final class FreeWifiViewModel extends BaseViewModel {
         }).subscribe(new Consumer<BaseResponseModel<GetFreeWIFIResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<GetFreeWIFIResponseModel> response) {
-                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 // The loader is hidden here as well, so on success the hide resource goes to the
                 // state LiveData twice: once here and once from doOnTerminate.
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Response codes 0000401 and 0000402 signal an expired session
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                    FreeWifiViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+                    FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     FreeWifiViewModel.this.getFreeWifiLiveData().setValue(response.getData());
                 } else {
@@ -147,10 +145,8 @@ public final class FreeWifiViewModel extends BaseViewModel {
                 // Network or parsing failures skip the response-code checks. They show up only as
                 // an error resource on the state LiveData, and the payload LiveData is left
                 // untouched.
-                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(e);
-                stateLiveData.setValue(companion.error(e));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
             }
         }));
         // Returned at once, so until the new response arrives it still holds whatever an earlier
@@ -178,12 +174,10 @@ public final class FreeWifiViewModel extends BaseViewModel {
         }).subscribe(new Consumer<BaseResponseModel<LogOutAllDevicesResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<LogOutAllDevicesResponseModel> response) {
-                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Response codes 0000401 and 0000402 signal an expired session
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                    FreeWifiViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+                    FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     // The whole response is passed on, so observers can read the code and message
                     // as well as the data.
@@ -198,10 +192,8 @@ public final class FreeWifiViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable e) {
-                MutableLiveData stateLiveData = FreeWifiViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(e);
-                stateLiveData.setValue(companion.error(e));
+                FreeWifiViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
             }
         }));
         return this.logoutAllDevicesLiveData;

@@ -138,32 +138,29 @@ public final class RechargeViewModel extends BaseViewModel {
           * while the same code with null data posts the reply's own response message.
           */
          public final void invoke(BaseResponseModel<InitPaymentResponseModel> response) {
-            RechargeViewModel viewModel = RechargeViewModel.this;
-            MutableLiveData stateLiveData = viewModel.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             // Hides the loader as soon as a reply arrives. doOnTerminate hides it again when the
             // stream ends, so on success the state LiveData receives hideLoader twice.
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+               RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  MutableLiveData initPaymentLiveData = viewModel.getInitPaymentLiveData();
+                  MutableLiveData initPaymentLiveData = RechargeViewModel.this.getInitPaymentLiveData();
                   // This is null only if setInitPaymentLiveData was given null, and in that case
                   // the successful reply is dropped.
                   if (initPaymentLiveData != null) {
                      initPaymentLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().setValue(companion.noDataFound());
+                  RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else if (response.getData() != null) {
-               MutableLiveData errorLiveData = viewModel.getErrorLiveData();
+               MutableLiveData errorLiveData = RechargeViewModel.this.getErrorLiveData();
                InitPaymentResponseModel data = response.getData();
                errorLiveData.setValue(data != null ? data.getErrorMessage() : null);
             } else {
-               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               RechargeViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
@@ -236,26 +233,23 @@ public final class RechargeViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<RechargeListResponseModel> response) {
-            RechargeViewModel viewModel = RechargeViewModel.this;
-            MutableLiveData stateLiveData = viewModel.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             // Code "0" with null data posts only noDataFound and leaves rechargeListLiveData
             // untouched, so observers keep whatever list they last received.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+               RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  MutableLiveData rechargeListLiveData = viewModel.getRechargeListLiveData();
+                  MutableLiveData rechargeListLiveData = RechargeViewModel.this.getRechargeListLiveData();
                   if (rechargeListLiveData != null) {
                      rechargeListLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().setValue(companion.noDataFound());
+                  RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
-               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               RechargeViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
@@ -337,26 +331,23 @@ public final class RechargeViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<RechargeResponseModel> response) {
-            RechargeViewModel viewModel = RechargeViewModel.this;
-            MutableLiveData stateLiveData = viewModel.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             // Only code "0" with non-null data reaches rechargeLiveData. Any other code sends the
             // response message to the error LiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+               RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  MutableLiveData rechargeLiveData = viewModel.getRechargeLiveData();
+                  MutableLiveData rechargeLiveData = RechargeViewModel.this.getRechargeLiveData();
                   if (rechargeLiveData != null) {
                      rechargeLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().setValue(companion.noDataFound());
+                  RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
-               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               RechargeViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }
@@ -423,26 +414,23 @@ public final class RechargeViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<BalanceResponseModel> response) {
-            RechargeViewModel viewModel = RechargeViewModel.this;
-            MutableLiveData stateLiveData = viewModel.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // these response codes mean the session has expired
             // A reply with code "0" and null data gives noDataFound rather than an empty balance,
             // so observers of balanceLiveData get nothing new.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+               RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  MutableLiveData balanceLiveData = viewModel.getBalanceLiveData();
+                  MutableLiveData balanceLiveData = RechargeViewModel.this.getBalanceLiveData();
                   if (balanceLiveData != null) {
                      balanceLiveData.setValue(response);
                   }
                } else {
-                  viewModel.getStateLiveData().setValue(companion.noDataFound());
+                  RechargeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
-               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               RechargeViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
          }
       }

@@ -461,10 +461,8 @@ public final class StoreViewModel extends BaseViewModel {
                   // Failures pass the throwable itself into Resource.error on stateLiveData;
                   // checkNotNull throws if the throwable is null.
                   public final void accept(Throwable e) {
-                     MutableLiveData stateLiveData = StoreViewModel.this.getStateLiveData();
-                     Resource.Companion companion = Resource.Companion;
                      Intrinsics.checkNotNull(e);
-                     stateLiveData.setValue(companion.error(e));
+                     StoreViewModel.this.getStateLiveData().setValue(Resource.Companion.error(e));
                   }
                })
          );

@@ -64,14 +64,12 @@ public final class FAQsViewModel extends BaseViewModel {
         // hides it, so a response followed by completion sends the hide state twice.
         compositeDisposable.add(observable.doOnSubscribe(disposable -> this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING))).doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(response -> {
             BaseResponseModel<GetFAQsResponseModel> model = (BaseResponseModel<GetFAQsResponseModel>) response;
-            MutableLiveData stateLiveData = this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Response codes 0000401 and 0000402 publish a session-expired state only. Otherwise
             // only the code "0" counts as success; any other code, including null, sends the
             // response message to getErrorLiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                this.getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+                this.getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
             } else if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getFaqsLiveData().setValue(model.getData());
             } else {
@@ -94,11 +92,9 @@ public final class FAQsViewModel extends BaseViewModel {
         Observable observable = this.contentRepo.logoutAllDevices().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         compositeDisposable.add(observable.doOnSubscribe(disposable -> this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING))).doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(response -> {
             BaseResponseModel<LogOutAllDevicesResponseModel> model = (BaseResponseModel<LogOutAllDevicesResponseModel>) response;
-            MutableLiveData stateLiveData = this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                this.getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+                this.getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
             } else if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 // On success the whole response model is published, not only its data as in
                 // getFAQs.

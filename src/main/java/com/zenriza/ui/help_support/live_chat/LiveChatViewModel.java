@@ -81,17 +81,15 @@ public final class LiveChatViewModel extends BaseViewModel {
         Consumer<BaseResponseModel<GetResourceAppConfigResponseModel>> responseConsumer = new Consumer<BaseResponseModel<GetResourceAppConfigResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<GetResourceAppConfigResponseModel> response) {
-                MutableLiveData stateLiveData = LiveChatViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 // The loader is hidden here and again by doOnTerminate, so the state holder
                 // receives two hide events for one response.
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                LiveChatViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Codes "0000401" and "0000402" post a session-expired state carrying the message.
                 // Otherwise only code "0" counts as success. For example, a response with code "0"
                 // goes to liveChatLiveData, while any other code, including null, sends its message
                 // to errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-                    LiveChatViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+                    LiveChatViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     LiveChatViewModel.this.getLiveChatLiveData().setValue(response);
                 } else {
@@ -104,17 +102,14 @@ public final class LiveChatViewModel extends BaseViewModel {
             public void accept(Throwable error) {
                 // Transport or repo failures arrive here and are wrapped as an error Resource. The
                 // loader for this path is hidden only by doOnTerminate.
-                MutableLiveData stateLiveData = LiveChatViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(error);
-                stateLiveData.setValue(companion.error(error));
+                LiveChatViewModel.this.getStateLiveData().setValue(Resource.Companion.error(error));
             }
         };
 
         // Each call starts a new request. Adding it to the composite disposable lets the base view
         // model cancel it together with its other subscriptions.
-        Disposable disposable = loadingObservable.subscribe(responseConsumer, errorConsumer);
-        compositeDisposable.add(disposable);
+        compositeDisposable.add(loadingObservable.subscribe(responseConsumer, errorConsumer));
         return this.liveChatLiveData;
     }
 
