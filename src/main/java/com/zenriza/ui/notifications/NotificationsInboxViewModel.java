@@ -80,11 +80,10 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
      * getStateLiveData.
      */
     public final void getInboxNotifications() {
-        final NotificationsInboxViewModel model = this;
-        CompositeDisposable mCompositeDisposable = model.getMCompositeDisposable();
+        CompositeDisposable mCompositeDisposable = this.getMCompositeDisposable();
         // subscribeOn affects the upstream wherever it appears in the chain, so the repo request
         // runs on an io thread, while observeOn makes every handler below run on the main thread.
-        Observable observable = model.contentRepo.getInboxNotifications().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getInboxNotifications().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // The subscribe hook is a no-op singleton, so this request shows no loader and sends no
         // state before it completes.
         final Function1 onSubscribe = NotificationsInboxViewModel$getInboxNotifications$1.INSTANCE;
@@ -101,12 +100,11 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<NotificationResponse> it) {
-                final NotificationsInboxViewModel model = NotificationsInboxViewModel.this;
                 // Only code "0" is forwarded. Every other code, including the session-expiry codes
                 // handled by the other two methods, produces no emission at all.
-                if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
-                    MutableLiveData data = model.getInboxLiveData();
-                    ((MutableLiveData)data).setValue(it);
+                if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
+                    MutableLiveData data = NotificationsInboxViewModel.this.getInboxLiveData();
+                    data.setValue(it);
                 }
             }
         }
@@ -126,9 +124,9 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
             public final void invoke(Throwable it) {
                 // Transport or parsing failures become an error Resource that carries the
                 // Throwable, unlike the other two methods, which call error() without it.
-                MutableLiveData data = model.getStateLiveData();
+                MutableLiveData stateLiveData = NotificationsInboxViewModel.this.getStateLiveData();
                 Resource errorResource = Resource.Companion.error(it);
-                ((MutableLiveData)data).setValue(errorResource);
+                stateLiveData.setValue(errorResource);
             }
         }
         final Function1 errorHandler = new InboxErrorHandler();
@@ -157,9 +155,8 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
      * later on the main thread. notificationId is passed unchanged to ContentRepo.markRead.
      */
     public final LiveData markRead(String notificationId) {
-        final NotificationsInboxViewModel model = this;
-        CompositeDisposable mCompositeDisposable = model.getMCompositeDisposable();
-        Observable observable = model.contentRepo.markRead(notificationId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        CompositeDisposable mCompositeDisposable = this.getMCompositeDisposable();
+        Observable observable = this.contentRepo.markRead(notificationId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         final Function1 onSubscribe = NotificationsInboxViewModel$markRead$1.INSTANCE;
         // Both the subscribe hook and the terminate action do nothing here, so unlike
         // upgradeMembership no loader is shown before this request.
@@ -177,17 +174,13 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<UpgradeMembershipResponseModel> it) {
-                final NotificationsInboxViewModel model = NotificationsInboxViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                LoadingType loadingType = LoadingType.PAGE_LOADING;
                 // Every response first produces a hide-loader state, before any session or result
                 // handling.
-                stateLiveData.setValue(companion.hideLoader(loadingType));
+                NotificationsInboxViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // response codes 0000401 and 0000402 mean the session has expired
                 boolean sessionExpired;
-                if (!Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0000401")) {
-                    if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0000402")) {
+                if (!Intrinsics.areEqual(it.getResponseCode(), "0000401")) {
+                    if (Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                         sessionExpired = true;
                     } else {
                         sessionExpired = false;
@@ -201,21 +194,18 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 // Code "0" with non-null data goes to markReadLiveData. Code "0" with null data is
                 // reported as noDataFound on the state stream instead.
                 if (sessionExpired) {
-                    stateLiveData = model.getStateLiveData();
-                    companion = Resource.Companion;
-                    String message = it.getResponseMessage();
-                    stateLiveData.setValue(companion.sessionExpired(message));
-                } else if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
+                    NotificationsInboxViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                     if (it.getData() != null) {
-                        MutableLiveData data = (MutableLiveData)model.getMarkReadLiveData();
+                        MutableLiveData data = NotificationsInboxViewModel.this.getMarkReadLiveData();
                         if (data != null) {
                             data.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        NotificationsInboxViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    NotificationsInboxViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -234,7 +224,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
             }
 
             public final void invoke(Throwable it) {
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = NotificationsInboxViewModel.this.getStateLiveData();
                 // The Throwable is not passed on, so observers learn only that the request failed.
                 Resource errorResource = Resource.Companion.error();
                 stateLiveData.setValue(errorResource);
@@ -242,7 +232,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         }
         final Function1 errorHandler = new MarkReadErrorHandler();
         mCompositeDisposable.add(observable1.subscribe(consumer, o -> errorHandler.invoke(o)));
-        return (LiveData)model.markReadLiveData;
+        return this.markReadLiveData;
     }
 
     /**
@@ -265,9 +255,8 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
      * loader states and errors arrive later on the main thread.
      */
     public final LiveData upgradeMembership() {
-        final NotificationsInboxViewModel model = this;
-        CompositeDisposable mCompositeDisposable = model.getMCompositeDisposable();
-        Observable observable = model.contentRepo.upgradeMembership().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        CompositeDisposable mCompositeDisposable = this.getMCompositeDisposable();
+        Observable observable = this.contentRepo.upgradeMembership().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         final class ShowLoaderHandler extends Lambda implements Function1 {
             ShowLoaderHandler() {
                 super(1);
@@ -292,7 +281,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         final Function1 onSubscribe = new ShowLoaderHandler();
         // doOnTerminate hides the loader after both success and failure. On success the response
         // handler also hides it first, so observers can receive hideLoader twice for one call.
-        Observable observable1 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+        Observable observable1 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         final class UpgradeResponseHandler extends Lambda implements Function1 {
             UpgradeResponseHandler() {
                 super(1);
@@ -309,15 +298,11 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
              * upgradeMembershipLiveData.
              */
             public final void invoke(BaseResponseModel<UpgradeMembershipResponseModel> it) {
-                final NotificationsInboxViewModel model = NotificationsInboxViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                LoadingType loadingType = LoadingType.PAGE_LOADING;
-                stateLiveData.setValue(companion.hideLoader(loadingType));
+                NotificationsInboxViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // response codes 0000401 and 0000402 mean the session has expired
                 boolean sessionExpired;
-                if (!Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0000401")) {
-                    if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0000402")) {
+                if (!Intrinsics.areEqual(it.getResponseCode(), "0000401")) {
+                    if (Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
                         sessionExpired = true;
                     } else {
                         sessionExpired = false;
@@ -331,21 +316,18 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
                 // code, except the two session codes, sends the response message to
                 // errorLiveData.
                 if (sessionExpired) {
-                    stateLiveData = model.getStateLiveData();
-                    companion = Resource.Companion;
-                    String message = it.getResponseMessage();
-                    stateLiveData.setValue(companion.sessionExpired(message));
-                } else if (Intrinsics.areEqual((Object)it.getResponseCode(), (Object)"0")) {
+                    NotificationsInboxViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                } else if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                     if (it.getData() != null) {
-                        MutableLiveData data = (MutableLiveData)model.getUpgradeMembershipLiveData();
+                        MutableLiveData data = NotificationsInboxViewModel.this.getUpgradeMembershipLiveData();
                         if (data != null) {
                             data.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        NotificationsInboxViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    NotificationsInboxViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -366,7 +348,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
             public final void invoke(Throwable it) {
                 // As in markRead, the cause is not passed on. The terminate action above still
                 // hides the loader afterwards.
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = NotificationsInboxViewModel.this.getStateLiveData();
                 Resource errorResource = Resource.Companion.error();
                 stateLiveData.setValue(errorResource);
             }
@@ -375,6 +357,6 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         mCompositeDisposable.add(observable1.subscribe(consumer, o -> errorHandler.invoke(o)));
         // Returned before the subscription emits, so callers must observe it rather than read its
         // value right away.
-        return (LiveData)model.upgradeMembershipLiveData;
+        return this.upgradeMembershipLiveData;
     }
 }
