@@ -9,7 +9,7 @@ import com.zenriza.model.life_style.Reward;
 
 public interface ILifeStyleFragment extends IBaseFragment {
 
-    void onCategoryItemClick(String string, boolean identifier);
+    void onCategoryItemClick(String categoryId, boolean isSelected);
 
     void onTopBackButtonPressed();
 

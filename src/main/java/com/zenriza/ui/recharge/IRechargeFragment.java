@@ -5,7 +5,7 @@
 package com.zenriza.ui.recharge;
 
 public interface IRechargeFragment {
-    void onAmountClick(String str);
+    void onAmountClick(String amount);
 
     void onLastPurchasedClick();
 
@@ -13,5 +13,5 @@ public interface IRechargeFragment {
 
     void onRechargeCreditCardClicked();
 
-    void openPaymentGateway(String str, String str2);
+    void openPaymentGateway(String url, String params);
 }
