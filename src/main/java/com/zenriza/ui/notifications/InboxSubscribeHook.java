@@ -12,10 +12,10 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
 
-final class NotificationsInboxViewModel$getInboxNotifications$1 extends Lambda implements Function1 {
-   public static final NotificationsInboxViewModel$getInboxNotifications$1 INSTANCE;
+final class InboxSubscribeHook extends Lambda implements Function1 {
+   public static final InboxSubscribeHook INSTANCE;
 
-   NotificationsInboxViewModel$getInboxNotifications$1() {
+   InboxSubscribeHook() {
       super(1);
    }
 
@@ -30,7 +30,7 @@ final class NotificationsInboxViewModel$getInboxNotifications$1 extends Lambda i
 
    static {
       // Built once when the class loads, so every inbox request reuses this same object.
-      NotificationsInboxViewModel$getInboxNotifications$1 instance = new NotificationsInboxViewModel$getInboxNotifications$1();
+      InboxSubscribeHook instance = new InboxSubscribeHook();
       INSTANCE = instance;
    }
 }

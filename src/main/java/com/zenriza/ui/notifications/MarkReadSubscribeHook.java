@@ -12,10 +12,10 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
 
-final class NotificationsInboxViewModel$markRead$1 extends Lambda implements Function1 {
-   public static final NotificationsInboxViewModel$markRead$1 INSTANCE;
+final class MarkReadSubscribeHook extends Lambda implements Function1 {
+   public static final MarkReadSubscribeHook INSTANCE;
 
-   NotificationsInboxViewModel$markRead$1() {
+   MarkReadSubscribeHook() {
       super(1);
    }
 
@@ -30,7 +30,7 @@ final class NotificationsInboxViewModel$markRead$1 extends Lambda implements Fun
 
    static {
       // Built once at class load and reused by every markRead call.
-      NotificationsInboxViewModel$markRead$1 instance = new NotificationsInboxViewModel$markRead$1();
+      MarkReadSubscribeHook instance = new MarkReadSubscribeHook();
       INSTANCE = instance;
    }
 }

@@ -86,7 +86,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
         Observable observable = this.contentRepo.getInboxNotifications().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // The subscribe hook is a no-op singleton, so this request shows no loader and sends no
         // state before it completes.
-        final Function1 onSubscribe = NotificationsInboxViewModel$getInboxNotifications$1.INSTANCE;
+        final Function1 onSubscribe = InboxSubscribeHook.INSTANCE;
         Observable observable1 = observable.doOnSubscribe(o -> onSubscribe.invoke(o));
         final class InboxResponseHandler extends Lambda implements Function1 {
             InboxResponseHandler() {
@@ -157,7 +157,7 @@ public final class NotificationsInboxViewModel extends BaseViewModel {
     public final LiveData markRead(String notificationId) {
         CompositeDisposable mCompositeDisposable = this.getMCompositeDisposable();
         Observable observable = this.contentRepo.markRead(notificationId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        final Function1 onSubscribe = NotificationsInboxViewModel$markRead$1.INSTANCE;
+        final Function1 onSubscribe = MarkReadSubscribeHook.INSTANCE;
         // Both the subscribe hook and the terminate action do nothing here, so unlike
         // upgradeMembership no loader is shown before this request.
         Observable observable1 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {

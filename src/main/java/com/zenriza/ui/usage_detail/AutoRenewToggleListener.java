@@ -16,12 +16,12 @@ import com.zenriza.model.usage.MyTopping;
 import com.zenriza.utils.Dialogs;
 import com.zenriza.utils.custom.CustomToggleView;
 
-public final class ToppingListAdapter$bind$1 implements CustomToggleView.OnCheckChangeListener {
+public final class AutoRenewToggleListener implements CustomToggleView.OnCheckChangeListener {
     final MyTopping item;
     final ToppingListAdapter adapter;
     final ItemToppingUsageListBinding binding;
 
-    ToppingListAdapter$bind$1(MyTopping item, ToppingListAdapter adapter, ItemToppingUsageListBinding binding) {
+    AutoRenewToggleListener(MyTopping item, ToppingListAdapter adapter, ItemToppingUsageListBinding binding) {
         this.item = item;
         this.adapter = adapter;
         this.binding = binding;

@@ -1,7 +1,7 @@
 /*
  * Binds MyTopping rows on the usage detail screen: titles, a progress line for consumed against
  * total, an optional auto-renew toggle and an optional days-left label. bind fills the row and
- * leaves the amounts to setTotalAndConsumed. The toggle gets a ToppingListAdapter$bind$1 listener
+ * leaves the amounts to setTotalAndConsumed. The toggle gets an AutoRenewToggleListener
  * that reads context and iUsageDetail from this adapter, which is why those two fields are
  * package-visible. The fragment is kept for its Resources when the plural days-left text is built.
  */
@@ -90,7 +90,7 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
             binding.clAutoRenew.setVisibility(View.VISIBLE);
             binding.tgAutoRenew.setChecked(item.getAutoRenewValue());
             binding.tgAutoRenew.setEnabled(item.getAutoRenewValue());
-            binding.tgAutoRenew.setOnCheckChangedListener(new ToppingListAdapter$bind$1(item, this, binding));
+            binding.tgAutoRenew.setOnCheckChangedListener(new AutoRenewToggleListener(item, this, binding));
         } else {
             binding.clAutoRenew.setVisibility(View.GONE);
         }
