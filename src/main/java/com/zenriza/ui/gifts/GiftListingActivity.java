@@ -21,6 +21,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -232,7 +233,6 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
         Toolbar toolbar = binding.toolbar.toolbar;
         toolbar.setNavigationIcon(R.drawable.ic_back);
 
-        toolbar = binding.toolbar.toolbar;
         toolbar.setNavigationOnClickListener(view -> handleBackPressed());
     }
 
@@ -279,8 +279,8 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             String titleText = giftsData.getTitle();
 
             /// top image
-            RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
-            RequestBuilder imageRequest = (RequestBuilder) Glide.with(this).applyDefaultRequestOptions(requestOptions)
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).priority(Priority.HIGH);
+            RequestBuilder imageRequest = Glide.with(this).applyDefaultRequestOptions(requestOptions)
                     .load(giftsData.getImageUrl()).placeholder(R.drawable.img_placeholder_boxes);
             imageRequest.into(binding.includePacks.ivGift);
 
@@ -305,10 +305,10 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 }
 
                 if (highlightStartIndex != -1) {
-                    // Unit 1 is COMPLEX_UNIT_DIP, so 4 dp becomes pixels for the screen density (8
+                    // COMPLEX_UNIT_DIP turns 4 dp into pixels for the screen density (8
                     // px at density 2.0), and the int cast drops any fraction.
                     int heightInDp = (int) TypedValue.applyDimension(
-                            1, 4.0F, getResources().getDisplayMetrics());
+                            TypedValue.COMPLEX_UNIT_DIP, 4.0F, getResources().getDisplayMetrics());
                     Drawable underlineDrawable = getApplicationContext().getDrawable(R.drawable.ic_underline);
 
                     DrawableUnderlineSpan customUnderlineSpan = new DrawableUnderlineSpan(
@@ -318,7 +318,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 }
 
                 binding.includePacks.tvTitleTop.setText(
-                        (CharSequence) spannable);
+                        spannable);
             } else {
                 binding.includePacks.tvTitleTop.setText(titleText);
             }
@@ -346,10 +346,10 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             int startIndex = giftsData.getDescription().length();
             int endIndex = spannable.length();
             int textColor = ContextCompat.getColor(this, R.color.text_color);
-            spannable.setSpan(clickableSpan, startIndex, endIndex, 33);
+            spannable.setSpan(clickableSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(
                     new ForegroundColorSpan(textColor), startIndex,
-                    endIndex, 33);
+                    endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.tvTitle.setText(spannable);
             // LinkMovementMethod routes taps to the ClickableSpan, and the transparent highlight
             // hides the pressed-state colour.
