@@ -31,6 +31,7 @@ import com.zenriza.model.notifications.InboxNotification
 import com.zenriza.model.notifications.NotificationResponse
 import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import javax.inject.Inject
+import com.zenriza.utils.NotificationConstants
 
 class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotificationsInboxFragment {
 
@@ -158,19 +159,19 @@ class NotificationsInboxFragment  : Hilt_NotificationsInboxFragment(), INotifica
             val bundle = Bundle()
             bundle.putParcelable("inboxNotification", inboxNotification)
 
-            // 701 is the request code checked in onActivityResult
+            // REQUEST_CODE_NOTIFICATION_DETAIL is the request code checked in onActivityResult
             navigator.gotoNotificationsDetailsActivity(
                 activity as BaseActivity,
                 bundle,
-                701
+                NotificationConstants.REQUEST_CODE_NOTIFICATION_DETAIL
             )
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only results for request 701 are acted on, and RESULT_OK finishes the whole host
-        // activity, not just this fragment.
-        if (requestCode == 701) {
+        // Only results for REQUEST_CODE_NOTIFICATION_DETAIL are acted on, and RESULT_OK finishes
+        // the whole host activity, not just this fragment.
+        if (requestCode == NotificationConstants.REQUEST_CODE_NOTIFICATION_DETAIL) {
             if (resultCode == Activity.RESULT_OK) {
                 requireActivity().finish()
             }

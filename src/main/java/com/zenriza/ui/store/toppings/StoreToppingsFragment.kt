@@ -44,6 +44,7 @@ import com.zenriza.ui.store.StoreActivity
 import com.zenriza.ui.store.StoreViewModel
 import com.zenriza.utils.Dialogs
 import com.zenriza.utils.DrawableUnderlineSpan
+import com.zenriza.utils.OCRConstants
 import com.zenriza.utils.SpacesItemDecoration
 import com.zenriza.utils.logAdjustEvent
 import com.zenriza.utils.reverseSentenceUsingReverseAndJoinToStringMethods
@@ -203,7 +204,7 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
     }
 
     /**
-     * Request code 300 matches the check in onActivityResult. planInfo must be non-null here, or
+     * EID_CAPTURE_REQUEST_CODE matches the check in onActivityResult. planInfo must be non-null here, or
      * the !! throws.
      */
     private fun gotoEIDCapturingActivity() {
@@ -211,7 +212,7 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
             activity as BaseActivity,
             this@StoreToppingsFragment,
             planInfo!!, isPlanSkipped,
-            300, 1
+            OCRConstants.EID_CAPTURE_REQUEST_CODE, 1
         )
     }
 
@@ -598,13 +599,13 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
     }
 
     /**
-     * Only request code 300 is handled here. Other request codes and result codes fall through
+     * Only EID_CAPTURE_REQUEST_CODE is handled here. Other request codes and result codes fall through
      * with no effect.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 300) {
+        if (requestCode == OCRConstants.EID_CAPTURE_REQUEST_CODE) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     planInfo = data!!.getParcelableExtra("PLAN_INFO")
@@ -618,9 +619,9 @@ class StoreToppingsFragment : Hilt_StoreToppingsFragment(), IStoreToppingsFragme
                     }
                 }
 
-                // A custom result code of 301 switches to manual entry, first restoring the plan
-                // info and the skipped flag from the result.
-                301 -> {
+                // The custom result code EID_ENTER_MANUALLY_RESULT_CODE switches to manual entry,
+                // first restoring the plan info and the skipped flag from the result.
+                OCRConstants.EID_ENTER_MANUALLY_RESULT_CODE -> {
                     planInfo = data!!.getParcelableExtra("PLAN_INFO")
                     isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false)
                     onEnterDetailsManually()
