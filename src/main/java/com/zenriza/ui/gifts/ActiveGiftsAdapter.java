@@ -6,7 +6,6 @@
  */
 package com.zenriza.ui.gifts;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -56,7 +55,7 @@ public final class ActiveGiftsAdapter extends DataBoundListAdapter<AvailableGift
       BaseRequestOptions resizedOptions = new RequestOptions().override(100, 100);
       // The resized options are cast back to RequestOptions because applyDefaultRequestOptions is given this type.
       RequestOptions options = (RequestOptions) resizedOptions;
-      ((RequestBuilder) this.glide.applyDefaultRequestOptions(options).load(item.getImagePath()).placeholder(R.drawable.placeholder_view)).into(binding.ivIcon);
+      this.glide.applyDefaultRequestOptions(options).load(item.getImagePath()).placeholder(R.drawable.placeholder_view).into(binding.ivIcon);
       binding.tvTitle.setText(item.getTitle());
       // Every row shows the activated label and removes the activate button from layout.
       binding.tvActivated.setVisibility(View.VISIBLE);

@@ -9,7 +9,6 @@
  */
 package com.zenriza.ui.gifts;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +65,10 @@ public final class GiftsAdapter extends DataBoundListAdapter<AvailableGifts, Ite
         Intrinsics.checkNotNullParameter(item, "item");
         // The fixed 100 by 100 override makes every icon load at the same target size, whatever
         // the size of the source image.
-        RequestOptions options = (RequestOptions) new RequestOptions().override(100, 100);
+        RequestOptions options = new RequestOptions().override(100, 100);
 
-        ((RequestBuilder) glide.applyDefaultRequestOptions(options).load(item.getImagePath())
-                .placeholder(R.drawable.thumbnail)).into((binding.ivIcon));
+        glide.applyDefaultRequestOptions(options).load(item.getImagePath())
+                .placeholder(R.drawable.thumbnail).into((binding.ivIcon));
 
         binding.tvTitle.setText(item.getTitle());
 
@@ -105,7 +104,7 @@ public final class GiftsAdapter extends DataBoundListAdapter<AvailableGifts, Ite
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the RecyclerView adds the row itself; passing
         // dataBindingComponent makes the layout's binding expressions use that component.
-        ItemGiftOfferBinding binding = (ItemGiftOfferBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemGiftOfferBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_gift_offer, parent, false, dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;

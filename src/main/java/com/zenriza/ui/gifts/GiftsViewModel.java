@@ -82,11 +82,11 @@ public final class GiftsViewModel extends BaseViewModel {
                     }
                 }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable th) {
+                    public void accept(Throwable error) {
                         // The loader is hidden first, so the error state arrives after the page
                         // loader is gone.
                         getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                        getStateLiveData().setValue(Resource.Companion.error(th));
+                        getStateLiveData().setValue(Resource.Companion.error(error));
                     }
                 }));
 
@@ -102,13 +102,13 @@ public final class GiftsViewModel extends BaseViewModel {
         this.contentRepo = contentRepo;
     }
 
-    public void setError(MutableLiveData mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.error = mutableLiveData;
+    public void setError(MutableLiveData error) {
+        Intrinsics.checkNotNullParameter(error, "<set-?>");
+        this.error = error;
     }
 
-    public void setGiftsLiveData(MutableLiveData<BaseResponseModel<GiftsDataResponse>> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.giftsLiveData = mutableLiveData;
+    public void setGiftsLiveData(MutableLiveData<BaseResponseModel<GiftsDataResponse>> giftsLiveData) {
+        Intrinsics.checkNotNullParameter(giftsLiveData, "<set-?>");
+        this.giftsLiveData = giftsLiveData;
     }
 }
