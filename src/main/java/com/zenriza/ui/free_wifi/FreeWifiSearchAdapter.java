@@ -28,7 +28,7 @@ public final class FreeWifiSearchAdapter extends DataBoundListAdapter<Location, 
     @Override
     protected ItemFreeWifiSearchBinding createBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemFreeWifiSearchBinding binding = (ItemFreeWifiSearchBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_free_wifi_search, parent, false, this.dataBindingComponent);
+        ItemFreeWifiSearchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_free_wifi_search, parent, false, this.dataBindingComponent);
         // Set once per inflated row rather than on every bind, because the same callback serves
         // every item.
         binding.setIFreeWifiFragment(this.iFreeWifiFragment);

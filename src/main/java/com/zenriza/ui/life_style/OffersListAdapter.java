@@ -46,7 +46,7 @@ public final class OffersListAdapter
 
         // Offer images are loaded at a fixed 100x100 size
         RequestOptions requestOptions =
-                (RequestOptions) new RequestOptions()
+                new RequestOptions()
                         .override(100, 100);
 
         glide.applyDefaultRequestOptions(requestOptions)

@@ -44,9 +44,9 @@ public final class NotificationsInboxAdapter extends DataBoundListAdapter<InboxN
          binding.ivBanner.setVisibility(View.VISIBLE);
          // The options are built once per bind and checked non-null before being handed to the
          // glide field together with the URL and the target ImageView.
-         com.bumptech.glide.request.BaseRequestOptions requestOptions = ((RequestOptions) (new RequestOptions()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+         RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).priority(Priority.HIGH);
          Intrinsics.checkNotNullExpressionValue(requestOptions, "priority(...)");
-         this.glide.applyDefaultRequestOptions((RequestOptions) requestOptions).load(item.getListingImageUrl()).into(binding.ivBanner);
+         this.glide.applyDefaultRequestOptions(requestOptions).load(item.getListingImageUrl()).into(binding.ivBanner);
       } else {
          binding.ivBanner.setVisibility(View.GONE);
       }

@@ -74,7 +74,7 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
-        BaseRequestOptions priority = ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+        BaseRequestOptions priority = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(priority, "priority(...)");
         RequestOptions mRequestOptions = (RequestOptions) priority;
         // The fragment, rather than the row view's context, goes to Glide.with, together with the

@@ -40,7 +40,7 @@ public final class FAQsAdapter extends DataBoundListAdapter<FAQ, ItemFaqsBinding
     protected ItemFaqsBinding createBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        ItemFaqsBinding binding = (ItemFaqsBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_faqs, parent, false, this.dataBindingComponent);
+        ItemFaqsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_faqs, parent, false, this.dataBindingComponent);
         // The callbacks object is set once, when the row is created, so every recycled row keeps
         // the same IFAQsFragment.
         binding.setIFAQsFragment(this.iFAQsFragment);
