@@ -126,17 +126,17 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), IConfimation {
                             statsQuestion.collectionId,
                             result
                         )
-                        val builder2 = Dialogs.showSurveySucessNotifiationDialog(
+                        val thankYouDialog = Dialogs.showSurveySucessNotifiationDialog(
                             requireContext(),
                             statsQuestion.thankYouMessage,
                             true
                         )
-                        builder2.show()
+                        thankYouDialog.show()
                         // Dismiss the thank-you notification after 10 seconds
                         object : CountDownTimer(10000, 10000) {
                             override fun onTick(millisUntilFinished: Long) {}
                             override fun onFinish() {
-                                builder2.dismiss()
+                                thankYouDialog.dismiss()
                             }
                         }.start()
                     },
