@@ -1,7 +1,7 @@
 /*
  * Fetches wifi locations and logs out all devices through ContentRepo, exposing the results as
  * LiveData. Both requests follow the same path. The repository Observable works on the io
- * scheduler and delivers on the main thread; page loader resources are passed to o on the state
+ * scheduler and delivers on the main thread; page loader resources are passed to setValue on the state
  * LiveData when the request subscribes and when it terminates; the response code then decides
  * where the payload goes. The state and error LiveData come from BaseViewModel and are shared with
  * the rest of the screen. Each subscription joins the base class's composite disposable, so it is
