@@ -41,20 +41,20 @@ public final class RechargeFragment_MembersInjector implements MembersInjector<R
      * prefs. App executors and navigator are swapped compared with the raffles injector, so
      * callers must follow this class's own order.
      */
-    public RechargeFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        this.baseNavigatorProvider = daggerProvider;
-        this.viewModelFactoryProvider = daggerProvider2;
-        this.appExecutorsProvider = daggerProvider3;
-        this.navigatorProvider = daggerProvider4;
-        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    public RechargeFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
     /**
      * The providers are untyped, so a provider in the wrong position shows up only in the casts
      * inside injectMembers.
      */
-    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        return new RechargeFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider, Provider sharedPrefsDataSourceProvider) {
+        return new RechargeFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider, navigatorProvider, sharedPrefsDataSourceProvider);
     }
 
     public static void injectAppExecutors(RechargeFragment rechargeFragment, AppExecutors appExecutors) {

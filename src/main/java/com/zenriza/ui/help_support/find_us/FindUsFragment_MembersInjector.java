@@ -33,16 +33,16 @@ public final class FindUsFragment_MembersInjector implements MembersInjector<Fin
      * Both Navigator providers have the same type. Swapping the first and third arguments still
      * compiles, but then each navigator field is filled from the other's provider.
      */
-    public FindUsFragment_MembersInjector(Provider<Navigator> daggerProvider, Provider<ViewModelProvider.Factory> daggerProvider2, Provider<Navigator> daggerProvider3, Provider<AppExecutors> daggerProvider4, Provider<SharedPrefsDataSource> daggerProvider5) {
-        this.baseNavigatorProvider = daggerProvider;
-        this.viewModelFactoryProvider = daggerProvider2;
-        this.navigatorProvider = daggerProvider3;
-        this.appExecutorsProvider = daggerProvider4;
-        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    public FindUsFragment_MembersInjector(Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
-    public static MembersInjector<FindUsFragment> create(Provider<Navigator> daggerProvider, Provider<ViewModelProvider.Factory> daggerProvider2, Provider<Navigator> daggerProvider3, Provider<AppExecutors> daggerProvider4, Provider<SharedPrefsDataSource> daggerProvider5) {
-        return new FindUsFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    public static MembersInjector<FindUsFragment> create(Provider<Navigator> baseNavigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider, Provider<AppExecutors> appExecutorsProvider, Provider<SharedPrefsDataSource> sharedPrefsDataSourceProvider) {
+        return new FindUsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }
 
     public static void injectAppExecutors(FindUsFragment findUsFragment, AppExecutors appExecutors) {

@@ -13,12 +13,12 @@ import dagger.internal.Factory;
 public final class FindUsViewModel_Factory implements Factory<FindUsViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
-    public FindUsViewModel_Factory(Provider<ContentRepo> daggerProvider) {
-        this.contentRepoProvider = daggerProvider;
+    public FindUsViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static FindUsViewModel_Factory create(Provider<ContentRepo> daggerProvider) {
-        return new FindUsViewModel_Factory(daggerProvider);
+    public static FindUsViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
+        return new FindUsViewModel_Factory(contentRepoProvider);
     }
 
     public static FindUsViewModel newInstance(ContentRepo contentRepo) {

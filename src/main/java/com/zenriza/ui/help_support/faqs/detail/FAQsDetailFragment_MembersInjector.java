@@ -27,15 +27,15 @@ public final class FAQsDetailFragment_MembersInjector implements MembersInjector
      * the third the app executors and the fourth the navigator, matching the casts in
      * injectMembers.
      */
-    public FAQsDetailFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4) {
-        this.baseNavigatorProvider = daggerProvider;
-        this.viewModelFactoryProvider = daggerProvider2;
-        this.appExecutorsProvider = daggerProvider3;
-        this.navigatorProvider = daggerProvider4;
+    public FAQsDetailFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4) {
-        return new FAQsDetailFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4);
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider appExecutorsProvider, Provider navigatorProvider) {
+        return new FAQsDetailFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, appExecutorsProvider, navigatorProvider);
     }
 
     public static void injectAppExecutors(FAQsDetailFragment fAQsDetailFragment, AppExecutors appExecutors) {

@@ -11,12 +11,12 @@ import dagger.internal.Factory;
 public final class FAQsDetailViewModel_Factory implements Factory<FAQsDetailViewModel> {
     private final Provider contentRepoProvider;
 
-    public FAQsDetailViewModel_Factory(Provider daggerProvider) {
-        this.contentRepoProvider = daggerProvider;
+    public FAQsDetailViewModel_Factory(Provider contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static FAQsDetailViewModel_Factory create(Provider daggerProvider) {
-        return new FAQsDetailViewModel_Factory(daggerProvider);
+    public static FAQsDetailViewModel_Factory create(Provider contentRepoProvider) {
+        return new FAQsDetailViewModel_Factory(contentRepoProvider);
     }
 
     /**
