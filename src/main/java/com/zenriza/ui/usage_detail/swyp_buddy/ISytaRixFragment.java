@@ -6,13 +6,13 @@ package com.zenriza.ui.usage_detail.swyp_buddy;
 
 public interface ISytaRixFragment {
 
-    void validateSytaRix(int requestCode, String contactName, String number);
+    void validateSytaRix(int swypNumberPosition, String oldNumber, String newNumber);
 
-    void addSytaRix(String number);
+    void addSytaRix(String productCode);
 
-    void changeSytaRix(String number);
+    void changeSytaRix(String productCode);
 
-    void openContact(int requestCode);
+    void openContact(int swypNumberPosition);
 
     void removeSytaRix(String contactNumber);
 }
