@@ -34,13 +34,13 @@ public final class FindUsActivity extends BaseActivity {
         setToolbarTitle(title);
         // A fragment already registered under TAG is reused, and a new one is created only when
         // none is found. The same tag goes to replaceFragment, so later lookups find it.
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
-        if (findFragmentByTag == null) {
-            findFragmentByTag = new FindUsFragment();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new FindUsFragment();
         }
         // getExtras() can be null, in which case the fragment gets null arguments.
-        findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, R.id.frame_container, this.TAG);
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, R.id.frame_container, this.TAG);
     }
 
     public final void setTAG(String tag) {
