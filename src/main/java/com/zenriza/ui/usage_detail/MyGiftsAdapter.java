@@ -74,9 +74,9 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
-        BaseRequestOptions priority = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
-        Intrinsics.checkNotNullExpressionValue(priority, "priority(...)");
-        RequestOptions mRequestOptions = (RequestOptions) priority;
+        BaseRequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
+        Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
+        RequestOptions mRequestOptions = (RequestOptions) options;
         // The fragment, rather than the row view's context, goes to Glide.with, together with the
         // options built above, the gift's image URL and ivIcon as the target.
         Glide.with(this.usageDetailFragment).applyDefaultRequestOptions(mRequestOptions).load(item.getImageURL()).into(binding.ivIcon);

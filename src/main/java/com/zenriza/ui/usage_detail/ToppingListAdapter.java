@@ -106,12 +106,12 @@ public final class ToppingListAdapter extends DataBoundListAdapter<MyTopping, It
         // The parsed count chooses the plural form, and the same text is its format argument. For
         // example, "5" selects the form for five and fills it with "5".
         String quantityString = this.usageDetailFragment.getResources().getQuantityString(R.plurals.days_left_text, Integer.parseInt(item.getDaysLeft()), new Object[]{item.getDaysLeft()});
-        Object[] copyOf = Arrays.copyOf(new Object[0], 0);
+        Object[] noArgs = Arrays.copyOf(new Object[0], 0);
         // Formatting again with an empty argument array leaves text that holds no format
         // specifiers unchanged.
-        String format = String.format(quantityString, Arrays.copyOf(copyOf, copyOf.length));
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        textView.setText(format);
+        String daysLeftText = String.format(quantityString, Arrays.copyOf(noArgs, noArgs.length));
+        Intrinsics.checkNotNullExpressionValue(daysLeftText, "format(...)");
+        textView.setText(daysLeftText);
     }
 
     private final void setTotalAndConsumed(ItemToppingUsageListBinding binding, MyTopping item) {

@@ -71,15 +71,15 @@ public final class CategoriesAdapter extends DataBoundListAdapter<Category, Item
         // still carry the selected state of the row they showed before.
         binding.getRoot().setSelected(position == this.selectedPosition);
         if (binding.getRoot().isSelected()) {
-            BaseRequestOptions override = new RequestOptions().override(100, 100);
-            Intrinsics.checkNotNullExpressionValue(override, "override(...)");
-            this.glide.applyDefaultRequestOptions((RequestOptions) override)
+            BaseRequestOptions sizeOptions = new RequestOptions().override(100, 100);
+            Intrinsics.checkNotNullExpressionValue(sizeOptions, "override(...)");
+            this.glide.applyDefaultRequestOptions((RequestOptions) sizeOptions)
                     .load(item.getSelectedImage()).placeholder(R.drawable.place_holder).into(binding.ivIcon);
 
         } else {
-            BaseRequestOptions override = new RequestOptions().override(100, 100);
-            Intrinsics.checkNotNullExpressionValue(override, "override(...)");
-            this.glide.applyDefaultRequestOptions((RequestOptions) override)
+            BaseRequestOptions sizeOptions = new RequestOptions().override(100, 100);
+            Intrinsics.checkNotNullExpressionValue(sizeOptions, "override(...)");
+            this.glide.applyDefaultRequestOptions((RequestOptions) sizeOptions)
                     .load(item.getUnSelectedImage()).placeholder(R.drawable.place_holder).into(binding.ivIcon);
         }
         // Example: with selectedPosition 2, row 2 gets color_primary and rows 0, 1 and 3 get

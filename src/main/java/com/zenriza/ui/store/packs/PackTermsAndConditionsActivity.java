@@ -134,9 +134,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
         // Inflated without a parent, then installed as the content view; getBinding works only
         // after the setBinding call below.
-        ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pack_terms_and_conditions, null, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        setBinding((ActivityPackTermsAndConditionsBinding) inflate);
+        ViewDataBinding inflated = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pack_terms_and_conditions, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        setBinding((ActivityPackTermsAndConditionsBinding) inflated);
         setContentView(getBinding().getRoot());
         // initUI runs after the binding exists because it writes to the binding's views.
         initToolbar();

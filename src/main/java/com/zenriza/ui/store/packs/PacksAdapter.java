@@ -71,9 +71,9 @@ public final class PacksAdapter extends DataBoundListAdapter<Pack, ItemStorePack
         binding.tagLayout.setVisibility(item.getTagEnabled() ? View.VISIBLE : View.GONE);
 
 
-        BaseRequestOptions override = new RequestOptions().override(100, 100);
-        Intrinsics.checkNotNullExpressionValue(override, "override(...)");
-        this.glide.applyDefaultRequestOptions((RequestOptions) override)
+        BaseRequestOptions sizeOptions = new RequestOptions().override(100, 100);
+        Intrinsics.checkNotNullExpressionValue(sizeOptions, "override(...)");
+        this.glide.applyDefaultRequestOptions((RequestOptions) sizeOptions)
                 .load(item.getImageUrl())
                 .placeholder(R.drawable.place_holder)
                 .into(binding.ivIcon);
