@@ -26,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemGiftBinding;
@@ -44,13 +45,13 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
             public boolean areItemsTheSame(GiftOffer oldItem, GiftOffer newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             public boolean areContentsTheSame(GiftOffer oldItem, GiftOffer newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(usageDetailFragment, "usageDetailFragment");
@@ -65,17 +66,17 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     protected void bind(ItemGiftBinding binding, GiftOffer item, int index) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
-        BaseRequestOptions priority = ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH);
-        Intrinsics.checkNotNullExpressionValue(priority, "priority(...)");
-        RequestOptions mRequestOptions = (RequestOptions) priority;
+        BaseRequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
+        Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
+        RequestOptions mRequestOptions = (RequestOptions) options;
         // The fragment, rather than the row view's context, goes to Glide.with, together with the
         // options built above, the gift's image URL and ivIcon as the target.
         Glide.with(this.usageDetailFragment).applyDefaultRequestOptions(mRequestOptions).load(item.getImageURL()).into(binding.ivIcon);
@@ -105,7 +106,7 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         // Inflated with the parent's context and attachToParent false, because RecyclerView
         // attaches the row itself. dataBindingComponent is passed so this layout's binding
         // adapters can come from it.
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558662, parent, false, this.dataBindingComponent);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gift, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return (ItemGiftBinding) binding;
     }

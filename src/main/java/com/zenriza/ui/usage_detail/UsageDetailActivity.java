@@ -26,20 +26,20 @@ public final class UsageDetailActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
-        setToolbar(2131558736);
+        setContentView(R.layout.activity_base_container);
+        setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
-        setBackButtonDrawable(2131231127);
-        String string = getString(2132018609);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        setBackButtonDrawable(R.drawable.ic_back);
+        String title = getString(R.string.usage_details);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         Fragment frag = getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (frag == null) {
             frag = new UsageDetailFragment();

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseFragment;
 
@@ -24,26 +25,26 @@ public final class FindUsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
-        setToolbar(2131558736);
+        setContentView(R.layout.activity_base_container);
+        setToolbar(R.layout.layout_toolbar_dark);
         showToolbar(true);
-        setBackButtonDrawable(2131231127);
-        String string = getString(2132018016);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        setBackButtonDrawable(R.drawable.ic_back);
+        String title = getString(R.string.findUs);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         // A fragment already registered under TAG is reused, and a new one is created only when
         // none is found. The same tag goes to replaceFragment, so later lookups find it.
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
-        if (findFragmentByTag == null) {
-            findFragmentByTag = new FindUsFragment();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new FindUsFragment();
         }
         // getExtras() can be null, in which case the fragment gets null arguments.
-        findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, 2131362390, this.TAG);
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, R.id.frame_container, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }
