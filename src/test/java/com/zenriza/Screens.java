@@ -63,7 +63,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Shared steps of the job tests: the stand-in backend, the session a login leaves, and what a screen shows. */
+/** Shared steps of the screen tests: the stand-in backend, the session a login leaves, and what a screen shows. */
 public final class Screens {
     public static final String SAM = "0501234567", LINA = "0507654321";
 

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The jobs of the data layer, through the view models as the program joins them: view model -> ContentRepo ->
+ * The data layer, through the view models as the program joins them: view model -> ContentRepo ->
  * NetworkDataSource -> Retrofit (AppModule's provide methods) -> the stand-in backend on a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)

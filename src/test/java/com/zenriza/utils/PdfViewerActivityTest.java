@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 47: an add-on's terms PDF, opened from home's add-ons through the add-on's details, is downloaded and drawn; without an address the PDF screen says so and closes. */
+/** An add-on's terms PDF, opened from home's add-ons through the add-on's details, is downloaded and drawn; without an address the PDF screen says so and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerActivityTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: a monthly gift, opened from home's gift card, is activated once its terms are accepted; without accepting them Activate stays off. */
+/** A monthly gift, opened from home's gift card, is activated once its terms are accepted; without accepting them Activate stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationActivityTest {
     private StandInBackend backend;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: the special offer's details, opened from home's offer card, and buying it through the store cart. */
+/** The special offer's details, opened from home's offer card, and buying it through the store cart. */
 @RunWith(RobolectricTestRunner.class)
 public class BigBangDetailsActivityTest {
     private StandInBackend backend;

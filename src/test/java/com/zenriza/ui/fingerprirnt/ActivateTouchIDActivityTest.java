@@ -29,7 +29,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
-/** Job 11: after a login on a phone with a fingerprint reader, the user turns on fingerprint login. */
+/** After a login on a phone with a fingerprint reader, the user turns on fingerprint login. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivateTouchIDActivityTest {
     private StandInBackend backend;

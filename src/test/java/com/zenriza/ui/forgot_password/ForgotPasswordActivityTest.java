@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: forgot password, from the login screen; the texted code opens the set-new-password screen. */
+/** Forgot password, from the login screen; the texted code opens the set-new-password screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordActivityTest {
     private StandInBackend backend;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 44: on home's Free Wi-Fi tab, after the consent, the device's position brings the nearby hotspots from the backend, and the search lists them; a search without a match shows no-record; the tab's toolbar menu logs the Wi-Fi out of all devices. */
+/** On home's Free Wi-Fi tab, after the consent, the device's position brings the nearby hotspots from the backend, and the search lists them; a search without a match shows no-record; the tab's toolbar menu logs the Wi-Fi out of all devices. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiActivityTest {
     private StandInBackend backend;

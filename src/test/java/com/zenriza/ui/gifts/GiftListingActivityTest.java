@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: the gifts list, opened from home's gift card, and a gift's details opened from it. */
+/** The gifts list, opened from home's gift card, and a gift's details opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftListingActivityTest {
     private StandInBackend backend;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
-/** Job 50: help, from the profile tab, opens the FAQs, which lists the backend's categories and opens a category's questions; live chat opens the chat page; Find Us searches the places. */
+/** Help, from the profile tab, opens the FAQs, which lists the backend's categories and opens a category's questions; live chat opens the chat page; Find Us searches the places. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpSupportActivityTest {
     private StandInBackend backend;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 28: after login the home dashboard shows the backend's balance, sections and tabs; a tab tap turns the page. */
+/** After login the home dashboard shows the backend's balance, sections and tabs; a tab tap turns the page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private StandInBackend backend;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 47: the perk web page, reached from home's bell through a notification of the URL kind, shows the notification's page. */
+/** The perk web page, reached from home's bell through a notification of the URL kind, shows the notification's page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePerkWebViewActivityTest {
     private StandInBackend backend;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 46: from home's bell, the inbox lists the backend's notifications, one opens in the details screen and is marked read; a push message is shown as a notification. */
+/** From home's bell, the inbox lists the backend's notifications, one opens in the details screen and is marked read; a push message is shown as a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsInboxActivityTest {
     private StandInBackend backend;

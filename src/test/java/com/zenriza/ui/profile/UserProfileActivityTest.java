@@ -44,7 +44,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Job 48: the profile, home's Profile tab, and its sub-screens (settings, edit profile, the referral code shared, logout; change password, whose success SurveyAndRatingTest follows). */
+/** The profile, home's Profile tab, and its sub-screens (settings, edit profile, the referral code shared, logout; change password, whose success SurveyAndRatingTest follows). */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
     private StandInBackend backend;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 45: home's raffle points open the raffles page, which shows them and leads on to building a plan. */
+/** Home's raffle points open the raffles page, which shows them and leads on to building a plan. */
 @RunWith(RobolectricTestRunner.class)
 public class RafflesActivityTest {
     private StandInBackend backend;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: recharging the balance with a scratch card. */
+/** Recharging the balance with a scratch card. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
     private StandInBackend backend;

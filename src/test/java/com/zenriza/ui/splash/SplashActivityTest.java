@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher, with the real application and its Hilt component, loads the start-up config and opens the walkthrough, or Home once a login saved a session. */
+/** The launcher, with the real application and its Hilt component, loads the start-up config and opens the walkthrough, or Home once a login saved a session. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private StandInBackend backend;

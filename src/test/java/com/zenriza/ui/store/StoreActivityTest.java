@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: a pack bought from the store is checked out once the terms are accepted; without them Checkout stays off. */
+/** A pack bought from the store is checked out once the terms are accepted; without them Checkout stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreActivityTest {
     private StandInBackend backend;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 51: the rating request after a success, a password change from the profile tab (when the backend's config asks for ratings), and the survey after a redeem from the lifestyle tab. */
+/** The rating request after a success, a password change from the profile tab (when the backend's config asks for ratings), and the survey after a redeem from the lifestyle tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyAndRatingTest {
     private StandInBackend backend;

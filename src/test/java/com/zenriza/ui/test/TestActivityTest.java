@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 52: the test screen opens and shows the free amount field only for "Other". */
+/** The test screen opens and shows the free amount field only for "Other". */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
     private StandInBackend backend;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the walkthrough, as the launcher opens it without a session, shows the pages that the backend's tutorial answer holds. */
+/** The walkthrough, as the launcher opens it without a session, shows the pages that the backend's tutorial answer holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
     private StandInBackend backend;

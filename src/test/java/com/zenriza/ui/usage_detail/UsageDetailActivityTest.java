@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: usage details, opened from home's usage card by a customer who bought a pack, show the plan, the pack, balance and buddy lines; Add Pack opens the store. */
+/** Usage details, opened from home's usage card by a customer who bought a pack, show the plan, the pack, balance and buddy lines; Add Pack opens the store. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageDetailActivityTest {
     private StandInBackend backend;

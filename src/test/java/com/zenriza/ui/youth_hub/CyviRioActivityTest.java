@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 43: home's youth hub "See all" opens the hub home; a section's "See all" lists that section's offers, and a picked category narrows them. */
+/** Home's youth hub "See all" opens the hub home; a section's "See all" lists that section's offers, and a picked category narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioActivityTest {
     private StandInBackend backend;

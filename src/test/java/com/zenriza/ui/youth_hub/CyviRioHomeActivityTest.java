@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 43: the youth hub home, opened from home, lists the backend's offers and searches them by title; a query of two letters is not sent; with the ISIC profile incomplete the card opens the profile error. */
+/** The youth hub home, opened from home, lists the backend's offers and searches them by title; a query of two letters is not sent; with the ISIC profile incomplete the card opens the profile error. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioHomeActivityTest {
     private StandInBackend backend;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: a login with an account whose plan has ended shows that status and leads to building a plan. */
+/** A login with an account whose plan has ended shows that status and leads to building a plan. */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainStatusActivityTest {
     private StandInBackend backend;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a number that is no customer yet is offered a switch of that number or a new number. */
+/** A number that is no customer yet is offered a switch of that number or a new number. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorNewToPhoneActivityTest {
     private StandInBackend backend;

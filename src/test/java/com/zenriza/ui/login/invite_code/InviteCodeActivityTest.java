@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: a new customer redeems a friend's invite code after setting a password. */
+/** A new customer redeems a friend's invite code after setting a password. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeActivityTest {
     private StandInBackend backend;

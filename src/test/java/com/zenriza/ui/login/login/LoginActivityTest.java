@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: log in with number and password, on the login screen as the number check opens it (number and name). */
+/** Log in with number and password, on the login screen as the number check opens it (number and name). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private StandInBackend backend;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: a customer without an app password, sent on by the number check, checks the texted code, then sets a password. */
+/** A customer without an app password, sent on by the number check, checks the texted code, then sets a password. */
 @RunWith(RobolectricTestRunner.class)
 public class NewToSwypActivityTest {
     private static final String NEW = "0509999999";

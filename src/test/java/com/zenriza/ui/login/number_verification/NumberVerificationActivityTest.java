@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: check a number; a customer with a password goes on to the login screen. */
+/** Check a number; a customer with a password goes on to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberVerificationActivityTest {
     private StandInBackend backend;

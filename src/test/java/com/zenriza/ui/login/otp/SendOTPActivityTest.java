@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 5: log in with a one-time code: SendOTPActivity asks for the code, VerifyOTPActivity checks it. */
+/** Log in with a one-time code: SendOTPActivity asks for the code, VerifyOTPActivity checks it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendOTPActivityTest {
     private StandInBackend backend;

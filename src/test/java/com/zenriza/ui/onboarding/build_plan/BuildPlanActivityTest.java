@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: build a plan from the backend's price map and discount range; its gift popup leads on to the ID scan with the plan. */
+/** Build a plan from the backend's price map and discount range; its gift popup leads on to the ID scan with the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildPlanActivityTest {
     private StandInBackend backend;

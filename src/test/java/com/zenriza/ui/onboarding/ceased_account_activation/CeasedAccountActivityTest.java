@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: a sign-up whose Emirates ID holds a closed line is offered that number back and goes on with it. */
+/** A sign-up whose Emirates ID holds a closed line is offered that number back and goes on with it. */
 @RunWith(RobolectricTestRunner.class)
 public class CeasedAccountActivityTest {
     private StandInBackend backend;

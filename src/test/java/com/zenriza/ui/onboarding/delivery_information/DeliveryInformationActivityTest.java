@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** Job 21: delivery details (address, city, alternate number, e-mail) checked for eligibility, the alternate number confirmed by OTP, then the order summary. */
+/** Delivery details (address, city, alternate number, e-mail) checked for eligibility, the alternate number confirmed by OTP, then the order summary. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryInformationActivityTest {
     private static final String ALTERNATE = "0521112233";

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the ID details read from the card are confirmed with the backend, and the delivery details screen follows. */
+/** The ID details read from the card are confirmed with the backend, and the delivery details screen follows. */
 @RunWith(RobolectricTestRunner.class)
 public class EIDDetailsActivityTest {
     private StandInBackend backend;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: an ID that holds the most lines allowed is told so on the ID details screen and offered to log in instead. */
+/** An ID that holds the most lines allowed is told so on the ID details screen and offered to log in instead. */
 @RunWith(RobolectricTestRunner.class)
 public class BrateNexActivityTest {
     private StandInBackend backend;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: get a new number, from the onboarding start (GetNewNumberMain) to the plan screen. */
+/** Get a new number, from the onboarding start (GetNewNumberMain) to the plan screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GetNewNumberActivityTest {
     private StandInBackend backend;

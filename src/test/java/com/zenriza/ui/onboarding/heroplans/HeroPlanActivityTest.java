@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 14: pick a plan from the hero plans the backend offers (its details shown on a tap); the ID scan starts with it. */
+/** Pick a plan from the hero plans the backend offers (its details shown on a tap); the ID scan starts with it. */
 @RunWith(RobolectricTestRunner.class)
 public class HeroPlanActivityTest {
     private StandInBackend backend;

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 27: switching a number from another operator: age, number check, the texted code, eligibility, then the plans. */
+/** Switching a number from another operator: age, number check, the texted code, eligibility, then the plans. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchSwypActivityTest {
     private static final String NUMBER = "0551234567"; // not one of the operator's lines

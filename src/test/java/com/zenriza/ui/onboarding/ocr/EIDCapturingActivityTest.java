@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 18: the ID card's front and back are captured from the plan screen, uploaded, and the details read reach the next screen. */
+/** The ID card's front and back are captured from the plan screen, uploaded, and the details read reach the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EIDCapturingActivityTest {
     @Rule

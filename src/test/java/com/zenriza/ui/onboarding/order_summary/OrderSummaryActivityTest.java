@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the order summary checks a promo code with the backend and goes on to payment with it. */
+/** The order summary checks a promo code with the backend and goes on to payment with it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryActivityTest {
     private StandInBackend backend;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: pick interests from the profile; the picks are saved and the screen closes. */
+/** Pick interests from the profile; the picks are saved and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PassionsActivityTest {
     private StandInBackend backend;

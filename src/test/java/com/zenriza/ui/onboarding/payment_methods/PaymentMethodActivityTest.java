@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: paying for the order; with nothing owed for the SIM it goes as cash on delivery and completes the sign-up. */
+/** Paying for the order; with nothing owed for the SIM it goes as cash on delivery and completes the sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodActivityTest {
     private StandInBackend backend;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 25: a signed-in customer submits the plan built and gets the order confirmation; an invalid promo code is refused. */
+/** A signed-in customer submits the plan built and gets the order confirmation; an invalid promo code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSummaryActivityTest {
     private StandInBackend backend;

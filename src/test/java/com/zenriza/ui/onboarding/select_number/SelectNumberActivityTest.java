@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: search the free numbers from the new-number screen and take one back to it. */
+/** Search the free numbers from the new-number screen and take one back to it. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectNumberActivityTest {
     private StandInBackend backend;

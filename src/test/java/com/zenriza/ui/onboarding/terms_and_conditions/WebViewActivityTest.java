@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 26: the terms page asks the backend for the page of its content key and shows it. */
+/** The terms page asks the backend for the page of its content key and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private StandInBackend backend;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: look through the add-ons, reached from home's packs (View all) and the store's gift footer (Learn more); Next goes back. */
+/** Look through the add-ons, reached from home's packs (View all) and the store's gift footer (Learn more); Next goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ToppingsActivityTest {
     private StandInBackend backend;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 49: deleting the account from the profile tab's settings, from what it removes through a reason, a comment and the confirmation to the backend's answer. */
+/** Deleting the account from the profile tab's settings, from what it removes through a reason, a comment and the confirmation to the backend's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteInfoActivityTest {
     private StandInBackend backend;

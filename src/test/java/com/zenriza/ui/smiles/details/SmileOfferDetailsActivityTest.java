@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 42: a partner offer, opened from its card in home's partner offers section, is claimed as a voucher, which opens with its code; a wrong merchant PIN is refused with the PIN-failed dialog. */
+/** A partner offer, opened from its card in home's partner offers section, is claimed as a voucher, which opens with its code; a wrong merchant PIN is refused with the PIN-failed dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SmileOfferDetailsActivityTest {
     private StandInBackend backend;

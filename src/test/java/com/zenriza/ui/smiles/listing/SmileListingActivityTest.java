@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 42: the partner offers list, opened from home's partner offers section, searched by title, opens an offer's details; a search that finds nothing shows the no-record panel with suggestions. */
+/** The partner offers list, opened from home's partner offers section, searched by title, opens an offer's details; a search that finds nothing shows the no-record panel with suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class SmileListingActivityTest {
     private StandInBackend backend;

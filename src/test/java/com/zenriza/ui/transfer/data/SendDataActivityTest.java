@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 37: sending data to a friend, from usage details' "Send data". */
+/** Sending data to a friend, from usage details' "Send data". */
 @RunWith(RobolectricTestRunner.class)
 public class SendDataActivityTest {
     private StandInBackend backend;

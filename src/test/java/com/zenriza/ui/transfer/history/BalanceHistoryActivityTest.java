@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 38: the transfer history, from usage details' "Balance history", lists what was sent from their "Balance transfer", by month and day. */
+/** The transfer history, from usage details' "Balance history", lists what was sent from their "Balance transfer", by month and day. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceHistoryActivityTest {
     private StandInBackend backend;

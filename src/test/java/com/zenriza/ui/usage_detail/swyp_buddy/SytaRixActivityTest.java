@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: a buddy line is added after the backend validates the number; the customer's own number is refused on the spot. */
+/** A buddy line is added after the backend validates the number; the customer's own number is refused on the spot. */
 @RunWith(RobolectricTestRunner.class)
 public class SytaRixActivityTest {
     private StandInBackend backend;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: a youth hub offer's details, opened from its card on the hub home, lead to the ISIC card, which redeems the offer and turns to its back; the details then show the offer redeemed. */
+/** A youth hub offer's details, opened from its card on the hub home, lead to the ISIC card, which redeems the offer and turns to its back; the details then show the offer redeemed. */
 @RunWith(RobolectricTestRunner.class)
 public class CyviRioDetailActivityTest {
     private StandInBackend backend;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 34: the balance transfer hub shows the balance and the requests a friend sent, and answers them. */
+/** The balance transfer hub shows the balance and the requests a friend sent, and answers them. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTransferActivityTest {
     private StandInBackend backend;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 36: asking a friend for credit. */
+/** Asking a friend for credit. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCreditActivityTest {
     private StandInBackend backend;

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 35: sending credit to a friend from the balance transfer hub. */
+/** Sending credit to a friend from the balance transfer hub. */
 @RunWith(RobolectricTestRunner.class)
 public class SendCreditActivityTest {
     private StandInBackend backend;
