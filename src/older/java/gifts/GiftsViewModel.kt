@@ -33,7 +33,7 @@ class GiftsViewModel constructor(
         )
     }
 
-    private fun showLoading(disposable: kf.b_2) {
+    private fun showLoading(disposable: io.reactivex.disposables.Disposable) {
         events.o(Resource.show(LoadingType.PAGE_LOADING))
     }
 

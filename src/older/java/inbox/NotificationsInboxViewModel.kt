@@ -8,7 +8,7 @@ import com.zenriza.base.Resource
 import com.zenriza.model.base.BaseResponseModel
 import com.zenriza.model.notifications.NotificationResponse
 import com.zenriza.model.store.UpgradeMembershipResponseModel
-import kf.b_2
+import io.reactivex.disposables.Disposable
 import app.repository.ApiRepository
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
             contentRepo.markNotificationRead(notificationId)
                 .l(jf.a_2.a())
                 .t(yf.a_2.b())
-                .i { disposable: b_2 -> onUpgradeStart(disposable) }
+                .i { disposable: Disposable -> onUpgradeStart(disposable) }
                 .j { onUpgradeComplete() }
                 .q(
                     { response: BaseResponseModel<UpgradeMembershipResponseModel?>? ->
@@ -51,7 +51,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
             contentRepo.getUpgradeMembership()
                 .l(jf.a_2.a())
                 .t(yf.a_2.b())
-                .i { disposable: b_2 -> onMembershipStart(disposable) }
+                .i { disposable: Disposable -> onMembershipStart(disposable) }
                 .j { onMembershipComplete() }
                 .q(
                     { response: BaseResponseModel<UpgradeMembershipResponseModel?>? ->
@@ -74,7 +74,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
             contentRepo.getNotificationList()
                 .l(jf.a_2.a())
                 .t(yf.a_2.b())
-                .i { disposable: b_2 -> onNotificationsStart(disposable) }
+                .i { disposable: Disposable -> onNotificationsStart(disposable) }
                 .q(
                     { response: BaseResponseModel<NotificationResponse> ->
                         onNotificationsResult(
@@ -88,7 +88,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
                 })
     }
 
-    private fun onUpgradeStart(disposable: b_2) {
+    private fun onUpgradeStart(disposable: Disposable) {
     }
 
     private fun onUpgradeComplete() {
@@ -122,7 +122,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
         events.o(Resource.Companion.idle())
     }
 
-    private fun onMembershipStart(disposable: b_2) {
+    private fun onMembershipStart(disposable: Disposable) {
         events.o(Resource.Companion.showLoading(LoadingType.PAGE_LOADING))
     }
 
@@ -134,7 +134,7 @@ class NotificationsInboxViewModel @Inject constructor(private val contentRepo: A
         events.o(Resource.Companion.idle())
     }
 
-    private fun onNotificationsStart(disposable: b_2) {
+    private fun onNotificationsStart(disposable: Disposable) {
     }
 
     /**

@@ -7,7 +7,7 @@ import com.zenriza.base.LoadingType
 import com.zenriza.base.Resource
 import com.zenriza.model.base.BaseResponseModel
 import com.zenriza.model.raffles.RafflesPointResponse
-import kf.b_2
+import io.reactivex.disposables.Disposable
 
 class RafflesViewModel
 constructor(private val contentRepo: ApiRepository) : BaseViewModel() {
@@ -31,7 +31,7 @@ constructor(private val contentRepo: ApiRepository) : BaseViewModel() {
         )
     }
 
-    private fun showLoading(disposable: b_2) {
+    private fun showLoading(disposable: Disposable) {
         events.value = Resource.show(LoadingType.PAGE_LOADING)
     }
 

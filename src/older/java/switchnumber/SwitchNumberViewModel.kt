@@ -72,7 +72,7 @@ class SwitchNumberViewModel (
         events.o(Resource.error(e))
     }
 
-    private fun onRegisterSubscribe(disposable: kf.b_2) {
+    private fun onRegisterSubscribe(disposable: io.reactivex.disposables.Disposable) {
     }
 
     private fun onRegisterTerminate() {

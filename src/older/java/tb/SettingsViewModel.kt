@@ -7,7 +7,7 @@ import com.zenriza.base.Resource
 import com.zenriza.model.base.BaseResponseModel
 import com.zenriza.model.profile.edit_profile.UpdateProfileResponseModel
 import com.zenriza.model.settings.NotificationResponse
-import kf.b_2
+import io.reactivex.disposables.Disposable
 import app.repository.ApiRepository
 
 /**
@@ -54,7 +54,7 @@ class SettingsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
     }
     private fun onRequestFinished() {}
 
-    private fun onLanguageStart(disposable: b_2) { }
+    private fun onLanguageStart(disposable: Disposable) { }
     private fun onProfileUpdateResponse(res: BaseResponseModel<UpdateProfileResponseModel>) {
         // Session codes raise an error event only; other codes go on to the "0" check below.
         if (res.responseCode == "0000401" || res.responseCode == "0000402") {
@@ -88,7 +88,7 @@ class SettingsViewModel(private val contentRepo: ApiRepository) : BaseViewModel(
         events.value = Resource.error(e)
     }
 
-    private fun onNotificationsStart(disposable: b_2) {
+    private fun onNotificationsStart(disposable: Disposable) {
         events.value = Resource.loading(LoadingType.PAGE_LOADING)
 
     }

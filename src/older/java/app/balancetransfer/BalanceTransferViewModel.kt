@@ -8,7 +8,7 @@ import com.zenriza.base.Resource
 import com.zenriza.model.base.BaseResponseModel
 import com.zenriza.model.transfer.credit.balance_transfer.BalanceTransferOperationResponseModel
 import com.zenriza.model.transfer.credit.balance_transfer.GetAvailableBalanceResponseModel
-import kf.b_2
+import io.reactivex.disposables.Disposable
 
 class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseViewModel() {
     private val availableBalanceLiveData = MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>>()
@@ -29,7 +29,7 @@ class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseVie
             contentRepo.transferBalanceOperation(sentOperation, amount, transactionId)
                 .l(jf.a_2.a())
                 .t(yf.a_2.b())
-                .doOnSubscribe { d: b_2 ->
+                .doOnSubscribe { d: Disposable ->
                     showTransferLoading(
                         d
                     )
@@ -50,7 +50,7 @@ class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseVie
             contentRepo.getAvailableBalance()
                 .l(jf.a_2.a())
                 .t(yf.a_2.b())
-                .doOnSubscribe { d: b_2 ->
+                .doOnSubscribe { d: Disposable ->
                     showBalanceLoading(
                         d
                     )
@@ -97,7 +97,7 @@ class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseVie
         }
     }
 
-    private fun showTransferLoading(d: b_2) {
+    private fun showTransferLoading(d: Disposable) {
         events.value = Resource.loading(LoadingType.PAGE_LOADING)
     }
 
@@ -105,7 +105,7 @@ class BalanceTransferViewModel(private val contentRepo: ApiRepository) : BaseVie
         events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
     }
 
-    private fun showBalanceLoading(d: b_2) {
+    private fun showBalanceLoading(d: Disposable) {
         events.value = Resource.loading(LoadingType.PAGE_LOADING)
     }
 

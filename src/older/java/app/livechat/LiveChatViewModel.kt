@@ -47,7 +47,7 @@ class LiveChatViewModel(private var contentRepo: ApiRepository)
         }
     }
 
-    private fun onChatSubscribe(disposable: kf.b_2) {
+    private fun onChatSubscribe(disposable: io.reactivex.disposables.Disposable) {
         events.value = Resource.show(LoadingType.PAGE_LOADING)
     }
 

@@ -7,7 +7,7 @@ import com.zenriza.base.LoadingType
 import com.zenriza.base.Resource
 import com.zenriza.model.base.BaseResponseModel
 import com.zenriza.model.store.UpgradeMembershipResponseModel
-import kf.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Submits the liked items and publishes the result on upgradeResult only when the response code is
@@ -58,6 +58,6 @@ class UpgradeMembershipViewModel (private val contentRepo: ApiRepository) : Base
     /**
      * Starts no loader, so the later stopLoading calls can arrive without a matching startLoading.
      */
-    private fun onUpgradeSubscribe(disposable: b_2?) {
+    private fun onUpgradeSubscribe(disposable: Disposable?) {
     }
 }

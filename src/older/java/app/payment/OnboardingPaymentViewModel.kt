@@ -12,7 +12,7 @@ import com.zenriza.model.onboarding.build_plan.PlanInfo
 import com.zenriza.model.onboarding.delivery_information.DeliveryInfo
 import com.zenriza.model.onboarding.payment_methods.InitPaymentResponseModel
 import com.zenriza.model.onboarding.payment_methods.RegistrationCompleteResponseModel
-import kf.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Each request toggles the shared PAGE_LOADING event. Success with code "0" goes to the result
@@ -62,7 +62,7 @@ class OnboardingPaymentViewModel (private val contentRepo: ApiRepository) : Base
         events.value = Resource.unknownError()
     }
 
-    private fun showInitPaymentLoading(disposable: b_2?) {
+    private fun showInitPaymentLoading(disposable: Disposable?) {
         events.value = Resource.startLoading(LoadingType.PAGE_LOADING)
     }
 
@@ -70,7 +70,7 @@ class OnboardingPaymentViewModel (private val contentRepo: ApiRepository) : Base
         events.value = Resource.stopLoading(LoadingType.PAGE_LOADING)
     }
 
-    private fun showRegistrationLoading(disposable: b_2?) {
+    private fun showRegistrationLoading(disposable: Disposable?) {
         events.value = Resource.startLoading(LoadingType.PAGE_LOADING)
     }
 

@@ -8,7 +8,7 @@ import com.zenriza.base.Resource
 import com.zenriza.model.base.BaseResponseModel
 import com.zenriza.model.transfer.data.GetAvailableDataResponseModel
 import com.zenriza.model.transfer.data.SendDataResponseModel
-import kf.b_2
+import io.reactivex.disposables.Disposable
 
 class DataViewModel (private val contentRepo: ApiRepository) : BaseViewModel() {
     val availableData = MutableLiveData<BaseResponseModel<GetAvailableDataResponseModel>>()
@@ -79,7 +79,7 @@ class DataViewModel (private val contentRepo: ApiRepository) : BaseViewModel() {
         )
     }
 
-    private fun showSendDataLoading(disposable: b_2?) {
+    private fun showSendDataLoading(disposable: Disposable?) {
         events.value = Resource.startLoading(LoadingType.PAGE_LOADING)
     }
 
@@ -87,7 +87,7 @@ class DataViewModel (private val contentRepo: ApiRepository) : BaseViewModel() {
         events.value = Resource.stopLoading(LoadingType.PAGE_LOADING)
     }
 
-    private fun showAvailableDataLoading(disposable: b_2?) {
+    private fun showAvailableDataLoading(disposable: Disposable?) {
         events.value = Resource.startLoading(LoadingType.PAGE_LOADING)
     }
 
