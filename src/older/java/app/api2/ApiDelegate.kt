@@ -2,8 +2,8 @@ package app.api2
 
 import app.api.ApiService
 
-import ch.b0_2
-import ch.w_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import com.zenriza.model.base.BaseRequestModel
 import com.zenriza.model.base.BaseResponseModel
@@ -192,7 +192,7 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     override fun login(loginRequestModel: LoginRequestModel): f_2<BaseResponseModel<LoginResponseModel>> =
             api.login(loginRequestModel)
 
-    override fun updateFirebaseToken(@ki.a_2 tokenRequestModel: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>> =
+    override fun updateFirebaseToken(@retrofit2.http.Body tokenRequestModel: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>> =
             api.updateFirebaseToken(tokenRequestModel)
 
     /**
@@ -218,13 +218,13 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     /**
      * The two file parts go to ApiService in the same order they arrive: front first, then back.
      * Swapping the arguments here or at a call site would send each image in the other's slot, and
-     * the compiler would not catch it because both have type w_2.b_2. The map of extra parts is
+     * the compiler would not catch it because both have type MultipartBody.Part. The map of extra parts is
      * passed on as given, and an empty map is passed on as empty.
      */
     override fun validateEmiratesId(
-            filePartFront: w_2.b_2,
-            filePartBack: w_2.b_2,
-            partMap: Map<String, b0_2>): f_2<BaseResponseModel<EmiratesIdDataObject>> =
+            filePartFront: MultipartBody.Part,
+            filePartBack: MultipartBody.Part,
+            partMap: Map<String, RequestBody>): f_2<BaseResponseModel<EmiratesIdDataObject>> =
             api.validateEmiratesId(filePartFront, filePartBack, partMap)
 
     override fun initializeRegistration(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RegisterInitializeResponseModel>> =
@@ -236,7 +236,7 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     override fun checkAvailableNumbers(availableNumberRequestModel: AvailableNumberRequestModel): f_2<BaseResponseModel<AvailableNumberResponseModel>> =
             api.checkAvailableNumbers(availableNumberRequestModel)
 
-    override fun getPlans(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>> =
+    override fun getPlans(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>> =
             api.getPlans(baseRequestModel)
 
     override fun getBuildPlan(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BuildPlanResponseModel>> =
@@ -304,10 +304,10 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     override fun getRewardsList(rewardsListRequestModel: RewardsListRequestModel): f_2<BaseResponseModel<RewardsListResponseModel>> =
             api.getRewardsList(rewardsListRequestModel)
 
-    override fun getHomeFreeGiftsBanner(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>> =
+    override fun getHomeFreeGiftsBanner(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>> =
             api.getHomeFreeGiftsBanner(baseRequestModel)
 
-    override fun getGiftsListing(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>> =
+    override fun getGiftsListing(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>> =
             api.getGiftsListing(baseRequestModel)
 
     override fun completeRegistration(registrationCompleteRequestModel: RegistrationCompleteRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> =
@@ -363,13 +363,13 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     override fun getSmilesCategories(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SmilesCategoriesResponse>> =
             api.getSmilesCategories(baseRequestModel)
 
-    override fun validateSmilesPin(@ki.a_2 smilesValidatePinRequestModel: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>> =
+    override fun validateSmilesPin(@retrofit2.http.Body smilesValidatePinRequestModel: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>> =
             api.validateSmilesPin(smilesValidatePinRequestModel)
 
-    override fun getSpecialOfferDetails(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>> =
+    override fun getSpecialOfferDetails(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>> =
             api.getSpecialOfferDetails(baseRequestModel)
 
-    override fun getHomeSpecialOffer(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>> =
+    override fun getHomeSpecialOffer(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>> =
             api.getHomeSpecialOffer(baseRequestModel)
 
     /**
@@ -571,7 +571,7 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     override fun removeSytaRixAddon(removeSytaRixRequestModel: RemoveSwypeBuddyRequestModel): f_2<BaseResponseModel<RemoveSytaRixResponseModel>> =
             api.removeSytaRixAddon(removeSytaRixRequestModel)
 
-    override fun getSpecialOfferNotificationSetting(@ki.a_2 baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>> =
+    override fun getSpecialOfferNotificationSetting(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>> =
             api.getSpecialOfferNotificationSetting(baseRequestModel)
 
     override fun removeAutoRenew(autoRenewRemoveRequestModel: AutoRenewRemoveRequestModel): f_2<BaseResponseModel<AutoRenewResponseModel>> =

@@ -1,7 +1,7 @@
 package app.api2
 
-import ch.b0_2
-import ch.w_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import com.zenriza.model.base.BaseRequestModel
 import com.zenriza.model.base.BaseResponseModel
@@ -168,7 +168,7 @@ import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse
 
 import hf.f_2
 
-import ki.a_2
+import retrofit2.http.Body
 
 /**
  * Every call wraps its payload in BaseResponseModel inside f_2, so callers unwrap the same
@@ -265,9 +265,9 @@ interface ApiService {
 
     fun getUnreadCount(req: BaseRequestModel): f_2<BaseResponseModel<UnreadCountResponse>>
 
-    fun getGifts(@a_2 req: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>>
+    fun getGifts(@Body req: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>>
 
-    fun getGiftsHome(@a_2 req: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>>
+    fun getGiftsHome(@Body req: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>>
 
     fun activateGift(req: ActivateGiftRequestModel): f_2<BaseResponseModel<ActivateGiftResponseModel>>
 
@@ -304,14 +304,14 @@ interface ApiService {
     fun logOutAllDevices(req: BaseRequestModel): f_2<BaseResponseModel<LogOutAllDevicesResponseModel>>
 
     /**
-     * Unlike every other member, this takes two w_2.b_2 values and a string-keyed map of b0_2
+     * Unlike every other member, this takes two MultipartBody.Part values and a string-keyed map of RequestBody
      * instead of a request model. The front and back arguments are separate parameters, so their
      * order at the call site matters.
      */
     fun uploadEmiratesId(
-        front: w_2.b_2,
-        back: w_2.b_2,
-        params: Map<String, b0_2>,
+        front: MultipartBody.Part,
+        back: MultipartBody.Part,
+        params: Map<String, RequestBody>,
     ): f_2<BaseResponseModel<EmiratesIdDataObject>>
 
     fun checkRegisterEligibility(req: RegisterEligibilityRequestModel): f_2<BaseResponseModel<RegisterEligibilityResponseModel>>
@@ -322,9 +322,9 @@ interface ApiService {
 
     fun getBuildPlan(req: BaseRequestModel): f_2<BaseResponseModel<BuildPlanResponseModel>>
 
-    fun getBigBangNotifications(@a_2 req: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>>
+    fun getBigBangNotifications(@Body req: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>>
 
-    fun getBigBangOffer(@a_2 req: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>>
+    fun getBigBangOffer(@Body req: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>>
 
     fun getFreeGifts(req: FreeGiftsRequestModel): f_2<BaseResponseModel<FreeGiftsResponseModel>>
 
@@ -366,7 +366,7 @@ interface ApiService {
 
     fun getPolicy(req: PolicyRequestModel): f_2<BaseResponseModel<PolicyResponseModel>>
 
-    fun getPlans(@a_2 req: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>>
+    fun getPlans(@Body req: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>>
 
     fun updateNotification(req: NotificationRequest): f_2<BaseResponseModel<NotificationResponse>>
 
@@ -388,7 +388,7 @@ interface ApiService {
      * This is the only member taking TokenRequestModel. It returns StatusResponseModel, as
      * savePassions does.
      */
-    fun checkTokenStatus(@a_2 req: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>>
+    fun checkTokenStatus(@Body req: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>>
 
     fun sendData(req: SendDataRequestModel): f_2<BaseResponseModel<SendDataResponseModel>>
 
@@ -396,7 +396,7 @@ interface ApiService {
 
     fun sendBalance(req: SentBalanceRequestModel): f_2<BaseResponseModel<SentBalanceResponseModel>>
 
-    fun getBigBangOfferDetails(@a_2 req: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>>
+    fun getBigBangOfferDetails(@Body req: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>>
 
     fun getBalanceHistory(req: BalanceHistoryRequestModel): f_2<BaseResponseModel<BalanceHistoryResponseModel>>
 
@@ -470,7 +470,7 @@ interface ApiService {
      * The response type is spelled VocuherValidateResponse, as imported, so references must use
      * that exact spelling.
      */
-    fun validateSmilesPin(@a_2 req: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>>
+    fun validateSmilesPin(@Body req: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>>
 
     fun submitSurvey(req: SurveySubmitRequestModel): f_2<BaseResponseModel<SubmitResponseModel>>
 
