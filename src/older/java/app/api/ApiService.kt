@@ -162,7 +162,7 @@ import com.zenriza.model.cyvirio.response.CyviRioLocationSearchResponse
 import com.zenriza.model.cyvirio.response.CyviRioOfferListingResponse
 import com.zenriza.model.cyvirio.response.CyviRioRedeemResponse
 import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse
-import hf.f_2
+import io.reactivex.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Multipart
@@ -183,7 +183,7 @@ interface ApiService {
     @POST("profile/check/emiratesId")
     fun checkEmiratesId(
         @Body requestModel: CheckEmiratesIdRequestModel
-    ): f_2<BaseResponseModel<CheckEmiratesIdResponseModel>>
+    ): Observable<BaseResponseModel<CheckEmiratesIdResponseModel>>
 
     /**
      * Shares VerifyOTPRequestModel with verifyLoginWithOtp but returns VerifyOTPResponseModel.
@@ -192,7 +192,7 @@ interface ApiService {
     @POST("profile/verifyOTP")
     fun verifyOtp(
         @Body requestModel: VerifyOTPRequestModel
-    ): f_2<BaseResponseModel<VerifyOTPResponseModel>>
+    ): Observable<BaseResponseModel<VerifyOTPResponseModel>>
 
     /**
      * Same request body as verifyOtp, but this endpoint returns VerifyOTPLoginResponseModel, so
@@ -201,7 +201,7 @@ interface ApiService {
     @POST("profile/verifyLoginWithOTP")
     fun verifyLoginWithOtp(
         @Body requestModel: VerifyOTPRequestModel
-    ): f_2<BaseResponseModel<VerifyOTPLoginResponseModel>>
+    ): Observable<BaseResponseModel<VerifyOTPLoginResponseModel>>
 
     /**
      * Takes only the shared BaseRequestModel and no flow-specific fields. The payload is
@@ -210,7 +210,7 @@ interface ApiService {
     @POST("register/initialize")
     fun initializeRegistration(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<RegisterInitializeResponseModel>>
+    ): Observable<BaseResponseModel<RegisterInitializeResponseModel>>
 
     /**
      * Search for available numbers during onboarding. Reserving a chosen number goes through
@@ -219,7 +219,7 @@ interface ApiService {
     @POST("msisdn/available")
     fun checkAvailableNumbers(
         @Body requestModel: AvailableNumberRequestModel
-    ): f_2<BaseResponseModel<AvailableNumberResponseModel>>
+    ): Observable<BaseResponseModel<AvailableNumberResponseModel>>
 
     /**
      * Registration eligibility check. The body is RegisterEligibilityRequestModel, from the
@@ -228,7 +228,7 @@ interface ApiService {
     @POST("profile/register/eligibility")
     fun checkRegisterEligibility(
         @Body requestModel: RegisterEligibilityRequestModel
-    ): f_2<BaseResponseModel<RegisterEligibilityResponseModel>>
+    ): Observable<BaseResponseModel<RegisterEligibilityResponseModel>>
 
     /**
      * Plan list. Only BaseRequestModel is sent, so any filtering depends on the fields that base
@@ -237,7 +237,7 @@ interface ApiService {
     @POST("choose/plan")
     fun getPlans(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<PlansResponseModel>>
+    ): Observable<BaseResponseModel<PlansResponseModel>>
 
     /**
      * Fetches the passions to choose from. Saving the selection is a separate call, savePassions.
@@ -245,7 +245,7 @@ interface ApiService {
     @POST("tutorial/select/passions")
     fun selectPassions(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<SelectPassionsResponseModel>>
+    ): Observable<BaseResponseModel<SelectPassionsResponseModel>>
 
     /**
      * Returns only StatusResponseModel, so the caller gets a status and no updated passion list.
@@ -253,7 +253,7 @@ interface ApiService {
     @POST("tutorial/save/passions")
     fun savePassions(
         @Body requestModel: SavePassionsRequestModel
-    ): f_2<BaseResponseModel<StatusResponseModel>>
+    ): Observable<BaseResponseModel<StatusResponseModel>>
 
     /**
      * Build-plan data for onboarding. The preview toppings come from getPlanPreviewToppings, and
@@ -262,7 +262,7 @@ interface ApiService {
     @POST("build/plan")
     fun getBuildPlan(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<BuildPlanResponseModel>>
+    ): Observable<BaseResponseModel<BuildPlanResponseModel>>
 
     /**
      * Lives under the store path, but the request and response types come from the usage model
@@ -271,7 +271,7 @@ interface ApiService {
     @POST("store/addon/remove")
     fun removeSytaRixAddon(
         @Body requestModel: RemoveSwypeBuddyRequestModel
-    ): f_2<BaseResponseModel<RemoveSytaRixResponseModel>>
+    ): Observable<BaseResponseModel<RemoveSytaRixResponseModel>>
 
     /**
      * Preview toppings for the plan being built. The body is the plain BaseRequestModel.
@@ -279,7 +279,7 @@ interface ApiService {
     @POST("build/plan/preview/toppings")
     fun getPlanPreviewToppings(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<ToppingsPreviewResponseModel>>
+    ): Observable<BaseResponseModel<ToppingsPreviewResponseModel>>
 
     /**
      * Promo code validation. The result type is VerifyPromoCodeResponseModel.
@@ -287,7 +287,7 @@ interface ApiService {
     @POST("verify/promocode")
     fun verifyPromoCode(
         @Body requestModel: VerifyPromoCodeRequestModel
-    ): f_2<BaseResponseModel<VerifyPromoCodeResponseModel>>
+    ): Observable<BaseResponseModel<VerifyPromoCodeResponseModel>>
 
     /**
      * Pre-login step with its own request and response models, separate from login.
@@ -295,7 +295,7 @@ interface ApiService {
     @POST("profile/prelogin")
     fun preLogin(
         @Body requestModel: PreLoginRequestModel
-    ): f_2<BaseResponseModel<PreLoginResponseModel>>
+    ): Observable<BaseResponseModel<PreLoginResponseModel>>
 
     /**
      * Mobile number verification. The request and response models both come from the login
@@ -304,7 +304,7 @@ interface ApiService {
     @POST("profile/verifyMobileNumber")
     fun verifyMobileNumber(
         @Body requestModel: VerifyMobileNumberRequestModel
-    ): f_2<BaseResponseModel<VerifyMobileNumberResponseModel>>
+    ): Observable<BaseResponseModel<VerifyMobileNumberResponseModel>>
 
     /**
      * Login call returning LoginResponseModel.
@@ -312,7 +312,7 @@ interface ApiService {
     @POST("profile/login")
     fun login(
         @Body requestModel: LoginRequestModel
-    ): f_2<BaseResponseModel<LoginResponseModel>>
+    ): Observable<BaseResponseModel<LoginResponseModel>>
 
     /**
      * One endpoint serves both creating and changing a password. The profile section also has
@@ -321,7 +321,7 @@ interface ApiService {
     @POST("profile/createOrChange")
     fun createOrChangePassword(
         @Body requestModel: CreateOrChangePasswordRequestModel
-    ): f_2<BaseResponseModel<CreateOrChangePasswordResponseModel>>
+    ): Observable<BaseResponseModel<CreateOrChangePasswordResponseModel>>
 
     /**
      * Registration completion. submitBuildPlan returns the same RegistrationCompleteResponseModel,
@@ -330,7 +330,7 @@ interface ApiService {
     @POST("profile/register/complete")
     fun completeRegistration(
         @Body requestModel: RegistrationCompleteRequestModel
-    ): f_2<BaseResponseModel<RegistrationCompleteResponseModel>>
+    ): Observable<BaseResponseModel<RegistrationCompleteResponseModel>>
 
     /**
      * The method validates an invite code, but its models are named for redeeming it.
@@ -338,7 +338,7 @@ interface ApiService {
     @POST("invite/friend/validate")
     fun validateInviteCode(
         @Body requestModel: RedeemInviteCodeRequestModel
-    ): f_2<BaseResponseModel<RedeemInviteCodeResponseModel>>
+    ): Observable<BaseResponseModel<RedeemInviteCodeResponseModel>>
 
     /**
      * Sends the push token in TokenRequestModel. Only StatusResponseModel comes back.
@@ -346,7 +346,7 @@ interface ApiService {
     @POST("profile/updateFirebaseToken")
     fun updateFirebaseToken(
         @Body requestModel: TokenRequestModel
-    ): f_2<BaseResponseModel<StatusResponseModel>>
+    ): Observable<BaseResponseModel<StatusResponseModel>>
 
     /**
      * Store checkout with its own request and response models.
@@ -354,7 +354,7 @@ interface ApiService {
     @POST("store/checkout")
     fun checkoutStore(
         @Body requestModel: StoreCheckoutRequestModel
-    ): f_2<BaseResponseModel<StoreCheckoutResponseModel>>
+    ): Observable<BaseResponseModel<StoreCheckoutResponseModel>>
 
     /**
      * Payment initialisation. InitPaymentResponseModel carries the result.
@@ -362,7 +362,7 @@ interface ApiService {
     @POST("payment/init")
     fun initPayment(
         @Body requestModel: InitPaymentRequestModel
-    ): f_2<BaseResponseModel<InitPaymentResponseModel>>
+    ): Observable<BaseResponseModel<InitPaymentResponseModel>>
 
     /**
      * Recharge options. A purchase is made through rechargeStore.
@@ -370,7 +370,7 @@ interface ApiService {
     @POST("recharge/list")
     fun getRechargeList(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<RechargeListResponseModel>>
+    ): Observable<BaseResponseModel<RechargeListResponseModel>>
 
     /**
      * Posts a recharge under the store path and returns RechargeResponseModel.
@@ -378,7 +378,7 @@ interface ApiService {
     @POST("store/recharge")
     fun rechargeStore(
         @Body requestModel: RechargeRequestModel
-    ): f_2<BaseResponseModel<RechargeResponseModel>>
+    ): Observable<BaseResponseModel<RechargeResponseModel>>
 
     /**
      * Gift activation is posted to the usages myGifts checkout path.
@@ -386,7 +386,7 @@ interface ApiService {
     @POST("usages/myGifts/checkout")
     fun activateGift(
         @Body requestModel: ActivateGiftRequestModel
-    ): f_2<BaseResponseModel<ActivateGiftResponseModel>>
+    ): Observable<BaseResponseModel<ActivateGiftResponseModel>>
 
     /**
      * Saves the spam policy preference. The models come from the payment_methods package.
@@ -394,7 +394,7 @@ interface ApiService {
     @POST("profile/spam/policy/preference")
     fun setSpamPolicyPreference(
         @Body requestModel: PolicyRequestModel
-    ): f_2<BaseResponseModel<PolicyResponseModel>>
+    ): Observable<BaseResponseModel<PolicyResponseModel>>
 
     //Eid OCR scan
     @Multipart
@@ -403,7 +403,7 @@ interface ApiService {
         @Part frontImage: MultipartBody.Part,
         @Part backImage: MultipartBody.Part,
         @PartMap map: Map<String, @JvmSuppressWildcards Any>
-    ): f_2<BaseResponseModel<EmiratesIdDataObject>>
+    ): Observable<BaseResponseModel<EmiratesIdDataObject>>
 
     /**
      * Free gifts popup for build plan. Unlike most build-plan calls, it takes a dedicated
@@ -412,7 +412,7 @@ interface ApiService {
     @POST("build/plan/freeGifts/popup")
     fun getFreeGiftsPopup(
         @Body requestModel: FreeGiftsRequestModel
-    ): f_2<BaseResponseModel<FreeGiftsResponseModel>>
+    ): Observable<BaseResponseModel<FreeGiftsResponseModel>>
 
     /**
      * Gift listing. The payload is GiftsDataResponse, while the home banner uses
@@ -421,7 +421,7 @@ interface ApiService {
     @POST("gifts/listing")
     fun getGiftsListing(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<GiftsDataResponse>>
+    ): Observable<BaseResponseModel<GiftsDataResponse>>
 
     /**
      * The build plan is submitted under the usages path, and the response reuses
@@ -430,13 +430,13 @@ interface ApiService {
     @POST("usages/buildPlan/submission")
     fun submitBuildPlan(
         @Body requestModel: SubmitPlanRequestModel
-    ): f_2<BaseResponseModel<RegistrationCompleteResponseModel>>
+    ): Observable<BaseResponseModel<RegistrationCompleteResponseModel>>
 
     //Home
     @POST("home/sections")
     fun getHomeSections(
         @Body requestModel: HomeSectionsRequestModel
-    ): f_2<BaseResponseModel<HomeSectionsResponse>>
+    ): Observable<BaseResponseModel<HomeSectionsResponse>>
 
     /**
      * Home usage summary. The store listing sends HomeUsageRequestModel, but this call sends only
@@ -445,7 +445,7 @@ interface ApiService {
     @POST("home/usages")
     fun getHomeUsages(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomeUsageResponseModel>>
+    ): Observable<BaseResponseModel<HomeUsageResponseModel>>
 
     /**
      * Home perks section.
@@ -453,7 +453,7 @@ interface ApiService {
     @POST("home/perks")
     fun getHomePerks(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomePerksResponse>>
+    ): Observable<BaseResponseModel<HomePerksResponse>>
 
     /**
      * Home packs section.
@@ -461,7 +461,7 @@ interface ApiService {
     @POST("home/packs")
     fun getHomePacks(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomePacksResponse>>
+    ): Observable<BaseResponseModel<HomePacksResponse>>
 
     /**
      * Home toppings section.
@@ -469,7 +469,7 @@ interface ApiService {
     @POST("home/toppings")
     fun getHomeToppings(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomeToppingsResponse>>
+    ): Observable<BaseResponseModel<HomeToppingsResponse>>
 
     /**
      * Invite banner. getHomeSytaRix parses into the same HomeInviteResponse type.
@@ -477,7 +477,7 @@ interface ApiService {
     @POST("home/invite_banner")
     fun getHomeInviteBanner(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomeInviteResponse>>
+    ): Observable<BaseResponseModel<HomeInviteResponse>>
 
     /**
      * Reward offer detail with dedicated request and response models.
@@ -485,7 +485,7 @@ interface ApiService {
     @POST("rewards/offer_detail")
     fun getRewardOfferDetail(
         @Body requestModel: RewardDetailRequestModel
-    ): f_2<BaseResponseModel<RewardDetailResponseModel>>
+    ): Observable<BaseResponseModel<RewardDetailResponseModel>>
 
     /**
      * Fetches a voucher code. Redeeming it is the separate redeemRewardVoucher call.
@@ -493,7 +493,7 @@ interface ApiService {
     @POST("rewards/voucher/code")
     fun getRewardVoucherCode(
         @Body requestModel: GetVoucherCodeRequestModel
-    ): f_2<BaseResponseModel<GetVoucherCodeResponseModel>>
+    ): Observable<BaseResponseModel<GetVoucherCodeResponseModel>>
 
     /**
      * Voucher redemption returning RedeemVoucherResponseModel.
@@ -501,7 +501,7 @@ interface ApiService {
     @POST("rewards/redeem")
     fun redeemRewardVoucher(
         @Body requestModel: RedeemVoucherRequestModel
-    ): f_2<BaseResponseModel<RedeemVoucherResponseModel>>
+    ): Observable<BaseResponseModel<RedeemVoucherResponseModel>>
 
     /**
      * Rewards list. The body is RewardsListRequestModel.
@@ -509,7 +509,7 @@ interface ApiService {
     @POST("rewards/list")
     fun getRewardsList(
         @Body requestModel: RewardsListRequestModel
-    ): f_2<BaseResponseModel<RewardsListResponseModel>>
+    ): Observable<BaseResponseModel<RewardsListResponseModel>>
 
     /**
      * The response type is UpgradeMembershipResponseModel, which is shared with upgradeMembership
@@ -518,7 +518,7 @@ interface ApiService {
     @POST("rewards/save/likes")
     fun saveRewardLikes(
         @Body requestModel: RewardsLikesRequestModel
-    ): f_2<BaseResponseModel<UpgradeMembershipResponseModel>>
+    ): Observable<BaseResponseModel<UpgradeMembershipResponseModel>>
 
     /**
      * Rewards categories. This takes a dedicated request model, unlike getSmilesCategories, which
@@ -527,7 +527,7 @@ interface ApiService {
     @POST("rewards/categories")
     fun getRewardsCategories(
         @Body requestModel: RewardsCategoriesRequestModel
-    ): f_2<BaseResponseModel<RewardsCategoriesResponseModel>>
+    ): Observable<BaseResponseModel<RewardsCategoriesResponseModel>>
 
     /**
      * Smiles offer listing. getHomeSmilesOffers parses into the same SmilesOffersResponse.
@@ -535,7 +535,7 @@ interface ApiService {
     @POST("smiles/offers/listing")
     fun getSmilesOffersListing(
         @Body requestModel: SmilesOfferListingRequestModel
-    ): f_2<BaseResponseModel<SmilesOffersResponse>>
+    ): Observable<BaseResponseModel<SmilesOffersResponse>>
 
     /**
      * Smiles offer details.
@@ -543,7 +543,7 @@ interface ApiService {
     @POST("smiles/offer/details")
     fun getSmilesOfferDetails(
         @Body requestModel: SmilesDetailRequestModel
-    ): f_2<BaseResponseModel<SmilesOfferDetailsResponse>>
+    ): Observable<BaseResponseModel<SmilesOfferDetailsResponse>>
 
     /**
      * Smiles offer claim returning SmilesClaimOfferResponse.
@@ -551,7 +551,7 @@ interface ApiService {
     @POST("smiles/claim/offer")
     fun claimSmilesOffer(
         @Body requestModel: SmilesClaimRequestModel
-    ): f_2<BaseResponseModel<SmilesClaimOfferResponse>>
+    ): Observable<BaseResponseModel<SmilesClaimOfferResponse>>
 
     /**
      * Smiles offer search. The payload is SmileSearchOfferResponse.
@@ -559,7 +559,7 @@ interface ApiService {
     @POST("smiles/search/offers")
     fun searchSmilesOffers(
         @Body requestModel: SmilesSearchsRequestModel
-    ): f_2<BaseResponseModel<SmileSearchOfferResponse>>
+    ): Observable<BaseResponseModel<SmileSearchOfferResponse>>
 
     /**
      * Uses the same request model as validateSytaRix, and both return SytaRixResponseModel.
@@ -568,7 +568,7 @@ interface ApiService {
     @POST("swyp_buddy/add")
     fun addSytaRix(
         @Body requestModel: SytaRixValidateRequestModel
-    ): f_2<BaseResponseModel<SytaRixResponseModel>>
+    ): Observable<BaseResponseModel<SytaRixResponseModel>>
 
     /**
      * Validation endpoint. Its body and response types are identical to addSytaRix.
@@ -576,7 +576,7 @@ interface ApiService {
     @POST("swyp_buddy/validate")
     fun validateSytaRix(
         @Body requestModel: SytaRixValidateRequestModel
-    ): f_2<BaseResponseModel<SytaRixResponseModel>>
+    ): Observable<BaseResponseModel<SytaRixResponseModel>>
 
     /**
      * Smiles voucher details returning VoucherDetailsResponse.
@@ -584,13 +584,13 @@ interface ApiService {
     @POST("smiles/voucher/details")
     fun getSmilesVoucherDetails(
         @Body requestModel: SmilesVoucherDetailRequestModel
-    ): f_2<BaseResponseModel<VoucherDetailsResponse>>
+    ): Observable<BaseResponseModel<VoucherDetailsResponse>>
 
     //Usage
     @POST("usages/details")
     fun getUsageDetails(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<UsageDetailResponseModel>>
+    ): Observable<BaseResponseModel<UsageDetailResponseModel>>
 
     /**
      * Auto-renew removal, posted under the build plan path.
@@ -598,7 +598,7 @@ interface ApiService {
     @POST("build/plan/auto/remove")
     fun removeAutoRenew(
         @Body requestModel: AutoRenewRemoveRequestModel
-    ): f_2<BaseResponseModel<AutoRenewResponseModel>>
+    ): Observable<BaseResponseModel<AutoRenewResponseModel>>
 
     /**
      * Deletes a buddy. This is a different path and model from removeSytaRixAddon.
@@ -606,13 +606,13 @@ interface ApiService {
     @POST("swyp_buddy/delete")
     fun deleteSytaRix(
         @Body requestModel: SytaRixRequestModel
-    ): f_2<BaseResponseModel<SytaRixResponseModel>>
+    ): Observable<BaseResponseModel<SytaRixResponseModel>>
 
     //Store
     @POST("store/listing")
     fun getStoreListing(
         @Body requestModel: HomeUsageRequestModel
-    ): f_2<BaseResponseModel<StoreResponseModel>>
+    ): Observable<BaseResponseModel<StoreResponseModel>>
 
     /**
      * Membership upgrade. The body is only BaseRequestModel.
@@ -620,13 +620,13 @@ interface ApiService {
     @POST("store/membership/upgrade")
     fun upgradeMembership(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<UpgradeMembershipResponseModel>>
+    ): Observable<BaseResponseModel<UpgradeMembershipResponseModel>>
 
     //Profile
     @POST("profile/logout")
     fun logoutProfile(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<LogoutAllResponseModel>>
+    ): Observable<BaseResponseModel<LogoutAllResponseModel>>
 
     /**
      * The payload is written with its fully qualified name because another NotificationResponse,
@@ -635,7 +635,7 @@ interface ApiService {
     @POST("push/notification/inbox")
     fun getNotificationInbox(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>>
+    ): Observable<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>>
 
     /**
      * Marks notifications read. The response type reuses UpgradeMembershipResponseModel.
@@ -643,7 +643,7 @@ interface ApiService {
     @POST("push/notification/markRead")
     fun markNotificationRead(
         @Body requestModel: NotificationMarkReadRequest
-    ): f_2<BaseResponseModel<UpgradeMembershipResponseModel>>
+    ): Observable<BaseResponseModel<UpgradeMembershipResponseModel>>
 
     /**
      * Unread notification count.
@@ -651,7 +651,7 @@ interface ApiService {
     @POST("push/notification/unreadCount")
     fun getUnreadNotificationCount(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<UnreadCountResponse>>
+    ): Observable<BaseResponseModel<UnreadCountResponse>>
 
     /**
      * Shares the path profile/update with updateProfileWithBaseRequest. This variant sends
@@ -660,7 +660,7 @@ interface ApiService {
     @POST("profile/update")
     fun updateProfile(
         @Body requestModel: UpdateProfileRequestModel
-    ): f_2<BaseResponseModel<UpdateProfileResponseModel>>
+    ): Observable<BaseResponseModel<UpdateProfileResponseModel>>
 
     /**
      * Same path and response as updateProfile, but the body is only BaseRequestModel.
@@ -668,7 +668,7 @@ interface ApiService {
     @POST("profile/update")
     fun updateProfileWithBaseRequest(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<UpdateProfileResponseModel>>
+    ): Observable<BaseResponseModel<UpdateProfileResponseModel>>
 
     /**
      * Profile status returning GetUserProfileStatusResponse.
@@ -676,7 +676,7 @@ interface ApiService {
     @POST("profile/status")
     fun getProfileStatus(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<GetUserProfileStatusResponse>>
+    ): Observable<BaseResponseModel<GetUserProfileStatusResponse>>
 
     /**
      * Password change from the profile screen, separate from createOrChangePassword.
@@ -684,7 +684,7 @@ interface ApiService {
     @POST("profile/password/change")
     fun changePassword(
         @Body requestModel: ChangePasswordRequestModel
-    ): f_2<BaseResponseModel<ChangePasswordResponseModel>>
+    ): Observable<BaseResponseModel<ChangePasswordResponseModel>>
 
     /**
      * Special offer details. The models come from the bigbang package.
@@ -692,25 +692,25 @@ interface ApiService {
     @POST("specialOffer/details")
     fun getSpecialOfferDetails(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<BigBangOfferDetailsResponse>>
+    ): Observable<BaseResponseModel<BigBangOfferDetailsResponse>>
 
     //Settings
     @POST("profile/notification/enable")
     fun enableNotifications(
         @Body requestModel: NotificationRequest
-    ): f_2<BaseResponseModel<NotificationResponse>>
+    ): Observable<BaseResponseModel<NotificationResponse>>
 
     //tutorial
     @POST("tutorial ")
     fun getTutorial(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<TutorialResponse>>
+    ): Observable<BaseResponseModel<TutorialResponse>>
 
     //help & support
     @POST("help/findus")
     fun getFindUs(
         @Body requestModel: GetFindUsRequestModel
-    ): f_2<BaseResponseModel<GetFindUsResponseModel>>
+    ): Observable<BaseResponseModel<GetFindUsResponseModel>>
 
     /**
      * FAQ list. The body is only the base model.
@@ -718,13 +718,13 @@ interface ApiService {
     @POST("help/faqs")
     fun getFaqs(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<GetFAQsResponseModel>>
+    ): Observable<BaseResponseModel<GetFAQsResponseModel>>
 
     //delete account
     @POST("account/delete/information")
     fun getDeleteInformation(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<DeleteInfoResponse>>
+    ): Observable<BaseResponseModel<DeleteInfoResponse>>
 
     /**
      * Account deletion reasons.
@@ -732,7 +732,7 @@ interface ApiService {
     @POST("account/delete/reasons")
     fun getDeleteReasons(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<DeleteReasonResponse>>
+    ): Observable<BaseResponseModel<DeleteReasonResponse>>
 
     /**
      * Account deletion request with a dedicated model.
@@ -740,13 +740,13 @@ interface ApiService {
     @POST("account/profile/delete")
     fun deleteAccount(
         @Body requestModel: DeleteAccountRequestModel
-    ): f_2<BaseResponseModel<DeleteAccountResponse>>
+    ): Observable<BaseResponseModel<DeleteAccountResponse>>
 
     //terms
     @POST("content/resource")
     fun getContentResource(
         @Body requestModel: HtmlRequest
-    ): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>>
+    ): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>>
 
     /**
      * Sends an OTP. Verifying it goes through verifyOtp or verifyLoginWithOtp.
@@ -754,7 +754,7 @@ interface ApiService {
     @POST("profile/sendOTP")
     fun sendProfileOtp(
         @Body requestModel: SendOTPRequestModel
-    ): f_2<BaseResponseModel<SendOTPResponseModel>>
+    ): Observable<BaseResponseModel<SendOTPResponseModel>>
 
     /**
      * Home special offer banner, using BigBangOfferResponse.
@@ -762,7 +762,7 @@ interface ApiService {
     @POST("home/specialOffer")
     fun getHomeSpecialOffer(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<BigBangOfferResponse>>
+    ): Observable<BaseResponseModel<BigBangOfferResponse>>
 
     /**
      * Home notification popup.
@@ -770,19 +770,19 @@ interface ApiService {
     @POST("home/notification/popup")
     fun getHomeNotificationPopup(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomePopupResponse>>
+    ): Observable<BaseResponseModel<HomePopupResponse>>
 
     //Raffles
     @POST("raffle/points")
     fun getRafflePoints(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<RafflesPointResponse>>
+    ): Observable<BaseResponseModel<RafflesPointResponse>>
 
     //smiles
     @POST("smiles/myVouchers/listing")
     fun getSmilesMyVouchers(
         @Body requestModel: SmilesMyVouchersRequestModel
-    ): f_2<BaseResponseModel<SmilesVoucherResponse>>
+    ): Observable<BaseResponseModel<SmilesVoucherResponse>>
 
     /**
      * Smiles voucher PIN validation.
@@ -790,7 +790,7 @@ interface ApiService {
     @POST("smiles/voucher/validate/pin")
     fun validateSmilesPin(
         @Body requestModel: SmilesValidatePinRequestModel
-    ): f_2<BaseResponseModel<VocuherValidateResponse>>
+    ): Observable<BaseResponseModel<VocuherValidateResponse>>
 
     /**
      * Smiles categories, sent with only the base model.
@@ -798,7 +798,7 @@ interface ApiService {
     @POST("smiles/categories")
     fun getSmilesCategories(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<SmilesCategoriesResponse>>
+    ): Observable<BaseResponseModel<SmilesCategoriesResponse>>
 
     /**
      * Home Smiles offers. The response type is shared with getSmilesOffersListing.
@@ -806,19 +806,19 @@ interface ApiService {
     @POST("home/smiles/offers")
     fun getHomeSmilesOffers(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<SmilesOffersResponse>>
+    ): Observable<BaseResponseModel<SmilesOffersResponse>>
 
     //resources
     @POST("resources/list")
     fun getResourceList(
         @Body requestModel: GetResourceRequestModel
-    ): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>>
+    ): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>>
 
     //home promo
     @POST("home/promo_banner")
     fun getHomePromoBanner(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomePromoResponse>>
+    ): Observable<BaseResponseModel<HomePromoResponse>>
 
     /**
      * Home membership plan. The model comes from the splash package.
@@ -826,13 +826,13 @@ interface ApiService {
     @POST("home/membership_plan")
     fun getHomeMembershipPlan(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<GetMembershipPlanResponseModel>>
+    ): Observable<BaseResponseModel<GetMembershipPlanResponseModel>>
 
     //home free gifts
     @POST("home/freeGifts/banner")
     fun getHomeFreeGiftsBanner(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<GiftsHomeResponse>>
+    ): Observable<BaseResponseModel<GiftsHomeResponse>>
 
     /**
      * Special offer notification setting. The response type is BigBangNotificationResponse.
@@ -840,13 +840,13 @@ interface ApiService {
     @POST("specialOffer/notification/setting")
     fun getSpecialOfferNotificationSetting(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<BigBangNotificationResponse>>
+    ): Observable<BaseResponseModel<BigBangNotificationResponse>>
 
     //swyp_buddy
     @POST("home/swyp_buddy")
     fun getHomeSytaRix(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<HomeInviteResponse>>
+    ): Observable<BaseResponseModel<HomeInviteResponse>>
 
     /**
      * Buddy update with its own request model.
@@ -854,13 +854,13 @@ interface ApiService {
     @POST("swyp_buddy/update")
     fun updateSytaRix(
         @Body requestModel: SytaRixUpdateRequestModel
-    ): f_2<BaseResponseModel<SytaRixResponseModel>>
+    ): Observable<BaseResponseModel<SytaRixResponseModel>>
 
     //html content string
     @POST("content/resource")
     fun getContentResourceHtml(
         @Body requestModel: HtmlRequest
-    ): f_2<BaseResponseModel<HtmlResponse>>
+    ): Observable<BaseResponseModel<HtmlResponse>>
 
     /**
      * Survey submission.
@@ -868,12 +868,12 @@ interface ApiService {
     @POST("cfmsurvey/submit")
     fun submitSurvey(
         @Body requestModel: SurveySubmitRequestModel
-    ): f_2<BaseResponseModel<SubmitResponseModel>>
+    ): Observable<BaseResponseModel<SubmitResponseModel>>
 
     @POST(" migration/eligibilityCheck")
     fun checkMigrationEligibility(
         @Body requestModel: MigrationEligibilityRequestModel
-    ): f_2<BaseResponseModel<MigrationEligibilityResponseModel>>
+    ): Observable<BaseResponseModel<MigrationEligibilityResponseModel>>
 
     /**
      * A single path handles both locking and unlocking a number. The body decides which operation
@@ -882,13 +882,13 @@ interface ApiService {
     @POST("msisdn/unlock-lock")
     fun lockNewNumber(
         @Body requestModel: LockNewNumberRequest
-    ): f_2<BaseResponseModel<LockNewNumberResponse>>
+    ): Observable<BaseResponseModel<LockNewNumberResponse>>
 
     //CYVIRIO
     @POST("cyvirio/home")
     fun getCyviRioHome(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<CyviRioHomeResponse>>
+    ): Observable<BaseResponseModel<CyviRioHomeResponse>>
 
     /**
      * The map landing returns the same listing type as fetchCyviRioOffers.
@@ -896,7 +896,7 @@ interface ApiService {
     @POST("cyvirio/map/landing")
     fun getCyviRioMapLanding(
         @Body requestModel: CyviRioMapRequestModel
-    ): f_2<BaseResponseModel<CyviRioOfferListingResponse>>
+    ): Observable<BaseResponseModel<CyviRioOfferListingResponse>>
 
     /**
      * Offer listing that returns CyviRioOfferListingResponse.
@@ -904,7 +904,7 @@ interface ApiService {
     @POST("cyvirio/offerListing")
     fun fetchCyviRioOffers(
         @Body requestModel: CyviRioHomeOffersRequestModel
-    ): f_2<BaseResponseModel<CyviRioOfferListingResponse>>
+    ): Observable<BaseResponseModel<CyviRioOfferListingResponse>>
 
     /**
      * Shares its request model with searchCyviRioLocations. The payload is
@@ -913,7 +913,7 @@ interface ApiService {
     @POST("cyvirio/home/search")
     fun searchCyviRioHome(
         @Body requestModel: CyviRioHomeSearchRequestModel
-    ): f_2<BaseResponseModel<CyviRioSearchHomeResponse>>
+    ): Observable<BaseResponseModel<CyviRioSearchHomeResponse>>
 
     /**
      * Same request model as searchCyviRioHome, but the response is
@@ -922,7 +922,7 @@ interface ApiService {
     @POST("cyvirio/location/search")
     fun searchCyviRioLocations(
         @Body requestModel: CyviRioHomeSearchRequestModel
-    ): f_2<BaseResponseModel<CyviRioLocationSearchResponse>>
+    ): Observable<BaseResponseModel<CyviRioLocationSearchResponse>>
 
     /**
      * Youth hub offer details.
@@ -930,7 +930,7 @@ interface ApiService {
     @POST("cyvirio/offer/details")
     fun getCyviRioOfferDetails(
         @Body requestModel: CyviRioDetailRequestModel
-    ): f_2<BaseResponseModel<CyviRioDetailsResponse>>
+    ): Observable<BaseResponseModel<CyviRioDetailsResponse>>
 
     /**
      * Youth hub offer redemption.
@@ -938,7 +938,7 @@ interface ApiService {
     @POST("cyvirio/offer/redeem")
     fun redeemCyviRioOffer(
         @Body requestModel: CyviRioRedeemRequestModel
-    ): f_2<BaseResponseModel<CyviRioRedeemResponse>>
+    ): Observable<BaseResponseModel<CyviRioRedeemResponse>>
 
     /**
      * Youth hub categories.
@@ -946,13 +946,13 @@ interface ApiService {
     @POST("cyvirio/categories")
     fun getCyviRioCategories(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<CyviRioCategoryResponse>>
+    ): Observable<BaseResponseModel<CyviRioCategoryResponse>>
 
     //FreeWifi
     @POST("gis/wifi/location")
     fun getFreeWifiLocation(
         @Body requestModel: GetFreeWIFIRequestModel
-    ): f_2<BaseResponseModel<GetFreeWIFIResponseModel>>
+    ): Observable<BaseResponseModel<GetFreeWIFIResponseModel>>
 
     /**
      * Wi-Fi unsubscribe. The result is parsed as LogOutAllDevicesResponseModel.
@@ -960,13 +960,13 @@ interface ApiService {
     @POST("gis/wifi/unsubscribe")
     fun unsubscribeFreeWifi(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<LogOutAllDevicesResponseModel>>
+    ): Observable<BaseResponseModel<LogOutAllDevicesResponseModel>>
 
     //BalanceTransfer
     @POST("transfer/get-available-data")
     fun getAvailableData(
         @Body requestModel: GetAvailableDataRequestModel
-    ): f_2<BaseResponseModel<GetAvailableDataResponseModel>>
+    ): Observable<BaseResponseModel<GetAvailableDataResponseModel>>
 
     /**
      * Sends data to another line. The available amount comes from getAvailableData.
@@ -974,7 +974,7 @@ interface ApiService {
     @POST("transfer/send-data")
     fun sendData(
         @Body requestModel: SendDataRequestModel
-    ): f_2<BaseResponseModel<SendDataResponseModel>>
+    ): Observable<BaseResponseModel<SendDataResponseModel>>
 
     /**
      * Available balance that can be transferred.
@@ -982,7 +982,7 @@ interface ApiService {
     @POST("transfer/get-available-balance")
     fun getAvailableBalance(
         @Body requestModel: GetAvailableBalanceRequestModel
-    ): f_2<BaseResponseModel<GetAvailableBalanceResponseModel>>
+    ): Observable<BaseResponseModel<GetAvailableBalanceResponseModel>>
 
     /**
      * Sends balance. The request model is named SentBalanceRequestModel.
@@ -990,7 +990,7 @@ interface ApiService {
     @POST("transfer/send-balance")
     fun sendBalance(
         @Body requestModel: SentBalanceRequestModel
-    ): f_2<BaseResponseModel<SentBalanceResponseModel>>
+    ): Observable<BaseResponseModel<SentBalanceResponseModel>>
 
     /**
      * Creates a balance request. The parameter list ends with a trailing comma.
@@ -998,7 +998,7 @@ interface ApiService {
     @POST("transfer/new_balance_request")
     fun requestNewBalance(
         @Body requestModel: NewBalanceRequestRequestModel,
-    ): f_2<BaseResponseModel<NewBalanceRequestResponseModel>>
+    ): Observable<BaseResponseModel<NewBalanceRequestResponseModel>>
 
     /**
      * Balance transfer history.
@@ -1006,7 +1006,7 @@ interface ApiService {
     @POST("transfer/balance-history")
     fun getBalanceHistory(
         @Body requestModel: BalanceHistoryRequestModel,
-    ): f_2<BaseResponseModel<BalanceHistoryResponseModel>>
+    ): Observable<BaseResponseModel<BalanceHistoryResponseModel>>
 
     /**
      * Profile balance, using BalanceResponseModel from the recharge package.
@@ -1014,7 +1014,7 @@ interface ApiService {
     @POST("profile/balance")
     fun getProfileBalance(
         @Body requestModel: BaseRequestModel
-    ): f_2<BaseResponseModel<BalanceResponseModel>>
+    ): Observable<BaseResponseModel<BalanceResponseModel>>
 
     /**
      * Debit and credit updates for a balance transfer operation.
@@ -1022,5 +1022,5 @@ interface ApiService {
     @POST("transfer/debit-credit-update-request")
     fun updateBalanceTransfer(
         @Body requestModel: BalanceTransferOperationRequestModel
-    ): f_2<BaseResponseModel<BalanceTransferOperationResponseModel>>
+    ): Observable<BaseResponseModel<BalanceTransferOperationResponseModel>>
 }

@@ -168,31 +168,31 @@ import com.zenriza.model.cyvirio.response.CyviRioOfferListingResponse
 import com.zenriza.model.cyvirio.response.CyviRioRedeemResponse
 import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse
 
-import hf.f_2
+import io.reactivex.Observable
 
 /**
  * Implements ApiRepository by handing each call to ApiService without changing it. No method here
  * adds retries, caching, threading, logging or error mapping, so whatever ApiService returns,
- * including failures carried inside the returned f_2, reaches the caller unchanged. Callers depend
+ * including failures carried inside the returned Observable, reaches the caller unchanged. Callers depend
  * only on ApiRepository, so a different implementation can replace this one without touching them.
  * Most methods have the same name on both sides. Where the names differ, a comment on that method
  * gives the ApiService name to look for.
  */
 class ApiDelegate(private val api: ApiService) : ApiRepository {
 
-    override fun getResourceList(getResourceRequestModel: GetResourceRequestModel): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> =
+    override fun getResourceList(getResourceRequestModel: GetResourceRequestModel): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>> =
             api.getResourceList(getResourceRequestModel)
 
-    override fun verifyMobileNumber(verifyMobileNumberRequestModel: VerifyMobileNumberRequestModel): f_2<BaseResponseModel<VerifyMobileNumberResponseModel>> =
+    override fun verifyMobileNumber(verifyMobileNumberRequestModel: VerifyMobileNumberRequestModel): Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> =
             api.verifyMobileNumber(verifyMobileNumberRequestModel)
 
-    override fun preLogin(preLoginRequestModel: PreLoginRequestModel): f_2<BaseResponseModel<PreLoginResponseModel>> =
+    override fun preLogin(preLoginRequestModel: PreLoginRequestModel): Observable<BaseResponseModel<PreLoginResponseModel>> =
             api.preLogin(preLoginRequestModel)
 
-    override fun login(loginRequestModel: LoginRequestModel): f_2<BaseResponseModel<LoginResponseModel>> =
+    override fun login(loginRequestModel: LoginRequestModel): Observable<BaseResponseModel<LoginResponseModel>> =
             api.login(loginRequestModel)
 
-    override fun updateFirebaseToken(@retrofit2.http.Body tokenRequestModel: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>> =
+    override fun updateFirebaseToken(@retrofit2.http.Body tokenRequestModel: TokenRequestModel): Observable<BaseResponseModel<StatusResponseModel>> =
             api.updateFirebaseToken(tokenRequestModel)
 
     /**
@@ -200,19 +200,19 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
      * ApiService methods and return different response types. The response type is chosen by which
      * method is called, not by anything in the request.
      */
-    override fun verifyOtp(verifyOTPRequestModel: VerifyOTPRequestModel): f_2<BaseResponseModel<VerifyOTPResponseModel>> =
+    override fun verifyOtp(verifyOTPRequestModel: VerifyOTPRequestModel): Observable<BaseResponseModel<VerifyOTPResponseModel>> =
             api.verifyOtp(verifyOTPRequestModel)
 
-    override fun verifyLoginWithOtp(verifyOTPRequestModel: VerifyOTPRequestModel): f_2<BaseResponseModel<VerifyOTPLoginResponseModel>> =
+    override fun verifyLoginWithOtp(verifyOTPRequestModel: VerifyOTPRequestModel): Observable<BaseResponseModel<VerifyOTPLoginResponseModel>> =
             api.verifyLoginWithOtp(verifyOTPRequestModel)
 
-    override fun validateInviteCode(redeemInviteCodeRequestModel: RedeemInviteCodeRequestModel): f_2<BaseResponseModel<RedeemInviteCodeResponseModel>> =
+    override fun validateInviteCode(redeemInviteCodeRequestModel: RedeemInviteCodeRequestModel): Observable<BaseResponseModel<RedeemInviteCodeResponseModel>> =
             api.validateInviteCode(redeemInviteCodeRequestModel)
 
-    override fun checkRegisterEligibility(registerEligibilityRequestModel: RegisterEligibilityRequestModel): f_2<BaseResponseModel<RegisterEligibilityResponseModel>> =
+    override fun checkRegisterEligibility(registerEligibilityRequestModel: RegisterEligibilityRequestModel): Observable<BaseResponseModel<RegisterEligibilityResponseModel>> =
             api.checkRegisterEligibility(registerEligibilityRequestModel)
 
-    override fun checkMigrationEligibility(migrationEligibilityRequestModel: MigrationEligibilityRequestModel): f_2<BaseResponseModel<MigrationEligibilityResponseModel>> =
+    override fun checkMigrationEligibility(migrationEligibilityRequestModel: MigrationEligibilityRequestModel): Observable<BaseResponseModel<MigrationEligibilityResponseModel>> =
             api.checkMigrationEligibility(migrationEligibilityRequestModel)
 
     /**
@@ -224,152 +224,152 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
     override fun validateEmiratesId(
             filePartFront: MultipartBody.Part,
             filePartBack: MultipartBody.Part,
-            partMap: Map<String, RequestBody>): f_2<BaseResponseModel<EmiratesIdDataObject>> =
+            partMap: Map<String, RequestBody>): Observable<BaseResponseModel<EmiratesIdDataObject>> =
             api.validateEmiratesId(filePartFront, filePartBack, partMap)
 
-    override fun initializeRegistration(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RegisterInitializeResponseModel>> =
+    override fun initializeRegistration(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<RegisterInitializeResponseModel>> =
             api.initializeRegistration(baseRequestModel)
 
-    override fun checkEmiratesId(checkEmiratesIdRequestModel: CheckEmiratesIdRequestModel): f_2<BaseResponseModel<CheckEmiratesIdResponseModel>> =
+    override fun checkEmiratesId(checkEmiratesIdRequestModel: CheckEmiratesIdRequestModel): Observable<BaseResponseModel<CheckEmiratesIdResponseModel>> =
             api.checkEmiratesId(checkEmiratesIdRequestModel)
 
-    override fun checkAvailableNumbers(availableNumberRequestModel: AvailableNumberRequestModel): f_2<BaseResponseModel<AvailableNumberResponseModel>> =
+    override fun checkAvailableNumbers(availableNumberRequestModel: AvailableNumberRequestModel): Observable<BaseResponseModel<AvailableNumberResponseModel>> =
             api.checkAvailableNumbers(availableNumberRequestModel)
 
-    override fun getPlans(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>> =
+    override fun getPlans(@retrofit2.http.Body baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<PlansResponseModel>> =
             api.getPlans(baseRequestModel)
 
-    override fun getBuildPlan(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BuildPlanResponseModel>> =
+    override fun getBuildPlan(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<BuildPlanResponseModel>> =
             api.getBuildPlan(baseRequestModel)
 
-    override fun submitBuildPlan(submitPlanRequestModel: SubmitPlanRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> =
+    override fun submitBuildPlan(submitPlanRequestModel: SubmitPlanRequestModel): Observable<BaseResponseModel<RegistrationCompleteResponseModel>> =
             api.submitBuildPlan(submitPlanRequestModel)
 
-    override fun updateProfile(updateProfileRequestModel: UpdateProfileRequestModel): f_2<BaseResponseModel<UpdateProfileResponseModel>> =
+    override fun updateProfile(updateProfileRequestModel: UpdateProfileRequestModel): Observable<BaseResponseModel<UpdateProfileResponseModel>> =
             api.updateProfile(updateProfileRequestModel)
 
-    override fun enableNotifications(notificationRequest: NotificationRequest): f_2<BaseResponseModel<NotificationResponse>> =
+    override fun enableNotifications(notificationRequest: NotificationRequest): Observable<BaseResponseModel<NotificationResponse>> =
             api.enableNotifications(notificationRequest)
 
-    override fun getPlanPreviewToppings(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<ToppingsPreviewResponseModel>> =
+    override fun getPlanPreviewToppings(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<ToppingsPreviewResponseModel>> =
             api.getPlanPreviewToppings(baseRequestModel)
 
-    override fun updateBalanceTransfer(balanceTransferOperationRequestModel: BalanceTransferOperationRequestModel): f_2<BaseResponseModel<BalanceTransferOperationResponseModel>> =
+    override fun updateBalanceTransfer(balanceTransferOperationRequestModel: BalanceTransferOperationRequestModel): Observable<BaseResponseModel<BalanceTransferOperationResponseModel>> =
             api.updateBalanceTransfer(balanceTransferOperationRequestModel)
 
     /**
      * The repository name getHomePopup maps to ApiService.getHomeNotificationPopup. Search for the
      * second name when following this call into the service.
      */
-    override fun getHomePopup(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePopupResponse>> =
+    override fun getHomePopup(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomePopupResponse>> =
             api.getHomeNotificationPopup(baseRequestModel)
 
-    override fun getHomeSections(homeSectionsRequestModel: HomeSectionsRequestModel): f_2<BaseResponseModel<HomeSectionsResponse>> =
+    override fun getHomeSections(homeSectionsRequestModel: HomeSectionsRequestModel): Observable<BaseResponseModel<HomeSectionsResponse>> =
             api.getHomeSections(homeSectionsRequestModel)
 
-    override fun getHomeToppings(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeToppingsResponse>> =
+    override fun getHomeToppings(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomeToppingsResponse>> =
             api.getHomeToppings(baseRequestModel)
 
     /**
      * This method and getHomeInviteBanner both return HomeInviteResponse, but they call different
      * ApiService methods. Because they share a response type, swapping them would still compile.
      */
-    override fun getHomeSytaRix(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeInviteResponse>> =
+    override fun getHomeSytaRix(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomeInviteResponse>> =
             api.getHomeSytaRix(baseRequestModel)
 
-    override fun getHomePerks(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePerksResponse>> =
+    override fun getHomePerks(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomePerksResponse>> =
             api.getHomePerks(baseRequestModel)
 
-    override fun getHomeSmilesOffers(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SmilesOffersResponse>> =
+    override fun getHomeSmilesOffers(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<SmilesOffersResponse>> =
             api.getHomeSmilesOffers(baseRequestModel)
 
-    override fun getHomePacks(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePacksResponse>> =
+    override fun getHomePacks(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomePacksResponse>> =
             api.getHomePacks(baseRequestModel)
 
-    override fun getHomePromoBanner(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomePromoResponse>> =
+    override fun getHomePromoBanner(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomePromoResponse>> =
             api.getHomePromoBanner(baseRequestModel)
 
-    override fun getUsageDetails(homeUsageRequestModel: HomeUsageRequestModel): f_2<BaseResponseModel<UsageDetailResponseModel>> =
+    override fun getUsageDetails(homeUsageRequestModel: HomeUsageRequestModel): Observable<BaseResponseModel<UsageDetailResponseModel>> =
             api.getUsageDetails(homeUsageRequestModel)
 
-    override fun getProfileBalance(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BalanceResponseModel>> =
+    override fun getProfileBalance(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<BalanceResponseModel>> =
             api.getProfileBalance(baseRequestModel)
 
-    override fun getHomeUsages(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeUsageResponseModel>> =
+    override fun getHomeUsages(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomeUsageResponseModel>> =
             api.getHomeUsages(baseRequestModel)
 
-    override fun getHomeInviteBanner(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<HomeInviteResponse>> =
+    override fun getHomeInviteBanner(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<HomeInviteResponse>> =
             api.getHomeInviteBanner(baseRequestModel)
 
-    override fun getRewardsList(rewardsListRequestModel: RewardsListRequestModel): f_2<BaseResponseModel<RewardsListResponseModel>> =
+    override fun getRewardsList(rewardsListRequestModel: RewardsListRequestModel): Observable<BaseResponseModel<RewardsListResponseModel>> =
             api.getRewardsList(rewardsListRequestModel)
 
-    override fun getHomeFreeGiftsBanner(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>> =
+    override fun getHomeFreeGiftsBanner(@retrofit2.http.Body baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<GiftsHomeResponse>> =
             api.getHomeFreeGiftsBanner(baseRequestModel)
 
-    override fun getGiftsListing(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>> =
+    override fun getGiftsListing(@retrofit2.http.Body baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<GiftsDataResponse>> =
             api.getGiftsListing(baseRequestModel)
 
-    override fun completeRegistration(registrationCompleteRequestModel: RegistrationCompleteRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> =
+    override fun completeRegistration(registrationCompleteRequestModel: RegistrationCompleteRequestModel): Observable<BaseResponseModel<RegistrationCompleteResponseModel>> =
             api.completeRegistration(registrationCompleteRequestModel)
 
-    override fun rechargeStore(rechargeRequestModel: RechargeRequestModel): f_2<BaseResponseModel<RechargeResponseModel>> =
+    override fun rechargeStore(rechargeRequestModel: RechargeRequestModel): Observable<BaseResponseModel<RechargeResponseModel>> =
             api.rechargeStore(rechargeRequestModel)
 
-    override fun sendData(sendDataRequestModel: SendDataRequestModel): f_2<BaseResponseModel<SendDataResponseModel>> =
+    override fun sendData(sendDataRequestModel: SendDataRequestModel): Observable<BaseResponseModel<SendDataResponseModel>> =
             api.sendData(sendDataRequestModel)
 
-    override fun sendBalance(sentBalanceRequestModel: SentBalanceRequestModel): f_2<BaseResponseModel<SentBalanceResponseModel>> =
+    override fun sendBalance(sentBalanceRequestModel: SentBalanceRequestModel): Observable<BaseResponseModel<SentBalanceResponseModel>> =
             api.sendBalance(sentBalanceRequestModel)
 
     /**
      * The parameter is named baseRequestModel, but its type is HomeUsageRequestModel, the same
      * type getUsageDetails takes. The declared type is what ApiService.getStoreListing receives.
      */
-    override fun getStoreListing(baseRequestModel: HomeUsageRequestModel): f_2<BaseResponseModel<StoreResponseModel>> =
+    override fun getStoreListing(baseRequestModel: HomeUsageRequestModel): Observable<BaseResponseModel<StoreResponseModel>> =
             api.getStoreListing(baseRequestModel)
 
-    override fun storeCheckout(storeCheckoutRequestModel: StoreCheckoutRequestModel): f_2<BaseResponseModel<StoreCheckoutResponseModel>> =
+    override fun storeCheckout(storeCheckoutRequestModel: StoreCheckoutRequestModel): Observable<BaseResponseModel<StoreCheckoutResponseModel>> =
             api.storeCheckout(storeCheckoutRequestModel)
 
-    override fun getTutorial(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<TutorialResponse>> =
+    override fun getTutorial(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<TutorialResponse>> =
             api.getTutorial(baseRequestModel)
 
-    override fun getSmilesOffersListing(smilesOfferListingRequestModel: SmilesOfferListingRequestModel): f_2<BaseResponseModel<SmilesOffersResponse>> =
+    override fun getSmilesOffersListing(smilesOfferListingRequestModel: SmilesOfferListingRequestModel): Observable<BaseResponseModel<SmilesOffersResponse>> =
             api.getSmilesOffersListing(smilesOfferListingRequestModel)
 
-    override fun getSmilesVoucherDetails(smilesVoucherDetailRequestModel: SmilesVoucherDetailRequestModel): f_2<BaseResponseModel<VoucherDetailsResponse>> =
+    override fun getSmilesVoucherDetails(smilesVoucherDetailRequestModel: SmilesVoucherDetailRequestModel): Observable<BaseResponseModel<VoucherDetailsResponse>> =
             api.getSmilesVoucherDetails(smilesVoucherDetailRequestModel)
 
-    override fun getSmilesOfferDetails(smilesDetailRequestModel: SmilesDetailRequestModel): f_2<BaseResponseModel<SmilesOfferDetailsResponse>> =
+    override fun getSmilesOfferDetails(smilesDetailRequestModel: SmilesDetailRequestModel): Observable<BaseResponseModel<SmilesOfferDetailsResponse>> =
             api.getSmilesOfferDetails(smilesDetailRequestModel)
 
-    override fun claimSmilesOffer(smilesClaimRequestModel: SmilesClaimRequestModel): f_2<BaseResponseModel<SmilesClaimOfferResponse>> =
+    override fun claimSmilesOffer(smilesClaimRequestModel: SmilesClaimRequestModel): Observable<BaseResponseModel<SmilesClaimOfferResponse>> =
             api.claimSmilesOffer(smilesClaimRequestModel)
 
-    override fun searchSmilesOffers(smilesSearchsRequestModel: SmilesSearchsRequestModel): f_2<BaseResponseModel<SmileSearchOfferResponse>> =
+    override fun searchSmilesOffers(smilesSearchsRequestModel: SmilesSearchsRequestModel): Observable<BaseResponseModel<SmileSearchOfferResponse>> =
             api.searchSmilesOffers(smilesSearchsRequestModel)
 
-    override fun getSmilesMyVouchers(smilesMyVouchersRequestModel: SmilesMyVouchersRequestModel): f_2<BaseResponseModel<SmilesVoucherResponse>> =
+    override fun getSmilesMyVouchers(smilesMyVouchersRequestModel: SmilesMyVouchersRequestModel): Observable<BaseResponseModel<SmilesVoucherResponse>> =
             api.getSmilesMyVouchers(smilesMyVouchersRequestModel)
 
     /**
      * The response is typed as UpgradeMembershipResponseModel, the same type saveRewardLikes and
      * upgradeMembership return. Changing that model affects all three calls.
      */
-    override fun markNotificationRead(notificationMarkReadRequest: NotificationMarkReadRequest): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> =
+    override fun markNotificationRead(notificationMarkReadRequest: NotificationMarkReadRequest): Observable<BaseResponseModel<UpgradeMembershipResponseModel>> =
             api.markNotificationRead(notificationMarkReadRequest)
 
-    override fun getSmilesCategories(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SmilesCategoriesResponse>> =
+    override fun getSmilesCategories(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<SmilesCategoriesResponse>> =
             api.getSmilesCategories(baseRequestModel)
 
-    override fun validateSmilesPin(@retrofit2.http.Body smilesValidatePinRequestModel: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>> =
+    override fun validateSmilesPin(@retrofit2.http.Body smilesValidatePinRequestModel: SmilesValidatePinRequestModel): Observable<BaseResponseModel<VocuherValidateResponse>> =
             api.validateSmilesPin(smilesValidatePinRequestModel)
 
-    override fun getSpecialOfferDetails(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>> =
+    override fun getSpecialOfferDetails(@retrofit2.http.Body baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<BigBangOfferDetailsResponse>> =
             api.getSpecialOfferDetails(baseRequestModel)
 
-    override fun getHomeSpecialOffer(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>> =
+    override fun getHomeSpecialOffer(@retrofit2.http.Body baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<BigBangOfferResponse>> =
             api.getHomeSpecialOffer(baseRequestModel)
 
     /**
@@ -377,17 +377,17 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
      * imported at the top is the one from the settings package, which enableNotifications returns.
      * Replacing this with the short name would silently switch to that other type.
      */
-    override fun getNotificationInbox(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>> =
+    override fun getNotificationInbox(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>> =
             api.getNotificationInbox(baseRequestModel)
 
     /**
      * The repository name getNotificationUnreadCount maps to
      * ApiService.getUnreadNotificationCount.
      */
-    override fun getNotificationUnreadCount(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<UnreadCountResponse>> =
+    override fun getNotificationUnreadCount(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<UnreadCountResponse>> =
             api.getUnreadNotificationCount(baseRequestModel)
 
-    override fun getFreeWifiLocation(getFreeWIFIRequestModel: GetFreeWIFIRequestModel): f_2<BaseResponseModel<GetFreeWIFIResponseModel>> =
+    override fun getFreeWifiLocation(getFreeWIFIRequestModel: GetFreeWIFIRequestModel): Observable<BaseResponseModel<GetFreeWIFIResponseModel>> =
             api.getFreeWifiLocation(getFreeWIFIRequestModel)
 
     /**
@@ -395,86 +395,86 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
      * SytaRixResponseModel. Only the ApiService method they call tells them apart, so the
      * compiler cannot flag a mix-up between them.
      */
-    override fun validateSytaRix(sytaRixRequestModel: SytaRixValidateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+    override fun validateSytaRix(sytaRixRequestModel: SytaRixValidateRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>> =
             api.validateSytaRix(sytaRixRequestModel)
 
-    override fun addSytaRix(sytaRixRequestModel: SytaRixValidateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+    override fun addSytaRix(sytaRixRequestModel: SytaRixValidateRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>> =
             api.addSytaRix(sytaRixRequestModel)
 
-    override fun updateSytaRix(sytaRixUpdateRequestModel: SytaRixUpdateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+    override fun updateSytaRix(sytaRixUpdateRequestModel: SytaRixUpdateRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>> =
             api.updateSytaRix(sytaRixUpdateRequestModel)
 
-    override fun deleteSytaRix(sytaRixRequestModel: SytaRixRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>> =
+    override fun deleteSytaRix(sytaRixRequestModel: SytaRixRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>> =
             api.deleteSytaRix(sytaRixRequestModel)
 
-    override fun getAvailableBalance(getAvailableBalanceRequestModel: GetAvailableBalanceRequestModel): f_2<BaseResponseModel<GetAvailableBalanceResponseModel>> =
+    override fun getAvailableBalance(getAvailableBalanceRequestModel: GetAvailableBalanceRequestModel): Observable<BaseResponseModel<GetAvailableBalanceResponseModel>> =
             api.getAvailableBalance(getAvailableBalanceRequestModel)
 
-    override fun getAvailableData(getAvailableDataRequestModel: GetAvailableDataRequestModel): f_2<BaseResponseModel<GetAvailableDataResponseModel>> =
+    override fun getAvailableData(getAvailableDataRequestModel: GetAvailableDataRequestModel): Observable<BaseResponseModel<GetAvailableDataResponseModel>> =
             api.getAvailableData(getAvailableDataRequestModel)
 
-    override fun getBalanceHistory(balanceHistoryRequestModel: BalanceHistoryRequestModel): f_2<BaseResponseModel<BalanceHistoryResponseModel>> =
+    override fun getBalanceHistory(balanceHistoryRequestModel: BalanceHistoryRequestModel): Observable<BaseResponseModel<BalanceHistoryResponseModel>> =
             api.getBalanceHistory(balanceHistoryRequestModel)
 
-    override fun requestNewBalance(newBalanceRequestRequestModel: NewBalanceRequestRequestModel): f_2<BaseResponseModel<NewBalanceRequestResponseModel>> =
+    override fun requestNewBalance(newBalanceRequestRequestModel: NewBalanceRequestRequestModel): Observable<BaseResponseModel<NewBalanceRequestResponseModel>> =
             api.requestNewBalance(newBalanceRequestRequestModel)
 
-    override fun changePassword(changePasswordRequestModel: ChangePasswordRequestModel): f_2<BaseResponseModel<ChangePasswordResponseModel>> =
+    override fun changePassword(changePasswordRequestModel: ChangePasswordRequestModel): Observable<BaseResponseModel<ChangePasswordResponseModel>> =
             api.changePassword(changePasswordRequestModel)
 
-    override fun getFreeGiftsPopup(freeGiftsRequestModel: FreeGiftsRequestModel): f_2<BaseResponseModel<FreeGiftsResponseModel>> =
+    override fun getFreeGiftsPopup(freeGiftsRequestModel: FreeGiftsRequestModel): Observable<BaseResponseModel<FreeGiftsResponseModel>> =
             api.getFreeGiftsPopup(freeGiftsRequestModel)
 
-    override fun setSpamPolicyPreference(policyRequestModel: PolicyRequestModel): f_2<BaseResponseModel<PolicyResponseModel>> =
+    override fun setSpamPolicyPreference(policyRequestModel: PolicyRequestModel): Observable<BaseResponseModel<PolicyResponseModel>> =
             api.setSpamPolicyPreference(policyRequestModel)
 
-    override fun getFaqs(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GetFAQsResponseModel>> =
+    override fun getFaqs(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<GetFAQsResponseModel>> =
             api.getFaqs(baseRequestModel)
 
-    override fun getFindUs(getFindUsRequestModel: GetFindUsRequestModel): f_2<BaseResponseModel<GetFindUsResponseModel>> =
+    override fun getFindUs(getFindUsRequestModel: GetFindUsRequestModel): Observable<BaseResponseModel<GetFindUsResponseModel>> =
             api.getFindUs(getFindUsRequestModel)
 
-    override fun getRafflePoints(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RafflesPointResponse>> =
+    override fun getRafflePoints(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<RafflesPointResponse>> =
             api.getRafflePoints(baseRequestModel)
 
-    override fun activateGift(activateGiftRequestModel: ActivateGiftRequestModel): f_2<BaseResponseModel<ActivateGiftResponseModel>> =
+    override fun activateGift(activateGiftRequestModel: ActivateGiftRequestModel): Observable<BaseResponseModel<ActivateGiftResponseModel>> =
             api.activateGift(activateGiftRequestModel)
 
-    override fun getRewardOfferDetail(rewardDetailRequestModel: RewardDetailRequestModel): f_2<BaseResponseModel<RewardDetailResponseModel>> =
+    override fun getRewardOfferDetail(rewardDetailRequestModel: RewardDetailRequestModel): Observable<BaseResponseModel<RewardDetailResponseModel>> =
             api.getRewardOfferDetail(rewardDetailRequestModel)
 
     /**
      * The repository name getUserProfileStatus maps to ApiService.getProfileStatus.
      */
-    override fun getUserProfileStatus(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GetUserProfileStatusResponse>> =
+    override fun getUserProfileStatus(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<GetUserProfileStatusResponse>> =
             api.getProfileStatus(baseRequestModel)
 
-    override fun getRewardVoucherCode(getVoucherCodeRequestModel: GetVoucherCodeRequestModel): f_2<BaseResponseModel<GetVoucherCodeResponseModel>> =
+    override fun getRewardVoucherCode(getVoucherCodeRequestModel: GetVoucherCodeRequestModel): Observable<BaseResponseModel<GetVoucherCodeResponseModel>> =
             api.getRewardVoucherCode(getVoucherCodeRequestModel)
 
-    override fun redeemRewardVoucher(redeemVoucherRequestModel: RedeemVoucherRequestModel): f_2<BaseResponseModel<RedeemVoucherResponseModel>> =
+    override fun redeemRewardVoucher(redeemVoucherRequestModel: RedeemVoucherRequestModel): Observable<BaseResponseModel<RedeemVoucherResponseModel>> =
             api.redeemRewardVoucher(redeemVoucherRequestModel)
 
-    override fun createOrChangePassword(createOrChangePasswordRequestModel: CreateOrChangePasswordRequestModel): f_2<BaseResponseModel<CreateOrChangePasswordResponseModel>> =
+    override fun createOrChangePassword(createOrChangePasswordRequestModel: CreateOrChangePasswordRequestModel): Observable<BaseResponseModel<CreateOrChangePasswordResponseModel>> =
             api.createOrChangePassword(createOrChangePasswordRequestModel)
 
-    override fun sendProfileOtp(sendOTPRequestModel: SendOTPRequestModel): f_2<BaseResponseModel<SendOTPResponseModel>> =
+    override fun sendProfileOtp(sendOTPRequestModel: SendOTPRequestModel): Observable<BaseResponseModel<SendOTPResponseModel>> =
             api.sendProfileOtp(sendOTPRequestModel)
 
-    override fun getRewardsCategories(rewardsCategoriesRequestModel: RewardsCategoriesRequestModel): f_2<BaseResponseModel<RewardsCategoriesResponseModel>> =
+    override fun getRewardsCategories(rewardsCategoriesRequestModel: RewardsCategoriesRequestModel): Observable<BaseResponseModel<RewardsCategoriesResponseModel>> =
             api.getRewardsCategories(rewardsCategoriesRequestModel)
 
     /**
      * This returns UpgradeMembershipResponseModel rather than a model of its own, so it shares
      * that type with markNotificationRead and upgradeMembership.
      */
-    override fun saveRewardLikes(rewardsLikesRequestModel: RewardsLikesRequestModel): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> =
+    override fun saveRewardLikes(rewardsLikesRequestModel: RewardsLikesRequestModel): Observable<BaseResponseModel<UpgradeMembershipResponseModel>> =
             api.saveRewardLikes(rewardsLikesRequestModel)
 
-    override fun submitSurvey(surveySubmitRequestModel: SurveySubmitRequestModel): f_2<BaseResponseModel<SubmitResponseModel>> =
+    override fun submitSurvey(surveySubmitRequestModel: SurveySubmitRequestModel): Observable<BaseResponseModel<SubmitResponseModel>> =
             api.submitSurvey(surveySubmitRequestModel)
 
-    override fun savePassions(savePassionsRequestModel: SavePassionsRequestModel): f_2<BaseResponseModel<StatusResponseModel>> =
+    override fun savePassions(savePassionsRequestModel: SavePassionsRequestModel): Observable<BaseResponseModel<StatusResponseModel>> =
             api.savePassions(savePassionsRequestModel)
 
     /**
@@ -482,17 +482,17 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
      * methods: this one returns HtmlResponse, while the other returns the same model as
      * getResourceList.
      */
-    override fun getContentResourceHtml(htmlRequest: HtmlRequest): f_2<BaseResponseModel<HtmlResponse>> =
+    override fun getContentResourceHtml(htmlRequest: HtmlRequest): Observable<BaseResponseModel<HtmlResponse>> =
             api.getContentResourceHtml(htmlRequest)
 
     /**
      * This returns GetResourceAppConfigResponseModel, the type getResourceList also returns, but
      * it is built from an HtmlRequest and calls a different ApiService method.
      */
-    override fun getContentResource(htmlRequest: HtmlRequest): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> =
+    override fun getContentResource(htmlRequest: HtmlRequest): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>> =
             api.getContentResource(htmlRequest)
 
-    override fun updateProfileDetails(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<UpdateProfileResponseModel>> =
+    override fun updateProfileDetails(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<UpdateProfileResponseModel>> =
             api.updateProfileDetails(baseRequestModel)
 
     /**
@@ -500,84 +500,84 @@ class ApiDelegate(private val api: ApiService) : ApiRepository {
      * SelectPassionsResponseModel. Look for selectPassions when following this call into the
      * service.
      */
-    override fun getHomeSwyp(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<SelectPassionsResponseModel>> =
+    override fun getHomeSwyp(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<SelectPassionsResponseModel>> =
             api.selectPassions(baseRequestModel)
 
-    override fun getHomeMembershipPlan(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<GetMembershipPlanResponseModel>> =
+    override fun getHomeMembershipPlan(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<GetMembershipPlanResponseModel>> =
             api.getHomeMembershipPlan(baseRequestModel)
 
-    override fun upgradeMembership(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> =
+    override fun upgradeMembership(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<UpgradeMembershipResponseModel>> =
             api.upgradeMembership(baseRequestModel)
 
-    override fun verifyPromoCode(verifyPromoCodeRequestModel: VerifyPromoCodeRequestModel): f_2<BaseResponseModel<VerifyPromoCodeResponseModel>> =
+    override fun verifyPromoCode(verifyPromoCodeRequestModel: VerifyPromoCodeRequestModel): Observable<BaseResponseModel<VerifyPromoCodeResponseModel>> =
             api.verifyPromoCode(verifyPromoCodeRequestModel)
 
-    override fun initPayment(initPaymentRequestModel: InitPaymentRequestModel): f_2<BaseResponseModel<InitPaymentResponseModel>> =
+    override fun initPayment(initPaymentRequestModel: InitPaymentRequestModel): Observable<BaseResponseModel<InitPaymentResponseModel>> =
             api.initPayment(initPaymentRequestModel)
 
     /**
      * The repository name validateCyviRioOffers maps to ApiService.fetchCyviRioOffers. This
      * method and validateCyviRioMapLanding both return CyviRioOfferListingResponse.
      */
-    override fun validateCyviRioOffers(baseRequestModel: CyviRioHomeOffersRequestModel): f_2<BaseResponseModel<CyviRioOfferListingResponse>> =
+    override fun validateCyviRioOffers(baseRequestModel: CyviRioHomeOffersRequestModel): Observable<BaseResponseModel<CyviRioOfferListingResponse>> =
             api.fetchCyviRioOffers(baseRequestModel)
 
     /**
      * The repository name validateCyviRioMapLanding maps to ApiService.getCyviRioMapLanding.
      */
-    override fun validateCyviRioMapLanding(baseRequestModel: CyviRioMapRequestModel): f_2<BaseResponseModel<CyviRioOfferListingResponse>> =
+    override fun validateCyviRioMapLanding(baseRequestModel: CyviRioMapRequestModel): Observable<BaseResponseModel<CyviRioOfferListingResponse>> =
             api.getCyviRioMapLanding(baseRequestModel)
 
-    override fun redeemCyviRioOffer(baseRequestModel: CyviRioRedeemRequestModel): f_2<BaseResponseModel<CyviRioRedeemResponse>> =
+    override fun redeemCyviRioOffer(baseRequestModel: CyviRioRedeemRequestModel): Observable<BaseResponseModel<CyviRioRedeemResponse>> =
             api.redeemCyviRioOffer(baseRequestModel)
 
-    override fun getCyviRioHome(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<CyviRioHomeResponse>> =
+    override fun getCyviRioHome(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<CyviRioHomeResponse>> =
             api.getCyviRioHome(baseRequestModel)
 
-    override fun getCyviRioCategories(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<CyviRioCategoryResponse>> =
+    override fun getCyviRioCategories(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<CyviRioCategoryResponse>> =
             api.getCyviRioCategories(baseRequestModel)
 
-    override fun getCyviRioOfferDetails(baseRequestModel: CyviRioDetailRequestModel): f_2<BaseResponseModel<CyviRioDetailsResponse>> =
+    override fun getCyviRioOfferDetails(baseRequestModel: CyviRioDetailRequestModel): Observable<BaseResponseModel<CyviRioDetailsResponse>> =
             api.getCyviRioOfferDetails(baseRequestModel)
 
     /**
      * This method and searchCyviRioLocations take the same CyviRioHomeSearchRequestModel. The
      * response type depends on which of the two is called.
      */
-    override fun searchCyviRioHome(baseRequestModel: CyviRioHomeSearchRequestModel): f_2<BaseResponseModel<CyviRioSearchHomeResponse>> =
+    override fun searchCyviRioHome(baseRequestModel: CyviRioHomeSearchRequestModel): Observable<BaseResponseModel<CyviRioSearchHomeResponse>> =
             api.searchCyviRioHome(baseRequestModel)
 
-    override fun searchCyviRioLocations(baseRequestModel: CyviRioHomeSearchRequestModel): f_2<BaseResponseModel<CyviRioLocationSearchResponse>> =
+    override fun searchCyviRioLocations(baseRequestModel: CyviRioHomeSearchRequestModel): Observable<BaseResponseModel<CyviRioLocationSearchResponse>> =
             api.searchCyviRioLocations(baseRequestModel)
 
-    override fun lockNewNumber(lockNewNumberRequest: LockNewNumberRequest): f_2<BaseResponseModel<LockNewNumberResponse>> =
+    override fun lockNewNumber(lockNewNumberRequest: LockNewNumberRequest): Observable<BaseResponseModel<LockNewNumberResponse>> =
             api.lockNewNumber(lockNewNumberRequest)
 
-    override fun getRechargeList(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<RechargeListResponseModel>> =
+    override fun getRechargeList(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<RechargeListResponseModel>> =
             api.getRechargeList(baseRequestModel)
 
-    override fun logoutProfile(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<LogoutAllResponseModel>> =
+    override fun logoutProfile(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<LogoutAllResponseModel>> =
             api.logoutProfile(baseRequestModel)
 
-    override fun deleteAccount(deleteAccountRequestModel: DeleteAccountRequestModel): f_2<BaseResponseModel<DeleteAccountResponse>> =
+    override fun deleteAccount(deleteAccountRequestModel: DeleteAccountRequestModel): Observable<BaseResponseModel<DeleteAccountResponse>> =
             api.deleteAccount(deleteAccountRequestModel)
 
-    override fun getDeleteReasons(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<DeleteReasonResponse>> =
+    override fun getDeleteReasons(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<DeleteReasonResponse>> =
             api.getDeleteReasons(baseRequestModel)
 
-    override fun getDeleteInformation(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<DeleteInfoResponse>> =
+    override fun getDeleteInformation(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<DeleteInfoResponse>> =
             api.getDeleteInformation(baseRequestModel)
 
-    override fun removeSytaRixAddon(removeSytaRixRequestModel: RemoveSwypeBuddyRequestModel): f_2<BaseResponseModel<RemoveSytaRixResponseModel>> =
+    override fun removeSytaRixAddon(removeSytaRixRequestModel: RemoveSwypeBuddyRequestModel): Observable<BaseResponseModel<RemoveSytaRixResponseModel>> =
             api.removeSytaRixAddon(removeSytaRixRequestModel)
 
-    override fun getSpecialOfferNotificationSetting(@retrofit2.http.Body baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>> =
+    override fun getSpecialOfferNotificationSetting(@retrofit2.http.Body baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<BigBangNotificationResponse>> =
             api.getSpecialOfferNotificationSetting(baseRequestModel)
 
-    override fun removeAutoRenew(autoRenewRemoveRequestModel: AutoRenewRemoveRequestModel): f_2<BaseResponseModel<AutoRenewResponseModel>> =
+    override fun removeAutoRenew(autoRenewRemoveRequestModel: AutoRenewRemoveRequestModel): Observable<BaseResponseModel<AutoRenewResponseModel>> =
             api.removeAutoRenew(autoRenewRemoveRequestModel)
 
-    override fun unsubscribeFreeWifi(baseRequestModel: BaseRequestModel): f_2<BaseResponseModel<LogOutAllDevicesResponseModel>> =
+    override fun unsubscribeFreeWifi(baseRequestModel: BaseRequestModel): Observable<BaseResponseModel<LogOutAllDevicesResponseModel>> =
             api.unsubscribeFreeWifi(baseRequestModel)
 
 }

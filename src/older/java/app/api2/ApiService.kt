@@ -166,12 +166,12 @@ import com.zenriza.model.cyvirio.response.CyviRioOfferListingResponse
 import com.zenriza.model.cyvirio.response.CyviRioRedeemResponse
 import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse
 
-import hf.f_2
+import io.reactivex.Observable
 
 import retrofit2.http.Body
 
 /**
- * Every call wraps its payload in BaseResponseModel inside f_2, so callers unwrap the same
+ * Every call wraps its payload in BaseResponseModel inside Observable, so callers unwrap the same
  * envelope for each endpoint. The suppression keeps members with no caller in this module from
  * raising warnings, so a member without references here may still be in use.
  */
@@ -182,126 +182,126 @@ interface ApiService {
      * This shares GetResourceAppConfigResponseModel with getHtmlAppConfig, so changing that model
      * changes what both calls parse.
      */
-    fun getResourceAppConfig(req: GetResourceRequestModel): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>>
+    fun getResourceAppConfig(req: GetResourceRequestModel): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>>
 
-    fun getMembershipPlan(req: BaseRequestModel): f_2<BaseResponseModel<GetMembershipPlanResponseModel>>
+    fun getMembershipPlan(req: BaseRequestModel): Observable<BaseResponseModel<GetMembershipPlanResponseModel>>
 
-    fun getUserProfileStatus(req: BaseRequestModel): f_2<BaseResponseModel<GetUserProfileStatusResponse>>
+    fun getUserProfileStatus(req: BaseRequestModel): Observable<BaseResponseModel<GetUserProfileStatusResponse>>
 
-    fun preLogin(req: PreLoginRequestModel): f_2<BaseResponseModel<PreLoginResponseModel>>
+    fun preLogin(req: PreLoginRequestModel): Observable<BaseResponseModel<PreLoginResponseModel>>
 
-    fun login(req: LoginRequestModel): f_2<BaseResponseModel<LoginResponseModel>>
+    fun login(req: LoginRequestModel): Observable<BaseResponseModel<LoginResponseModel>>
 
     /**
      * This takes the same request type as verifyOtpForLogin but returns VerifyOTPResponseModel.
      * Pick the method by which response model the caller needs, because the request alone does not
      * tell them apart.
      */
-    fun verifyOtp(req: VerifyOTPRequestModel): f_2<BaseResponseModel<VerifyOTPResponseModel>>
+    fun verifyOtp(req: VerifyOTPRequestModel): Observable<BaseResponseModel<VerifyOTPResponseModel>>
 
     /**
      * Same request type as verifyOtp, but the result is VerifyOTPLoginResponseModel. Swapping the
      * two compiles only if the caller never reads fields specific to either response.
      */
-    fun verifyOtpForLogin(req: VerifyOTPRequestModel): f_2<BaseResponseModel<VerifyOTPLoginResponseModel>>
+    fun verifyOtpForLogin(req: VerifyOTPRequestModel): Observable<BaseResponseModel<VerifyOTPLoginResponseModel>>
 
-    fun sendOtp(req: SendOTPRequestModel): f_2<BaseResponseModel<SendOTPResponseModel>>
+    fun sendOtp(req: SendOTPRequestModel): Observable<BaseResponseModel<SendOTPResponseModel>>
 
-    fun getHomeToppings(req: BaseRequestModel): f_2<BaseResponseModel<HomeToppingsResponse>>
+    fun getHomeToppings(req: BaseRequestModel): Observable<BaseResponseModel<HomeToppingsResponse>>
 
-    fun getHomePromo(req: BaseRequestModel): f_2<BaseResponseModel<HomePromoResponse>>
+    fun getHomePromo(req: BaseRequestModel): Observable<BaseResponseModel<HomePromoResponse>>
 
-    fun getHomePacks(req: BaseRequestModel): f_2<BaseResponseModel<HomePacksResponse>>
+    fun getHomePacks(req: BaseRequestModel): Observable<BaseResponseModel<HomePacksResponse>>
 
-    fun getHomePopup(req: BaseRequestModel): f_2<BaseResponseModel<HomePopupResponse>>
+    fun getHomePopup(req: BaseRequestModel): Observable<BaseResponseModel<HomePopupResponse>>
 
-    fun getHomePerks(req: BaseRequestModel): f_2<BaseResponseModel<HomePerksResponse>>
+    fun getHomePerks(req: BaseRequestModel): Observable<BaseResponseModel<HomePerksResponse>>
 
     /**
      * This returns RegistrationCompleteResponseModel, the same as completeRegistration, so edits
      * to that model affect both flows.
      */
-    fun submitPlan(req: SubmitPlanRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>>
+    fun submitPlan(req: SubmitPlanRequestModel): Observable<BaseResponseModel<RegistrationCompleteResponseModel>>
 
-    fun getToppingsPreview(req: BaseRequestModel): f_2<BaseResponseModel<ToppingsPreviewResponseModel>>
+    fun getToppingsPreview(req: BaseRequestModel): Observable<BaseResponseModel<ToppingsPreviewResponseModel>>
 
     /**
      * checkSytaRix and validateSytaRix have identical request and response types. Only the
      * method chosen separates them, so keep callers pointing at the intended one.
      */
-    fun checkSytaRix(req: SytaRixValidateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>>
+    fun checkSytaRix(req: SytaRixValidateRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>>
 
-    fun validateSytaRix(req: SytaRixValidateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>>
+    fun validateSytaRix(req: SytaRixValidateRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>>
 
-    fun getSytaRix(req: SytaRixRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>>
+    fun getSytaRix(req: SytaRixRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>>
 
     /**
      * The request type is spelled RemoveSwypeBuddyRequestModel, with an extra "e", while the
      * response is RemoveSytaRixResponseModel. Both names must be kept exactly as declared.
      */
-    fun removeSytaRix(req: RemoveSwypeBuddyRequestModel): f_2<BaseResponseModel<RemoveSytaRixResponseModel>>
+    fun removeSytaRix(req: RemoveSwypeBuddyRequestModel): Observable<BaseResponseModel<RemoveSytaRixResponseModel>>
 
-    fun updateSytaRix(req: SytaRixUpdateRequestModel): f_2<BaseResponseModel<SytaRixResponseModel>>
+    fun updateSytaRix(req: SytaRixUpdateRequestModel): Observable<BaseResponseModel<SytaRixResponseModel>>
 
-    fun initPayment(req: InitPaymentRequestModel): f_2<BaseResponseModel<InitPaymentResponseModel>>
+    fun initPayment(req: InitPaymentRequestModel): Observable<BaseResponseModel<InitPaymentResponseModel>>
 
-    fun completeRegistration(req: RegistrationCompleteRequestModel): f_2<BaseResponseModel<RegistrationCompleteResponseModel>>
+    fun completeRegistration(req: RegistrationCompleteRequestModel): Observable<BaseResponseModel<RegistrationCompleteResponseModel>>
 
-    fun verifyMobileNumber(req: VerifyMobileNumberRequestModel): f_2<BaseResponseModel<VerifyMobileNumberResponseModel>>
+    fun verifyMobileNumber(req: VerifyMobileNumberRequestModel): Observable<BaseResponseModel<VerifyMobileNumberResponseModel>>
 
-    fun getFindUs(req: GetFindUsRequestModel): f_2<BaseResponseModel<GetFindUsResponseModel>>
+    fun getFindUs(req: GetFindUsRequestModel): Observable<BaseResponseModel<GetFindUsResponseModel>>
 
-    fun getTutorial(req: BaseRequestModel): f_2<BaseResponseModel<TutorialResponse>>
+    fun getTutorial(req: BaseRequestModel): Observable<BaseResponseModel<TutorialResponse>>
 
     /**
      * This takes HtmlRequest like getHtmlPage, but it returns the app-config model instead of
      * HtmlResponse.
      */
-    fun getHtmlAppConfig(req: HtmlRequest): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>>
+    fun getHtmlAppConfig(req: HtmlRequest): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>>
 
-    fun getFaqs(req: BaseRequestModel): f_2<BaseResponseModel<GetFAQsResponseModel>>
+    fun getFaqs(req: BaseRequestModel): Observable<BaseResponseModel<GetFAQsResponseModel>>
 
-    fun getHtmlPage(req: HtmlRequest): f_2<BaseResponseModel<HtmlResponse>>
+    fun getHtmlPage(req: HtmlRequest): Observable<BaseResponseModel<HtmlResponse>>
 
-    fun getUnreadCount(req: BaseRequestModel): f_2<BaseResponseModel<UnreadCountResponse>>
+    fun getUnreadCount(req: BaseRequestModel): Observable<BaseResponseModel<UnreadCountResponse>>
 
-    fun getGifts(@Body req: BaseRequestModel): f_2<BaseResponseModel<GiftsDataResponse>>
+    fun getGifts(@Body req: BaseRequestModel): Observable<BaseResponseModel<GiftsDataResponse>>
 
-    fun getGiftsHome(@Body req: BaseRequestModel): f_2<BaseResponseModel<GiftsHomeResponse>>
+    fun getGiftsHome(@Body req: BaseRequestModel): Observable<BaseResponseModel<GiftsHomeResponse>>
 
-    fun activateGift(req: ActivateGiftRequestModel): f_2<BaseResponseModel<ActivateGiftResponseModel>>
+    fun activateGift(req: ActivateGiftRequestModel): Observable<BaseResponseModel<ActivateGiftResponseModel>>
 
-    fun getCyviRioHome(req: BaseRequestModel): f_2<BaseResponseModel<CyviRioHomeResponse>>
+    fun getCyviRioHome(req: BaseRequestModel): Observable<BaseResponseModel<CyviRioHomeResponse>>
 
-    fun getCyviRioCategories(req: BaseRequestModel): f_2<BaseResponseModel<CyviRioCategoryResponse>>
+    fun getCyviRioCategories(req: BaseRequestModel): Observable<BaseResponseModel<CyviRioCategoryResponse>>
 
-    fun searchCyviRioHome(req: CyviRioHomeSearchRequestModel): f_2<BaseResponseModel<CyviRioSearchHomeResponse>>
+    fun searchCyviRioHome(req: CyviRioHomeSearchRequestModel): Observable<BaseResponseModel<CyviRioSearchHomeResponse>>
 
     /**
      * This reuses the request type of searchCyviRioHome but yields
      * CyviRioLocationSearchResponse. One request object can feed either search.
      */
-    fun searchCyviRioLocations(req: CyviRioHomeSearchRequestModel): f_2<BaseResponseModel<CyviRioLocationSearchResponse>>
+    fun searchCyviRioLocations(req: CyviRioHomeSearchRequestModel): Observable<BaseResponseModel<CyviRioLocationSearchResponse>>
 
     /**
      * The home-offer and map-offer calls both return CyviRioOfferListingResponse, so a single
      * listing renderer can serve both.
      */
-    fun getCyviRioHomeOffers(req: CyviRioHomeOffersRequestModel): f_2<BaseResponseModel<CyviRioOfferListingResponse>>
+    fun getCyviRioHomeOffers(req: CyviRioHomeOffersRequestModel): Observable<BaseResponseModel<CyviRioOfferListingResponse>>
 
-    fun getCyviRioMapOffers(req: CyviRioMapRequestModel): f_2<BaseResponseModel<CyviRioOfferListingResponse>>
+    fun getCyviRioMapOffers(req: CyviRioMapRequestModel): Observable<BaseResponseModel<CyviRioOfferListingResponse>>
 
-    fun getCyviRioDetails(req: CyviRioDetailRequestModel): f_2<BaseResponseModel<CyviRioDetailsResponse>>
+    fun getCyviRioDetails(req: CyviRioDetailRequestModel): Observable<BaseResponseModel<CyviRioDetailsResponse>>
 
-    fun redeemCyviRio(req: CyviRioRedeemRequestModel): f_2<BaseResponseModel<CyviRioRedeemResponse>>
+    fun redeemCyviRio(req: CyviRioRedeemRequestModel): Observable<BaseResponseModel<CyviRioRedeemResponse>>
 
-    fun getVoucherCode(req: GetVoucherCodeRequestModel): f_2<BaseResponseModel<GetVoucherCodeResponseModel>>
+    fun getVoucherCode(req: GetVoucherCodeRequestModel): Observable<BaseResponseModel<GetVoucherCodeResponseModel>>
 
-    fun redeemVoucher(req: RedeemVoucherRequestModel): f_2<BaseResponseModel<RedeemVoucherResponseModel>>
+    fun redeemVoucher(req: RedeemVoucherRequestModel): Observable<BaseResponseModel<RedeemVoucherResponseModel>>
 
-    fun getFreeWifi(req: GetFreeWIFIRequestModel): f_2<BaseResponseModel<GetFreeWIFIResponseModel>>
+    fun getFreeWifi(req: GetFreeWIFIRequestModel): Observable<BaseResponseModel<GetFreeWIFIResponseModel>>
 
-    fun logOutAllDevices(req: BaseRequestModel): f_2<BaseResponseModel<LogOutAllDevicesResponseModel>>
+    fun logOutAllDevices(req: BaseRequestModel): Observable<BaseResponseModel<LogOutAllDevicesResponseModel>>
 
     /**
      * Unlike every other member, this takes two MultipartBody.Part values and a string-keyed map of RequestBody
@@ -312,167 +312,167 @@ interface ApiService {
         front: MultipartBody.Part,
         back: MultipartBody.Part,
         params: Map<String, RequestBody>,
-    ): f_2<BaseResponseModel<EmiratesIdDataObject>>
+    ): Observable<BaseResponseModel<EmiratesIdDataObject>>
 
-    fun checkRegisterEligibility(req: RegisterEligibilityRequestModel): f_2<BaseResponseModel<RegisterEligibilityResponseModel>>
+    fun checkRegisterEligibility(req: RegisterEligibilityRequestModel): Observable<BaseResponseModel<RegisterEligibilityResponseModel>>
 
-    fun selectPassions(req: BaseRequestModel): f_2<BaseResponseModel<SelectPassionsResponseModel>>
+    fun selectPassions(req: BaseRequestModel): Observable<BaseResponseModel<SelectPassionsResponseModel>>
 
-    fun getHomeSections(req: HomeSectionsRequestModel): f_2<BaseResponseModel<HomeSectionsResponse>>
+    fun getHomeSections(req: HomeSectionsRequestModel): Observable<BaseResponseModel<HomeSectionsResponse>>
 
-    fun getBuildPlan(req: BaseRequestModel): f_2<BaseResponseModel<BuildPlanResponseModel>>
+    fun getBuildPlan(req: BaseRequestModel): Observable<BaseResponseModel<BuildPlanResponseModel>>
 
-    fun getBigBangNotifications(@Body req: BaseRequestModel): f_2<BaseResponseModel<BigBangNotificationResponse>>
+    fun getBigBangNotifications(@Body req: BaseRequestModel): Observable<BaseResponseModel<BigBangNotificationResponse>>
 
-    fun getBigBangOffer(@Body req: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferResponse>>
+    fun getBigBangOffer(@Body req: BaseRequestModel): Observable<BaseResponseModel<BigBangOfferResponse>>
 
-    fun getFreeGifts(req: FreeGiftsRequestModel): f_2<BaseResponseModel<FreeGiftsResponseModel>>
+    fun getFreeGifts(req: FreeGiftsRequestModel): Observable<BaseResponseModel<FreeGiftsResponseModel>>
 
-    fun savePassions(req: SavePassionsRequestModel): f_2<BaseResponseModel<StatusResponseModel>>
+    fun savePassions(req: SavePassionsRequestModel): Observable<BaseResponseModel<StatusResponseModel>>
 
-    fun getAvailableBalance(req: GetAvailableBalanceRequestModel): f_2<BaseResponseModel<GetAvailableBalanceResponseModel>>
+    fun getAvailableBalance(req: GetAvailableBalanceRequestModel): Observable<BaseResponseModel<GetAvailableBalanceResponseModel>>
 
-    fun transferBalance(req: BalanceTransferOperationRequestModel): f_2<BaseResponseModel<BalanceTransferOperationResponseModel>>
+    fun transferBalance(req: BalanceTransferOperationRequestModel): Observable<BaseResponseModel<BalanceTransferOperationResponseModel>>
 
-    fun requestBalance(req: NewBalanceRequestRequestModel): f_2<BaseResponseModel<NewBalanceRequestResponseModel>>
+    fun requestBalance(req: NewBalanceRequestRequestModel): Observable<BaseResponseModel<NewBalanceRequestResponseModel>>
 
-    fun redeemInviteCode(req: RedeemInviteCodeRequestModel): f_2<BaseResponseModel<RedeemInviteCodeResponseModel>>
+    fun redeemInviteCode(req: RedeemInviteCodeRequestModel): Observable<BaseResponseModel<RedeemInviteCodeResponseModel>>
 
     /**
      * getHomeInvite and getHomeInviteStatus take the same request and return the same
      * HomeInviteResponse. Only the method name distinguishes them.
      */
-    fun getHomeInvite(req: BaseRequestModel): f_2<BaseResponseModel<HomeInviteResponse>>
+    fun getHomeInvite(req: BaseRequestModel): Observable<BaseResponseModel<HomeInviteResponse>>
 
-    fun getHomeInviteStatus(req: BaseRequestModel): f_2<BaseResponseModel<HomeInviteResponse>>
+    fun getHomeInviteStatus(req: BaseRequestModel): Observable<BaseResponseModel<HomeInviteResponse>>
 
-    fun checkEligibility(req: MigrationEligibilityRequestModel): f_2<BaseResponseModel<MigrationEligibilityResponseModel>>
+    fun checkEligibility(req: MigrationEligibilityRequestModel): Observable<BaseResponseModel<MigrationEligibilityResponseModel>>
 
     /**
      * Reading the profile returns UpdateProfileResponseModel, the same type as updateProfile, so
      * one model serves both fetch and save.
      */
-    fun getProfile(req: BaseRequestModel): f_2<BaseResponseModel<UpdateProfileResponseModel>>
+    fun getProfile(req: BaseRequestModel): Observable<BaseResponseModel<UpdateProfileResponseModel>>
 
-    fun updateProfile(req: UpdateProfileRequestModel): f_2<BaseResponseModel<UpdateProfileResponseModel>>
+    fun updateProfile(req: UpdateProfileRequestModel): Observable<BaseResponseModel<UpdateProfileResponseModel>>
 
-    fun initRegister(req: BaseRequestModel): f_2<BaseResponseModel<RegisterInitializeResponseModel>>
+    fun initRegister(req: BaseRequestModel): Observable<BaseResponseModel<RegisterInitializeResponseModel>>
 
-    fun getAvailableNumbers(req: AvailableNumberRequestModel): f_2<BaseResponseModel<AvailableNumberResponseModel>>
+    fun getAvailableNumbers(req: AvailableNumberRequestModel): Observable<BaseResponseModel<AvailableNumberResponseModel>>
 
-    fun lockNewNumber(req: LockNewNumberRequest): f_2<BaseResponseModel<LockNewNumberResponse>>
+    fun lockNewNumber(req: LockNewNumberRequest): Observable<BaseResponseModel<LockNewNumberResponse>>
 
-    fun verifyPromo(req: VerifyPromoCodeRequestModel): f_2<BaseResponseModel<VerifyPromoCodeResponseModel>>
+    fun verifyPromo(req: VerifyPromoCodeRequestModel): Observable<BaseResponseModel<VerifyPromoCodeResponseModel>>
 
-    fun getPolicy(req: PolicyRequestModel): f_2<BaseResponseModel<PolicyResponseModel>>
+    fun getPolicy(req: PolicyRequestModel): Observable<BaseResponseModel<PolicyResponseModel>>
 
-    fun getPlans(@Body req: BaseRequestModel): f_2<BaseResponseModel<PlansResponseModel>>
+    fun getPlans(@Body req: BaseRequestModel): Observable<BaseResponseModel<PlansResponseModel>>
 
-    fun updateNotification(req: NotificationRequest): f_2<BaseResponseModel<NotificationResponse>>
+    fun updateNotification(req: NotificationRequest): Observable<BaseResponseModel<NotificationResponse>>
 
-    fun getRewardsCategories(req: RewardsCategoriesRequestModel): f_2<BaseResponseModel<RewardsCategoriesResponseModel>>
+    fun getRewardsCategories(req: RewardsCategoriesRequestModel): Observable<BaseResponseModel<RewardsCategoriesResponseModel>>
 
-    fun getRewardsList(req: RewardsListRequestModel): f_2<BaseResponseModel<RewardsListResponseModel>>
+    fun getRewardsList(req: RewardsListRequestModel): Observable<BaseResponseModel<RewardsListResponseModel>>
 
-    fun getRewardDetail(req: RewardDetailRequestModel): f_2<BaseResponseModel<RewardDetailResponseModel>>
+    fun getRewardDetail(req: RewardDetailRequestModel): Observable<BaseResponseModel<RewardDetailResponseModel>>
 
-    fun logoutAll(req: BaseRequestModel): f_2<BaseResponseModel<LogoutAllResponseModel>>
+    fun logoutAll(req: BaseRequestModel): Observable<BaseResponseModel<LogoutAllResponseModel>>
 
-    fun getDeleteInfo(req: BaseRequestModel): f_2<BaseResponseModel<DeleteInfoResponse>>
+    fun getDeleteInfo(req: BaseRequestModel): Observable<BaseResponseModel<DeleteInfoResponse>>
 
-    fun getDeleteReasons(req: BaseRequestModel): f_2<BaseResponseModel<DeleteReasonResponse>>
+    fun getDeleteReasons(req: BaseRequestModel): Observable<BaseResponseModel<DeleteReasonResponse>>
 
-    fun checkEmiratesId(req: CheckEmiratesIdRequestModel): f_2<BaseResponseModel<CheckEmiratesIdResponseModel>>
+    fun checkEmiratesId(req: CheckEmiratesIdRequestModel): Observable<BaseResponseModel<CheckEmiratesIdResponseModel>>
 
     /**
      * This is the only member taking TokenRequestModel. It returns StatusResponseModel, as
      * savePassions does.
      */
-    fun checkTokenStatus(@Body req: TokenRequestModel): f_2<BaseResponseModel<StatusResponseModel>>
+    fun checkTokenStatus(@Body req: TokenRequestModel): Observable<BaseResponseModel<StatusResponseModel>>
 
-    fun sendData(req: SendDataRequestModel): f_2<BaseResponseModel<SendDataResponseModel>>
+    fun sendData(req: SendDataRequestModel): Observable<BaseResponseModel<SendDataResponseModel>>
 
-    fun getAvailableData(req: GetAvailableDataRequestModel): f_2<BaseResponseModel<GetAvailableDataResponseModel>>
+    fun getAvailableData(req: GetAvailableDataRequestModel): Observable<BaseResponseModel<GetAvailableDataResponseModel>>
 
-    fun sendBalance(req: SentBalanceRequestModel): f_2<BaseResponseModel<SentBalanceResponseModel>>
+    fun sendBalance(req: SentBalanceRequestModel): Observable<BaseResponseModel<SentBalanceResponseModel>>
 
-    fun getBigBangOfferDetails(@Body req: BaseRequestModel): f_2<BaseResponseModel<BigBangOfferDetailsResponse>>
+    fun getBigBangOfferDetails(@Body req: BaseRequestModel): Observable<BaseResponseModel<BigBangOfferDetailsResponse>>
 
-    fun getBalanceHistory(req: BalanceHistoryRequestModel): f_2<BaseResponseModel<BalanceHistoryResponseModel>>
+    fun getBalanceHistory(req: BalanceHistoryRequestModel): Observable<BaseResponseModel<BalanceHistoryResponseModel>>
 
-    fun getRechargeList(req: BaseRequestModel): f_2<BaseResponseModel<RechargeListResponseModel>>
+    fun getRechargeList(req: BaseRequestModel): Observable<BaseResponseModel<RechargeListResponseModel>>
 
-    fun recharge(req: RechargeRequestModel): f_2<BaseResponseModel<RechargeResponseModel>>
+    fun recharge(req: RechargeRequestModel): Observable<BaseResponseModel<RechargeResponseModel>>
 
-    fun getBalance(req: BaseRequestModel): f_2<BaseResponseModel<BalanceResponseModel>>
+    fun getBalance(req: BaseRequestModel): Observable<BaseResponseModel<BalanceResponseModel>>
 
     /**
      * Both changePassword and createOrChangePassword exist, with distinct request and response
      * types. They are not interchangeable.
      */
-    fun changePassword(req: ChangePasswordRequestModel): f_2<BaseResponseModel<ChangePasswordResponseModel>>
+    fun changePassword(req: ChangePasswordRequestModel): Observable<BaseResponseModel<ChangePasswordResponseModel>>
 
-    fun createOrChangePassword(req: CreateOrChangePasswordRequestModel): f_2<BaseResponseModel<CreateOrChangePasswordResponseModel>>
+    fun createOrChangePassword(req: CreateOrChangePasswordRequestModel): Observable<BaseResponseModel<CreateOrChangePasswordResponseModel>>
 
     /**
      * likeReward, markNotificationRead and upgradeMembership all return
      * UpgradeMembershipResponseModel. A change to that model affects all three calls.
      */
-    fun likeReward(req: RewardsLikesRequestModel): f_2<BaseResponseModel<UpgradeMembershipResponseModel>>
+    fun likeReward(req: RewardsLikesRequestModel): Observable<BaseResponseModel<UpgradeMembershipResponseModel>>
 
-    fun getMyVouchers(req: SmilesMyVouchersRequestModel): f_2<BaseResponseModel<SmilesVoucherResponse>>
+    fun getMyVouchers(req: SmilesMyVouchersRequestModel): Observable<BaseResponseModel<SmilesVoucherResponse>>
 
-    fun getVoucherDetails(req: SmilesVoucherDetailRequestModel): f_2<BaseResponseModel<VoucherDetailsResponse>>
+    fun getVoucherDetails(req: SmilesVoucherDetailRequestModel): Observable<BaseResponseModel<VoucherDetailsResponse>>
 
-    fun getRafflesPoints(req: BaseRequestModel): f_2<BaseResponseModel<RafflesPointResponse>>
+    fun getRafflesPoints(req: BaseRequestModel): Observable<BaseResponseModel<RafflesPointResponse>>
 
-    fun markNotificationRead(req: NotificationMarkReadRequest): f_2<BaseResponseModel<UpgradeMembershipResponseModel>>
+    fun markNotificationRead(req: NotificationMarkReadRequest): Observable<BaseResponseModel<UpgradeMembershipResponseModel>>
 
     /**
      * The fully qualified name is needed because NotificationResponse from the settings package is
      * already imported for updateNotification. The two types share a simple name.
      */
-    fun getNotifications(req: BaseRequestModel): f_2<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>>
+    fun getNotifications(req: BaseRequestModel): Observable<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>>
 
-    fun upgradeMembership(req: BaseRequestModel): f_2<BaseResponseModel<UpgradeMembershipResponseModel>>
+    fun upgradeMembership(req: BaseRequestModel): Observable<BaseResponseModel<UpgradeMembershipResponseModel>>
 
     /**
      * getStore and getUsageDetail both take HomeUsageRequestModel, while getHomeUsage takes only
      * BaseRequestModel.
      */
-    fun getStore(req: HomeUsageRequestModel): f_2<BaseResponseModel<StoreResponseModel>>
+    fun getStore(req: HomeUsageRequestModel): Observable<BaseResponseModel<StoreResponseModel>>
 
-    fun checkoutStore(req: StoreCheckoutRequestModel): f_2<BaseResponseModel<StoreCheckoutResponseModel>>
+    fun checkoutStore(req: StoreCheckoutRequestModel): Observable<BaseResponseModel<StoreCheckoutResponseModel>>
 
-    fun removeAutoRenew(req: AutoRenewRemoveRequestModel): f_2<BaseResponseModel<AutoRenewResponseModel>>
+    fun removeAutoRenew(req: AutoRenewRemoveRequestModel): Observable<BaseResponseModel<AutoRenewResponseModel>>
 
-    fun getUsageDetail(req: HomeUsageRequestModel): f_2<BaseResponseModel<UsageDetailResponseModel>>
+    fun getUsageDetail(req: HomeUsageRequestModel): Observable<BaseResponseModel<UsageDetailResponseModel>>
 
-    fun getHomeUsage(req: BaseRequestModel): f_2<BaseResponseModel<HomeUsageResponseModel>>
+    fun getHomeUsage(req: BaseRequestModel): Observable<BaseResponseModel<HomeUsageResponseModel>>
 
-    fun getSmilesCategories(req: BaseRequestModel): f_2<BaseResponseModel<SmilesCategoriesResponse>>
+    fun getSmilesCategories(req: BaseRequestModel): Observable<BaseResponseModel<SmilesCategoriesResponse>>
 
     /**
      * getSmilesOffers and listSmilesOffers both return SmilesOffersResponse. The first takes the
      * base request, the second a listing request.
      */
-    fun getSmilesOffers(req: BaseRequestModel): f_2<BaseResponseModel<SmilesOffersResponse>>
+    fun getSmilesOffers(req: BaseRequestModel): Observable<BaseResponseModel<SmilesOffersResponse>>
 
-    fun listSmilesOffers(req: SmilesOfferListingRequestModel): f_2<BaseResponseModel<SmilesOffersResponse>>
+    fun listSmilesOffers(req: SmilesOfferListingRequestModel): Observable<BaseResponseModel<SmilesOffersResponse>>
 
-    fun searchSmilesOffers(req: SmilesSearchsRequestModel): f_2<BaseResponseModel<SmileSearchOfferResponse>>
+    fun searchSmilesOffers(req: SmilesSearchsRequestModel): Observable<BaseResponseModel<SmileSearchOfferResponse>>
 
-    fun getSmilesOfferDetails(req: SmilesDetailRequestModel): f_2<BaseResponseModel<SmilesOfferDetailsResponse>>
+    fun getSmilesOfferDetails(req: SmilesDetailRequestModel): Observable<BaseResponseModel<SmilesOfferDetailsResponse>>
 
-    fun claimSmilesOffer(req: SmilesClaimRequestModel): f_2<BaseResponseModel<SmilesClaimOfferResponse>>
+    fun claimSmilesOffer(req: SmilesClaimRequestModel): Observable<BaseResponseModel<SmilesClaimOfferResponse>>
 
     /**
      * The response type is spelled VocuherValidateResponse, as imported, so references must use
      * that exact spelling.
      */
-    fun validateSmilesPin(@Body req: SmilesValidatePinRequestModel): f_2<BaseResponseModel<VocuherValidateResponse>>
+    fun validateSmilesPin(@Body req: SmilesValidatePinRequestModel): Observable<BaseResponseModel<VocuherValidateResponse>>
 
-    fun submitSurvey(req: SurveySubmitRequestModel): f_2<BaseResponseModel<SubmitResponseModel>>
+    fun submitSurvey(req: SurveySubmitRequestModel): Observable<BaseResponseModel<SubmitResponseModel>>
 
-    fun deleteAccount(req: DeleteAccountRequestModel): f_2<BaseResponseModel<DeleteAccountResponse>>
+    fun deleteAccount(req: DeleteAccountRequestModel): Observable<BaseResponseModel<DeleteAccountResponse>>
 }

@@ -172,7 +172,7 @@ import com.zenriza.model.cyvirio.response.CyviRioRedeemResponse
 import com.zenriza.model.cyvirio.response.CyviRioSearchHomeResponse
 import com.cyvaren.kmc.ken.engines.data.Image
 import com.cyvaren.kmc.kut.utilities.error.KmcException
-import hf.f_2
+import io.reactivex.Observable
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -190,7 +190,7 @@ class ApiRepository(
      * (msisdn, registrationId, planType, lang, token). Those values stay set for every later call
      * that uses the same model, so the order of calls matters.
      */
-    fun preLogin(msisdn: String): f_2<BaseResponseModel<PreLoginResponseModel>>{
+    fun preLogin(msisdn: String): Observable<BaseResponseModel<PreLoginResponseModel>>{
         baseRequestModel.msisdn = msisdn
         val preLoginRequestModel = PreLoginRequestModel(baseRequestModel)
         return networkDataSource.preLogin(preLoginRequestModel)
@@ -200,13 +200,13 @@ class ApiRepository(
      * The msisdn is written to the shared model before LoginRequestModel is built from it.
      * Swapping these two lines would send the previous msisdn.
      */
-    fun login(msisdn: String, password: String): f_2<BaseResponseModel<LoginResponseModel>>{
+    fun login(msisdn: String, password: String): Observable<BaseResponseModel<LoginResponseModel>>{
         baseRequestModel.msisdn = msisdn
         val loginRequestModel = LoginRequestModel(baseRequestModel,password)
         return networkDataSource.login(loginRequestModel)
     }
 
-    fun createOrChangePassword(msisdn: String,password: String,confirmPassword: String,otp: String): f_2<BaseResponseModel<CreateOrChangePasswordResponseModel>>{
+    fun createOrChangePassword(msisdn: String,password: String,confirmPassword: String,otp: String): Observable<BaseResponseModel<CreateOrChangePasswordResponseModel>>{
         baseRequestModel.msisdn = msisdn
         val updatePasswordRequestModel = CreateOrChangePasswordRequestModel(baseRequestModel,password,confirmPassword,otp)
         return networkDataSource.createOrChangePassword(updatePasswordRequestModel)
@@ -216,45 +216,45 @@ class ApiRepository(
      * No msisdn is set here, so the request carries whatever an earlier call left on the shared
      * model.
      */
-    fun changePassword(oldPassword: String,password: String,confirmPassword: String): f_2<BaseResponseModel<ChangePasswordResponseModel>>{
+    fun changePassword(oldPassword: String,password: String,confirmPassword: String): Observable<BaseResponseModel<ChangePasswordResponseModel>>{
         val changePasswordRequestModel = ChangePasswordRequestModel(baseRequestModel,oldPassword,password,confirmPassword)
         return networkDataSource.changePassword(changePasswordRequestModel)
     }
 
-    fun verifyPromoCode(promoCode: String): f_2<BaseResponseModel<VerifyPromoCodeResponseModel>>{
+    fun verifyPromoCode(promoCode: String): Observable<BaseResponseModel<VerifyPromoCodeResponseModel>>{
         val verifyPromoCodeRequestModel = VerifyPromoCodeRequestModel(baseRequestModel,promoCode)
         verifyPromoCodeRequestModel.promoCode = promoCode
         return networkDataSource.verifyPromoCode(verifyPromoCodeRequestModel)
     }
 
-    fun selectPassions(): f_2<BaseResponseModel<SelectPassionsResponseModel>> {
+    fun selectPassions(): Observable<BaseResponseModel<SelectPassionsResponseModel>> {
         return networkDataSource.selectPassions(baseRequestModel)
     }
 
-    fun savePassions(selectedPassionIds: ArrayList<String>): f_2<BaseResponseModel<StatusResponseModel>> {
+    fun savePassions(selectedPassionIds: ArrayList<String>): Observable<BaseResponseModel<StatusResponseModel>> {
         val savePassionsRequestModel = SavePassionsRequestModel(baseRequestModel,selectedPassionIds)
         return networkDataSource.savePassions(savePassionsRequestModel)
     }
 
-    fun updateSytaRix(oldBuddyNumber: String,newBuddyNumber: String, productCode: String): f_2<BaseResponseModel<SytaRixResponseModel>>{
+    fun updateSytaRix(oldBuddyNumber: String,newBuddyNumber: String, productCode: String): Observable<BaseResponseModel<SytaRixResponseModel>>{
         val sytaRixUpdateRequestModel = SytaRixUpdateRequestModel(baseRequestModel,oldBuddyNumber,newBuddyNumber,productCode)
         return networkDataSource.updateSytaRix(sytaRixUpdateRequestModel)
     }
 
-    fun deleteAccount(comment: String,selectedReasons: ArrayList<String>): f_2<BaseResponseModel<DeleteAccountResponse>> {
+    fun deleteAccount(comment: String,selectedReasons: ArrayList<String>): Observable<BaseResponseModel<DeleteAccountResponse>> {
         val deleteAccountRequestModel  = DeleteAccountRequestModel(baseRequestModel,comment,selectedReasons)
         return networkDataSource.deleteAccount(deleteAccountRequestModel)
     }
 
-    fun getDeleteInfo(): f_2<BaseResponseModel<DeleteInfoResponse>> {
+    fun getDeleteInfo(): Observable<BaseResponseModel<DeleteInfoResponse>> {
         return networkDataSource.getDeleteInfo(baseRequestModel)
     }
 
-    fun getDeleteReasons(): f_2<BaseResponseModel<DeleteReasonResponse>> {
+    fun getDeleteReasons(): Observable<BaseResponseModel<DeleteReasonResponse>> {
         return networkDataSource.getDeleteReasons(baseRequestModel)
     }
 
-    fun checkEmiratesId(eid: String, dob: String,doe: String): f_2<BaseResponseModel<CheckEmiratesIdResponseModel>> {
+    fun checkEmiratesId(eid: String, dob: String,doe: String): Observable<BaseResponseModel<CheckEmiratesIdResponseModel>> {
         val checkEmiratesIdRequestModel = CheckEmiratesIdRequestModel(baseRequestModel,eid,dob,doe)
         return networkDataSource.checkEmiratesId(checkEmiratesIdRequestModel)
     }
@@ -264,17 +264,17 @@ class ApiRepository(
      * from shared preferences is sent as a string, so a missing id goes out as whatever its
      * toString gives.
      */
-    fun registerEligibility(emiratesId: String, fullName: String,birthDate: String,eidExpiryDate: String,deliveryInfo: DeliveryInfo,planInfo: PlanInfo?): f_2<BaseResponseModel<RegisterEligibilityResponseModel>> {
+    fun registerEligibility(emiratesId: String, fullName: String,birthDate: String,eidExpiryDate: String,deliveryInfo: DeliveryInfo,planInfo: PlanInfo?): Observable<BaseResponseModel<RegisterEligibilityResponseModel>> {
         // "Hero Plan" packs are sent as PackDetails instead of PlanInfo
         val registerEligibilityRequestModel = RegisterEligibilityRequestModel(baseRequestModel,sharedPrefsDataSource.getUserId().toString(),emiratesId,fullName,birthDate,eidExpiryDate,deliveryInfo,if ((planInfo?.amount ?: "").isNotEmpty() && planInfo?.type != "Hero Plan") planInfo else null,if (planInfo?.type == "Hero Plan") PackDetails(planInfo.duration,planInfo.amount)  else null)
         return networkDataSource.checkRegisterEligibility(registerEligibilityRequestModel)
     }
 
-    fun registerInitialize(): f_2<BaseResponseModel<RegisterInitializeResponseModel>> {
+    fun registerInitialize(): Observable<BaseResponseModel<RegisterInitializeResponseModel>> {
         return networkDataSource.registerInitialize(baseRequestModel)
     }
 
-    fun getPolicy(msisdn: String,accepted: Boolean,optIn: Boolean): f_2<BaseResponseModel<PolicyResponseModel>> {
+    fun getPolicy(msisdn: String,accepted: Boolean,optIn: Boolean): Observable<BaseResponseModel<PolicyResponseModel>> {
         baseRequestModel.msisdn = msisdn
         val policyRequestModel = PolicyRequestModel(baseRequestModel,accepted,optIn)
         return networkDataSource.getPolicy(policyRequestModel)
@@ -285,7 +285,7 @@ class ApiRepository(
      * other path sends whatever those fields already hold. In both paths a "Hero Plan" goes out as
      * PackDetails, and the PlanInfo slot is null. The packDetails parameter is not read.
      */
-    fun initPayment(verification: Boolean,registrationId: String,msisdn: String,orderNumber: String?,amount: String,orderType: String,contractEmail: String,planInfo: PlanInfo?,packDetails: PackDetails?): f_2<BaseResponseModel<InitPaymentResponseModel>> {
+    fun initPayment(verification: Boolean,registrationId: String,msisdn: String,orderNumber: String?,amount: String,orderType: String,contractEmail: String,planInfo: PlanInfo?,packDetails: PackDetails?): Observable<BaseResponseModel<InitPaymentResponseModel>> {
         if (verification){
             baseRequestModel.msisdn = msisdn
             baseRequestModel.registrationId = registrationId
@@ -302,7 +302,7 @@ class ApiRepository(
      * and the eid is sent as "". When not verified, the eid is sent and the earlier shared values
      * are kept. A "Hero Plan" PlanInfo is always sent as null.
      */
-    fun completeRegistration(deliveryInfo: DeliveryInfo?,planInfo: PlanInfo?,eid: String,orderType: String,packageType: String,paymentMethod: String,registrationId: String?,msisdn: String?,isVerified: Boolean,contractEmail: String,promoCode: String,packDetails: PackDetails?): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> {
+    fun completeRegistration(deliveryInfo: DeliveryInfo?,planInfo: PlanInfo?,eid: String,orderType: String,packageType: String,paymentMethod: String,registrationId: String?,msisdn: String?,isVerified: Boolean,contractEmail: String,promoCode: String,packDetails: PackDetails?): Observable<BaseResponseModel<RegistrationCompleteResponseModel>> {
         if (isVerified){
             baseRequestModel.registrationId = registrationId
             baseRequestModel.msisdn = msisdn
@@ -315,14 +315,14 @@ class ApiRepository(
      * This overwrites registrationId and msisdn on the shared model, so later calls that use them,
      * such as initPayment without verification, will see these values.
      */
-    fun migrationEligibility(msisdn: String,registrationId: String, action: Boolean): f_2<BaseResponseModel<MigrationEligibilityResponseModel>> {
+    fun migrationEligibility(msisdn: String,registrationId: String, action: Boolean): Observable<BaseResponseModel<MigrationEligibilityResponseModel>> {
         baseRequestModel.registrationId = registrationId
         baseRequestModel.msisdn = msisdn
         val migrationEligibilityRequestModel = MigrationEligibilityRequestModel(baseRequestModel,action)
         return networkDataSource.checkMigrationEligibility(migrationEligibilityRequestModel)
     }
 
-    fun updateProfile(nickName: String,gender: String,email: String): f_2<BaseResponseModel<UpdateProfileResponseModel>>{
+    fun updateProfile(nickName: String,gender: String,email: String): Observable<BaseResponseModel<UpdateProfileResponseModel>>{
         val updateProfileRequestModel = UpdateProfileRequestModel(baseRequestModel,nickName,gender,email)
         return networkDataSource.updateProfile(updateProfileRequestModel)
     }
@@ -331,26 +331,26 @@ class ApiRepository(
      * The language is stored on the shared model, so every later request is sent in this language
      * as well, not only the profile fetch.
      */
-    fun getProfile(lang: String): f_2<BaseResponseModel<UpdateProfileResponseModel>>{
+    fun getProfile(lang: String): Observable<BaseResponseModel<UpdateProfileResponseModel>>{
         baseRequestModel.lang = lang
         return networkDataSource.getProfile(baseRequestModel)
     }
 
-    fun getUserProfileStatus(): f_2<BaseResponseModel<GetUserProfileStatusResponse>> {
+    fun getUserProfileStatus(): Observable<BaseResponseModel<GetUserProfileStatusResponse>> {
         return networkDataSource.getUserProfileStatus(baseRequestModel)
     }
 
-    fun sendBalance(amount: String, targetMsisdn: String): f_2<BaseResponseModel<SentBalanceResponseModel>>{
+    fun sendBalance(amount: String, targetMsisdn: String): Observable<BaseResponseModel<SentBalanceResponseModel>>{
         val sentBalanceRequestModel = SentBalanceRequestModel(baseRequestModel,amount,targetMsisdn)
         return networkDataSource.sendBalance(sentBalanceRequestModel)
     }
 
-    fun sendData(data: String, targetMsisdn: String): f_2<BaseResponseModel<SendDataResponseModel>>{
+    fun sendData(data: String, targetMsisdn: String): Observable<BaseResponseModel<SendDataResponseModel>>{
         val sendDataRequestModel = SendDataRequestModel(baseRequestModel,data,targetMsisdn)
         return networkDataSource.sendData(sendDataRequestModel)
     }
 
-    fun migratePlanSend(planInfo: PlanInfo): f_2<BaseResponseModel<RegistrationCompleteResponseModel>> {
+    fun migratePlanSend(planInfo: PlanInfo): Observable<BaseResponseModel<RegistrationCompleteResponseModel>> {
         val submitPlanRequestModel = SubmitPlanRequestModel(baseRequestModel,planInfo)
         return networkDataSource.submitPlan(submitPlanRequestModel)
     }
@@ -359,14 +359,14 @@ class ApiRepository(
      * verifyOtp and verifyOtpLogin build the same request body and differ only in the endpoint and
      * response type. Both set msisdn and registrationId on the shared model first.
      */
-    fun verifyOtp(msisdn: String,otp: String, registrationId: String): f_2<BaseResponseModel<VerifyOTPResponseModel>> {
+    fun verifyOtp(msisdn: String,otp: String, registrationId: String): Observable<BaseResponseModel<VerifyOTPResponseModel>> {
         baseRequestModel.msisdn = msisdn
         baseRequestModel.registrationId = registrationId
         val verifyOTPRequestModel = VerifyOTPRequestModel(baseRequestModel,otp)
         return networkDataSource.verifyOtp(verifyOTPRequestModel)
     }
 
-    fun verifyOtpLogin(msisdn: String,otp: String, registrationId: String): f_2<BaseResponseModel<VerifyOTPLoginResponseModel>> {
+    fun verifyOtpLogin(msisdn: String,otp: String, registrationId: String): Observable<BaseResponseModel<VerifyOTPLoginResponseModel>> {
         baseRequestModel.msisdn = msisdn
         baseRequestModel.registrationId = registrationId
         val verifyOTPRequestModel = VerifyOTPRequestModel(baseRequestModel,otp)
@@ -433,7 +433,7 @@ class ApiRepository(
      * Both sides of the ID are sent as JPEG multipart parts named "imageFront" and "imageBack",
      * plus a "format" field set to "jpeg".
      */
-    fun uploadEmiratesId(frontImage: Image, backImage: Image): f_2<BaseResponseModel<EmiratesIdDataObject>> {
+    fun uploadEmiratesId(frontImage: Image, backImage: Image): Observable<BaseResponseModel<EmiratesIdDataObject>> {
         val cyvarenImagesMap = HashMap<String, RequestBody>()
         var frontMultipartBody: MultipartBody.Part? = null
         var backMultipartBody: MultipartBody.Part? = null
@@ -468,72 +468,72 @@ class ApiRepository(
      * The msisdn set here stays on the shared model for the OTP and registration calls that
      * follow.
      */
-    fun verifyMobileNumber(msisdn: String,sendOtp: Boolean,skipNumberCheck: Boolean): f_2<BaseResponseModel<VerifyMobileNumberResponseModel>> {
+    fun verifyMobileNumber(msisdn: String,sendOtp: Boolean,skipNumberCheck: Boolean): Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> {
         baseRequestModel.msisdn = msisdn
         val verifyMobileNumberRequestModel = VerifyMobileNumberRequestModel(baseRequestModel,sendOtp,skipNumberCheck)
         return networkDataSource.verifyMobileNumber(verifyMobileNumberRequestModel)
     }
 
-    fun sendOtp(msisdn: String,resendOtp: Boolean): f_2<BaseResponseModel<SendOTPResponseModel>> {
+    fun sendOtp(msisdn: String,resendOtp: Boolean): Observable<BaseResponseModel<SendOTPResponseModel>> {
         baseRequestModel.msisdn = msisdn
         val sendOTPRequestModel = SendOTPRequestModel(baseRequestModel,resendOtp)
         return networkDataSource.sendOtp(sendOTPRequestModel)
     }
 
-    fun getResourceAppConfig(key: String): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> {
+    fun getResourceAppConfig(key: String): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>> {
         val htmlRequest = HtmlRequest(key,baseRequestModel)
         return networkDataSource.getResourceByKey(htmlRequest)
     }
 
-    fun getAppConfig(): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> {
+    fun getAppConfig(): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>> {
         // getAppConfig and getAppUpdate hit the same endpoint and differ only in the key,
         // "app_config" or "app_update".
         val getResourceRequestModel = GetResourceRequestModel(baseRequestModel,"app_config")
         return networkDataSource.getResourceAppConfig(getResourceRequestModel)
     }
 
-    fun getAvailableNumbers(searchKeyword: String): f_2<BaseResponseModel<AvailableNumberResponseModel>> {
+    fun getAvailableNumbers(searchKeyword: String): Observable<BaseResponseModel<AvailableNumberResponseModel>> {
         val availableNumberRequestModel = AvailableNumberRequestModel(baseRequestModel,searchKeyword)
         return networkDataSource.getAvailableNumbers(availableNumberRequestModel)
     }
 
-    fun lockNewNumber(reference: String?, lockNumber: String): f_2<BaseResponseModel<LockNewNumberResponse>> {
+    fun lockNewNumber(reference: String?, lockNumber: String): Observable<BaseResponseModel<LockNewNumberResponse>> {
         val lockNewNumberRequest = LockNewNumberRequest(baseRequestModel,reference,lockNumber)
         return networkDataSource.lockNewNumber(lockNewNumberRequest)
     }
 
-    fun getRafflesPoints(): f_2<BaseResponseModel<RafflesPointResponse>>{
+    fun getRafflesPoints(): Observable<BaseResponseModel<RafflesPointResponse>>{
         return networkDataSource.getRafflesPoints(baseRequestModel)
     }
 
-    fun getTutorials(): f_2<BaseResponseModel<TutorialResponse>> {
+    fun getTutorials(): Observable<BaseResponseModel<TutorialResponse>> {
         return networkDataSource.getTutorial(baseRequestModel)
     }
 
-    fun getBalance(): f_2<BaseResponseModel<BalanceResponseModel>> {
+    fun getBalance(): Observable<BaseResponseModel<BalanceResponseModel>> {
         return networkDataSource.getBalance(baseRequestModel)
     }
 
-    fun getFreeWifi(lat: String,lng: String): f_2<BaseResponseModel<GetFreeWIFIResponseModel>> {
+    fun getFreeWifi(lat: String,lng: String): Observable<BaseResponseModel<GetFreeWIFIResponseModel>> {
         val getFreeWIFIRequestModel  = GetFreeWIFIRequestModel(baseRequestModel,lat,lng)
         return networkDataSource.getFreeWifi(getFreeWIFIRequestModel)
     }
 
-    fun getFaqs(): f_2<BaseResponseModel<GetFAQsResponseModel>> {
+    fun getFaqs(): Observable<BaseResponseModel<GetFAQsResponseModel>> {
         return networkDataSource.getFaqs(baseRequestModel)
     }
 
-    fun getFindUs(lat: String,lng: String): f_2<BaseResponseModel<GetFindUsResponseModel>> {
+    fun getFindUs(lat: String,lng: String): Observable<BaseResponseModel<GetFindUsResponseModel>> {
         val getFindUsRequestModel = GetFindUsRequestModel(baseRequestModel,lat,lng)
         return networkDataSource.getFindUs(getFindUsRequestModel)
     }
 
-    fun getPlans(msisdn: String): f_2<BaseResponseModel<PlansResponseModel>> {
+    fun getPlans(msisdn: String): Observable<BaseResponseModel<PlansResponseModel>> {
         baseRequestModel.msisdn = msisdn
         return networkDataSource.getPlans(baseRequestModel)
     }
 
-    fun getMembershipPlan(): f_2<BaseResponseModel<GetMembershipPlanResponseModel>> {
+    fun getMembershipPlan(): Observable<BaseResponseModel<GetMembershipPlanResponseModel>> {
         return networkDataSource.getMembershipPlan(baseRequestModel)
     }
 
@@ -541,12 +541,12 @@ class ApiRepository(
      * planType stays on the shared model after this call. getOnetimeToppings and removeAutoRenew
      * overwrite it too, so read the current value just before any request that depends on it.
      */
-    fun getBuildPlan(planType: String): f_2<BaseResponseModel<BuildPlanResponseModel>> {
+    fun getBuildPlan(planType: String): Observable<BaseResponseModel<BuildPlanResponseModel>> {
         baseRequestModel.planType = planType
         return networkDataSource.getBuildPlan(baseRequestModel)
     }
 
-    fun getFreeGifts(significant: String,price: String,planInfo: PlanInfo?): f_2<BaseResponseModel<FreeGiftsResponseModel>> {
+    fun getFreeGifts(significant: String,price: String,planInfo: PlanInfo?): Observable<BaseResponseModel<FreeGiftsResponseModel>> {
         // A logged-out user always sends an empty plan id, whatever significant holds, and price
         // and planInfo are still sent.
         val localPlanId = if (!baseRequestModel.userLoggedIn) "" else significant
@@ -554,175 +554,175 @@ class ApiRepository(
         return networkDataSource.getFreeGifts(freeGiftsRequestModel)
     }
 
-    fun getGiftsData(): f_2<BaseResponseModel<GiftsDataResponse>> {
+    fun getGiftsData(): Observable<BaseResponseModel<GiftsDataResponse>> {
         return networkDataSource.getGiftsData(baseRequestModel)
     }
 
-    fun getGiftsHome(): f_2<BaseResponseModel<GiftsHomeResponse>> {
+    fun getGiftsHome(): Observable<BaseResponseModel<GiftsHomeResponse>> {
         return networkDataSource.getGiftsHome(baseRequestModel)
     }
 
-    fun getHomeSections(addToCart: Boolean): f_2<BaseResponseModel<HomeSectionsResponse>> {
+    fun getHomeSections(addToCart: Boolean): Observable<BaseResponseModel<HomeSectionsResponse>> {
         val homeSectionsRequestModel = HomeSectionsRequestModel(baseRequestModel,addToCart)
         return networkDataSource.getHomeSections(homeSectionsRequestModel)
     }
 
-    fun rechargeWithHistory(): f_2<BaseResponseModel<RechargeListResponseModel>> {
+    fun rechargeWithHistory(): Observable<BaseResponseModel<RechargeListResponseModel>> {
         return networkDataSource.getRechargeList(baseRequestModel)
     }
 
-    fun recharge(scratchCardNo: String): f_2<BaseResponseModel<RechargeResponseModel>> {
+    fun recharge(scratchCardNo: String): Observable<BaseResponseModel<RechargeResponseModel>> {
         val rechargeRequestModel = RechargeRequestModel(baseRequestModel,scratchCardNo)
         return networkDataSource.recharge(rechargeRequestModel)
     }
 
-    fun getBigBang(): f_2<BaseResponseModel<BigBangOfferResponse>> {
+    fun getBigBang(): Observable<BaseResponseModel<BigBangOfferResponse>> {
         return networkDataSource.getBigBangOffer(baseRequestModel)
     }
 
-    fun getBigBangOfferDetails(): f_2<BaseResponseModel<BigBangOfferDetailsResponse>> {
+    fun getBigBangOfferDetails(): Observable<BaseResponseModel<BigBangOfferDetailsResponse>> {
         return networkDataSource.getBigBangOfferDetails(baseRequestModel)
     }
 
-    fun getBigBangNotifications(): f_2<BaseResponseModel<BigBangNotificationResponse>> {
+    fun getBigBangNotifications(): Observable<BaseResponseModel<BigBangNotificationResponse>> {
         return networkDataSource.getBigBangNotifications(baseRequestModel)
     }
 
-    fun logoutAllDevices(): f_2<BaseResponseModel<LogOutAllDevicesResponseModel>> {
+    fun logoutAllDevices(): Observable<BaseResponseModel<LogOutAllDevicesResponseModel>> {
         return networkDataSource.logOutAllDevices(baseRequestModel)
     }
 
-    fun logoutAll(): f_2<BaseResponseModel<LogoutAllResponseModel>> {
+    fun logoutAll(): Observable<BaseResponseModel<LogoutAllResponseModel>> {
         return networkDataSource.logoutAll(baseRequestModel)
     }
 
-    fun getAvailableBalance(): f_2<BaseResponseModel<GetAvailableBalanceResponseModel>> {
+    fun getAvailableBalance(): Observable<BaseResponseModel<GetAvailableBalanceResponseModel>> {
         val getAvailableBalanceRequestModel  = GetAvailableBalanceRequestModel(baseRequestModel)
         return networkDataSource.getAvailableBalance(getAvailableBalanceRequestModel)
     }
 
-    fun getAvailableData(): f_2<BaseResponseModel<GetAvailableDataResponseModel>> {
+    fun getAvailableData(): Observable<BaseResponseModel<GetAvailableDataResponseModel>> {
         val getAvailableDataRequestModel = GetAvailableDataRequestModel(baseRequestModel)
         return networkDataSource.getAvailableData(getAvailableDataRequestModel)
     }
 
-    fun getBalanceHistory(): f_2<BaseResponseModel<BalanceHistoryResponseModel>> {
+    fun getBalanceHistory(): Observable<BaseResponseModel<BalanceHistoryResponseModel>> {
         val balanceHistoryRequestModel = BalanceHistoryRequestModel(baseRequestModel)
         return networkDataSource.getBalanceHistory(balanceHistoryRequestModel)
     }
 
-    fun requestBalance(amount: String,targetMsisdn: String): f_2<BaseResponseModel<NewBalanceRequestResponseModel>> {
+    fun requestBalance(amount: String,targetMsisdn: String): Observable<BaseResponseModel<NewBalanceRequestResponseModel>> {
         val newBalanceRequestRequestModel = NewBalanceRequestRequestModel(baseRequestModel,amount,targetMsisdn)
         return networkDataSource.requestBalance(newBalanceRequestRequestModel)
     }
 
-    fun transferBalanceOperation(sentOperation: String, amount: String,transactionId: String): f_2<BaseResponseModel<BalanceTransferOperationResponseModel>> {
+    fun transferBalanceOperation(sentOperation: String, amount: String,transactionId: String): Observable<BaseResponseModel<BalanceTransferOperationResponseModel>> {
         val balanceTransferOperationRequestModel = BalanceTransferOperationRequestModel(baseRequestModel,sentOperation,amount,transactionId)
         return networkDataSource.transferBalance(balanceTransferOperationRequestModel)
     }
 
-    fun rewardsListing(): f_2<BaseResponseModel<RewardsListResponseModel>> {
+    fun rewardsListing(): Observable<BaseResponseModel<RewardsListResponseModel>> {
         val rewardsListRequestModel = RewardsListRequestModel(baseRequestModel)
         return networkDataSource.getRewardsList(rewardsListRequestModel)
     }
 
-    fun getRewardsCategories(): f_2<BaseResponseModel<RewardsCategoriesResponseModel>> {
+    fun getRewardsCategories(): Observable<BaseResponseModel<RewardsCategoriesResponseModel>> {
         val rewardsCategoriesRequestModel = RewardsCategoriesRequestModel(baseRequestModel)
         return networkDataSource.getRewardsCategories(rewardsCategoriesRequestModel)
     }
 
-    fun getRewardDetail(offerId: String): f_2<BaseResponseModel<RewardDetailResponseModel>> {
+    fun getRewardDetail(offerId: String): Observable<BaseResponseModel<RewardDetailResponseModel>> {
         val rewardDetailRequestModel = RewardDetailRequestModel(baseRequestModel,offerId)
         return networkDataSource.getRewardDetail(rewardDetailRequestModel)
     }
 
-    fun submitRewardLikes(likes: ArrayList<String>): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> {
+    fun submitRewardLikes(likes: ArrayList<String>): Observable<BaseResponseModel<UpgradeMembershipResponseModel>> {
         val rewardsLikesRequestModel = RewardsLikesRequestModel(likes,baseRequestModel)
         return networkDataSource.likeReward(rewardsLikesRequestModel)
     }
 
-    fun redeemVoucher(voucherCode: String,voucherPin: String, offerId: String): f_2<BaseResponseModel<RedeemVoucherResponseModel>> {
+    fun redeemVoucher(voucherCode: String,voucherPin: String, offerId: String): Observable<BaseResponseModel<RedeemVoucherResponseModel>> {
         val redeemVoucherRequestModel = RedeemVoucherRequestModel(baseRequestModel,voucherCode,voucherPin,offerId)
         return networkDataSource.redeemVoucher(redeemVoucherRequestModel)
     }
 
-    fun getVoucherCode(offerId: String): f_2<BaseResponseModel<GetVoucherCodeResponseModel>> {
+    fun getVoucherCode(offerId: String): Observable<BaseResponseModel<GetVoucherCodeResponseModel>> {
         val getVoucherCodeRequestModel = GetVoucherCodeRequestModel(baseRequestModel,offerId)
         return networkDataSource.getVoucherCode(getVoucherCodeRequestModel)
     }
 
-    fun getUnreadCount(): f_2<BaseResponseModel<UnreadCountResponse>> {
+    fun getUnreadCount(): Observable<BaseResponseModel<UnreadCountResponse>> {
         return networkDataSource.getUnreadCount(baseRequestModel)
     }
 
-    fun getNotifications(): f_2<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>> {
+    fun getNotifications(): Observable<BaseResponseModel<com.zenriza.model.notifications.NotificationResponse>> {
         return networkDataSource.getNotifications(baseRequestModel)
     }
 
-    fun markNotificationRead(notificationId: String): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> {
+    fun markNotificationRead(notificationId: String): Observable<BaseResponseModel<UpgradeMembershipResponseModel>> {
         val notificationMarkReadRequest = NotificationMarkReadRequest(baseRequestModel,notificationId)
         return networkDataSource.markNotificationRead(notificationMarkReadRequest)
     }
 
-    fun getSmilesCategories(): f_2<BaseResponseModel<SmilesCategoriesResponse>> {
+    fun getSmilesCategories(): Observable<BaseResponseModel<SmilesCategoriesResponse>> {
         return networkDataSource.getSmilesCategories(baseRequestModel)
     }
 
-    fun getHtml(key: String): f_2<BaseResponseModel<HtmlResponse>> {
+    fun getHtml(key: String): Observable<BaseResponseModel<HtmlResponse>> {
         val getResourceRequestModel = HtmlRequest(key,baseRequestModel)
         return networkDataSource.getHtmlPage(getResourceRequestModel)
     }
 
-    fun getNotificationSettings(notificationType: Boolean): f_2<BaseResponseModel<NotificationResponse>> {
+    fun getNotificationSettings(notificationType: Boolean): Observable<BaseResponseModel<NotificationResponse>> {
         val notificationRequest = NotificationRequest(notificationType,baseRequestModel)
         return networkDataSource.updateNotificationSettings(notificationRequest)
     }
 
-    fun getOnetimeToppings(): f_2<BaseResponseModel<ToppingsPreviewResponseModel>> {
+    fun getOnetimeToppings(): Observable<BaseResponseModel<ToppingsPreviewResponseModel>> {
         // This sets planType to "ONETIME" on the shared model, and it stays that way for later
         // calls until something else sets it.
         baseRequestModel.planType = "ONETIME"
         return networkDataSource.getToppingsPreview(baseRequestModel)
     }
 
-    fun getHomePopup(): f_2<BaseResponseModel<HomePopupResponse>> {
+    fun getHomePopup(): Observable<BaseResponseModel<HomePopupResponse>> {
         // Each home call builds a fresh BaseRequestModel from the shared one instead of passing
         // the shared instance itself.
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomePopup(baseRequest)
     }
 
-    fun getHomeUsage(): f_2<BaseResponseModel<HomeUsageResponseModel>> {
+    fun getHomeUsage(): Observable<BaseResponseModel<HomeUsageResponseModel>> {
         val homeSectionsRequestModel = HomeUsageRequestModel(baseRequestModel,"indyStore")
         return networkDataSource.getHomeUsage(homeSectionsRequestModel)
     }
 
-    fun getHomeToppings(): f_2<BaseResponseModel<HomeToppingsResponse>> {
+    fun getHomeToppings(): Observable<BaseResponseModel<HomeToppingsResponse>> {
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomeToppings(baseRequest)
     }
 
-    fun getHomePerks(): f_2<BaseResponseModel<HomePerksResponse>> {
+    fun getHomePerks(): Observable<BaseResponseModel<HomePerksResponse>> {
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomePerks(baseRequest)
     }
 
-    fun getHomeInviteStatus(): f_2<BaseResponseModel<HomeInviteResponse>> {
+    fun getHomeInviteStatus(): Observable<BaseResponseModel<HomeInviteResponse>> {
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomeInviteStatus(baseRequest)
     }
 
-    fun getHomePromo(): f_2<BaseResponseModel<HomePromoResponse>> {
+    fun getHomePromo(): Observable<BaseResponseModel<HomePromoResponse>> {
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomePromo(baseRequest)
     }
 
-    fun getHomeInvite(): f_2<BaseResponseModel<HomeInviteResponse>> {
+    fun getHomeInvite(): Observable<BaseResponseModel<HomeInviteResponse>> {
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomeInvite(baseRequest)
     }
 
-    fun getHomePacks(): f_2<BaseResponseModel<HomePacksResponse>> {
+    fun getHomePacks(): Observable<BaseResponseModel<HomePacksResponse>> {
         val baseRequest = BaseRequestModel(baseRequestModel)
         return networkDataSource.getHomePacks(baseRequest)
     }
@@ -731,33 +731,33 @@ class ApiRepository(
      * The msisdn is set on this request object only, not on the shared model, so later calls do
      * not see it.
      */
-    fun redeemInviteCode(msisdn: String, invitationCode: String): f_2<BaseResponseModel<RedeemInviteCodeResponseModel>> {
+    fun redeemInviteCode(msisdn: String, invitationCode: String): Observable<BaseResponseModel<RedeemInviteCodeResponseModel>> {
         val localInviteCode = invitationCode
         val redeemInviteCodeRequestModel = RedeemInviteCodeRequestModel(baseRequestModel, localInviteCode)
         redeemInviteCodeRequestModel.msisdn = msisdn
         return networkDataSource.redeemInviteCode(redeemInviteCodeRequestModel)
     }
 
-    fun getSmilesOffers(): f_2<BaseResponseModel<SmilesOffersResponse>> {
+    fun getSmilesOffers(): Observable<BaseResponseModel<SmilesOffersResponse>> {
         return networkDataSource.getSmilesOffers(baseRequestModel)
     }
 
-    fun searchSmilesOffers(search: String, categoryId: String,significant: String,status: String): f_2<BaseResponseModel<SmileSearchOfferResponse>> {
+    fun searchSmilesOffers(search: String, categoryId: String,significant: String,status: String): Observable<BaseResponseModel<SmileSearchOfferResponse>> {
         val smilesSearchsRequestModel = SmilesSearchsRequestModel(baseRequestModel,search,categoryId,significant,status)
         return networkDataSource.searchSmilesOffers(smilesSearchsRequestModel)
     }
 
-    fun activateGiftOffer(offerId: String): f_2<BaseResponseModel<ActivateGiftResponseModel>> {
+    fun activateGiftOffer(offerId: String): Observable<BaseResponseModel<ActivateGiftResponseModel>> {
         val activateGiftRequestModel = ActivateGiftRequestModel(baseRequestModel,offerId)
         return networkDataSource.activateGift(activateGiftRequestModel)
     }
 
-    fun checkoutStore(orderItems: ArrayList<OrderItem>, isDelivery: Boolean,productCode: String): f_2<BaseResponseModel<StoreCheckoutResponseModel>> {
+    fun checkoutStore(orderItems: ArrayList<OrderItem>, isDelivery: Boolean,productCode: String): Observable<BaseResponseModel<StoreCheckoutResponseModel>> {
         val storeCheckoutRequestModel = StoreCheckoutRequestModel(baseRequestModel,orderItems,productCode,isDelivery,"indyStore")
         return networkDataSource.checkoutStore(storeCheckoutRequestModel)
     }
 
-    fun listSmilesOffers(categoryId: String): f_2<BaseResponseModel<SmilesOffersResponse>> {
+    fun listSmilesOffers(categoryId: String): Observable<BaseResponseModel<SmilesOffersResponse>> {
         val smilesOfferListingRequestModel = SmilesOfferListingRequestModel(baseRequestModel,categoryId)
         return networkDataSource.listSmilesOffers(smilesOfferListingRequestModel)
     }
@@ -766,60 +766,60 @@ class ApiRepository(
      * This uses the same "indyStore" request as getHomeUsage and getUsageDetail, with only the
      * entertainment flag added.
      */
-    fun getStore(entertainmentState: Boolean): f_2<BaseResponseModel<StoreResponseModel>> {
+    fun getStore(entertainmentState: Boolean): Observable<BaseResponseModel<StoreResponseModel>> {
         val storeRequestModel = HomeUsageRequestModel(baseRequestModel,"indyStore")
         storeRequestModel.entertainAccount = entertainmentState
         return networkDataSource.getStore(storeRequestModel)
     }
 
-    fun getSmilesOfferDetails(status: String, offerId: String): f_2<BaseResponseModel<SmilesOfferDetailsResponse>> {
+    fun getSmilesOfferDetails(status: String, offerId: String): Observable<BaseResponseModel<SmilesOfferDetailsResponse>> {
         val smilesDetailRequestModel = SmilesDetailRequestModel(baseRequestModel,offerId,status)
         return networkDataSource.getSmilesOfferDetails(smilesDetailRequestModel)
     }
 
-    fun getVoucherDetails(voucherId: String): f_2<BaseResponseModel<VoucherDetailsResponse>> {
+    fun getVoucherDetails(voucherId: String): Observable<BaseResponseModel<VoucherDetailsResponse>> {
         val smilesVoucherDetailRequestModel = SmilesVoucherDetailRequestModel(baseRequestModel,voucherId)
         return networkDataSource.getVoucherDetails(smilesVoucherDetailRequestModel)
     }
 
-    fun getMyVouchers(status: String): f_2<BaseResponseModel<SmilesVoucherResponse>> {
+    fun getMyVouchers(status: String): Observable<BaseResponseModel<SmilesVoucherResponse>> {
         val smilesMyVouchersRequestModel = SmilesMyVouchersRequestModel(baseRequestModel,status)
         return networkDataSource.getMyVouchers(smilesMyVouchersRequestModel)
     }
 
-    fun validateVoucherPin(storePin: String, voucherCode: String): f_2<BaseResponseModel<VocuherValidateResponse>> {
+    fun validateVoucherPin(storePin: String, voucherCode: String): Observable<BaseResponseModel<VocuherValidateResponse>> {
         val smilesValidatePinRequestModel = SmilesValidatePinRequestModel(baseRequestModel,storePin,voucherCode)
         return networkDataSource.validateSmilesPin(smilesValidatePinRequestModel)
     }
 
-    fun claimSmilesOffer(offerId: String): f_2<BaseResponseModel<SmilesClaimOfferResponse>> {
+    fun claimSmilesOffer(offerId: String): Observable<BaseResponseModel<SmilesClaimOfferResponse>> {
         val smilesClaimRequestModel = SmilesClaimRequestModel(baseRequestModel,offerId)
         return networkDataSource.claimSmilesOffer(smilesClaimRequestModel)
     }
 
-    fun upgradeMembership(): f_2<BaseResponseModel<UpgradeMembershipResponseModel>> {
+    fun upgradeMembership(): Observable<BaseResponseModel<UpgradeMembershipResponseModel>> {
         return networkDataSource.upgradeMembership(baseRequestModel)
     }
 
-    fun getCyviRioCategories() : f_2<BaseResponseModel<CyviRioCategoryResponse>>{
+    fun getCyviRioCategories() : Observable<BaseResponseModel<CyviRioCategoryResponse>>{
         return networkDataSource.getCyviRioCategories(baseRequestModel)
     }
 
-    fun getCyviRioHome() : f_2<BaseResponseModel<CyviRioHomeResponse>>{
+    fun getCyviRioHome() : Observable<BaseResponseModel<CyviRioHomeResponse>>{
         return networkDataSource.getCyviRioHome(baseRequestModel)
     }
 
-    fun searchCyviRioHome(search: String) : f_2<BaseResponseModel<CyviRioSearchHomeResponse>>{
+    fun searchCyviRioHome(search: String) : Observable<BaseResponseModel<CyviRioSearchHomeResponse>>{
         val cyviRioHomeSearchRequestModel = CyviRioHomeSearchRequestModel(baseRequestModel,search)
         return networkDataSource.searchCyviRioHome(cyviRioHomeSearchRequestModel)
     }
 
-    fun searchCyviRioLocation(search: String) : f_2<BaseResponseModel<CyviRioLocationSearchResponse>>{
+    fun searchCyviRioLocation(search: String) : Observable<BaseResponseModel<CyviRioLocationSearchResponse>>{
         val cyviRioHomeSearchRequestModel = CyviRioHomeSearchRequestModel(baseRequestModel,search)
         return networkDataSource.searchCyviRioLocations(cyviRioHomeSearchRequestModel)
     }
 
-    fun getCyviRioOffers(countryName: String, offerId: String, categoryId: String, cityGeoId: String, countryGeoId: String, regionGeoId: String) : f_2<BaseResponseModel<CyviRioOfferListingResponse>>{
+    fun getCyviRioOffers(countryName: String, offerId: String, categoryId: String, cityGeoId: String, countryGeoId: String, regionGeoId: String) : Observable<BaseResponseModel<CyviRioOfferListingResponse>>{
         // An empty cityGeoId makes all three geo ids (city, country, region) go out as null. When
         // cityGeoId is non-empty, all three are sent as given, even if country or region are
         // empty.
@@ -832,42 +832,42 @@ class ApiRepository(
         }
     }
 
-    fun getCyviRioDetails(offerId : String): f_2<BaseResponseModel<CyviRioDetailsResponse>> {
+    fun getCyviRioDetails(offerId : String): Observable<BaseResponseModel<CyviRioDetailsResponse>> {
         val cyviRioDetailRequestModel = CyviRioDetailRequestModel(baseRequestModel,offerId)
         return networkDataSource.getCyviRioDetails(cyviRioDetailRequestModel)
     }
 
-    fun searchCyviRioMap(search: String, minLat: Double,maxLat: Double,minLng: Double,maxLng: Double,locLat: Double,locLng: Double,categoryId: String): f_2<BaseResponseModel<CyviRioOfferListingResponse>> {
+    fun searchCyviRioMap(search: String, minLat: Double,maxLat: Double,minLng: Double,maxLng: Double,locLat: Double,locLng: Double,categoryId: String): Observable<BaseResponseModel<CyviRioOfferListingResponse>> {
         val cyviRioMapRequestModel = CyviRioMapRequestModel(baseRequestModel,search,minLat,maxLat,minLng,maxLng,locLat,locLng,categoryId)
         return networkDataSource.getCyviRioMapOffers(cyviRioMapRequestModel)
     }
 
-    fun redeemCyviRioOffer(offerId: String,bogoCode: Boolean): f_2<BaseResponseModel<CyviRioRedeemResponse>> {
+    fun redeemCyviRioOffer(offerId: String,bogoCode: Boolean): Observable<BaseResponseModel<CyviRioRedeemResponse>> {
         val cyviRioRedeemRequestModel = CyviRioRedeemRequestModel(baseRequestModel,offerId,bogoCode)
         return networkDataSource.redeemCyviRio(cyviRioRedeemRequestModel)
     }
 
-    fun getUsageDetail(): f_2<BaseResponseModel<UsageDetailResponseModel>> {
+    fun getUsageDetail(): Observable<BaseResponseModel<UsageDetailResponseModel>> {
         val usageDetailRequestModel = HomeUsageRequestModel(baseRequestModel,"indyStore")
         return networkDataSource.getUsageDetail(usageDetailRequestModel)
     }
 
-    fun checkSytaRix(buddyNumber: String,productCode: String): f_2<BaseResponseModel<SytaRixResponseModel>> {
+    fun checkSytaRix(buddyNumber: String,productCode: String): Observable<BaseResponseModel<SytaRixResponseModel>> {
         val sytaRixValidateRequestModel = SytaRixValidateRequestModel(baseRequestModel,buddyNumber,productCode)
         return networkDataSource.checkSytaRix(sytaRixValidateRequestModel)
     }
 
-    fun validateSytaRix(buddyNumber: String,buddyAddon: String): f_2<BaseResponseModel<SytaRixResponseModel>> {
+    fun validateSytaRix(buddyNumber: String,buddyAddon: String): Observable<BaseResponseModel<SytaRixResponseModel>> {
         val sytaRixValidateRequestModel = SytaRixValidateRequestModel(baseRequestModel,buddyNumber,buddyAddon)
         return networkDataSource.validateSytaRix(sytaRixValidateRequestModel)
     }
 
-    fun fetchSytaRix(buddyNumber: String): f_2<BaseResponseModel<SytaRixResponseModel>> {
+    fun fetchSytaRix(buddyNumber: String): Observable<BaseResponseModel<SytaRixResponseModel>> {
         val sytaRixRequestModel = SytaRixRequestModel(baseRequestModel,buddyNumber)
         return networkDataSource.getSytaRix(sytaRixRequestModel)
     }
 
-    fun removeSytaRix(productCode: String): f_2<BaseResponseModel<RemoveSytaRixResponseModel>> {
+    fun removeSytaRix(productCode: String): Observable<BaseResponseModel<RemoveSytaRixResponseModel>> {
         val removeSwypeBuddyRequestModel = RemoveSwypeBuddyRequestModel(baseRequestModel,productCode)
         return networkDataSource.removeSytaRix(removeSwypeBuddyRequestModel)
     }
@@ -876,13 +876,13 @@ class ApiRepository(
      * The planType given here replaces the shared one before the request is built, and it stays
      * set for later calls.
      */
-    fun removeAutoRenew(planId: String,planType: String): f_2<BaseResponseModel<AutoRenewResponseModel>> {
+    fun removeAutoRenew(planId: String,planType: String): Observable<BaseResponseModel<AutoRenewResponseModel>> {
         baseRequestModel.planType = planType
         val autoRenewRemoveRequestModel = AutoRenewRemoveRequestModel(baseRequestModel,planId)
         return networkDataSource.removeAutoRenew(autoRenewRemoveRequestModel)
     }
 
-    fun submitSurvey(collectionId : String, surveyStats : ArrayList<SurveyStats>): f_2<BaseResponseModel<SubmitResponseModel>> {
+    fun submitSurvey(collectionId : String, surveyStats : ArrayList<SurveyStats>): Observable<BaseResponseModel<SubmitResponseModel>> {
         // The survey is flagged as from a logged-out user exactly when the shared model says the
         // user is not logged in.
         val loggedOutUser = !baseRequestModel.userLoggedIn
@@ -890,7 +890,7 @@ class ApiRepository(
         return networkDataSource.submitSurvey(surveySubmitRequestModel)
     }
 
-    fun getAppUpdate(): f_2<BaseResponseModel<GetResourceAppConfigResponseModel>> {
+    fun getAppUpdate(): Observable<BaseResponseModel<GetResourceAppConfigResponseModel>> {
         val getResourceRequestModel = GetResourceRequestModel(baseRequestModel,"app_update")
         return networkDataSource.getResourceAppConfig(getResourceRequestModel)
     }
@@ -899,7 +899,7 @@ class ApiRepository(
      * The new token is written to the shared model before the request, and the old token goes in
      * the body. Every later call carries the new token, whatever the result of this check.
      */
-    fun refreshToken(oldToken: String,newToken: String): f_2<BaseResponseModel<StatusResponseModel>> {
+    fun refreshToken(oldToken: String,newToken: String): Observable<BaseResponseModel<StatusResponseModel>> {
         baseRequestModel.token = newToken
         val tokenRequestModel = TokenRequestModel(baseRequestModel,oldToken)
         return networkDataSource.checkTokenStatus(tokenRequestModel)
