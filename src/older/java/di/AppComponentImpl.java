@@ -6,6 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.onboarding.eid_details.EIDDetailsActivity;
 import com.zenriza.ui.onboarding.exceeded_sims.BrateNexActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 // Dagger component: holds the injector providers and builds the activity injectors.
 public final class AppComponentImpl implements AppComponent {
@@ -21,181 +22,181 @@ public final class AppComponentImpl implements AppComponent {
    * Each provider field below is read whenever a fragment map is built, so it must be assigned
    * before any activity injector runs.
    */
-  private zf.a_2<ActivityBinding.Builder> activityProvider;
+  private Provider<ActivityBinding.Builder> activityProvider;
 
-  private zf.a_2<AccountBinding.Builder> accountProvider;
+  private Provider<AccountBinding.Builder> accountProvider;
 
-  private zf.a_2<AnalyticsBinding.Builder> analyticsProvider;
+  private Provider<AnalyticsBinding.Builder> analyticsProvider;
 
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialInjectorProvider;
+  private Provider<TutorialFragmentSubcomponent.Builder> tutorialInjectorProvider;
 
-  private zf.a_2<InfoFragmentSubcomponent.Builder> infoInjectorProvider;
+  private Provider<InfoFragmentSubcomponent.Builder> infoInjectorProvider;
 
-  private zf.a_2<ErrorFragmentSubcomponent.Builder> errorInjectorProvider;
+  private Provider<ErrorFragmentSubcomponent.Builder> errorInjectorProvider;
 
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoInjectorProvider;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoInjectorProvider;
 
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageInjectorProvider;
+  private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageInjectorProvider;
 
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimInjectorProvider;
+  private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimInjectorProvider;
 
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsInjectorProvider;
+  private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsInjectorProvider;
 
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexInjectorProvider;
+  private Provider<BrateNexFragmentSubcomponent.Builder> brateNexInjectorProvider;
 
-  private zf.a_2<CoreFragmentSubcomponent.Builder> coreInjectorProvider;
+  private Provider<CoreFragmentSubcomponent.Builder> coreInjectorProvider;
 
-  private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentInjectorProvider;
+  private Provider<PaymentFragmentSubcomponent.Builder> paymentInjectorProvider;
 
-  private zf.a_2<OnboardingFragmentSubcomponent.Builder> onboardingInjectorProvider;
+  private Provider<OnboardingFragmentSubcomponent.Builder> onboardingInjectorProvider;
 
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationInjectorProvider;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationInjectorProvider;
 
-  private zf.a_2<NumberFragmentSubcomponent.Builder> numberInjectorProvider;
+  private Provider<NumberFragmentSubcomponent.Builder> numberInjectorProvider;
 
-  private zf.a_2<MiscFragmentSubcomponent.Builder> miscInjectorProvider;
+  private Provider<MiscFragmentSubcomponent.Builder> miscInjectorProvider;
 
-  private zf.a_2<PerkFragmentSubcomponent.Builder> perkInjectorProvider;
+  private Provider<PerkFragmentSubcomponent.Builder> perkInjectorProvider;
 
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationInjectorProvider;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationInjectorProvider;
 
-  private zf.a_2<NewUserFragmentSubcomponent.Builder> newUserInjectorProvider;
+  private Provider<NewUserFragmentSubcomponent.Builder> newUserInjectorProvider;
 
-  private zf.a_2<NewUserErrorFragmentSubcomponent.Builder> newUserErrorInjectorProvider;
+  private Provider<NewUserErrorFragmentSubcomponent.Builder> newUserErrorInjectorProvider;
 
-  private zf.a_2<GenericFragmentSubcomponent.Builder> genericInjectorProvider;
+  private Provider<GenericFragmentSubcomponent.Builder> genericInjectorProvider;
 
-  private zf.a_2<TestFragmentSubcomponent.Builder> testInjectorProvider;
+  private Provider<TestFragmentSubcomponent.Builder> testInjectorProvider;
 
-  private zf.a_2<ContentFragmentSubcomponent.Builder> contentInjectorProvider;
+  private Provider<ContentFragmentSubcomponent.Builder> contentInjectorProvider;
 
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordInjectorProvider;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordInjectorProvider;
 
-  private zf.a_2<HomeFragmentSubcomponent.Builder> homeInjectorProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeInjectorProvider;
 
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiInjectorProvider;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiInjectorProvider;
 
-  private zf.a_2<ProfileFragmentSubcomponent.Builder> profileInjectorProvider;
+  private Provider<ProfileFragmentSubcomponent.Builder> profileInjectorProvider;
 
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageInjectorProvider;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageInjectorProvider;
 
-  private zf.a_2<HomeUsageOverviewFragmentSubcomponent.Builder> homeUsageOverviewInjectorProvider;
+  private Provider<HomeUsageOverviewFragmentSubcomponent.Builder> homeUsageOverviewInjectorProvider;
 
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerInjectorProvider;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerInjectorProvider;
 
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileInjectorProvider;
+  private Provider<EditProfileFragmentSubcomponent.Builder> editProfileInjectorProvider;
 
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureInjectorProvider;
+  private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureInjectorProvider;
 
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsInjectorProvider;
+  private Provider<SettingsFragmentSubcomponent.Builder> settingsInjectorProvider;
 
-  private zf.a_2<RechargeFragmentSubcomponent.Builder> rechargeInjectorProvider;
+  private Provider<RechargeFragmentSubcomponent.Builder> rechargeInjectorProvider;
 
-  private zf.a_2<StoreFragmentSubcomponent.Builder> storeInjectorProvider;
+  private Provider<StoreFragmentSubcomponent.Builder> storeInjectorProvider;
 
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsInjectorProvider;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsInjectorProvider;
 
-  private zf.a_2<ShopFragmentSubcomponent.Builder> shopInjectorProvider;
+  private Provider<ShopFragmentSubcomponent.Builder> shopInjectorProvider;
 
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportInjectorProvider;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportInjectorProvider;
 
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsInjectorProvider;
+  private Provider<FindUsFragmentSubcomponent.Builder> findUsInjectorProvider;
 
-  private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsInjectorProvider;
+  private Provider<FaqsFragmentSubcomponent.Builder> faqsInjectorProvider;
 
-  private zf.a_2<LifeStyleListFragmentSubcomponent.Builder> lifeStyleListInjectorProvider;
+  private Provider<LifeStyleListFragmentSubcomponent.Builder> lifeStyleListInjectorProvider;
 
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewInjectorProvider;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewInjectorProvider;
 
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferInjectorProvider;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferInjectorProvider;
 
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditInjectorProvider;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditInjectorProvider;
 
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditInjectorProvider;
+  private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditInjectorProvider;
 
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataInjectorProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> sendDataInjectorProvider;
 
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryInjectorProvider;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryInjectorProvider;
 
-  private zf.a_2<OffersFragmentSubcomponent.Builder> offersInjectorProvider;
+  private Provider<OffersFragmentSubcomponent.Builder> offersInjectorProvider;
 
-  private zf.a_2<GuideFragmentSubcomponent.Builder> guideInjectorProvider;
+  private Provider<GuideFragmentSubcomponent.Builder> guideInjectorProvider;
 
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxInjectorProvider;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxInjectorProvider;
 
-  private zf.a_2<NotificationsFragmentSubcomponent.Builder> notificationsInjectorProvider;
+  private Provider<NotificationsFragmentSubcomponent.Builder> notificationsInjectorProvider;
 
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanInjectorProvider;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanInjectorProvider;
 
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsInjectorProvider;
+  private Provider<ToppingsFragmentSubcomponent.Builder> toppingsInjectorProvider;
 
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListInjectorProvider;
+  private Provider<CountryListFragmentSubcomponent.Builder> countryListInjectorProvider;
 
-  private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsInjectorProvider;
+  private Provider<PassionsFragmentSubcomponent.Builder> passionsInjectorProvider;
 
-  private zf.a_2<MembershipFragmentSubcomponent.Builder> membershipInjectorProvider;
+  private Provider<MembershipFragmentSubcomponent.Builder> membershipInjectorProvider;
 
-  private zf.a_2<LoyaltyFragmentSubcomponent.Builder> loyaltyInjectorProvider;
+  private Provider<LoyaltyFragmentSubcomponent.Builder> loyaltyInjectorProvider;
 
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsInjectorProvider;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsInjectorProvider;
 
-  private zf.a_2<UpgradeFragmentSubcomponent.Builder> upgradeInjectorProvider;
+  private Provider<UpgradeFragmentSubcomponent.Builder> upgradeInjectorProvider;
 
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeInjectorProvider;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeInjectorProvider;
 
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioInjectorProvider;
+  private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioInjectorProvider;
 
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapInjectorProvider;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapInjectorProvider;
 
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailInjectorProvider;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailInjectorProvider;
 
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileInjectorProvider;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileInjectorProvider;
 
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardInjectorProvider;
+  private Provider<IsicCardFragmentSubcomponent.Builder> isicCardInjectorProvider;
 
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationInjectorProvider;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationInjectorProvider;
 
-  private zf.a_2<MigrationStartFragmentSubcomponent.Builder> migrationStartInjectorProvider;
+  private Provider<MigrationStartFragmentSubcomponent.Builder> migrationStartInjectorProvider;
 
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberInjectorProvider;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberInjectorProvider;
 
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionInjectorProvider;
+  private Provider<InstructionFragmentSubcomponent.Builder> instructionInjectorProvider;
 
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractInjectorProvider;
+  private Provider<EmailContractFragmentSubcomponent.Builder> emailContractInjectorProvider;
 
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionInjectorProvider;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionInjectorProvider;
 
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoInjectorProvider;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoInjectorProvider;
 
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesInjectorProvider;
+  private Provider<RafflesFragmentSubcomponent.Builder> rafflesInjectorProvider;
 
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberInjectorProvider;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberInjectorProvider;
 
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOtpInjectorProvider;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOtpInjectorProvider;
 
-  private zf.a_2<RewardsFragmentSubcomponent.Builder> rewardsInjectorProvider;
+  private Provider<RewardsFragmentSubcomponent.Builder> rewardsInjectorProvider;
 
-  private zf.a_2<MyVouchersFragmentSubcomponent.Builder> myVouchersInjectorProvider;
+  private Provider<MyVouchersFragmentSubcomponent.Builder> myVouchersInjectorProvider;
 
-  private zf.a_2<OfferDetailsFragmentSubcomponent.Builder> offerDetailsInjectorProvider;
+  private Provider<OfferDetailsFragmentSubcomponent.Builder> offerDetailsInjectorProvider;
 
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsInjectorProvider;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsInjectorProvider;
 
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsInjectorProvider;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsInjectorProvider;
 
-  private zf.a_2<RewardDetailsFragmentSubcomponent.Builder> rewardDetailsInjectorProvider;
+  private Provider<RewardDetailsFragmentSubcomponent.Builder> rewardDetailsInjectorProvider;
 
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsInjectorProvider;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsInjectorProvider;
 
-  private zf.a_2<GiftsFragmentSubcomponent.Builder> giftsInjectorProvider;
+  private Provider<GiftsFragmentSubcomponent.Builder> giftsInjectorProvider;
 
-  private zf.a_2<SendGiftFragmentSubcomponent.Builder> sendGiftInjectorProvider;
+  private Provider<SendGiftFragmentSubcomponent.Builder> sendGiftInjectorProvider;
 
-  private zf.a_2<GiftHistoryFragmentSubcomponent.Builder> giftHistoryInjectorProvider;
+  private Provider<GiftHistoryFragmentSubcomponent.Builder> giftHistoryInjectorProvider;
 
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainInjectorProvider;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainInjectorProvider;
 
-  private zf.a_2<PlanFragmentSubcomponent.Builder> planInjectorProvider;
+  private Provider<PlanFragmentSubcomponent.Builder> planInjectorProvider;
 
   /**
    * Collects the activity for one EIDDetailsActivity injection. An EidDetailsInjectorImpl is
@@ -259,7 +260,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Maps each fragment class to the provider of its injector factory.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap(
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap(
 
         ) {
       // The fragment class is the key and its injector provider is the value. A fragment type with
@@ -436,7 +437,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Maps each fragment class to the provider of its injector factory.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap(
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap(
 
         ) {
       // This has the same entries as the EIDDetailsActivity map. A fragment added to only one list

@@ -97,6 +97,7 @@ import cyvirio.CyviRioFragment;
 import cyvirio.CyviRioHomeFragment;
 import youthhubdetail.CyviRioDetailFragment;
 import cyvirio.map.CyviRioMapFragment;
+import javax.inject.Provider;
 
 /**
  * Component that injects the Toppings and Build Plan activities. Both activity injectors below
@@ -109,99 +110,99 @@ public final class DaggerAppComponent implements AppComponent {
      * subcomponent. The fragment ones are read by both fragmentProviderMap methods, so renaming or
      * removing one means editing both maps.
      */
-    private zf.a_2<LifeStyleDetailFragmentSubcomponent.Builder> lifeStyleDetailBuilderProvider;
-    private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewBuilderProvider;
-    private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferBuilderProvider;
-    private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditBuilderProvider;
-    private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditBuilderProvider;
-    private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataBuilderProvider;
-    private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryBuilderProvider;
-    private zf.a_2<ReferralFragmentSubcomponent.Builder> referralBuilderProvider;
-    private zf.a_2<RewardsFragmentSubcomponent.Builder> rewardsBuilderProvider;
-    private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxBuilderProvider;
-    private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialBuilderProvider;
-    private zf.a_2<NotificationDetailFragmentSubcomponent.Builder> notificationDetailBuilderProvider;
-    private zf.a_2<TutorialPageFragmentSubcomponent.Builder> tutorialPageBuilderProvider;
-    private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanBuilderProvider;
-    private zf.a_2<TutorialStepFragmentSubcomponent.Builder> tutorialStepBuilderProvider;
-    private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsBuilderProvider;
-    private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoBuilderProvider;
-    private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListBuilderProvider;
-    private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageBuilderProvider;
-    private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsBuilderProvider;
-    private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimBuilderProvider;
-    private zf.a_2<InterestsFragmentSubcomponent.Builder> interestsBuilderProvider;
-    private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsBuilderProvider;
-    private zf.a_2<PlanSummaryFragmentSubcomponent.Builder> planSummaryBuilderProvider;
-    private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexBuilderProvider;
-    private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsBuilderProvider;
-    private zf.a_2<SimOrderFragmentSubcomponent.Builder> simOrderBuilderProvider;
-    private zf.a_2<ActivationFragmentSubcomponent.Builder> activationBuilderProvider;
-    private zf.a_2<SimPlanFragmentSubcomponent.Builder> simPlanBuilderProvider;
-    private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeBuilderProvider;
-    private zf.a_2<SimAddressFragmentSubcomponent.Builder> simAddressBuilderProvider;
-    private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioBuilderProvider;
-    private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationBuilderProvider;
-    private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapBuilderProvider;
-    private zf.a_2<SimSummaryFragmentSubcomponent.Builder> simSummaryBuilderProvider;
-    private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailBuilderProvider;
-    private zf.a_2<SimCheckoutFragmentSubcomponent.Builder> simCheckoutBuilderProvider;
-    private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileBuilderProvider;
-    private zf.a_2<NumberSelectionFragmentSubcomponent.Builder> numberSelectionBuilderProvider;
-    private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardBuilderProvider;
-    private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationBuilderProvider;
-    private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationBuilderProvider;
+    private Provider<LifeStyleDetailFragmentSubcomponent.Builder> lifeStyleDetailBuilderProvider;
+    private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewBuilderProvider;
+    private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferBuilderProvider;
+    private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditBuilderProvider;
+    private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditBuilderProvider;
+    private Provider<SendDataFragmentSubcomponent.Builder> sendDataBuilderProvider;
+    private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryBuilderProvider;
+    private Provider<ReferralFragmentSubcomponent.Builder> referralBuilderProvider;
+    private Provider<RewardsFragmentSubcomponent.Builder> rewardsBuilderProvider;
+    private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxBuilderProvider;
+    private Provider<TutorialFragmentSubcomponent.Builder> tutorialBuilderProvider;
+    private Provider<NotificationDetailFragmentSubcomponent.Builder> notificationDetailBuilderProvider;
+    private Provider<TutorialPageFragmentSubcomponent.Builder> tutorialPageBuilderProvider;
+    private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanBuilderProvider;
+    private Provider<TutorialStepFragmentSubcomponent.Builder> tutorialStepBuilderProvider;
+    private Provider<ToppingsFragmentSubcomponent.Builder> toppingsBuilderProvider;
+    private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoBuilderProvider;
+    private Provider<CountryListFragmentSubcomponent.Builder> countryListBuilderProvider;
+    private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageBuilderProvider;
+    private Provider<PassionsFragmentSubcomponent.Builder> passionsBuilderProvider;
+    private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimBuilderProvider;
+    private Provider<InterestsFragmentSubcomponent.Builder> interestsBuilderProvider;
+    private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsBuilderProvider;
+    private Provider<PlanSummaryFragmentSubcomponent.Builder> planSummaryBuilderProvider;
+    private Provider<BrateNexFragmentSubcomponent.Builder> brateNexBuilderProvider;
+    private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsBuilderProvider;
+    private Provider<SimOrderFragmentSubcomponent.Builder> simOrderBuilderProvider;
+    private Provider<ActivationFragmentSubcomponent.Builder> activationBuilderProvider;
+    private Provider<SimPlanFragmentSubcomponent.Builder> simPlanBuilderProvider;
+    private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeBuilderProvider;
+    private Provider<SimAddressFragmentSubcomponent.Builder> simAddressBuilderProvider;
+    private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioBuilderProvider;
+    private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationBuilderProvider;
+    private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapBuilderProvider;
+    private Provider<SimSummaryFragmentSubcomponent.Builder> simSummaryBuilderProvider;
+    private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailBuilderProvider;
+    private Provider<SimCheckoutFragmentSubcomponent.Builder> simCheckoutBuilderProvider;
+    private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileBuilderProvider;
+    private Provider<NumberSelectionFragmentSubcomponent.Builder> numberSelectionBuilderProvider;
+    private Provider<IsicCardFragmentSubcomponent.Builder> isicCardBuilderProvider;
+    private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationBuilderProvider;
+    private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationBuilderProvider;
     /**
      * The module and application are kept alongside the builder providers.
      */
     private AppModule appModule;
-    private zf.a_2<NewCustomerFragmentSubcomponent.Builder> newCustomerBuilderProvider;
-    private zf.a_2<MigrationIntroFragmentSubcomponent.Builder> migrationIntroBuilderProvider;
+    private Provider<NewCustomerFragmentSubcomponent.Builder> newCustomerBuilderProvider;
+    private Provider<MigrationIntroFragmentSubcomponent.Builder> migrationIntroBuilderProvider;
     private Application application;
-    private zf.a_2<ErrorNewCustomerFragmentSubcomponent.Builder> errorNewCustomerBuilderProvider;
-    private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberBuilderProvider;
-    private zf.a_2<SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
-    private zf.a_2<MyAccountFragmentSubcomponent.Builder> myAccountBuilderProvider;
-    private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionBuilderProvider;
-    private zf.a_2<AccountActivitySubcomponent.Builder> accountActivityBuilderProvider;
-    private zf.a_2<TestFragmentSubcomponent.Builder> testBuilderProvider;
-    private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractBuilderProvider;
-    private zf.a_2<ResetPasswordFragmentSubcomponent.Builder> resetPasswordBuilderProvider;
-    private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionBuilderProvider;
-    private zf.a_2<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
-    private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordBuilderProvider;
-    private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoBuilderProvider;
-    private zf.a_2<HomeFragmentSubcomponent.Builder> homeBuilderProvider;
-    private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesBuilderProvider;
-    private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiBuilderProvider;
-    private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberBuilderProvider;
-    private zf.a_2<PlanFragmentSubcomponent.Builder> planBuilderProvider;
-    private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOtpBuilderProvider;
-    private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageBuilderProvider;
-    private zf.a_2<OfferActionListenerSubcomponent.Builder> offerActionListenerBuilderProvider;
-    private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsage2BuilderProvider;
-    private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersBuilderProvider;
-    private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerBuilderProvider;
-    private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsBuilderProvider;
-    private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileBuilderProvider;
-    private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsBuilderProvider;
-    private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureBuilderProvider;
-    private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsBuilderProvider;
-    private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsBuilderProvider;
-    private zf.a_2<OffersFragmentSubcomponent.Builder> offersBuilderProvider;
-    private zf.a_2<PreferencesFragmentSubcomponent.Builder> preferencesBuilderProvider;
-    private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsBuilderProvider;
-    private zf.a_2<StoreFragmentSubcomponent.Builder> storeBuilderProvider;
-    private zf.a_2<NumberSearchFragmentSubcomponent.Builder> numberSearchBuilderProvider;
-    private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsBuilderProvider;
-    private zf.a_2<NumberListFragmentSubcomponent.Builder> numberListBuilderProvider;
-    private zf.a_2<StorePlansFragmentSubcomponent.Builder> storePlansBuilderProvider;
-    private zf.a_2<NumberReserveFragmentSubcomponent.Builder> numberReserveBuilderProvider;
-    private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportBuilderProvider;
-    private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainBuilderProvider;
-    private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsBuilderProvider;
-    private zf.a_2<ProfileDetailsFragmentSubcomponent.Builder> profileDetailsBuilderProvider;
-    private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsBuilderProvider;
+    private Provider<ErrorNewCustomerFragmentSubcomponent.Builder> errorNewCustomerBuilderProvider;
+    private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberBuilderProvider;
+    private Provider<SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+    private Provider<MyAccountFragmentSubcomponent.Builder> myAccountBuilderProvider;
+    private Provider<InstructionFragmentSubcomponent.Builder> instructionBuilderProvider;
+    private Provider<AccountActivitySubcomponent.Builder> accountActivityBuilderProvider;
+    private Provider<TestFragmentSubcomponent.Builder> testBuilderProvider;
+    private Provider<EmailContractFragmentSubcomponent.Builder> emailContractBuilderProvider;
+    private Provider<ResetPasswordFragmentSubcomponent.Builder> resetPasswordBuilderProvider;
+    private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionBuilderProvider;
+    private Provider<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+    private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordBuilderProvider;
+    private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoBuilderProvider;
+    private Provider<HomeFragmentSubcomponent.Builder> homeBuilderProvider;
+    private Provider<RafflesFragmentSubcomponent.Builder> rafflesBuilderProvider;
+    private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiBuilderProvider;
+    private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberBuilderProvider;
+    private Provider<PlanFragmentSubcomponent.Builder> planBuilderProvider;
+    private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOtpBuilderProvider;
+    private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageBuilderProvider;
+    private Provider<OfferActionListenerSubcomponent.Builder> offerActionListenerBuilderProvider;
+    private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsage2BuilderProvider;
+    private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersBuilderProvider;
+    private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerBuilderProvider;
+    private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsBuilderProvider;
+    private Provider<EditProfileFragmentSubcomponent.Builder> editProfileBuilderProvider;
+    private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsBuilderProvider;
+    private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureBuilderProvider;
+    private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsBuilderProvider;
+    private Provider<SettingsFragmentSubcomponent.Builder> settingsBuilderProvider;
+    private Provider<OffersFragmentSubcomponent.Builder> offersBuilderProvider;
+    private Provider<PreferencesFragmentSubcomponent.Builder> preferencesBuilderProvider;
+    private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsBuilderProvider;
+    private Provider<StoreFragmentSubcomponent.Builder> storeBuilderProvider;
+    private Provider<NumberSearchFragmentSubcomponent.Builder> numberSearchBuilderProvider;
+    private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsBuilderProvider;
+    private Provider<NumberListFragmentSubcomponent.Builder> numberListBuilderProvider;
+    private Provider<StorePlansFragmentSubcomponent.Builder> storePlansBuilderProvider;
+    private Provider<NumberReserveFragmentSubcomponent.Builder> numberReserveBuilderProvider;
+    private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportBuilderProvider;
+    private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainBuilderProvider;
+    private Provider<FindUsFragmentSubcomponent.Builder> findUsBuilderProvider;
+    private Provider<ProfileDetailsFragmentSubcomponent.Builder> profileDetailsBuilderProvider;
+    private Provider<FaqsFragmentSubcomponent.Builder> faqsBuilderProvider;
 
     /**
      * Injector for ToppingsActivity. The builder argument is not stored, so everything it uses
@@ -252,7 +253,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         // Injector builders of every fragment, keyed by fragment class.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviderMap() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviderMap() {
             // Builds the map entry by entry and finishes with a(). The argument 89 equals the
             // number of entries added below. When a fragment is added or removed, change it to
             // match the new count, and make the same change in BuildPlanInjector's map. A fragment
@@ -429,7 +430,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         // Injector builders of every fragment, keyed by fragment class.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviderMap() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviderMap() {
             // This map must stay identical to the one in ToppingsInjector. Its argument, 89,
             // matches the 89 entries added below. A class added to only one of the two maps is
             // injectable under one activity and not the other.

@@ -5,6 +5,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.gifts.GiftDetailsActivity;
 import com.zenriza.ui.onboarding.get_new_number.GetNewNumberMain;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Root component that holds one builder provider per injectable screen. Each activity subcomponent
@@ -16,102 +17,102 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder providers are held rather than built subcomponents, so a fresh subcomponent can be
    * made for each fragment instance that asks for injection.
    */
-  private zf.a_2<SavedCardsFragmentSubcomponent.Builder> savedCardsFragmentInjectorProvider;
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentInjectorProvider;
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentInjectorProvider;
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentInjectorProvider;
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentInjectorProvider;
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentInjectorProvider;
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentInjectorProvider;
-  private zf.a_2<LanguageFragmentSubcomponent.Builder> languageFragmentInjectorProvider;
-  private zf.a_2<MainFragmentSubcomponent.Builder> mainFragmentInjectorProvider;
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentInjectorProvider;
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentInjectorProvider;
-  private zf.a_2<NotificationDetailsFragmentSubcomponent.Builder> notificationDetailsFragmentInjectorProvider;
-  private zf.a_2<WalkthroughTutorialFragmentSubcomponent.Builder> walkthroughTutorialFragmentInjectorProvider;
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentInjectorProvider;
-  private zf.a_2<TutorialPagerFragmentSubcomponent.Builder> tutorialPagerFragmentInjectorProvider;
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentInjectorProvider;
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentInjectorProvider;
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentInjectorProvider;
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentInjectorProvider;
-  private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentInjectorProvider;
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentInjectorProvider;
-  private zf.a_2<EnterDetailsFragmentSubcomponent.Builder> enterDetailsFragmentInjectorProvider;
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentInjectorProvider;
-  private zf.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentInjectorProvider;
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentInjectorProvider;
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentInjectorProvider;
-  private zf.a_2<DeliveryFragmentSubcomponent.Builder> deliveryFragmentInjectorProvider;
-  private zf.a_2<CheckoutFragmentSubcomponent.Builder> checkoutFragmentInjectorProvider;
-  private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentInjectorProvider;
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentInjectorProvider;
-  private zf.a_2<OnboardingFragmentSubcomponent.Builder> onboardingFragmentInjectorProvider;
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentInjectorProvider;
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentInjectorProvider;
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentInjectorProvider;
-  private zf.a_2<SelectNumberFragmentSubcomponent.Builder> selectNumberFragmentInjectorProvider;
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentInjectorProvider;
-  private zf.a_2<AddOnsFragmentSubcomponent.Builder> addOnsFragmentInjectorProvider;
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentInjectorProvider;
-  private zf.a_2<ManagePlanFragmentSubcomponent.Builder> managePlanFragmentInjectorProvider;
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentInjectorProvider;
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentInjectorProvider;
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentInjectorProvider;
+  private Provider<SavedCardsFragmentSubcomponent.Builder> savedCardsFragmentInjectorProvider;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentInjectorProvider;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentInjectorProvider;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentInjectorProvider;
+  private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentInjectorProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentInjectorProvider;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentInjectorProvider;
+  private Provider<LanguageFragmentSubcomponent.Builder> languageFragmentInjectorProvider;
+  private Provider<MainFragmentSubcomponent.Builder> mainFragmentInjectorProvider;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentInjectorProvider;
+  private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentInjectorProvider;
+  private Provider<NotificationDetailsFragmentSubcomponent.Builder> notificationDetailsFragmentInjectorProvider;
+  private Provider<WalkthroughTutorialFragmentSubcomponent.Builder> walkthroughTutorialFragmentInjectorProvider;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentInjectorProvider;
+  private Provider<TutorialPagerFragmentSubcomponent.Builder> tutorialPagerFragmentInjectorProvider;
+  private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentInjectorProvider;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentInjectorProvider;
+  private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentInjectorProvider;
+  private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentInjectorProvider;
+  private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentInjectorProvider;
+  private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentInjectorProvider;
+  private Provider<EnterDetailsFragmentSubcomponent.Builder> enterDetailsFragmentInjectorProvider;
+  private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentInjectorProvider;
+  private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentInjectorProvider;
+  private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentInjectorProvider;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentInjectorProvider;
+  private Provider<DeliveryFragmentSubcomponent.Builder> deliveryFragmentInjectorProvider;
+  private Provider<CheckoutFragmentSubcomponent.Builder> checkoutFragmentInjectorProvider;
+  private Provider<PaymentFragmentSubcomponent.Builder> paymentFragmentInjectorProvider;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentInjectorProvider;
+  private Provider<OnboardingFragmentSubcomponent.Builder> onboardingFragmentInjectorProvider;
+  private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentInjectorProvider;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentInjectorProvider;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentInjectorProvider;
+  private Provider<SelectNumberFragmentSubcomponent.Builder> selectNumberFragmentInjectorProvider;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentInjectorProvider;
+  private Provider<AddOnsFragmentSubcomponent.Builder> addOnsFragmentInjectorProvider;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentInjectorProvider;
+  private Provider<ManagePlanFragmentSubcomponent.Builder> managePlanFragmentInjectorProvider;
+  private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentInjectorProvider;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentInjectorProvider;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentInjectorProvider;
   /**
    * Parent component this graph draws its shared dependencies from.
    */
   private ParentComponent component;
-  private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentInjectorProvider;
-  private zf.a_2<MenuFragmentSubcomponent.Builder> menuFragmentInjectorProvider;
+  private Provider<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentInjectorProvider;
+  private Provider<MenuFragmentSubcomponent.Builder> menuFragmentInjectorProvider;
   /**
    * Application instance the graph was built with.
    */
   private Application application;
-  private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentInjectorProvider;
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentInjectorProvider;
-  private zf.a_2<MainActivitySubcomponent.Builder> activityProvider;
-  private zf.a_2<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentInjectorProvider;
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentInjectorProvider;
-  private zf.a_2<SplashActivitySubcomponent.Builder> splashActivityProvider;
-  private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentInjectorProvider;
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentInjectorProvider;
-  private zf.a_2<ServicesFragmentSubcomponent.Builder> servicesFragmentInjectorProvider;
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentInjectorProvider;
-  private zf.a_2<DashboardActivitySubcomponent.Builder> dashboardActivityProvider;
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentInjectorProvider;
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentInjectorProvider;
-  private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentInjectorProvider;
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentInjectorProvider;
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentInjectorProvider;
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentInjectorProvider;
-  private zf.a_2<ValidityFragmentSubcomponent.Builder> validityFragmentInjectorProvider;
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentInjectorProvider;
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentInjectorProvider;
-  private zf.a_2<SmilesOffersFragmentSubcomponent.Builder> smilesOffersFragmentInjectorProvider;
-  private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2InjectorProvider;
-  private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentInjectorProvider;
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentInjectorProvider;
-  private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentInjectorProvider;
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentInjectorProvider;
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentInjectorProvider;
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentInjectorProvider;
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentInjectorProvider;
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentInjectorProvider;
-  private zf.a_2<SmileCategoriesFragmentSubcomponent.Builder> smileCategoriesFragmentInjectorProvider;
-  private zf.a_2<RechargeFragmentSubcomponent.Builder> rechargeFragmentInjectorProvider;
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentInjectorProvider;
-  private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentInjectorProvider;
-  private zf.a_2<AvailableGiftsFragmentSubcomponent.Builder> availableGiftsFragmentInjectorProvider;
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentInjectorProvider;
-  private zf.a_2<AllGiftsFragmentSubcomponent.Builder> allGiftsFragmentInjectorProvider;
-  private zf.a_2<SpecialOffersFragmentSubcomponent.Builder> specialOffersFragmentInjectorProvider;
-  private zf.a_2<GiftsFragmentSubcomponent.Builder> giftsFragmentInjectorProvider;
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentInjectorProvider;
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentInjectorProvider;
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentInjectorProvider;
-  private zf.a_2<HighlightsFragmentSubcomponent.Builder> highlightsFragmentInjectorProvider;
-  private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentInjectorProvider;
+  private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentInjectorProvider;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentInjectorProvider;
+  private Provider<MainActivitySubcomponent.Builder> activityProvider;
+  private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentInjectorProvider;
+  private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentInjectorProvider;
+  private Provider<SplashActivitySubcomponent.Builder> splashActivityProvider;
+  private Provider<TestFragmentSubcomponent.Builder> testFragmentInjectorProvider;
+  private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentInjectorProvider;
+  private Provider<ServicesFragmentSubcomponent.Builder> servicesFragmentInjectorProvider;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentInjectorProvider;
+  private Provider<DashboardActivitySubcomponent.Builder> dashboardActivityProvider;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentInjectorProvider;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentInjectorProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeFragmentInjectorProvider;
+  private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentInjectorProvider;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentInjectorProvider;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentInjectorProvider;
+  private Provider<ValidityFragmentSubcomponent.Builder> validityFragmentInjectorProvider;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentInjectorProvider;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentInjectorProvider;
+  private Provider<SmilesOffersFragmentSubcomponent.Builder> smilesOffersFragmentInjectorProvider;
+  private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2InjectorProvider;
+  private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentInjectorProvider;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentInjectorProvider;
+  private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentInjectorProvider;
+  private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentInjectorProvider;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentInjectorProvider;
+  private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentInjectorProvider;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentInjectorProvider;
+  private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentInjectorProvider;
+  private Provider<SmileCategoriesFragmentSubcomponent.Builder> smileCategoriesFragmentInjectorProvider;
+  private Provider<RechargeFragmentSubcomponent.Builder> rechargeFragmentInjectorProvider;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentInjectorProvider;
+  private Provider<StoreFragmentSubcomponent.Builder> storeFragmentInjectorProvider;
+  private Provider<AvailableGiftsFragmentSubcomponent.Builder> availableGiftsFragmentInjectorProvider;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentInjectorProvider;
+  private Provider<AllGiftsFragmentSubcomponent.Builder> allGiftsFragmentInjectorProvider;
+  private Provider<SpecialOffersFragmentSubcomponent.Builder> specialOffersFragmentInjectorProvider;
+  private Provider<GiftsFragmentSubcomponent.Builder> giftsFragmentInjectorProvider;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentInjectorProvider;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentInjectorProvider;
+  private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentInjectorProvider;
+  private Provider<HighlightsFragmentSubcomponent.Builder> highlightsFragmentInjectorProvider;
+  private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentInjectorProvider;
 
   /**
    * Injects a GetNewNumberMain instance. It keeps no per-instance state, so one subcomponent can
@@ -167,7 +168,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Keys are concrete fragment classes, not supertypes. A fragment subclass gets injected only
      * if its exact class has an entry. The map is rebuilt on every call and is not cached.
      */
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       // The map is presized to 89. Adding a fragment means adding both its provider field and a
       // .c(...) entry, and the size hint should follow. tutorial.TutorialFragment and
       // walkthrough.TutorialFragment share a simple name but are distinct keys because they sit in
@@ -256,7 +257,7 @@ public final class DaggerAppComponent implements AppComponent {
      * under either screen. A fragment missing here cannot be injected while it is hosted by this
      * activity.
      */
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       return vd.f_2.b(89).c(tutorial.TutorialFragment.class, tutorialFragmentInjectorProvider).c(walkthrough.TutorialFragment.class, walkthroughTutorialFragmentInjectorProvider).c(tutorialpager.TutorialPagerFragment.class, tutorialPagerFragmentInjectorProvider).c(tutorialvideo.TutorialVideoFragment.class, tutorialVideoFragmentInjectorProvider).c(tutorialimage.TutorialImageFragment.class, tutorialImageFragmentInjectorProvider).c(onboarding.newnumber.GetNewSimFragment.class, getNewSimFragmentInjectorProvider).c(app.valtalix.EidDetailsFragment.class, eidDetailsFragmentInjectorProvider).c(app.bratenex.BrateNexFragment.class, brateNexFragmentInjectorProvider).c(core.DeliveryFragment.class, deliveryFragmentInjectorProvider).c(payment.PaymentFragment.class, paymentFragmentInjectorProvider).c(onboarding.OnboardingFragment.class, onboardingFragmentInjectorProvider).c(app.delivery.DeliveryInformationFragment.class, deliveryInformationFragmentInjectorProvider).c(number.SelectNumberFragment.class, selectNumberFragmentInjectorProvider).c(addons.AddOnsFragment.class, addOnsFragmentInjectorProvider).c(manageplan.ManagePlanFragment.class, managePlanFragmentInjectorProvider).c(app.verification.NumberVerificationFragment.class, numberVerificationFragmentInjectorProvider).c(qa.NewToSwypFragment.class, newToSwypFragmentInjectorProvider).c(login.ErrorNewToSwypFragment.class, errorNewToSwypFragmentInjectorProvider).c(forgotpassword.ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider).c(test.TestFragment.class, testFragmentInjectorProvider).c(services.ServicesFragment.class, servicesFragmentInjectorProvider).c(app.changepassword.ChangePasswordFragment.class, changePasswordFragmentInjectorProvider).c(home.HomeFragment.class, homeFragmentInjectorProvider).c(app.freewifi.FreeWifiFragment.class, freeWifiFragmentInjectorProvider).c(validity.ValidityFragment.class, validityFragmentInjectorProvider).c(home.usage.HomeUsageFragment.class, homeUsageFragmentInjectorProvider).c(home.usage.HomeUsageFragment2.class, homeUsageFragment2InjectorProvider).c(home.usage.HomePlanUsageInnerFragment.class, homePlanUsageInnerFragmentInjectorProvider).c(editprofile.EditProfileFragment.class, editProfileFragmentInjectorProvider).c(app.changepicture.ChangePictureFragment.class, changePictureFragmentInjectorProvider).c(tb.SettingsFragment.class, settingsFragmentInjectorProvider).c(recharge.RechargeFragment.class, rechargeFragmentInjectorProvider).c(store.StoreFragment.class, storeFragmentInjectorProvider).c(app.store.toppings.StoreToppingsFragment.class, storeToppingsFragmentInjectorProvider).c(specialoffers.SpecialOffersFragment.class, specialOffersFragmentInjectorProvider).c(app.ui.help.HelpSupportFragment.class, helpSupportFragmentInjectorProvider).c(findus.FindUsFragment.class, findUsFragmentInjectorProvider).c(faqs.FaqsFragment.class, faqsFragmentInjectorProvider).c(explore.ExploreFragment.class, exploreFragmentInjectorProvider).c(app.usage.UsageDetailFragment.class, usageDetailFragmentInjectorProvider).c(app.sytarix.SytaRixFragment.class, sytaRixFragmentInjectorProvider).c(rewards.LifeStyleFragment.class, lifeStyleFragmentInjectorProvider).c(savedcards.SavedCardsFragment.class, savedCardsFragmentInjectorProvider).c(app.membership.LifeStyleMapViewFragment.class, lifeStyleMapViewFragmentInjectorProvider).c(app.balancetransfer.BalanceTransferFragment.class, balanceTransferFragmentInjectorProvider).c(credit.request.RequestCreditFragment.class, requestCreditFragmentInjectorProvider).c(sendcredit.SendCreditFragment.class, sendCreditFragmentInjectorProvider).c(app.transfer.SendDataFragment.class, sendDataFragmentInjectorProvider).c(balancehistory.BalanceHistoryFragment.class, balanceHistoryFragmentInjectorProvider).c(language.LanguageFragment.class, languageFragmentInjectorProvider).c(main.MainFragment.class, mainFragmentInjectorProvider).c(inbox.NotificationsInboxFragment.class, notificationsInboxFragmentInjectorProvider).c(inbox.NotificationDetailsFragment.class, notificationDetailsFragmentInjectorProvider).c(app.buildplan.BuildPlanFragment.class, buildPlanFragmentInjectorProvider).c(onboarding.ToppingsFragment.class, toppingsFragmentInjectorProvider).c(app.buildplan.CountryListFragment.class, countryListFragmentInjectorProvider).c(onboarding.passions.PassionsFragment.class, passionsFragmentInjectorProvider).c(enterdetails.EnterDetailsFragment.class, enterDetailsFragmentInjectorProvider).c(profile.ProfileFragment.class, profileFragmentInjectorProvider).c(activatetoppings.ActivateToppingsFragment.class, activateToppingsFragmentInjectorProvider).c(checkout.CheckoutFragment.class, checkoutFragmentInjectorProvider).c(cyvirio.CyviRioHomeFragment.class, cyviRioHomeFragmentInjectorProvider).c(cyvirio.CyviRioFragment.class, cyviRioFragmentInjectorProvider).c(cyvirio.map.CyviRioMapFragment.class, cyviRioMapFragmentInjectorProvider).c(youthhubdetail.CyviRioDetailFragment.class, cyviRioDetailFragmentInjectorProvider).c(incompleteprofile.IncompleteProfileFragment.class, incompleteProfileFragmentInjectorProvider).c(app.cyvirio.IsicCardFragment.class, isicCardFragmentInjectorProvider).c(onboarding.migration.MigrationNumberVerificationFragment.class, migrationNumberVerificationFragmentInjectorProvider).c(menu.MenuFragment.class, menuFragmentInjectorProvider).c(switchnumber.SwitchNumberFragment.class, switchNumberFragmentInjectorProvider).c(instruction.InstructionFragment.class, instructionFragmentInjectorProvider).c(app.ui.emailcontract.EmailContractFragment.class, emailContractFragmentInjectorProvider).c(app.deleteaccount.DeleteOptionFragment.class, deleteOptionFragmentInjectorProvider).c(app.deleteaccount.DeleteInfoFragment.class, deleteInfoFragmentInjectorProvider).c(raffles.RafflesFragment.class, rafflesFragmentInjectorProvider).c(app.login.otp.PhoneNumberFragment.class, phoneNumberFragmentInjectorProvider).c(app.login.otp.VerifyOTPFragment.class, verifyOTPFragmentInjectorProvider).c(smiles.SmilesOffersFragment.class, smilesOffersFragmentInjectorProvider).c(app.smiles.voucher.SmilesMyVouchersFragment.class, smilesMyVouchersFragmentInjectorProvider).c(app.smiles.voucher2.SmileOfferDetailsFragment.class, smileOfferDetailsFragmentInjectorProvider).c(app.smiles.voucher2.VoucherDetailsFragment.class, voucherDetailsFragmentInjectorProvider).c(app.smiles.voucher.VoucherTransactionDetailsFragment.class, voucherTransactionDetailsFragmentInjectorProvider).c(smiles.SmileCategoriesFragment.class, smileCategoriesFragmentInjectorProvider).c(bigbang.BigBangDetailsFragment.class, bigBangDetailsFragmentInjectorProvider).c(gifts.AvailableGiftsFragment.class, availableGiftsFragmentInjectorProvider).c(gifts.AllGiftsFragment.class, allGiftsFragmentInjectorProvider).c(gifts.GiftsFragment.class, giftsFragmentInjectorProvider).c(onboarding.newnumber.GetNewNumberMainFragment.class, getNewNumberMainFragmentInjectorProvider).c(highlights.HighlightsFragment.class, highlightsFragmentInjectorProvider).a();
     }
   }

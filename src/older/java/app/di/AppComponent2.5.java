@@ -49,6 +49,7 @@ import sendcredit.SendCreditFragment;
 import sendcredit.SendCreditFragmentInjector;
 import tb.SettingsFragment;
 import settings.SettingsFragmentInjector;
+import javax.inject.Provider;
 
 /**
  * Hosts one builder and injector pair per fragment type. Every injector reads the shared providers
@@ -60,23 +61,23 @@ public final class AppComponent2 implements AppComponent {
    * never cached here, so whatever this provider returns on each call is what the fragment
    * receives.
    */
-  private zf.a_2<SharedPrefsDataSource> clientProvider;
+  private Provider<SharedPrefsDataSource> clientProvider;
   /**
    * Its result is cast to ViewModelProvider.Factory at every use. If ViewModelFactory stopped
    * implementing that interface, each cast would fail with ClassCastException when injection runs.
    */
-  private zf.a_2<ViewModelFactory> viewModelFactory;
-  private zf.a_2<ActivityModule.Builder> activityProvider;
-  private zf.a_2<AccountModule.Builder> accountProvider;
-  private zf.a_2<GetNewNumberModule.Builder> getNewNumberActivity;
-  private zf.a_2<InjectorModule60.Builder> injectorProvider60;
+  private Provider<ViewModelFactory> viewModelFactory;
+  private Provider<ActivityModule.Builder> activityProvider;
+  private Provider<AccountModule.Builder> accountProvider;
+  private Provider<GetNewNumberModule.Builder> getNewNumberActivity;
+  private Provider<InjectorModule60.Builder> injectorProvider60;
   /**
    * Never passed to fragments directly. Every injector wraps it through DialogUtils.forComponent
    * on each call, so the field must be set before the first injection.
    */
   private EidActivationBase component;
 
-  private zf.a_2<InjectorModule58.Builder> injectorProvider58;
+  private Provider<InjectorModule58.Builder> injectorProvider58;
   private Application application;
 
   /**
