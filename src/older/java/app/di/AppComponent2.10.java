@@ -8,6 +8,7 @@ import com.zenriza.base.BaseInjectors;
 import com.zenriza.ui.login.otp.SendOTPActivity;
 import com.zenriza.ui.login.otp.VerifyOTPActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Root injection component. It holds one provider per fragment or feature subcomponent builder,
@@ -20,89 +21,89 @@ public final class AppComponent2 implements AppComponent {
    * injector map reads the same field, so a provider left unassigned breaks fragment injection in
    * every activity that maps it.
    */
-  private zf.a_2<LifeStyleDetailsFragmentSubcomponent.Builder> lifeStyleDetailsFragmentProvider;
+  private Provider<LifeStyleDetailsFragmentSubcomponent.Builder> lifeStyleDetailsFragmentProvider;
 
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentProvider;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentProvider;
 
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentProvider;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentProvider;
 
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentProvider;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentProvider;
 
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentProvider;
+  private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentProvider;
 
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentProvider;
 
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentProvider;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentProvider;
 
-  private zf.a_2<PasswordFragmentSubcomponent.Builder> passwordFragmentProvider;
+  private Provider<PasswordFragmentSubcomponent.Builder> passwordFragmentProvider;
 
-  private zf.a_2<HomeMenuFragmentSubcomponent.Builder> homeMenuFragmentProvider;
+  private Provider<HomeMenuFragmentSubcomponent.Builder> homeMenuFragmentProvider;
 
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentProvider;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentProvider;
 
-  private zf.a_2<IntroTutorialFragmentSubcomponent.Builder> introTutorialFragmentProvider;
+  private Provider<IntroTutorialFragmentSubcomponent.Builder> introTutorialFragmentProvider;
 
-  private zf.a_2<NotificationDetailsFragmentSubcomponent.Builder> notificationDetailsFragmentProvider;
+  private Provider<NotificationDetailsFragmentSubcomponent.Builder> notificationDetailsFragmentProvider;
 
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentProvider;
+  private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentProvider;
 
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentProvider;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentProvider;
 
-  private zf.a_2<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentProvider;
+  private Provider<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentProvider;
 
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentProvider;
+  private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentProvider;
 
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentProvider;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentProvider;
 
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentProvider;
+  private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentProvider;
 
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentProvider;
+  private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentProvider;
 
-  private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentProvider;
+  private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentProvider;
 
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentProvider;
+  private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentProvider;
 
-  private zf.a_2<LifeStyleOffersFragmentSubcomponent.Builder> lifeStyleOffersFragmentProvider;
+  private Provider<LifeStyleOffersFragmentSubcomponent.Builder> lifeStyleOffersFragmentProvider;
 
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentProvider;
+  private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentProvider;
 
-  private zf.a_2<PlanDetailsFragmentSubcomponent.Builder> planDetailsFragmentProvider;
+  private Provider<PlanDetailsFragmentSubcomponent.Builder> planDetailsFragmentProvider;
 
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentProvider;
+  private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentProvider;
 
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentProvider;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentProvider;
 
-  private zf.a_2<SimTypeFragmentSubcomponent.Builder> simTypeFragmentProvider;
+  private Provider<SimTypeFragmentSubcomponent.Builder> simTypeFragmentProvider;
 
-  private zf.a_2<AddOnsFragmentSubcomponent.Builder> addOnsFragmentProvider;
+  private Provider<AddOnsFragmentSubcomponent.Builder> addOnsFragmentProvider;
 
-  private zf.a_2<PlanSelectionFragmentSubcomponent.Builder> planSelectionFragmentProvider;
+  private Provider<PlanSelectionFragmentSubcomponent.Builder> planSelectionFragmentProvider;
 
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentProvider;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentProvider;
 
-  private zf.a_2<PlansFragmentSubcomponent.Builder> plansFragmentProvider;
+  private Provider<PlansFragmentSubcomponent.Builder> plansFragmentProvider;
 
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentProvider;
+  private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentProvider;
 
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentProvider;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentProvider;
 
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentProvider;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentProvider;
 
-  private zf.a_2<PlanSummaryFragmentSubcomponent.Builder> planSummaryFragmentProvider;
+  private Provider<PlanSummaryFragmentSubcomponent.Builder> planSummaryFragmentProvider;
 
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentProvider;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentProvider;
 
-  private zf.a_2<SplashFragmentSubcomponent.Builder> splashFragmentProvider;
+  private Provider<SplashFragmentSubcomponent.Builder> splashFragmentProvider;
 
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentProvider;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentProvider;
 
-  private zf.a_2<SignInFragmentSubcomponent.Builder> signInFragmentProvider;
+  private Provider<SignInFragmentSubcomponent.Builder> signInFragmentProvider;
 
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentProvider;
+  private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentProvider;
 
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentProvider;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentProvider;
 
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentProvider;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentProvider;
 
   /**
    * The module instance this component draws bindings from. It is kept apart from the provider
@@ -110,102 +111,102 @@ public final class AppComponent2 implements AppComponent {
    */
   private AppComponentModule component;
 
-  private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentProvider;
+  private Provider<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentProvider;
 
-  private zf.a_2<MigrationInfoFragmentSubcomponent.Builder> migrationInfoFragmentProvider;
+  private Provider<MigrationInfoFragmentSubcomponent.Builder> migrationInfoFragmentProvider;
 
   /**
    * The application instance this component was created for.
    */
   private Application application;
 
-  private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentProvider;
+  private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentProvider;
 
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentProvider;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentProvider;
 
-  private zf.a_2<ActivitySubcomponent.Builder> activityProvider;
+  private Provider<ActivitySubcomponent.Builder> activityProvider;
 
-  private zf.a_2<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentProvider;
+  private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentProvider;
 
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentProvider;
+  private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentProvider;
 
-  private zf.a_2<AccountSubcomponent.Builder> accountProvider;
+  private Provider<AccountSubcomponent.Builder> accountProvider;
 
-  private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentProvider;
+  private Provider<TestFragmentSubcomponent.Builder> testFragmentProvider;
 
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentProvider;
+  private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentProvider;
 
-  private zf.a_2<LanguageFragmentSubcomponent.Builder> languageFragmentProvider;
+  private Provider<LanguageFragmentSubcomponent.Builder> languageFragmentProvider;
 
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentProvider;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentProvider;
 
-  private zf.a_2<AnalyticsSubcomponent.Builder> analyticsProvider;
+  private Provider<AnalyticsSubcomponent.Builder> analyticsProvider;
 
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentProvider;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentProvider;
 
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentProvider;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentProvider;
 
-  private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeFragmentProvider;
 
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentProvider;
+  private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentProvider;
 
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentProvider;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentProvider;
 
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentProvider;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentProvider;
 
-  private zf.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentProvider;
+  private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentProvider;
 
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentProvider;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentProvider;
 
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentProvider;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentProvider;
 
-  private zf.a_2<SmilesOffersFragmentSubcomponent.Builder> smilesOffersFragmentProvider;
+  private Provider<SmilesOffersFragmentSubcomponent.Builder> smilesOffersFragmentProvider;
 
-  private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2Provider;
+  private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2Provider;
 
-  private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentProvider;
+  private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentProvider;
 
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentProvider;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentProvider;
 
-  private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentProvider;
+  private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentProvider;
 
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentProvider;
+  private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentProvider;
 
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentProvider;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentProvider;
 
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentProvider;
+  private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentProvider;
 
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentProvider;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentProvider;
 
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentProvider;
+  private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentProvider;
 
-  private zf.a_2<SmilesCategoryFragmentSubcomponent.Builder> smilesCategoryFragmentProvider;
+  private Provider<SmilesCategoryFragmentSubcomponent.Builder> smilesCategoryFragmentProvider;
 
-  private zf.a_2<MoreFragmentSubcomponent.Builder> moreFragmentProvider;
+  private Provider<MoreFragmentSubcomponent.Builder> moreFragmentProvider;
 
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentProvider;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentProvider;
 
-  private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentProvider;
+  private Provider<StoreFragmentSubcomponent.Builder> storeFragmentProvider;
 
-  private zf.a_2<NumberListFragmentSubcomponent.Builder> numberListFragmentProvider;
+  private Provider<NumberListFragmentSubcomponent.Builder> numberListFragmentProvider;
 
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentProvider;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentProvider;
 
-  private zf.a_2<NumberCategoryFragmentSubcomponent.Builder> numberCategoryFragmentProvider;
+  private Provider<NumberCategoryFragmentSubcomponent.Builder> numberCategoryFragmentProvider;
 
-  private zf.a_2<StorePlansFragmentSubcomponent.Builder> storePlansFragmentProvider;
+  private Provider<StorePlansFragmentSubcomponent.Builder> storePlansFragmentProvider;
 
-  private zf.a_2<NumberSearchFragmentSubcomponent.Builder> numberSearchFragmentProvider;
+  private Provider<NumberSearchFragmentSubcomponent.Builder> numberSearchFragmentProvider;
 
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentProvider;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentProvider;
 
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentProvider;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentProvider;
 
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentProvider;
+  private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentProvider;
 
-  private zf.a_2<NumberReservationFragmentSubcomponent.Builder> numberReservationFragmentProvider;
+  private Provider<NumberReservationFragmentSubcomponent.Builder> numberReservationFragmentProvider;
 
-  private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentProvider;
+  private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentProvider;
 
   /**
    * Subcomponent created per VerifyOTPActivity. It injects the activity's fields and gives it a
@@ -228,7 +229,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Each fragment class mapped to the provider of its injector factory.
-    private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentInjectorMap(
+    private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentInjectorMap(
         ) {
       // The 89 passed here equals the number of entries that follow, 89. Adding or removing a
       // fragment means changing both, and the same list in SendOtpSubcomponent, so the two
@@ -395,7 +396,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Each fragment class mapped to the provider of its injector factory.
-    private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentInjectorMap(
+    private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentInjectorMap(
         ) {
       // Again 89 entries follow this size. The list is identical to VerifyOtpSubcomponent's, so
       // keep both in step when fragments change.

@@ -8,6 +8,7 @@ import com.zenriza.base.BaseInjectors;
 import com.zenriza.ui.onboarding.migration.email_contract.EmailContractActivity;
 import com.zenriza.ui.onboarding.migration.instruction.InstructionActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds one builder provider per fragment, activity and service subcomponent. The nested
@@ -15,96 +16,96 @@ import java.util.Map;
  * shares the same provider instances held here.
  */
 public final class AppComponent2 implements AppComponent {
-    private zf.a_2<BalanceFragmentSubcomponent.Builder> balanceFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<InvoicesFragmentSubcomponent.Builder> invoicesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LogoutFragmentSubcomponent.Builder> logoutFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NotificationsUiFragmentSubcomponent.Builder> notificationsUiFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IntroFragmentSubcomponent.Builder> introFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentSubcomponentBuilderProvider;
-    private zf.a_2<AddNumberFragmentSubcomponent.Builder> addNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FreebieFragmentSubcomponent.Builder> freebieFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CoreFragmentSubcomponent.Builder> coreFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FcmFragmentSubcomponent.Builder> fcmFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<OnboardingFragmentSubcomponent.Builder> onboardingFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberFragmentSubcomponent.Builder> numberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VerificationFragmentSubcomponent.Builder> verificationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceFragmentSubcomponent.Builder> balanceFragmentSubcomponentBuilderProvider;
+    private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentSubcomponentBuilderProvider;
+    private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentSubcomponentBuilderProvider;
+    private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentSubcomponentBuilderProvider;
+    private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<InvoicesFragmentSubcomponent.Builder> invoicesFragmentSubcomponentBuilderProvider;
+    private Provider<LogoutFragmentSubcomponent.Builder> logoutFragmentSubcomponentBuilderProvider;
+    private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
+    private Provider<NotificationsUiFragmentSubcomponent.Builder> notificationsUiFragmentSubcomponentBuilderProvider;
+    private Provider<IntroFragmentSubcomponent.Builder> introFragmentSubcomponentBuilderProvider;
+    private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentSubcomponentBuilderProvider;
+    private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentSubcomponentBuilderProvider;
+    private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentSubcomponentBuilderProvider;
+    private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentSubcomponentBuilderProvider;
+    private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentSubcomponentBuilderProvider;
+    private Provider<AddNumberFragmentSubcomponent.Builder> addNumberFragmentSubcomponentBuilderProvider;
+    private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<FreebieFragmentSubcomponent.Builder> freebieFragmentSubcomponentBuilderProvider;
+    private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentSubcomponentBuilderProvider;
+    private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentSubcomponentBuilderProvider;
+    private Provider<CoreFragmentSubcomponent.Builder> coreFragmentSubcomponentBuilderProvider;
+    private Provider<FcmFragmentSubcomponent.Builder> fcmFragmentSubcomponentBuilderProvider;
+    private Provider<PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentSubcomponentBuilderProvider;
+    private Provider<OnboardingFragmentSubcomponent.Builder> onboardingFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentSubcomponentBuilderProvider;
+    private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentSubcomponentBuilderProvider;
+    private Provider<NumberFragmentSubcomponent.Builder> numberFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentSubcomponentBuilderProvider;
+    private Provider<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+    private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentSubcomponentBuilderProvider;
+    private Provider<VerificationFragmentSubcomponent.Builder> verificationFragmentSubcomponentBuilderProvider;
+    private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentSubcomponentBuilderProvider;
+    private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentSubcomponentBuilderProvider;
     private AppModule appModule;
-    private zf.a_2<NewCustomerFragmentSubcomponent.Builder> newCustomerFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MigrationFragmentSubcomponent.Builder> migrationFragmentSubcomponentBuilderProvider;
+    private Provider<NewCustomerFragmentSubcomponent.Builder> newCustomerFragmentSubcomponentBuilderProvider;
+    private Provider<MigrationFragmentSubcomponent.Builder> migrationFragmentSubcomponentBuilderProvider;
     private Application application;
-    private zf.a_2<NewCustomerErrorFragmentSubcomponent.Builder> newCustomerErrorFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
-    private zf.a_2<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
-    private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
-    private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TopupsFragmentSubcomponent.Builder> topupsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MessagingServiceSubcomponent.Builder> messagingServiceSubcomponentBuilderProvider;
-    private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MembershipFragmentSubcomponent.Builder> membershipFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesFragmentSubcomponent.Builder> smilesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2SubcomponentBuilderProvider;
-    private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<UsageCardFragmentSubcomponent.Builder> usageCardFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RechargeFragmentSubcomponent.Builder> rechargeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PlanManagementFragmentSubcomponent.Builder> planManagementFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GiftsFragmentSubcomponent.Builder> giftsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GiftsPageFragmentSubcomponent.Builder> giftsPageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PlanInfoFragmentSubcomponent.Builder> planInfoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GiftsDetailsFragmentSubcomponent.Builder> giftsDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
+    private Provider<NewCustomerErrorFragmentSubcomponent.Builder> newCustomerErrorFragmentSubcomponentBuilderProvider;
+    private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentSubcomponentBuilderProvider;
+    private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+    private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
+    private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
+    private Provider<SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
+    private Provider<TestFragmentSubcomponent.Builder> testFragmentSubcomponentBuilderProvider;
+    private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentSubcomponentBuilderProvider;
+    private Provider<TopupsFragmentSubcomponent.Builder> topupsFragmentSubcomponentBuilderProvider;
+    private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentSubcomponentBuilderProvider;
+    private Provider<MessagingServiceSubcomponent.Builder> messagingServiceSubcomponentBuilderProvider;
+    private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+    private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentSubcomponentBuilderProvider;
+    private Provider<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+    private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentSubcomponentBuilderProvider;
+    private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentSubcomponentBuilderProvider;
+    private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentSubcomponentBuilderProvider;
+    private Provider<MembershipFragmentSubcomponent.Builder> membershipFragmentSubcomponentBuilderProvider;
+    private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentSubcomponentBuilderProvider;
+    private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesFragmentSubcomponent.Builder> smilesFragmentSubcomponentBuilderProvider;
+    private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2SubcomponentBuilderProvider;
+    private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentSubcomponentBuilderProvider;
+    private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentSubcomponentBuilderProvider;
+    private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+    private Provider<UsageCardFragmentSubcomponent.Builder> usageCardFragmentSubcomponentBuilderProvider;
+    private Provider<RechargeFragmentSubcomponent.Builder> rechargeFragmentSubcomponentBuilderProvider;
+    private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<PlanManagementFragmentSubcomponent.Builder> planManagementFragmentSubcomponentBuilderProvider;
+    private Provider<GiftsFragmentSubcomponent.Builder> giftsFragmentSubcomponentBuilderProvider;
+    private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentSubcomponentBuilderProvider;
+    private Provider<GiftsPageFragmentSubcomponent.Builder> giftsPageFragmentSubcomponentBuilderProvider;
+    private Provider<PlanInfoFragmentSubcomponent.Builder> planInfoFragmentSubcomponentBuilderProvider;
+    private Provider<GiftsDetailsFragmentSubcomponent.Builder> giftsDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentSubcomponentBuilderProvider;
+    private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentSubcomponentBuilderProvider;
+    private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
+    private Provider<StoreFragmentSubcomponent.Builder> storeFragmentSubcomponentBuilderProvider;
+    private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
 
     /**
      * Injects an EmailContractActivity. It is a non-static inner class so it can reach the outer
@@ -121,7 +122,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Maps each fragment class to the provider of its subcomponent builder.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
             // This entry list must match the one in InstructionSubcomponent exactly. A fragment
             // added to the app needs a provider field above and an entry in both maps, or one of
             // the two activities cannot inject it. Each fragment class appears once as a key.
@@ -232,7 +233,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Maps each fragment class to the provider of its subcomponent builder.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
             // This map must stay identical to the one in EmailContractSubcomponent. Every fragment
             // reachable from InstructionActivity needs an entry here, or injecting that fragment
             // from this activity cannot use its subcomponent.

@@ -5,187 +5,188 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.usage_detail.UsageDetailActivity;
 import com.zenriza.ui.usage_detail.swyp_buddy.SytaRixActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class AppComponent2 implements AppComponent {
-	private zf.a_2<HeatherFragmentSubcomponent.Builder> heatherFragmentInjectorProvider;
+	private Provider<HeatherFragmentSubcomponent.Builder> heatherFragmentInjectorProvider;
 
-	private zf.a_2<HemlockFragmentSubcomponent.Builder> hemlockFragmentInjectorProvider;
+	private Provider<HemlockFragmentSubcomponent.Builder> hemlockFragmentInjectorProvider;
 
-	private zf.a_2<HickoryFragmentSubcomponent.Builder> hickoryFragmentInjectorProvider;
+	private Provider<HickoryFragmentSubcomponent.Builder> hickoryFragmentInjectorProvider;
 
-	private zf.a_2<HollyFragmentSubcomponent.Builder> hollyFragmentInjectorProvider;
+	private Provider<HollyFragmentSubcomponent.Builder> hollyFragmentInjectorProvider;
 
-	private zf.a_2<HornbeamFragmentSubcomponent.Builder> hornbeamFragmentInjectorProvider;
+	private Provider<HornbeamFragmentSubcomponent.Builder> hornbeamFragmentInjectorProvider;
 
-	private zf.a_2<IrisFragmentSubcomponent.Builder> irisFragmentInjectorProvider;
+	private Provider<IrisFragmentSubcomponent.Builder> irisFragmentInjectorProvider;
 
-	private zf.a_2<IvyFragmentSubcomponent.Builder> ivyFragmentInjectorProvider;
+	private Provider<IvyFragmentSubcomponent.Builder> ivyFragmentInjectorProvider;
 
-	private zf.a_2<JasmineFragmentSubcomponent.Builder> jasmineFragmentInjectorProvider;
+	private Provider<JasmineFragmentSubcomponent.Builder> jasmineFragmentInjectorProvider;
 
-	private zf.a_2<JuniperFragmentSubcomponent.Builder> juniperFragmentInjectorProvider;
+	private Provider<JuniperFragmentSubcomponent.Builder> juniperFragmentInjectorProvider;
 
-	private zf.a_2<KapokFragmentSubcomponent.Builder> kapokFragmentInjectorProvider;
+	private Provider<KapokFragmentSubcomponent.Builder> kapokFragmentInjectorProvider;
 
-	private zf.a_2<AcaciaFragmentSubcomponent.Builder> acaciaFragmentInjectorProvider;
+	private Provider<AcaciaFragmentSubcomponent.Builder> acaciaFragmentInjectorProvider;
 
-	private zf.a_2<LarchFragmentSubcomponent.Builder> larchFragmentInjectorProvider;
+	private Provider<LarchFragmentSubcomponent.Builder> larchFragmentInjectorProvider;
 
-	private zf.a_2<AlderFragmentSubcomponent.Builder> alderFragmentInjectorProvider;
+	private Provider<AlderFragmentSubcomponent.Builder> alderFragmentInjectorProvider;
 
-	private zf.a_2<LaurelFragmentSubcomponent.Builder> laurelFragmentInjectorProvider;
+	private Provider<LaurelFragmentSubcomponent.Builder> laurelFragmentInjectorProvider;
 
-	private zf.a_2<AlmondFragmentSubcomponent.Builder> almondFragmentInjectorProvider;
+	private Provider<AlmondFragmentSubcomponent.Builder> almondFragmentInjectorProvider;
 
-	private zf.a_2<LavenderFragmentSubcomponent.Builder> lavenderFragmentInjectorProvider;
+	private Provider<LavenderFragmentSubcomponent.Builder> lavenderFragmentInjectorProvider;
 
-	private zf.a_2<AloeFragmentSubcomponent.Builder> aloeFragmentInjectorProvider;
+	private Provider<AloeFragmentSubcomponent.Builder> aloeFragmentInjectorProvider;
 
-	private zf.a_2<LilacFragmentSubcomponent.Builder> lilacFragmentInjectorProvider;
+	private Provider<LilacFragmentSubcomponent.Builder> lilacFragmentInjectorProvider;
 
-	private zf.a_2<AniseFragmentSubcomponent.Builder> aniseFragmentInjectorProvider;
+	private Provider<AniseFragmentSubcomponent.Builder> aniseFragmentInjectorProvider;
 
-	private zf.a_2<LindenFragmentSubcomponent.Builder> lindenFragmentInjectorProvider;
+	private Provider<LindenFragmentSubcomponent.Builder> lindenFragmentInjectorProvider;
 
-	private zf.a_2<ApricotFragmentSubcomponent.Builder> apricotFragmentInjectorProvider;
+	private Provider<ApricotFragmentSubcomponent.Builder> apricotFragmentInjectorProvider;
 
-	private zf.a_2<LotusFragmentSubcomponent.Builder> lotusFragmentInjectorProvider;
+	private Provider<LotusFragmentSubcomponent.Builder> lotusFragmentInjectorProvider;
 
-	private zf.a_2<AshFragmentSubcomponent.Builder> ashFragmentInjectorProvider;
+	private Provider<AshFragmentSubcomponent.Builder> ashFragmentInjectorProvider;
 
-	private zf.a_2<MagnoliaFragmentSubcomponent.Builder> magnoliaFragmentInjectorProvider;
+	private Provider<MagnoliaFragmentSubcomponent.Builder> magnoliaFragmentInjectorProvider;
 
-	private zf.a_2<AspenFragmentSubcomponent.Builder> aspenFragmentInjectorProvider;
+	private Provider<AspenFragmentSubcomponent.Builder> aspenFragmentInjectorProvider;
 
-	private zf.a_2<MahoganyFragmentSubcomponent.Builder> mahoganyFragmentInjectorProvider;
+	private Provider<MahoganyFragmentSubcomponent.Builder> mahoganyFragmentInjectorProvider;
 
-	private zf.a_2<AzaleaFragmentSubcomponent.Builder> azaleaFragmentInjectorProvider;
+	private Provider<AzaleaFragmentSubcomponent.Builder> azaleaFragmentInjectorProvider;
 
-	private zf.a_2<MapleFragmentSubcomponent.Builder> mapleFragmentInjectorProvider;
+	private Provider<MapleFragmentSubcomponent.Builder> mapleFragmentInjectorProvider;
 
-	private zf.a_2<BalsamFragmentSubcomponent.Builder> balsamFragmentInjectorProvider;
+	private Provider<BalsamFragmentSubcomponent.Builder> balsamFragmentInjectorProvider;
 
-	private zf.a_2<MarigoldFragmentSubcomponent.Builder> marigoldFragmentInjectorProvider;
+	private Provider<MarigoldFragmentSubcomponent.Builder> marigoldFragmentInjectorProvider;
 
-	private zf.a_2<BambooFragmentSubcomponent.Builder> bambooFragmentInjectorProvider;
+	private Provider<BambooFragmentSubcomponent.Builder> bambooFragmentInjectorProvider;
 
-	private zf.a_2<MimosaFragmentSubcomponent.Builder> mimosaFragmentInjectorProvider;
+	private Provider<MimosaFragmentSubcomponent.Builder> mimosaFragmentInjectorProvider;
 
-	private zf.a_2<BanyanFragmentSubcomponent.Builder> banyanFragmentInjectorProvider;
+	private Provider<BanyanFragmentSubcomponent.Builder> banyanFragmentInjectorProvider;
 
-	private zf.a_2<MintFragmentSubcomponent.Builder> mintFragmentInjectorProvider;
+	private Provider<MintFragmentSubcomponent.Builder> mintFragmentInjectorProvider;
 
-	private zf.a_2<BasilFragmentSubcomponent.Builder> basilFragmentInjectorProvider;
+	private Provider<BasilFragmentSubcomponent.Builder> basilFragmentInjectorProvider;
 
-	private zf.a_2<MyrtleFragmentSubcomponent.Builder> myrtleFragmentInjectorProvider;
+	private Provider<MyrtleFragmentSubcomponent.Builder> myrtleFragmentInjectorProvider;
 
-	private zf.a_2<BeechFragmentSubcomponent.Builder> beechFragmentInjectorProvider;
+	private Provider<BeechFragmentSubcomponent.Builder> beechFragmentInjectorProvider;
 
-	private zf.a_2<NettleFragmentSubcomponent.Builder> nettleFragmentInjectorProvider;
+	private Provider<NettleFragmentSubcomponent.Builder> nettleFragmentInjectorProvider;
 
-	private zf.a_2<BirchFragmentSubcomponent.Builder> birchFragmentInjectorProvider;
+	private Provider<BirchFragmentSubcomponent.Builder> birchFragmentInjectorProvider;
 
-	private zf.a_2<NutmegFragmentSubcomponent.Builder> nutmegFragmentInjectorProvider;
+	private Provider<NutmegFragmentSubcomponent.Builder> nutmegFragmentInjectorProvider;
 
-	private zf.a_2<BlackthornFragmentSubcomponent.Builder> blackthornFragmentInjectorProvider;
+	private Provider<BlackthornFragmentSubcomponent.Builder> blackthornFragmentInjectorProvider;
 
-	private zf.a_2<OakFragmentSubcomponent.Builder> oakFragmentInjectorProvider;
+	private Provider<OakFragmentSubcomponent.Builder> oakFragmentInjectorProvider;
 
 	private AppModule appModule;
 
-	private zf.a_2<BluebellFragmentSubcomponent.Builder> bluebellFragmentInjectorProvider;
+	private Provider<BluebellFragmentSubcomponent.Builder> bluebellFragmentInjectorProvider;
 
-	private zf.a_2<OliveFragmentSubcomponent.Builder> oliveFragmentInjectorProvider;
+	private Provider<OliveFragmentSubcomponent.Builder> oliveFragmentInjectorProvider;
 
 	private Application application;
 
-	private zf.a_2<BrambleFragmentSubcomponent.Builder> brambleFragmentInjectorProvider;
+	private Provider<BrambleFragmentSubcomponent.Builder> brambleFragmentInjectorProvider;
 
-	private zf.a_2<OrchidFragmentSubcomponent.Builder> orchidFragmentInjectorProvider;
+	private Provider<OrchidFragmentSubcomponent.Builder> orchidFragmentInjectorProvider;
 
-	private zf.a_2<WillowSubcomponent.Builder> willowInjectorProvider;
+	private Provider<WillowSubcomponent.Builder> willowInjectorProvider;
 
-	private zf.a_2<BriarFragmentSubcomponent.Builder> briarFragmentInjectorProvider;
+	private Provider<BriarFragmentSubcomponent.Builder> briarFragmentInjectorProvider;
 
-	private zf.a_2<PeonyFragmentSubcomponent.Builder> peonyFragmentInjectorProvider;
+	private Provider<PeonyFragmentSubcomponent.Builder> peonyFragmentInjectorProvider;
 
-	private zf.a_2<YewSubcomponent.Builder> yewInjectorProvider;
+	private Provider<YewSubcomponent.Builder> yewInjectorProvider;
 
-	private zf.a_2<BuckeyeFragmentSubcomponent.Builder> buckeyeFragmentInjectorProvider;
+	private Provider<BuckeyeFragmentSubcomponent.Builder> buckeyeFragmentInjectorProvider;
 
-	private zf.a_2<PineFragmentSubcomponent.Builder> pineFragmentInjectorProvider;
+	private Provider<PineFragmentSubcomponent.Builder> pineFragmentInjectorProvider;
 
-	private zf.a_2<CactusFragmentSubcomponent.Builder> cactusFragmentInjectorProvider;
+	private Provider<CactusFragmentSubcomponent.Builder> cactusFragmentInjectorProvider;
 
-	private zf.a_2<PoplarFragmentSubcomponent.Builder> poplarFragmentInjectorProvider;
+	private Provider<PoplarFragmentSubcomponent.Builder> poplarFragmentInjectorProvider;
 
-	private zf.a_2<YuccaSubcomponent.Builder> yuccaInjectorProvider;
+	private Provider<YuccaSubcomponent.Builder> yuccaInjectorProvider;
 
-	private zf.a_2<CamelliaFragmentSubcomponent.Builder> camelliaFragmentInjectorProvider;
+	private Provider<CamelliaFragmentSubcomponent.Builder> camelliaFragmentInjectorProvider;
 
-	private zf.a_2<QuinceFragmentSubcomponent.Builder> quinceFragmentInjectorProvider;
+	private Provider<QuinceFragmentSubcomponent.Builder> quinceFragmentInjectorProvider;
 
-	private zf.a_2<CedarFragmentSubcomponent.Builder> cedarFragmentInjectorProvider;
+	private Provider<CedarFragmentSubcomponent.Builder> cedarFragmentInjectorProvider;
 
-	private zf.a_2<RedwoodFragmentSubcomponent.Builder> redwoodFragmentInjectorProvider;
+	private Provider<RedwoodFragmentSubcomponent.Builder> redwoodFragmentInjectorProvider;
 
-	private zf.a_2<ChestnutFragmentSubcomponent.Builder> chestnutFragmentInjectorProvider;
+	private Provider<ChestnutFragmentSubcomponent.Builder> chestnutFragmentInjectorProvider;
 
-	private zf.a_2<RowanFragmentSubcomponent.Builder> rowanFragmentInjectorProvider;
+	private Provider<RowanFragmentSubcomponent.Builder> rowanFragmentInjectorProvider;
 
-	private zf.a_2<CloverFragmentSubcomponent.Builder> cloverFragmentInjectorProvider;
+	private Provider<CloverFragmentSubcomponent.Builder> cloverFragmentInjectorProvider;
 
-	private zf.a_2<SaffronFragmentSubcomponent.Builder> saffronFragmentInjectorProvider;
+	private Provider<SaffronFragmentSubcomponent.Builder> saffronFragmentInjectorProvider;
 
-	private zf.a_2<CorkFragmentSubcomponent.Builder> corkFragmentInjectorProvider;
+	private Provider<CorkFragmentSubcomponent.Builder> corkFragmentInjectorProvider;
 
-	private zf.a_2<SageFragmentSubcomponent.Builder> sageFragmentInjectorProvider;
+	private Provider<SageFragmentSubcomponent.Builder> sageFragmentInjectorProvider;
 
-	private zf.a_2<CypressFragmentSubcomponent.Builder> cypressFragmentInjectorProvider;
+	private Provider<CypressFragmentSubcomponent.Builder> cypressFragmentInjectorProvider;
 
-	private zf.a_2<SequoiaFragmentSubcomponent.Builder> sequoiaFragmentInjectorProvider;
+	private Provider<SequoiaFragmentSubcomponent.Builder> sequoiaFragmentInjectorProvider;
 
-	private zf.a_2<DaisyFragmentSubcomponent.Builder> daisyFragmentInjectorProvider;
+	private Provider<DaisyFragmentSubcomponent.Builder> daisyFragmentInjectorProvider;
 
-	private zf.a_2<SpruceFragmentSubcomponent.Builder> spruceFragmentInjectorProvider;
+	private Provider<SpruceFragmentSubcomponent.Builder> spruceFragmentInjectorProvider;
 
-	private zf.a_2<DogwoodFragmentSubcomponent.Builder> dogwoodFragmentInjectorProvider;
+	private Provider<DogwoodFragmentSubcomponent.Builder> dogwoodFragmentInjectorProvider;
 
-	private zf.a_2<SumacFragmentSubcomponent.Builder> sumacFragmentInjectorProvider;
+	private Provider<SumacFragmentSubcomponent.Builder> sumacFragmentInjectorProvider;
 
-	private zf.a_2<EbonyFragmentSubcomponent.Builder> ebonyFragmentInjectorProvider;
+	private Provider<EbonyFragmentSubcomponent.Builder> ebonyFragmentInjectorProvider;
 
-	private zf.a_2<SycamoreFragmentSubcomponent.Builder> sycamoreFragmentInjectorProvider;
+	private Provider<SycamoreFragmentSubcomponent.Builder> sycamoreFragmentInjectorProvider;
 
-	private zf.a_2<ElderFragmentSubcomponent.Builder> elderFragmentInjectorProvider;
+	private Provider<ElderFragmentSubcomponent.Builder> elderFragmentInjectorProvider;
 
-	private zf.a_2<TamarindFragmentSubcomponent.Builder> tamarindFragmentInjectorProvider;
+	private Provider<TamarindFragmentSubcomponent.Builder> tamarindFragmentInjectorProvider;
 
-	private zf.a_2<ElmFragmentSubcomponent.Builder> elmFragmentInjectorProvider;
+	private Provider<ElmFragmentSubcomponent.Builder> elmFragmentInjectorProvider;
 
-	private zf.a_2<TeakFragmentSubcomponent.Builder> teakFragmentInjectorProvider;
+	private Provider<TeakFragmentSubcomponent.Builder> teakFragmentInjectorProvider;
 
-	private zf.a_2<FennelFragmentSubcomponent.Builder> fennelFragmentInjectorProvider;
+	private Provider<FennelFragmentSubcomponent.Builder> fennelFragmentInjectorProvider;
 
-	private zf.a_2<ThistleFragmentSubcomponent.Builder> thistleFragmentInjectorProvider;
+	private Provider<ThistleFragmentSubcomponent.Builder> thistleFragmentInjectorProvider;
 
-	private zf.a_2<FernFragmentSubcomponent.Builder> fernFragmentInjectorProvider;
+	private Provider<FernFragmentSubcomponent.Builder> fernFragmentInjectorProvider;
 
-	private zf.a_2<ThymeFragmentSubcomponent.Builder> thymeFragmentInjectorProvider;
+	private Provider<ThymeFragmentSubcomponent.Builder> thymeFragmentInjectorProvider;
 
-	private zf.a_2<FigFragmentSubcomponent.Builder> figFragmentInjectorProvider;
+	private Provider<FigFragmentSubcomponent.Builder> figFragmentInjectorProvider;
 
-	private zf.a_2<TulipFragmentSubcomponent.Builder> tulipFragmentInjectorProvider;
+	private Provider<TulipFragmentSubcomponent.Builder> tulipFragmentInjectorProvider;
 
-	private zf.a_2<FirFragmentSubcomponent.Builder> firFragmentInjectorProvider;
+	private Provider<FirFragmentSubcomponent.Builder> firFragmentInjectorProvider;
 
-	private zf.a_2<PlumFragmentSubcomponent.Builder> plumFragmentInjectorProvider;
+	private Provider<PlumFragmentSubcomponent.Builder> plumFragmentInjectorProvider;
 
-	private zf.a_2<FoxgloveFragmentSubcomponent.Builder> foxgloveFragmentInjectorProvider;
+	private Provider<FoxgloveFragmentSubcomponent.Builder> foxgloveFragmentInjectorProvider;
 
-	private zf.a_2<WalnutFragmentSubcomponent.Builder> walnutFragmentInjectorProvider;
+	private Provider<WalnutFragmentSubcomponent.Builder> walnutFragmentInjectorProvider;
 
-	private zf.a_2<GardeniaFragmentSubcomponent.Builder> gardeniaFragmentInjectorProvider;
+	private Provider<GardeniaFragmentSubcomponent.Builder> gardeniaFragmentInjectorProvider;
 
   private final class SytaRixSubcomponentImpl implements SytaRixActivitySubcomponent {
     private td.e_2<androidx.fragment.app.Fragment> fragmentInjector() {
@@ -195,7 +196,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Each fragment class mapped to the provider of its injector builder.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       // The 89 passed here equals the number of entries that follow; adding or removing a fragment
       // means changing this count to match.
       return vd.f_2
@@ -354,7 +355,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Each fragment class mapped to the provider of its injector builder.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       // The 89 passed here equals the number of entries that follow and has to change whenever an
       // entry is added or removed.
       return vd.f_2

@@ -97,6 +97,7 @@ import cyvirio.CyviRioFragment;
 import cyvirio.CyviRioHomeFragment;
 import youthhubdetail.CyviRioDetailFragment;
 import cyvirio.map.CyviRioMapFragment;
+import javax.inject.Provider;
 
 /**
  * Top-level component that holds one builder provider per activity and fragment injector. Both FAQ
@@ -106,102 +107,102 @@ import cyvirio.map.CyviRioMapFragment;
 public final class AppComponent2 implements AppComponent {
 
     private Application application;
-    private zf.a_2<ActivitySubcomponent.Builder> activityProvider;
+    private Provider<ActivitySubcomponent.Builder> activityProvider;
 
     private EidActivationBase component;
 
-    private zf.a_2<AccountSubcomponent.Builder> accountProvider;
-    private zf.a_2<AnalyticsSubcomponent.Builder> analyticsProvider;
+    private Provider<AccountSubcomponent.Builder> accountProvider;
+    private Provider<AnalyticsSubcomponent.Builder> analyticsProvider;
 
     /**
      * The fragment builder providers from here on are each listed once in both fragmentFactories
      * maps. A new fragment needs a field here and an entry in both maps.
      */
-    private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialPagerFragmentSubcomponent.Builder> tutorialPagerFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialIntroFragmentSubcomponent.Builder> tutorialIntroFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SimOrderFragmentSubcomponent.Builder> simOrderFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SimDeliveryFragmentSubcomponent.Builder> simDeliveryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeliveryLocationFragmentSubcomponent.Builder> deliveryLocationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeliveryConfirmationFragmentSubcomponent.Builder> deliveryConfirmationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<OrderSummaryFragmentSubcomponent.Builder> orderSummaryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberSelectionFragmentSubcomponent.Builder> numberSelectionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SignUpFragmentSubcomponent.Builder> signUpFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EditNickNameFragmentSubcomponent.Builder> editNickNameFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2SubcomponentBuilderProvider;
-    private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ChangeEmailFragmentSubcomponent.Builder> changeEmailFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StorePlansFragmentSubcomponent.Builder> storePlansFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PortabilityCheckFragmentSubcomponent.Builder> portabilityCheckFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoipFragmentSubcomponent.Builder> voipFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentSubcomponentBuilderProvider;
-    private zf.a_2<InboxDetailFragmentSubcomponent.Builder> inboxDetailFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PassportDetailsFragmentSubcomponent.Builder> passportDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EIDLoadingFragmentSubcomponent.Builder> eidLoadingFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MigrationIntroFragmentSubcomponent.Builder> migrationIntroFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOtpFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesFragmentSubcomponent.Builder> smilesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesOfferListFragmentSubcomponent.Builder> smilesOfferListFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SytaRixVerificationFragmentSubcomponent.Builder> sytaRixVerificationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SytaRixHistoryFragmentSubcomponent.Builder> sytaRixHistoryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SytaRixInviteFragmentSubcomponent.Builder> sytaRixInviteFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberPickerFragmentSubcomponent.Builder> numberPickerFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialPagerFragmentSubcomponent.Builder> tutorialPagerFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialIntroFragmentSubcomponent.Builder> tutorialIntroFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentSubcomponentBuilderProvider;
+    private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentSubcomponentBuilderProvider;
+    private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentSubcomponentBuilderProvider;
+    private Provider<SimOrderFragmentSubcomponent.Builder> simOrderFragmentSubcomponentBuilderProvider;
+    private Provider<SimDeliveryFragmentSubcomponent.Builder> simDeliveryFragmentSubcomponentBuilderProvider;
+    private Provider<DeliveryLocationFragmentSubcomponent.Builder> deliveryLocationFragmentSubcomponentBuilderProvider;
+    private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentSubcomponentBuilderProvider;
+    private Provider<DeliveryConfirmationFragmentSubcomponent.Builder> deliveryConfirmationFragmentSubcomponentBuilderProvider;
+    private Provider<OrderSummaryFragmentSubcomponent.Builder> orderSummaryFragmentSubcomponentBuilderProvider;
+    private Provider<NumberSelectionFragmentSubcomponent.Builder> numberSelectionFragmentSubcomponentBuilderProvider;
+    private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentSubcomponentBuilderProvider;
+    private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentSubcomponentBuilderProvider;
+    private Provider<SignUpFragmentSubcomponent.Builder> signUpFragmentSubcomponentBuilderProvider;
+    private Provider<TestFragmentSubcomponent.Builder> testFragmentSubcomponentBuilderProvider;
+    private Provider<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+    private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+    private Provider<DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
+    private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentSubcomponentBuilderProvider;
+    private Provider<EditNickNameFragmentSubcomponent.Builder> editNickNameFragmentSubcomponentBuilderProvider;
+    private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentSubcomponentBuilderProvider;
+    private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2SubcomponentBuilderProvider;
+    private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentSubcomponentBuilderProvider;
+    private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
+    private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentSubcomponentBuilderProvider;
+    private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+    private Provider<ChangeEmailFragmentSubcomponent.Builder> changeEmailFragmentSubcomponentBuilderProvider;
+    private Provider<StoreFragmentSubcomponent.Builder> storeFragmentSubcomponentBuilderProvider;
+    private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentSubcomponentBuilderProvider;
+    private Provider<StorePlansFragmentSubcomponent.Builder> storePlansFragmentSubcomponentBuilderProvider;
+    private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentSubcomponentBuilderProvider;
+    private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
+    private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
+    private Provider<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+    private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentSubcomponentBuilderProvider;
+    private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentSubcomponentBuilderProvider;
+    private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentSubcomponentBuilderProvider;
+    private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<PortabilityCheckFragmentSubcomponent.Builder> portabilityCheckFragmentSubcomponentBuilderProvider;
+    private Provider<VoipFragmentSubcomponent.Builder> voipFragmentSubcomponentBuilderProvider;
+    private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentSubcomponentBuilderProvider;
+    private Provider<InboxDetailFragmentSubcomponent.Builder> inboxDetailFragmentSubcomponentBuilderProvider;
+    private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentSubcomponentBuilderProvider;
+    private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentSubcomponentBuilderProvider;
+    private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentSubcomponentBuilderProvider;
+    private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentSubcomponentBuilderProvider;
+    private Provider<TermsFragmentSubcomponent.Builder> termsFragmentSubcomponentBuilderProvider;
+    private Provider<PassportDetailsFragmentSubcomponent.Builder> passportDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentSubcomponentBuilderProvider;
+    private Provider<EIDLoadingFragmentSubcomponent.Builder> eidLoadingFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentSubcomponentBuilderProvider;
+    private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentSubcomponentBuilderProvider;
+    private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentSubcomponentBuilderProvider;
+    private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<MigrationIntroFragmentSubcomponent.Builder> migrationIntroFragmentSubcomponentBuilderProvider;
+    private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentSubcomponentBuilderProvider;
+    private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
+    private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentSubcomponentBuilderProvider;
+    private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentSubcomponentBuilderProvider;
+    private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentSubcomponentBuilderProvider;
+    private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentSubcomponentBuilderProvider;
+    private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentSubcomponentBuilderProvider;
+    private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOtpFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesFragmentSubcomponent.Builder> smilesFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentSubcomponentBuilderProvider;
+    private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesOfferListFragmentSubcomponent.Builder> smilesOfferListFragmentSubcomponentBuilderProvider;
+    private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<SytaRixVerificationFragmentSubcomponent.Builder> sytaRixVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<SytaRixHistoryFragmentSubcomponent.Builder> sytaRixHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<SytaRixInviteFragmentSubcomponent.Builder> sytaRixInviteFragmentSubcomponentBuilderProvider;
+    private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentSubcomponentBuilderProvider;
+    private Provider<NumberPickerFragmentSubcomponent.Builder> numberPickerFragmentSubcomponentBuilderProvider;
 
     /**
      * Collects the FAQsActivity before the subcomponent is created. c must be called before b, or
@@ -287,7 +288,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Maps every fragment type to the provider of its injector builder.
-        private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentFactories() {
+        private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentFactories() {
             // The 89 passed here equals the number of entries that follow: 5 tutorial, 9 SIM and
             // delivery, 11 sign-up and login, 7 usage and profile, 12 store and help, 17 credit
             // through EID loading, 14 youth hub through raffles, and 14 OTP through number picker.
@@ -465,7 +466,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Maps every fragment type to the provider of its injector builder.
-        private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentFactories() {
+        private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentFactories() {
             // As in the list activity's map, the 89 matches the entry count below. Keep both maps
             // and both counts in step when the set of fragments changes.
             return vd.f_2.b(89)

@@ -8,6 +8,7 @@ import com.zenriza.ui.profile.UserProfileActivity;
 import com.zenriza.ui.profile.settings.SettingsActivity;
 import app.api2.SharedPrefsDataSource;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Component that injects UserProfileActivity and SettingsActivity through per-activity
@@ -16,96 +17,96 @@ import java.util.Map;
  */
 public final class AppComponent2 implements AppComponent {
 
-  private zf.a_2<LifeStyleRewardFragmentSubcomponent.Builder> lifeStyleRewardFragmentBuilderProvider;
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentBuilderProvider;
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentBuilderProvider;
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentBuilderProvider;
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentBuilderProvider;
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentBuilderProvider;
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentBuilderProvider;
-  private zf.a_2<OfferFragmentSubcomponent.Builder> offerFragmentBuilderProvider;
-  private zf.a_2<OfferListFragmentSubcomponent.Builder> offerListFragmentBuilderProvider;
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentBuilderProvider;
-  private zf.a_2<AppTutorialFragmentSubcomponent.Builder> appTutorialFragmentBuilderProvider;
-  private zf.a_2<NotificationsFragmentSubcomponent.Builder> notificationsFragmentBuilderProvider;
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentBuilderProvider;
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentBuilderProvider;
-  private zf.a_2<ActionsFragmentSubcomponent.Builder> actionsFragmentBuilderProvider;
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentBuilderProvider;
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentBuilderProvider;
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentBuilderProvider;
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentBuilderProvider;
-  private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentBuilderProvider;
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentBuilderProvider;
-  private zf.a_2<MembershipFragmentSubcomponent.Builder> membershipFragmentBuilderProvider;
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentBuilderProvider;
-  private zf.a_2<LimitsFragmentSubcomponent.Builder> limitsFragmentBuilderProvider;
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentBuilderProvider;
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentBuilderProvider;
-  private zf.a_2<AccountFragmentSubcomponent.Builder> accountFragmentBuilderProvider;
-  private zf.a_2<CardFragmentSubcomponent.Builder> cardFragmentBuilderProvider;
-  private zf.a_2<PaymentMethodFragmentSubcomponent.Builder> paymentMethodFragmentBuilderProvider;
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentBuilderProvider;
-  private zf.a_2<OnboardingFragmentSubcomponent.Builder> onboardingFragmentBuilderProvider;
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentBuilderProvider;
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentBuilderProvider;
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentBuilderProvider;
-  private zf.a_2<NumberFragmentSubcomponent.Builder> numberFragmentBuilderProvider;
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentBuilderProvider;
-  private zf.a_2<SupportFragmentSubcomponent.Builder> supportFragmentBuilderProvider;
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentBuilderProvider;
-  private zf.a_2<HomePerkFragmentSubcomponent.Builder> homePerkFragmentBuilderProvider;
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentBuilderProvider;
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentBuilderProvider;
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentBuilderProvider;
+  private Provider<LifeStyleRewardFragmentSubcomponent.Builder> lifeStyleRewardFragmentBuilderProvider;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentBuilderProvider;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentBuilderProvider;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentBuilderProvider;
+  private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentBuilderProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentBuilderProvider;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentBuilderProvider;
+  private Provider<OfferFragmentSubcomponent.Builder> offerFragmentBuilderProvider;
+  private Provider<OfferListFragmentSubcomponent.Builder> offerListFragmentBuilderProvider;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentBuilderProvider;
+  private Provider<AppTutorialFragmentSubcomponent.Builder> appTutorialFragmentBuilderProvider;
+  private Provider<NotificationsFragmentSubcomponent.Builder> notificationsFragmentBuilderProvider;
+  private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentBuilderProvider;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentBuilderProvider;
+  private Provider<ActionsFragmentSubcomponent.Builder> actionsFragmentBuilderProvider;
+  private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentBuilderProvider;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentBuilderProvider;
+  private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentBuilderProvider;
+  private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentBuilderProvider;
+  private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentBuilderProvider;
+  private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentBuilderProvider;
+  private Provider<MembershipFragmentSubcomponent.Builder> membershipFragmentBuilderProvider;
+  private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentBuilderProvider;
+  private Provider<LimitsFragmentSubcomponent.Builder> limitsFragmentBuilderProvider;
+  private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentBuilderProvider;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentBuilderProvider;
+  private Provider<AccountFragmentSubcomponent.Builder> accountFragmentBuilderProvider;
+  private Provider<CardFragmentSubcomponent.Builder> cardFragmentBuilderProvider;
+  private Provider<PaymentMethodFragmentSubcomponent.Builder> paymentMethodFragmentBuilderProvider;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentBuilderProvider;
+  private Provider<OnboardingFragmentSubcomponent.Builder> onboardingFragmentBuilderProvider;
+  private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentBuilderProvider;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentBuilderProvider;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentBuilderProvider;
+  private Provider<NumberFragmentSubcomponent.Builder> numberFragmentBuilderProvider;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentBuilderProvider;
+  private Provider<SupportFragmentSubcomponent.Builder> supportFragmentBuilderProvider;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentBuilderProvider;
+  private Provider<HomePerkFragmentSubcomponent.Builder> homePerkFragmentBuilderProvider;
+  private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentBuilderProvider;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentBuilderProvider;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentBuilderProvider;
   private AppModule appModule;
-  private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentBuilderProvider;
-  private zf.a_2<PassionsListFragmentSubcomponent.Builder> passionsListFragmentBuilderProvider;
+  private Provider<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentBuilderProvider;
+  private Provider<PassionsListFragmentSubcomponent.Builder> passionsListFragmentBuilderProvider;
   private Application application;
-  private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentBuilderProvider;
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentBuilderProvider;
-  private zf.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
-  private zf.a_2<ProfileOverviewFragmentSubcomponent.Builder> profileOverviewFragmentBuilderProvider;
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentBuilderProvider;
-  private zf.a_2<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
-  private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentBuilderProvider;
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentBuilderProvider;
-  private zf.a_2<LauncherActivitySubcomponent.Builder> launcherActivitySubcomponentBuilderProvider;
-  private zf.a_2<WalletFragmentSubcomponent.Builder> walletFragmentBuilderProvider;
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentBuilderProvider;
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentBuilderProvider;
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentBuilderProvider;
-  private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentBuilderProvider;
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentBuilderProvider;
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentBuilderProvider;
-  private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentBuilderProvider;
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOtpFragmentBuilderProvider;
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentBuilderProvider;
-  private zf.a_2<OfferActionListenerSubcomponent.Builder> offerActionListenerBuilderProvider;
-  private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2BuilderProvider;
-  private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentBuilderProvider;
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentBuilderProvider;
-  private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentBuilderProvider;
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentBuilderProvider;
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentBuilderProvider;
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentBuilderProvider;
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentBuilderProvider;
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
-  private zf.a_2<LifeStyleListFragmentSubcomponent.Builder> lifeStyleListFragmentBuilderProvider;
-  private zf.a_2<RechargeFragmentSubcomponent.Builder> rechargeFragmentBuilderProvider;
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentBuilderProvider;
-  private zf.a_2<SwypFragmentSubcomponent.Builder> swypFragmentBuilderProvider;
-  private zf.a_2<GiftFragmentSubcomponent.Builder> giftFragmentBuilderProvider;
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentBuilderProvider;
-  private zf.a_2<GiftDetailFragmentSubcomponent.Builder> giftDetailFragmentBuilderProvider;
-  private zf.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
-  private zf.a_2<GiftListingFragmentSubcomponent.Builder> giftListingFragmentBuilderProvider;
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentBuilderProvider;
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentBuilderProvider;
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentBuilderProvider;
-  private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentBuilderProvider;
-  private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentBuilderProvider;
+  private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentBuilderProvider;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentBuilderProvider;
+  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+  private Provider<ProfileOverviewFragmentSubcomponent.Builder> profileOverviewFragmentBuilderProvider;
+  private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentBuilderProvider;
+  private Provider<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
+  private Provider<TestFragmentSubcomponent.Builder> testFragmentBuilderProvider;
+  private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentBuilderProvider;
+  private Provider<LauncherActivitySubcomponent.Builder> launcherActivitySubcomponentBuilderProvider;
+  private Provider<WalletFragmentSubcomponent.Builder> walletFragmentBuilderProvider;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentBuilderProvider;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentBuilderProvider;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentBuilderProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
+  private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentBuilderProvider;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentBuilderProvider;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentBuilderProvider;
+  private Provider<PaymentFragmentSubcomponent.Builder> paymentFragmentBuilderProvider;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOtpFragmentBuilderProvider;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentBuilderProvider;
+  private Provider<OfferActionListenerSubcomponent.Builder> offerActionListenerBuilderProvider;
+  private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2BuilderProvider;
+  private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentBuilderProvider;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentBuilderProvider;
+  private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentBuilderProvider;
+  private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentBuilderProvider;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentBuilderProvider;
+  private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentBuilderProvider;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentBuilderProvider;
+  private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
+  private Provider<LifeStyleListFragmentSubcomponent.Builder> lifeStyleListFragmentBuilderProvider;
+  private Provider<RechargeFragmentSubcomponent.Builder> rechargeFragmentBuilderProvider;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentBuilderProvider;
+  private Provider<SwypFragmentSubcomponent.Builder> swypFragmentBuilderProvider;
+  private Provider<GiftFragmentSubcomponent.Builder> giftFragmentBuilderProvider;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentBuilderProvider;
+  private Provider<GiftDetailFragmentSubcomponent.Builder> giftDetailFragmentBuilderProvider;
+  private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
+  private Provider<GiftListingFragmentSubcomponent.Builder> giftListingFragmentBuilderProvider;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentBuilderProvider;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentBuilderProvider;
+  private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentBuilderProvider;
+  private Provider<StoreFragmentSubcomponent.Builder> storeFragmentBuilderProvider;
+  private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentBuilderProvider;
 
   /**
    * Builder for the UserProfileActivity subcomponent. It is a non-static inner class, so every
@@ -163,7 +164,7 @@ public final class AppComponent2 implements AppComponent {
      * will inject under one activity but not the other. The 89 passed first sizes the builder;
      * when entries are added or removed, keep that number equal to the entry count.
      */
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       // Only keys listed here can be resolved by the injector. A fragment class missing from the
       // chain gets no builder from this map.
       return (Map) vd.f_2.b(89).c(app.tutorial.TutorialFragment.class, appTutorialFragmentBuilderProvider).c(tutorial.TutorialFragment.class, tutorialFragmentBuilderProvider).c(actions.ActionsFragment.class, actionsFragmentBuilderProvider).c(tutorialvideo.TutorialVideoFragment.class, tutorialVideoFragmentBuilderProvider).c(tutorialimage.TutorialImageFragment.class, tutorialImageFragmentBuilderProvider).c(onboarding.newnumber.GetNewSimFragment.class, getNewSimFragmentBuilderProvider).c(app.valtalix.EidDetailsFragment.class, eidDetailsFragmentBuilderProvider).c(app.bratenex.BrateNexFragment.class, brateNexFragmentBuilderProvider).c(account.AccountFragment.class, accountFragmentBuilderProvider).c(paymentmethod.PaymentMethodFragment.class, paymentMethodFragmentBuilderProvider).c(onboarding.OnboardingFragment.class, onboardingFragmentBuilderProvider).c(app.delivery.DeliveryInformationFragment.class, deliveryInformationFragmentBuilderProvider).c(number.NumberFragment.class, numberFragmentBuilderProvider).c(support.SupportFragment.class, supportFragmentBuilderProvider).c(homeperk.HomePerkFragment.class, homePerkFragmentBuilderProvider).c(app.verification.NumberVerificationFragment.class, numberVerificationFragmentBuilderProvider).c(qa.NewToSwypFragment.class, newToSwypFragmentBuilderProvider).c(login.ErrorNewToSwypFragment.class, errorNewToSwypFragmentBuilderProvider).c(profileoverview.ProfileOverviewFragment.class, profileOverviewFragmentBuilderProvider).c(test.TestFragment.class, testFragmentBuilderProvider).c(wallet.WalletFragment.class, walletFragmentBuilderProvider).c(app.changepassword.ChangePasswordFragment.class, changePasswordFragmentBuilderProvider).c(home.HomeFragment.class, homeFragmentBuilderProvider).c(app.freewifi.FreeWifiFragment.class, freeWifiFragmentBuilderProvider).c(payment.PaymentFragment.class, paymentFragmentBuilderProvider).c(home.usage.HomeUsageFragment.class, homeUsageFragmentBuilderProvider).c(home.usage.HomeUsageFragment2.class, homeUsageFragment2BuilderProvider).c(home.usage.HomePlanUsageInnerFragment.class, homePlanUsageInnerFragmentBuilderProvider).c(editprofile.EditProfileFragment.class, editProfileFragmentBuilderProvider).c(app.changepicture.ChangePictureFragment.class, changePictureFragmentBuilderProvider).c(tb.SettingsFragment.class, settingsFragmentBuilderProvider).c(recharge.RechargeFragment.class, rechargeFragmentBuilderProvider).c(swyp.SwypFragment.class, swypFragmentBuilderProvider).c(app.store.toppings.StoreToppingsFragment.class, storeToppingsFragmentBuilderProvider).c(profile.ProfileFragment.class, profileFragmentBuilderProvider).c(app.ui.help.HelpSupportFragment.class, helpSupportFragmentBuilderProvider).c(findus.FindUsFragment.class, findUsFragmentBuilderProvider).c(faqs.FaqsFragment.class, faqsFragmentBuilderProvider).c(feed.FeedFragment.class, feedFragmentBuilderProvider).c(app.usage.UsageDetailFragment.class, usageDetailFragmentBuilderProvider).c(app.sytarix.SytaRixFragment.class, sytaRixFragmentBuilderProvider).c(rewards.LifeStyleFragment.class, lifeStyleFragmentBuilderProvider).c(lifestylereward.LifeStyleRewardFragment.class, lifeStyleRewardFragmentBuilderProvider).c(app.membership.LifeStyleMapViewFragment.class, lifeStyleMapViewFragmentBuilderProvider).c(app.balancetransfer.BalanceTransferFragment.class, balanceTransferFragmentBuilderProvider).c(credit.request.RequestCreditFragment.class, requestCreditFragmentBuilderProvider).c(sendcredit.SendCreditFragment.class, sendCreditFragmentBuilderProvider).c(app.transfer.SendDataFragment.class, sendDataFragmentBuilderProvider).c(balancehistory.BalanceHistoryFragment.class, balanceHistoryFragmentBuilderProvider).c(offer.OfferFragment.class, offerFragmentBuilderProvider).c(offerlist.OfferListFragment.class, offerListFragmentBuilderProvider).c(inbox.NotificationsInboxFragment.class, notificationsInboxFragmentBuilderProvider).c(notifications.NotificationsFragment.class, notificationsFragmentBuilderProvider).c(app.buildplan.BuildPlanFragment.class, buildPlanFragmentBuilderProvider).c(onboarding.ToppingsFragment.class, toppingsFragmentBuilderProvider).c(app.buildplan.CountryListFragment.class, countryListFragmentBuilderProvider).c(onboarding.passions.PassionsFragment.class, passionsFragmentBuilderProvider).c(membership.MembershipFragment.class, membershipFragmentBuilderProvider).c(limits.LimitsFragment.class, limitsFragmentBuilderProvider).c(activatetoppings.ActivateToppingsFragment.class, activateToppingsFragmentBuilderProvider).c(card.CardFragment.class, cardFragmentBuilderProvider).c(cyvirio.CyviRioHomeFragment.class, cyviRioHomeFragmentBuilderProvider).c(cyvirio.CyviRioFragment.class, cyviRioFragmentBuilderProvider).c(cyvirio.map.CyviRioMapFragment.class, cyviRioMapFragmentBuilderProvider).c(youthhubdetail.CyviRioDetailFragment.class, cyviRioDetailFragmentBuilderProvider).c(incompleteprofile.IncompleteProfileFragment.class, incompleteProfileFragmentBuilderProvider).c(app.cyvirio.IsicCardFragment.class, isicCardFragmentBuilderProvider).c(onboarding.migration.MigrationNumberVerificationFragment.class, migrationNumberVerificationFragmentBuilderProvider).c(passionslist.PassionsListFragment.class, passionsListFragmentBuilderProvider).c(switchnumber.SwitchNumberFragment.class, switchNumberFragmentBuilderProvider).c(instruction.InstructionFragment.class, instructionFragmentBuilderProvider).c(app.ui.emailcontract.EmailContractFragment.class, emailContractFragmentBuilderProvider).c(app.deleteaccount.DeleteOptionFragment.class, deleteOptionFragmentBuilderProvider).c(app.deleteaccount.DeleteInfoFragment.class, deleteInfoFragmentBuilderProvider).c(raffles.RafflesFragment.class, rafflesFragmentBuilderProvider).c(app.login.otp.PhoneNumberFragment.class, phoneNumberFragmentBuilderProvider).c(app.login.otp.VerifyOTPFragment.class, verifyOtpFragmentBuilderProvider).c(lifestylelist.OfferActionListener.class, offerActionListenerBuilderProvider).c(app.smiles.voucher.SmilesMyVouchersFragment.class, smilesMyVouchersFragmentBuilderProvider).c(app.smiles.voucher2.SmileOfferDetailsFragment.class, smileOfferDetailsFragmentBuilderProvider).c(app.smiles.voucher2.VoucherDetailsFragment.class, voucherDetailsFragmentBuilderProvider).c(app.smiles.voucher.VoucherTransactionDetailsFragment.class, voucherTransactionDetailsFragmentBuilderProvider).c(lifestylelist.LifeStyleListFragment.class, lifeStyleListFragmentBuilderProvider).c(bigbang.BigBangDetailsFragment.class, bigBangDetailsFragmentBuilderProvider).c(gift.GiftFragment.class, giftFragmentBuilderProvider).c(gift.GiftDetailFragment.class, giftDetailFragmentBuilderProvider).c(gift.GiftListingFragment.class, giftListingFragmentBuilderProvider).c(onboarding.newnumber.GetNewNumberMainFragment.class, getNewNumberMainFragmentBuilderProvider).c(store.StoreFragment.class, storeFragmentBuilderProvider).a();
@@ -245,7 +246,7 @@ public final class AppComponent2 implements AppComponent {
      * Same fragment-to-builder map as the profile subcomponent, with its own presize of 89. Keep
      * both the entries and that number in step with the other copy.
      */
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       return (Map) vd.f_2.b(89).c(app.tutorial.TutorialFragment.class, appTutorialFragmentBuilderProvider).c(tutorial.TutorialFragment.class, tutorialFragmentBuilderProvider).c(actions.ActionsFragment.class, actionsFragmentBuilderProvider).c(tutorialvideo.TutorialVideoFragment.class, tutorialVideoFragmentBuilderProvider).c(tutorialimage.TutorialImageFragment.class, tutorialImageFragmentBuilderProvider).c(onboarding.newnumber.GetNewSimFragment.class, getNewSimFragmentBuilderProvider).c(app.valtalix.EidDetailsFragment.class, eidDetailsFragmentBuilderProvider).c(app.bratenex.BrateNexFragment.class, brateNexFragmentBuilderProvider).c(account.AccountFragment.class, accountFragmentBuilderProvider).c(paymentmethod.PaymentMethodFragment.class, paymentMethodFragmentBuilderProvider).c(onboarding.OnboardingFragment.class, onboardingFragmentBuilderProvider).c(app.delivery.DeliveryInformationFragment.class, deliveryInformationFragmentBuilderProvider).c(number.NumberFragment.class, numberFragmentBuilderProvider).c(support.SupportFragment.class, supportFragmentBuilderProvider).c(homeperk.HomePerkFragment.class, homePerkFragmentBuilderProvider).c(app.verification.NumberVerificationFragment.class, numberVerificationFragmentBuilderProvider).c(qa.NewToSwypFragment.class, newToSwypFragmentBuilderProvider).c(login.ErrorNewToSwypFragment.class, errorNewToSwypFragmentBuilderProvider).c(profileoverview.ProfileOverviewFragment.class, profileOverviewFragmentBuilderProvider).c(test.TestFragment.class, testFragmentBuilderProvider).c(wallet.WalletFragment.class, walletFragmentBuilderProvider).c(app.changepassword.ChangePasswordFragment.class, changePasswordFragmentBuilderProvider).c(home.HomeFragment.class, homeFragmentBuilderProvider).c(app.freewifi.FreeWifiFragment.class, freeWifiFragmentBuilderProvider).c(payment.PaymentFragment.class, paymentFragmentBuilderProvider).c(home.usage.HomeUsageFragment.class, homeUsageFragmentBuilderProvider).c(home.usage.HomeUsageFragment2.class, homeUsageFragment2BuilderProvider).c(home.usage.HomePlanUsageInnerFragment.class, homePlanUsageInnerFragmentBuilderProvider).c(editprofile.EditProfileFragment.class, editProfileFragmentBuilderProvider).c(app.changepicture.ChangePictureFragment.class, changePictureFragmentBuilderProvider).c(tb.SettingsFragment.class, settingsFragmentBuilderProvider).c(recharge.RechargeFragment.class, rechargeFragmentBuilderProvider).c(swyp.SwypFragment.class, swypFragmentBuilderProvider).c(app.store.toppings.StoreToppingsFragment.class, storeToppingsFragmentBuilderProvider).c(profile.ProfileFragment.class, profileFragmentBuilderProvider).c(app.ui.help.HelpSupportFragment.class, helpSupportFragmentBuilderProvider).c(findus.FindUsFragment.class, findUsFragmentBuilderProvider).c(faqs.FaqsFragment.class, faqsFragmentBuilderProvider).c(feed.FeedFragment.class, feedFragmentBuilderProvider).c(app.usage.UsageDetailFragment.class, usageDetailFragmentBuilderProvider).c(app.sytarix.SytaRixFragment.class, sytaRixFragmentBuilderProvider).c(rewards.LifeStyleFragment.class, lifeStyleFragmentBuilderProvider).c(lifestylereward.LifeStyleRewardFragment.class, lifeStyleRewardFragmentBuilderProvider).c(app.membership.LifeStyleMapViewFragment.class, lifeStyleMapViewFragmentBuilderProvider).c(app.balancetransfer.BalanceTransferFragment.class, balanceTransferFragmentBuilderProvider).c(credit.request.RequestCreditFragment.class, requestCreditFragmentBuilderProvider).c(sendcredit.SendCreditFragment.class, sendCreditFragmentBuilderProvider).c(app.transfer.SendDataFragment.class, sendDataFragmentBuilderProvider).c(balancehistory.BalanceHistoryFragment.class, balanceHistoryFragmentBuilderProvider).c(offer.OfferFragment.class, offerFragmentBuilderProvider).c(offerlist.OfferListFragment.class, offerListFragmentBuilderProvider).c(inbox.NotificationsInboxFragment.class, notificationsInboxFragmentBuilderProvider).c(notifications.NotificationsFragment.class, notificationsFragmentBuilderProvider).c(app.buildplan.BuildPlanFragment.class, buildPlanFragmentBuilderProvider).c(onboarding.ToppingsFragment.class, toppingsFragmentBuilderProvider).c(app.buildplan.CountryListFragment.class, countryListFragmentBuilderProvider).c(onboarding.passions.PassionsFragment.class, passionsFragmentBuilderProvider).c(membership.MembershipFragment.class, membershipFragmentBuilderProvider).c(limits.LimitsFragment.class, limitsFragmentBuilderProvider).c(activatetoppings.ActivateToppingsFragment.class, activateToppingsFragmentBuilderProvider).c(card.CardFragment.class, cardFragmentBuilderProvider).c(cyvirio.CyviRioHomeFragment.class, cyviRioHomeFragmentBuilderProvider).c(cyvirio.CyviRioFragment.class, cyviRioFragmentBuilderProvider).c(cyvirio.map.CyviRioMapFragment.class, cyviRioMapFragmentBuilderProvider).c(youthhubdetail.CyviRioDetailFragment.class, cyviRioDetailFragmentBuilderProvider).c(incompleteprofile.IncompleteProfileFragment.class, incompleteProfileFragmentBuilderProvider).c(app.cyvirio.IsicCardFragment.class, isicCardFragmentBuilderProvider).c(onboarding.migration.MigrationNumberVerificationFragment.class, migrationNumberVerificationFragmentBuilderProvider).c(passionslist.PassionsListFragment.class, passionsListFragmentBuilderProvider).c(switchnumber.SwitchNumberFragment.class, switchNumberFragmentBuilderProvider).c(instruction.InstructionFragment.class, instructionFragmentBuilderProvider).c(app.ui.emailcontract.EmailContractFragment.class, emailContractFragmentBuilderProvider).c(app.deleteaccount.DeleteOptionFragment.class, deleteOptionFragmentBuilderProvider).c(app.deleteaccount.DeleteInfoFragment.class, deleteInfoFragmentBuilderProvider).c(raffles.RafflesFragment.class, rafflesFragmentBuilderProvider).c(app.login.otp.PhoneNumberFragment.class, phoneNumberFragmentBuilderProvider).c(app.login.otp.VerifyOTPFragment.class, verifyOtpFragmentBuilderProvider).c(lifestylelist.OfferActionListener.class, offerActionListenerBuilderProvider).c(app.smiles.voucher.SmilesMyVouchersFragment.class, smilesMyVouchersFragmentBuilderProvider).c(app.smiles.voucher2.SmileOfferDetailsFragment.class, smileOfferDetailsFragmentBuilderProvider).c(app.smiles.voucher2.VoucherDetailsFragment.class, voucherDetailsFragmentBuilderProvider).c(app.smiles.voucher.VoucherTransactionDetailsFragment.class, voucherTransactionDetailsFragmentBuilderProvider).c(lifestylelist.LifeStyleListFragment.class, lifeStyleListFragmentBuilderProvider).c(bigbang.BigBangDetailsFragment.class, bigBangDetailsFragmentBuilderProvider).c(gift.GiftFragment.class, giftFragmentBuilderProvider).c(gift.GiftDetailFragment.class, giftDetailFragmentBuilderProvider).c(gift.GiftListingFragment.class, giftListingFragmentBuilderProvider).c(onboarding.newnumber.GetNewNumberMainFragment.class, getNewNumberMainFragmentBuilderProvider).c(store.StoreFragment.class, storeFragmentBuilderProvider).a();
     }
 

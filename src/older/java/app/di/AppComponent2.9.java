@@ -6,6 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.smiles.details.SmileVoucherDetailsActivity;
 import com.zenriza.ui.smiles.voucher.SmileVoucherTransactionDetailsActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Component whose nested subcomponents inject the two smile voucher activities. Each injects the
@@ -22,96 +23,96 @@ final class AppComponent2 implements AppComponent {
      * Provider for the activity-level injector subcomponents. The provider fields from here down
      * are looked up through AppComponent2.this by the nested injectors.
      */
-    private zf.a_2<ActivityInjectorsSubcomponent.Builder> activityInjectorsBuilderProvider;
+    private Provider<ActivityInjectorsSubcomponent.Builder> activityInjectorsBuilderProvider;
 
     /**
      * Provider for InfoSubcomponent builders. It is not listed in either fragment map.
      */
-    private zf.a_2<InfoSubcomponent.Builder> infoBuilderProvider;
+    private Provider<InfoSubcomponent.Builder> infoBuilderProvider;
 
     /**
      * The first field backing a fragment-map entry. Each field from here down is paired with one
      * fragment class in both maps.
      */
-    private zf.a_2<SmileVoucherTransactionDetailsFragmentSubcomponent.Builder> smileVoucherTransactionDetailsFragmentBuilderProvider;
+    private Provider<SmileVoucherTransactionDetailsFragmentSubcomponent.Builder> smileVoucherTransactionDetailsFragmentBuilderProvider;
 
-    private zf.a_2<SettingsPinFragmentSubcomponent.Builder> settingsPinFragmentBuilderProvider;
+    private Provider<SettingsPinFragmentSubcomponent.Builder> settingsPinFragmentBuilderProvider;
 
-    private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
+    private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
 
-    private zf.a_2<ProcessingPaymentFragmentSubcomponent.Builder> processingPaymentFragmentBuilderProvider;
+    private Provider<ProcessingPaymentFragmentSubcomponent.Builder> processingPaymentFragmentBuilderProvider;
 
-    private zf.a_2<ListingFragmentSubcomponent.Builder> listingFragmentBuilderProvider;
+    private Provider<ListingFragmentSubcomponent.Builder> listingFragmentBuilderProvider;
 
-    private zf.a_2<ConfirmFragmentSubcomponent.Builder> confirmFragmentBuilderProvider;
+    private Provider<ConfirmFragmentSubcomponent.Builder> confirmFragmentBuilderProvider;
 
-    private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentBuilderProvider;
+    private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentBuilderProvider;
 
-    private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentBuilderProvider;
+    private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentBuilderProvider;
 
-    private zf.a_2<PostSmsFragmentSubcomponent.Builder> postSmsFragmentBuilderProvider;
+    private Provider<PostSmsFragmentSubcomponent.Builder> postSmsFragmentBuilderProvider;
 
-    private zf.a_2<LoginPinFragmentSubcomponent.Builder> loginPinFragmentBuilderProvider;
+    private Provider<LoginPinFragmentSubcomponent.Builder> loginPinFragmentBuilderProvider;
 
-    private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentBuilderProvider;
+    private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentBuilderProvider;
 
-    private zf.a_2<SimSmsFragmentSubcomponent.Builder> simSmsFragmentBuilderProvider;
+    private Provider<SimSmsFragmentSubcomponent.Builder> simSmsFragmentBuilderProvider;
 
-    private zf.a_2<SignupPinFragmentSubcomponent.Builder> signupPinFragmentBuilderProvider;
+    private Provider<SignupPinFragmentSubcomponent.Builder> signupPinFragmentBuilderProvider;
 
-    private zf.a_2<MemberDetailsFragmentSubcomponent.Builder> memberDetailsFragmentBuilderProvider;
+    private Provider<MemberDetailsFragmentSubcomponent.Builder> memberDetailsFragmentBuilderProvider;
 
-    private zf.a_2<BillPayRechargeFragmentSubcomponent.Builder> billPayRechargeFragmentBuilderProvider;
+    private Provider<BillPayRechargeFragmentSubcomponent.Builder> billPayRechargeFragmentBuilderProvider;
 
-    private zf.a_2<BillsFragmentSubcomponent.Builder> billsFragmentBuilderProvider;
+    private Provider<BillsFragmentSubcomponent.Builder> billsFragmentBuilderProvider;
 
-    private zf.a_2<CardInvisibleFragmentSubcomponent.Builder> cardInvisibleFragmentBuilderProvider;
+    private Provider<CardInvisibleFragmentSubcomponent.Builder> cardInvisibleFragmentBuilderProvider;
 
-    private zf.a_2<ResetPinFragmentSubcomponent.Builder> resetPinFragmentBuilderProvider;
+    private Provider<ResetPinFragmentSubcomponent.Builder> resetPinFragmentBuilderProvider;
 
-    private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentBuilderProvider;
+    private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentBuilderProvider;
 
-    private zf.a_2<InviteFriendFragmentSubcomponent.Builder> inviteFriendFragmentBuilderProvider;
+    private Provider<InviteFriendFragmentSubcomponent.Builder> inviteFriendFragmentBuilderProvider;
 
-    private zf.a_2<OnboardingFragmentSubcomponent.Builder> onboardingFragmentBuilderProvider;
+    private Provider<OnboardingFragmentSubcomponent.Builder> onboardingFragmentBuilderProvider;
 
-    private zf.a_2<NotificationsFragmentSubcomponent.Builder> notificationsFragmentBuilderProvider;
+    private Provider<NotificationsFragmentSubcomponent.Builder> notificationsFragmentBuilderProvider;
 
-    private zf.a_2<CardInviteFragmentSubcomponent.Builder> cardInviteFragmentBuilderProvider;
+    private Provider<CardInviteFragmentSubcomponent.Builder> cardInviteFragmentBuilderProvider;
 
-    private zf.a_2<VoucherSuccessFragmentSubcomponent.Builder> voucherSuccessFragmentBuilderProvider;
+    private Provider<VoucherSuccessFragmentSubcomponent.Builder> voucherSuccessFragmentBuilderProvider;
 
-    private zf.a_2<RewardsFragmentSubcomponent.Builder> rewardsFragmentBuilderProvider;
+    private Provider<RewardsFragmentSubcomponent.Builder> rewardsFragmentBuilderProvider;
 
-    private zf.a_2<ManagePinFragmentSubcomponent.Builder> managePinFragmentBuilderProvider;
+    private Provider<ManagePinFragmentSubcomponent.Builder> managePinFragmentBuilderProvider;
 
-    private zf.a_2<CountryFullListFragmentSubcomponent.Builder> countryFullListFragmentBuilderProvider;
+    private Provider<CountryFullListFragmentSubcomponent.Builder> countryFullListFragmentBuilderProvider;
 
-    private zf.a_2<CountryListSingleFragmentSubcomponent.Builder> countryListSingleFragmentBuilderProvider;
+    private Provider<CountryListSingleFragmentSubcomponent.Builder> countryListSingleFragmentBuilderProvider;
 
-    private zf.a_2<ViewBalanceFragmentSubcomponent.Builder> viewBalanceFragmentBuilderProvider;
+    private Provider<ViewBalanceFragmentSubcomponent.Builder> viewBalanceFragmentBuilderProvider;
 
-    private zf.a_2<PingFragmentSubcomponent.Builder> pingFragmentBuilderProvider;
+    private Provider<PingFragmentSubcomponent.Builder> pingFragmentBuilderProvider;
 
-    private zf.a_2<ViewPlanFragmentSubcomponent.Builder> viewPlanFragmentBuilderProvider;
+    private Provider<ViewPlanFragmentSubcomponent.Builder> viewPlanFragmentBuilderProvider;
 
-    private zf.a_2<SendPhotoFragmentSubcomponent.Builder> sendPhotoFragmentBuilderProvider;
+    private Provider<SendPhotoFragmentSubcomponent.Builder> sendPhotoFragmentBuilderProvider;
 
-    private zf.a_2<ConfirmIdFragmentSubcomponent.Builder> confirmIdFragmentBuilderProvider;
+    private Provider<ConfirmIdFragmentSubcomponent.Builder> confirmIdFragmentBuilderProvider;
 
-    private zf.a_2<MemberTypeFragmentSubcomponent.Builder> memberTypeFragmentBuilderProvider;
+    private Provider<MemberTypeFragmentSubcomponent.Builder> memberTypeFragmentBuilderProvider;
 
-    private zf.a_2<CodeNumberFragmentSubcomponent.Builder> codeNumberFragmentBuilderProvider;
+    private Provider<CodeNumberFragmentSubcomponent.Builder> codeNumberFragmentBuilderProvider;
 
-    private zf.a_2<BillPayFragmentSubcomponent.Builder> billPayFragmentBuilderProvider;
+    private Provider<BillPayFragmentSubcomponent.Builder> billPayFragmentBuilderProvider;
 
-    private zf.a_2<BillPayProviderFragmentSubcomponent.Builder> billPayProviderFragmentBuilderProvider;
+    private Provider<BillPayProviderFragmentSubcomponent.Builder> billPayProviderFragmentBuilderProvider;
 
-    private zf.a_2<BillPayAmountFragmentSubcomponent.Builder> billPayAmountFragmentBuilderProvider;
+    private Provider<BillPayAmountFragmentSubcomponent.Builder> billPayAmountFragmentBuilderProvider;
 
-    private zf.a_2<GetOfferFragmentSubcomponent.Builder> getOfferFragmentBuilderProvider;
+    private Provider<GetOfferFragmentSubcomponent.Builder> getOfferFragmentBuilderProvider;
 
-    private zf.a_2<UsersReviewFragmentSubcomponent.Builder> usersReviewFragmentBuilderProvider;
+    private Provider<UsersReviewFragmentSubcomponent.Builder> usersReviewFragmentBuilderProvider;
 
     /**
      * Application instance held by the component, kept apart from the builder providers.
@@ -122,100 +123,100 @@ final class AppComponent2 implements AppComponent {
      * Provider for the transaction injector subcomponent. It is not one of the entries in the two
      * fragment maps.
      */
-    private zf.a_2<TransactionInjectorSubcomponent.Builder> transactionInjectorBuilderProvider;
+    private Provider<TransactionInjectorSubcomponent.Builder> transactionInjectorBuilderProvider;
 
-    private zf.a_2<NotificationListingFragmentSubcomponent.Builder> notificationListingFragmentBuilderProvider;
+    private Provider<NotificationListingFragmentSubcomponent.Builder> notificationListingFragmentBuilderProvider;
 
-    private zf.a_2<NotificationDetailsFragmentSubcomponent.Builder> notificationDetailsFragmentBuilderProvider;
+    private Provider<NotificationDetailsFragmentSubcomponent.Builder> notificationDetailsFragmentBuilderProvider;
 
-    private zf.a_2<InvitesFragmentSubcomponent.Builder> invitesFragmentBuilderProvider;
+    private Provider<InvitesFragmentSubcomponent.Builder> invitesFragmentBuilderProvider;
 
-    private zf.a_2<ManageEidFragmentSubcomponent.Builder> manageEidFragmentBuilderProvider;
+    private Provider<ManageEidFragmentSubcomponent.Builder> manageEidFragmentBuilderProvider;
 
-    private zf.a_2<ResponseFragmentSubcomponent.Builder> responseFragmentBuilderProvider;
+    private Provider<ResponseFragmentSubcomponent.Builder> responseFragmentBuilderProvider;
 
-    private zf.a_2<SendMonthSubcomponent.Builder> sendMonthBuilderProvider;
+    private Provider<SendMonthSubcomponent.Builder> sendMonthBuilderProvider;
 
-    private zf.a_2<AddOnFragmentSubcomponent.Builder> addOnFragmentBuilderProvider;
+    private Provider<AddOnFragmentSubcomponent.Builder> addOnFragmentBuilderProvider;
 
-    private zf.a_2<OfferSmileClassFragmentSubcomponent.Builder> offerSmileClassFragmentBuilderProvider;
+    private Provider<OfferSmileClassFragmentSubcomponent.Builder> offerSmileClassFragmentBuilderProvider;
 
-    private zf.a_2<DetailsFragmentSubcomponent.Builder> detailsFragmentBuilderProvider;
+    private Provider<DetailsFragmentSubcomponent.Builder> detailsFragmentBuilderProvider;
 
-    private zf.a_2<WeeklyReportFragmentSubcomponent.Builder> weeklyReportFragmentBuilderProvider;
+    private Provider<WeeklyReportFragmentSubcomponent.Builder> weeklyReportFragmentBuilderProvider;
 
-    private zf.a_2<NewHomeFragmentSubcomponent.Builder> newHomeFragmentBuilderProvider;
+    private Provider<NewHomeFragmentSubcomponent.Builder> newHomeFragmentBuilderProvider;
 
-    private zf.a_2<RestrictionsFragmentSubcomponent.Builder> restrictionsFragmentBuilderProvider;
+    private Provider<RestrictionsFragmentSubcomponent.Builder> restrictionsFragmentBuilderProvider;
 
-    private zf.a_2<HelpSectionFragmentSubcomponent.Builder> helpSectionFragmentBuilderProvider;
+    private Provider<HelpSectionFragmentSubcomponent.Builder> helpSectionFragmentBuilderProvider;
 
-    private zf.a_2<SuspendPlanFragmentSubcomponent.Builder> suspendPlanFragmentBuilderProvider;
+    private Provider<SuspendPlanFragmentSubcomponent.Builder> suspendPlanFragmentBuilderProvider;
 
-    private zf.a_2<MovementFragmentSubcomponent.Builder> movementFragmentBuilderProvider;
+    private Provider<MovementFragmentSubcomponent.Builder> movementFragmentBuilderProvider;
 
-    private zf.a_2<TransactionDetailsFragmentSubcomponent.Builder> transactionDetailsFragmentBuilderProvider;
+    private Provider<TransactionDetailsFragmentSubcomponent.Builder> transactionDetailsFragmentBuilderProvider;
 
-    private zf.a_2<TransactionFragmentSubcomponent.Builder> transactionFragmentBuilderProvider;
+    private Provider<TransactionFragmentSubcomponent.Builder> transactionFragmentBuilderProvider;
 
-    private zf.a_2<VoucherCategoriesFragmentSubcomponent.Builder> voucherCategoriesFragmentBuilderProvider;
+    private Provider<VoucherCategoriesFragmentSubcomponent.Builder> voucherCategoriesFragmentBuilderProvider;
 
-    private zf.a_2<VoucherListFragmentSubcomponent.Builder> voucherListFragmentBuilderProvider;
+    private Provider<VoucherListFragmentSubcomponent.Builder> voucherListFragmentBuilderProvider;
 
-    private zf.a_2<VoucherSubCategoriesFragmentSubcomponent.Builder> voucherSubCategoriesFragmentBuilderProvider;
+    private Provider<VoucherSubCategoriesFragmentSubcomponent.Builder> voucherSubCategoriesFragmentBuilderProvider;
 
-    private zf.a_2<RecurringDonationFragmentSubcomponent.Builder> recurringDonationFragmentBuilderProvider;
+    private Provider<RecurringDonationFragmentSubcomponent.Builder> recurringDonationFragmentBuilderProvider;
 
-    private zf.a_2<DonateFragmentSubcomponent.Builder> donateFragmentBuilderProvider;
+    private Provider<DonateFragmentSubcomponent.Builder> donateFragmentBuilderProvider;
 
-    private zf.a_2<AddSmileFragmentSubcomponent.Builder> addSmileFragmentBuilderProvider;
+    private Provider<AddSmileFragmentSubcomponent.Builder> addSmileFragmentBuilderProvider;
 
-    private zf.a_2<NewDonateFragmentSubcomponent.Builder> newDonateFragmentBuilderProvider;
+    private Provider<NewDonateFragmentSubcomponent.Builder> newDonateFragmentBuilderProvider;
 
-    private zf.a_2<ClaimFragmentSubcomponent.Builder> claimFragmentBuilderProvider;
+    private Provider<ClaimFragmentSubcomponent.Builder> claimFragmentBuilderProvider;
 
-    private zf.a_2<SmsBalanceFragmentSubcomponent.Builder> smsBalanceFragmentBuilderProvider;
+    private Provider<SmsBalanceFragmentSubcomponent.Builder> smsBalanceFragmentBuilderProvider;
 
-    private zf.a_2<MonthSelectDonationFragmentSubcomponent.Builder> monthSelectDonationFragmentBuilderProvider;
+    private Provider<MonthSelectDonationFragmentSubcomponent.Builder> monthSelectDonationFragmentBuilderProvider;
 
-    private zf.a_2<RemoveSmileFragmentSubcomponent.Builder> removeSmileFragmentBuilderProvider;
+    private Provider<RemoveSmileFragmentSubcomponent.Builder> removeSmileFragmentBuilderProvider;
 
-    private zf.a_2<DonationRecordFragmentSubcomponent.Builder> donationRecordFragmentBuilderProvider;
+    private Provider<DonationRecordFragmentSubcomponent.Builder> donationRecordFragmentBuilderProvider;
 
-    private zf.a_2<DonationCharityListFragmentSubcomponent.Builder> donationCharityListFragmentBuilderProvider;
+    private Provider<DonationCharityListFragmentSubcomponent.Builder> donationCharityListFragmentBuilderProvider;
 
-    private zf.a_2<RewardsInfoFragmentSubcomponent.Builder> rewardsInfoFragmentBuilderProvider;
+    private Provider<RewardsInfoFragmentSubcomponent.Builder> rewardsInfoFragmentBuilderProvider;
 
-    private zf.a_2<HelpCategoryFragmentSubcomponent.Builder> helpCategoryFragmentBuilderProvider;
+    private Provider<HelpCategoryFragmentSubcomponent.Builder> helpCategoryFragmentBuilderProvider;
 
-    private zf.a_2<HelpArticleFragmentSubcomponent.Builder> helpArticleFragmentBuilderProvider;
+    private Provider<HelpArticleFragmentSubcomponent.Builder> helpArticleFragmentBuilderProvider;
 
-    private zf.a_2<SimCodesFragmentSubcomponent.Builder> simCodesFragmentBuilderProvider;
+    private Provider<SimCodesFragmentSubcomponent.Builder> simCodesFragmentBuilderProvider;
 
-    private zf.a_2<VerifyFragmentSubcomponent.Builder> verifyFragmentBuilderProvider;
+    private Provider<VerifyFragmentSubcomponent.Builder> verifyFragmentBuilderProvider;
 
-    private zf.a_2<SetLanguageFragmentSubcomponent.Builder> setLanguageFragmentBuilderProvider;
+    private Provider<SetLanguageFragmentSubcomponent.Builder> setLanguageFragmentBuilderProvider;
 
-    private zf.a_2<VideoFragmentSubcomponent.Builder> videoFragmentBuilderProvider;
+    private Provider<VideoFragmentSubcomponent.Builder> videoFragmentBuilderProvider;
 
-    private zf.a_2<SelectStateFragmentSubcomponent.Builder> selectStateFragmentBuilderProvider;
+    private Provider<SelectStateFragmentSubcomponent.Builder> selectStateFragmentBuilderProvider;
 
-    private zf.a_2<LocationSearchFragmentSubcomponent.Builder> locationSearchFragmentBuilderProvider;
+    private Provider<LocationSearchFragmentSubcomponent.Builder> locationSearchFragmentBuilderProvider;
 
-    private zf.a_2<MapViewFragmentSubcomponent.Builder> mapViewFragmentBuilderProvider;
+    private Provider<MapViewFragmentSubcomponent.Builder> mapViewFragmentBuilderProvider;
 
-    private zf.a_2<ListViewFragmentSubcomponent.Builder> listViewFragmentBuilderProvider;
+    private Provider<ListViewFragmentSubcomponent.Builder> listViewFragmentBuilderProvider;
 
-    private zf.a_2<DetailFragmentSubcomponent.Builder> detailFragmentBuilderProvider;
+    private Provider<DetailFragmentSubcomponent.Builder> detailFragmentBuilderProvider;
 
-    private zf.a_2<InfoDialogFragmentSubcomponent.Builder> infoDialogFragmentBuilderProvider;
+    private Provider<InfoDialogFragmentSubcomponent.Builder> infoDialogFragmentBuilderProvider;
 
-    private zf.a_2<FiltersFragmentSubcomponent.Builder> filtersFragmentBuilderProvider;
+    private Provider<FiltersFragmentSubcomponent.Builder> filtersFragmentBuilderProvider;
 
     /**
      * The last fragment builder provider. It pairs with the last entry of each map.
      */
-    private zf.a_2<SuccessDialogFragmentSubcomponent.Builder> successDialogFragmentBuilderProvider;
+    private Provider<SuccessDialogFragmentSubcomponent.Builder> successDialogFragmentBuilderProvider;
 
     /**
      * Subcomponent for SmileVoucherTransactionDetailsActivity. It keeps no state of its own and
@@ -258,7 +259,7 @@ final class AppComponent2 implements AppComponent {
          * Maps each fragment class to the provider of its subcomponent builder. A fragment class
          * that is missing here has no entry for this activity's injector.
          */
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProvider() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProvider() {
             // The 89 passed here equals the number of entries that follow. Keep the two in step
             // when adding or removing a fragment. Each class key appears once, so a second line
             // with the same class would repeat a key.
@@ -428,7 +429,7 @@ final class AppComponent2 implements AppComponent {
          * This map must stay identical to the one in TransactionDetailsInjector. Both activities
          * then resolve the same fragment classes to the same builder providers.
          */
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProvider() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProvider() {
             // The 89 here matches the number of entries below, as in the other map. Keep the count
             // in step when entries change.
             return vd.f_2.b(89)
