@@ -83,23 +83,19 @@ public final class SharedPrefsDataSource {
     public final String getAppVersion() {
         // Falls back to "10.7" only when the key is absent. Passing null to setAppVersion removes
         // the key, because putString with null acts as remove, so this default comes back.
-        String string = this.prefs.getString("appVersion", "10.7");
-        return string;
+        return this.prefs.getString("appVersion", "10.7");
     }
 
     public final String getAuthToken() {
-        String string = this.prefs.getString("authToken", "");
-        return string;
+        return this.prefs.getString("authToken", "");
     }
 
     public final String getBottomBarIcon() {
-        String string = this.prefs.getString("bottomBarIcon", "");
-        return string;
+        return this.prefs.getString("bottomBarIcon", "");
     }
 
     public final String getBottomBarText() {
-        String string = this.prefs.getString("bottomBarText", "");
-        return string;
+        return this.prefs.getString("bottomBarText", "");
     }
 
     public final String getBrandId() {
@@ -115,25 +111,21 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getCartGiftIconUrl() {
-        String string = this.prefs.getString("cartGiftIconUrl", "");
-        return string;
+        return this.prefs.getString("cartGiftIconUrl", "");
     }
 
     public final String getCartGiftTitle() {
-        String string = this.prefs.getString("cartGiftTitle", "");
-        return string;
+        return this.prefs.getString("cartGiftTitle", "");
     }
 
     public final String getCartGiftTitleAr() {
         // The stored key ends in lower-case "ar" ("cartGiftTitlear"), and setCartGiftTitleAr uses
         // the same spelling. A rename must change both sides, or reads fall back to "".
-        String string = this.prefs.getString("cartGiftTitlear", "");
-        return string;
+        return this.prefs.getString("cartGiftTitlear", "");
     }
 
     public final String getCurrLang() {
-        String string = this.prefs.getString("currLang", "");
-        return string;
+        return this.prefs.getString("currLang", "");
     }
 
     public final String getCustomerPartyId() {
@@ -142,8 +134,7 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getDeviceId() {
-        String string = this.prefs.getString("deviceId", "");
-        return string;
+        return this.prefs.getString("deviceId", "");
     }
 
     public final boolean getDisplayVAT() {
@@ -162,51 +153,42 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getGiftIconUrl() {
-        String string = this.prefs.getString("giftIconUrl", "");
-        return string;
+        return this.prefs.getString("giftIconUrl", "");
     }
 
     public final String getGiftPopupDesc() {
-        String string = this.prefs.getString("giftPopupDesc", "");
-        return string;
+        return this.prefs.getString("giftPopupDesc", "");
     }
 
     public final String getGiftPopupDescAr() {
-        String string = this.prefs.getString("giftPopupDescar", "");
-        return string;
+        return this.prefs.getString("giftPopupDescar", "");
     }
 
     public final String getGiftPopupIconUrl() {
-        String string = this.prefs.getString("giftPopupIconUrl", "");
-        return string;
+        return this.prefs.getString("giftPopupIconUrl", "");
     }
 
     public final String getGiftPopupTitle() {
-        String string = this.prefs.getString("giftPopupTitle", "");
-        return string;
+        return this.prefs.getString("giftPopupTitle", "");
     }
 
     public final String getGiftPopupTitleAr() {
-        String string = this.prefs.getString("giftPopupTitlear", "");
-        return string;
+        return this.prefs.getString("giftPopupTitlear", "");
     }
 
     public final String getInvitationCode() {
-        String string = this.prefs.getString("invitationCode", "");
-        return string;
+        return this.prefs.getString("invitationCode", "");
     }
 
     public final String getIsicProfileExists() {
         // Reads the key "displayAccountPopUpForHomeScreen", which is written by
         // setIsicProfileExists and setUserProfileFromStatus. It is a different key from
         // "displayAccountPopUpShow", which isHomeScreenPopupShow uses.
-        String string = this.prefs.getString("displayAccountPopUpForHomeScreen", "");
-        return string;
+        return this.prefs.getString("displayAccountPopUpForHomeScreen", "");
     }
 
     public final String getIsicProfileRedirectionUrl() {
-        String string = this.prefs.getString("isicProfileRedirectionUrl", "");
-        return string;
+        return this.prefs.getString("isicProfileRedirectionUrl", "");
     }
 
     public final boolean getLifestyleBottom() {
@@ -243,20 +225,17 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getMembershipStatus() {
-        String string = this.prefs.getString("membershipStatus", "");
-        return string;
+        return this.prefs.getString("membershipStatus", "");
     }
 
     public final String getMsisdn() {
         // The default here is a single space " ", while getUserMobile reads the same "msisdn" key
         // with default "". The two getters differ only when the key is absent.
-        String string = this.prefs.getString("msisdn", " ");
-        return string;
+        return this.prefs.getString("msisdn", " ");
     }
 
     public final String getMsisdnLastLogin() {
-        String string = this.prefs.getString("msisdnLastLogin", "");
-        return string;
+        return this.prefs.getString("msisdnLastLogin", "");
     }
 
     public final double getNewMembershipPrice() {
@@ -270,8 +249,7 @@ public final class SharedPrefsDataSource {
 
     public final String getOldToken() {
         // Key "oldtoken" is separate from both "token" (getToken) and "authToken" (getAuthToken).
-        String string = this.prefs.getString("oldtoken", "");
-        return string;
+        return this.prefs.getString("oldtoken", "");
     }
 
     public final boolean getOnboardingOTPValidationEnabled() {
@@ -279,35 +257,29 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getOrderSummaryGiftIconUrl() {
-        String string = this.prefs.getString("orderSummaryGiftIconUrl", "");
-        return string;
+        return this.prefs.getString("orderSummaryGiftIconUrl", "");
     }
 
     public final String getOrderSummaryGiftTitle() {
-        String string = this.prefs.getString("orderSummaryGiftTitle", "");
-        return string;
+        return this.prefs.getString("orderSummaryGiftTitle", "");
     }
 
     public final String getOrderSummaryGiftTitleAr() {
-        String string = this.prefs.getString("orderSummaryGiftTitlear", "");
-        return string;
+        return this.prefs.getString("orderSummaryGiftTitlear", "");
     }
 
     public final String getOtp() {
         // Like getMsisdn, this defaults to a single space " " and not "".
-        String string = this.prefs.getString("otp", " ");
-        return string;
+        return this.prefs.getString("otp", " ");
     }
 
     public final String getProfilePicURL() {
-        String string = this.prefs.getString("profilePicUrl", "");
-        return string;
+        return this.prefs.getString("profilePicUrl", "");
     }
 
     public final String getProfileStatus() {
         // The stored key is "accountStatus", written only by setProfileStatus.
-        String string = this.prefs.getString("accountStatus", "");
-        return string;
+        return this.prefs.getString("accountStatus", "");
     }
 
     public final String getProjectId() {
@@ -316,8 +288,7 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getPromoPopupId() {
-        String string = this.prefs.getString("promoPopupId", "");
-        return string;
+        return this.prefs.getString("promoPopupId", "");
     }
 
     public final long getRatingPopupLastDate() {
@@ -329,13 +300,11 @@ public final class SharedPrefsDataSource {
     public final String getRegistrationId() {
         // Key "regId" is written by setRegistrationId, setUserProfile and clearUserProfile.
         // "regIdnew" is a separate key read by getRegistrationIdNew.
-        String string = this.prefs.getString("regId", "");
-        return string;
+        return this.prefs.getString("regId", "");
     }
 
     public final String getRegistrationIdNew() {
-        String string = this.prefs.getString("regIdnew", "");
-        return string;
+        return this.prefs.getString("regIdnew", "");
     }
 
     public final boolean getRememberMe() {
@@ -349,8 +318,7 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getSecKey() {
-        String string = this.prefs.getString("SEC_KEY", "");
-        return string;
+        return this.prefs.getString("SEC_KEY", "");
     }
 
     public final boolean getShowBottomBar() {
@@ -363,8 +331,7 @@ public final class SharedPrefsDataSource {
 
     public final String getToken() {
         // Reads "token", which only setToken writes. setTokenVal writes "authToken" instead.
-        String string = this.prefs.getString("token", "");
-        return string;
+        return this.prefs.getString("token", "");
     }
 
     public final boolean getTouchIdEnabled() {
@@ -372,65 +339,53 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getUnLockReferenceNumber() {
-        String string = this.prefs.getString("unLockReferenceNumber", "");
-        return string;
+        return this.prefs.getString("unLockReferenceNumber", "");
     }
 
     public final String getUnderlinedTitle() {
-        String string = this.prefs.getString("underlinedTitle", "");
-        return string;
+        return this.prefs.getString("underlinedTitle", "");
     }
 
     public final String getUnderlinedTitleAr() {
-        String string = this.prefs.getString("underlinedTitlear", "");
-        return string;
+        return this.prefs.getString("underlinedTitlear", "");
     }
 
     public final String getUserBlurProfilePic() {
         // Returns "" when setUserBlurProfilePic was given null, because that call removes the key.
-        String string = this.prefs.getString("USER_BLUR_PROFILE_PIC", "");
-        return string;
+        return this.prefs.getString("USER_BLUR_PROFILE_PIC", "");
     }
 
     public final String getUserEmail() {
-        String string = this.prefs.getString("email", "");
-        return string;
+        return this.prefs.getString("email", "");
     }
 
     public final String getUserFullName() {
-        String string = this.prefs.getString("fullName", "");
-        return string;
+        return this.prefs.getString("fullName", "");
     }
 
     public final String getUserGender() {
-        String string = this.prefs.getString("gender", "");
-        return string;
+        return this.prefs.getString("gender", "");
     }
 
     public final String getUserMobile() {
         // Same key as getMsisdn, so setMsisdn and setUserMobile both change what this returns.
-        String string = this.prefs.getString("msisdn", "");
-        return string;
+        return this.prefs.getString("msisdn", "");
     }
 
     public final String getUserName() {
-        String string = this.prefs.getString("userName", "");
-        return string;
+        return this.prefs.getString("userName", "");
     }
 
     public final String getUserNickName() {
-        String string = this.prefs.getString("nickName", "");
-        return string;
+        return this.prefs.getString("nickName", "");
     }
 
     public final String getUserPlanType() {
-        String string = this.prefs.getString("planType", "");
-        return string;
+        return this.prefs.getString("planType", "");
     }
 
     public final String getUserProfilePic() {
-        String string = this.prefs.getString("USER_PROFILE_PIC", "");
-        return string;
+        return this.prefs.getString("USER_PROFILE_PIC", "");
     }
 
     public final double getVatPercentage() {
