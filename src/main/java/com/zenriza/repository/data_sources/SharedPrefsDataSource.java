@@ -460,8 +460,8 @@ public final class SharedPrefsDataSource {
         return this.prefs.getBoolean("isVisibleOrderSummaryGiftBanner", true);
     }
 
-    public final void setAddonCfmVisible(boolean z) {
-        this.prefs.edit().putBoolean("isAddonCfmVisible", z).apply();
+    public final void setAddonCfmVisible(boolean addonCfmVisible) {
+        this.prefs.edit().putBoolean("isAddonCfmVisible", addonCfmVisible).apply();
     }
 
     /**
@@ -520,11 +520,11 @@ public final class SharedPrefsDataSource {
         // Only the Arabic underlined title goes through
         // UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods before it is stored. The other
         // Arabic strings are stored as received. A null result is replaced with "".
-        String reverseSentenceUsingReverseAndJoinToStringMethods = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(getResourceAppConfigResponseModel.getUnderlinedTitleAr());
-        if (reverseSentenceUsingReverseAndJoinToStringMethods == null) {
-            reverseSentenceUsingReverseAndJoinToStringMethods = "";
+        String underlinedTitleAr = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(getResourceAppConfigResponseModel.getUnderlinedTitleAr());
+        if (underlinedTitleAr == null) {
+            underlinedTitleAr = "";
         }
-        setUnderlinedTitleAr(reverseSentenceUsingReverseAndJoinToStringMethods);
+        setUnderlinedTitleAr(underlinedTitleAr);
         String giftIconUrl = getResourceAppConfigResponseModel.getGiftIconUrl();
         if (giftIconUrl == null) {
             giftIconUrl = "";
@@ -576,79 +576,79 @@ public final class SharedPrefsDataSource {
         setOnboardingOTPValidationEnabled(getResourceAppConfigResponseModel.getOnboardingOTPValidationEnabled());
     }
 
-    public final void setAppRatingRequired(boolean z) {
-        this.prefs.edit().putBoolean("appRatingRequired", z).apply();
+    public final void setAppRatingRequired(boolean appRatingRequired) {
+        this.prefs.edit().putBoolean("appRatingRequired", appRatingRequired).apply();
     }
 
-    public final void setAppVersion(String str) {
+    public final void setAppVersion(String appVersion) {
         // A null argument removes the key, so getAppVersion falls back to "10.7".
-        this.prefs.edit().putString("appVersion", str).apply();
+        this.prefs.edit().putString("appVersion", appVersion).apply();
     }
 
-    public final void setAuthToken(String str) {
+    public final void setAuthToken(String authToken) {
         // "authToken" is also written by setTokenVal, setUserProfile and clearUserProfile.
         // Whichever call runs last decides the stored token.
-        this.prefs.edit().putString("authToken", str).apply();
+        this.prefs.edit().putString("authToken", authToken).apply();
     }
 
-    public final void setBottomBarIcon(String str) {
-        this.prefs.edit().putString("bottomBarIcon", str).apply();
+    public final void setBottomBarIcon(String bottomBarIcon) {
+        this.prefs.edit().putString("bottomBarIcon", bottomBarIcon).apply();
     }
 
-    public final void setBottomBarText(String str) {
-        this.prefs.edit().putString("bottomBarText", str).apply();
+    public final void setBottomBarText(String bottomBarText) {
+        this.prefs.edit().putString("bottomBarText", bottomBarText).apply();
     }
 
-    public final void setBrandId(String str) {
-        this.prefs.edit().putString("brandId", str).apply();
+    public final void setBrandId(String brandId) {
+        this.prefs.edit().putString("brandId", brandId).apply();
     }
 
     public final void setBuildNumber(int i) {
         this.prefs.edit().putInt("buildNumber", i).apply();
     }
 
-    public final void setCartGiftIconUrl(String str) {
-        this.prefs.edit().putString("cartGiftIconUrl", str).apply();
+    public final void setCartGiftIconUrl(String cartGiftIconUrl) {
+        this.prefs.edit().putString("cartGiftIconUrl", cartGiftIconUrl).apply();
     }
 
-    public final void setCartGiftTitle(String str) {
-        this.prefs.edit().putString("cartGiftTitle", str).apply();
+    public final void setCartGiftTitle(String cartGiftTitle) {
+        this.prefs.edit().putString("cartGiftTitle", cartGiftTitle).apply();
     }
 
-    public final void setCartGiftTitleAr(String str) {
-        this.prefs.edit().putString("cartGiftTitlear", str).apply();
+    public final void setCartGiftTitleAr(String cartGiftTitleAr) {
+        this.prefs.edit().putString("cartGiftTitlear", cartGiftTitleAr).apply();
     }
 
-    public final void setCeasedNumberFound(boolean z) {
-        this.prefs.edit().putBoolean("isCeasedNumberFound", z).apply();
+    public final void setCeasedNumberFound(boolean ceasedNumberFound) {
+        this.prefs.edit().putBoolean("isCeasedNumberFound", ceasedNumberFound).apply();
     }
 
-    public final void setCurrLang(String str) {
-        this.prefs.edit().putString("currLang", str).apply();
+    public final void setCurrLang(String currLang) {
+        this.prefs.edit().putString("currLang", currLang).apply();
     }
 
-    public final void setCustomerPartyId(String str) {
-        this.prefs.edit().putString("customerPartyId", str).apply();
+    public final void setCustomerPartyId(String customerPartyId) {
+        this.prefs.edit().putString("customerPartyId", customerPartyId).apply();
     }
 
-    public final void setDeviceId(String str) {
-        this.prefs.edit().putString("deviceId", str).apply();
+    public final void setDeviceId(String deviceId) {
+        this.prefs.edit().putString("deviceId", deviceId).apply();
     }
 
-    public final void setDisplayVAT(boolean z) {
-        this.prefs.edit().putBoolean("displayVAT", z).apply();
+    public final void setDisplayVAT(boolean displayVAT) {
+        this.prefs.edit().putBoolean("displayVAT", displayVAT).apply();
     }
 
     public final void setEditProfile(UserProfile userProfile) {
         // Updates only four keys: email, nickName, gender and currLang. Token, mobile, picture and
         // membership entries are left as they were. Each null field is stored as "".
-        String str;
+        String email;
         if (userProfile.getEmail() == null) {
-            str = "";
+            email = "";
         } else {
-            str = userProfile.getEmail();
+            email = userProfile.getEmail();
         }
-        setUserEmail(str);
+        setUserEmail(email);
         setUserNickName(userProfile.getNickName() == null ? "" : userProfile.getNickName());
         setUserGender(userProfile.getGender() == null ? "" : userProfile.getGender());
         // The profile's language replaces whatever setCurrLang stored earlier, because both write
@@ -656,73 +656,73 @@ public final class SharedPrefsDataSource {
         setCurrLang(userProfile.getLanguage() == null ? "" : userProfile.getLanguage());
     }
 
-    public final void setEntertainAccount(boolean z) {
-        this.prefs.edit().putBoolean("entertainAccount", z).apply();
+    public final void setEntertainAccount(boolean entertainAccount) {
+        this.prefs.edit().putBoolean("entertainAccount", entertainAccount).apply();
     }
 
-    public final void setFirstLaunch(boolean z) {
-        this.prefs.edit().putBoolean("isFirstLaunch", z).apply();
+    public final void setFirstLaunch(boolean firstLaunch) {
+        this.prefs.edit().putBoolean("isFirstLaunch", firstLaunch).apply();
     }
 
-    public final void setFreeWifiAccepted(boolean z) {
-        this.prefs.edit().putBoolean("isFreeWifiAccepted", z).apply();
+    public final void setFreeWifiAccepted(boolean freeWifiAccepted) {
+        this.prefs.edit().putBoolean("isFreeWifiAccepted", freeWifiAccepted).apply();
     }
 
-    public final void setGamificationEnabled(boolean z) {
-        this.prefs.edit().putBoolean("gamificationEnabled", z).apply();
+    public final void setGamificationEnabled(boolean gamificationEnabled) {
+        this.prefs.edit().putBoolean("gamificationEnabled", gamificationEnabled).apply();
     }
 
-    public final void setGiftIconUrl(String str) {
-        this.prefs.edit().putString("giftIconUrl", str).apply();
+    public final void setGiftIconUrl(String giftIconUrl) {
+        this.prefs.edit().putString("giftIconUrl", giftIconUrl).apply();
     }
 
-    public final void setGiftPopupDesc(String str) {
-        this.prefs.edit().putString("giftPopupDesc", str).apply();
+    public final void setGiftPopupDesc(String giftPopupDesc) {
+        this.prefs.edit().putString("giftPopupDesc", giftPopupDesc).apply();
     }
 
-    public final void setGiftPopupDescAr(String str) {
-        this.prefs.edit().putString("giftPopupDescar", str).apply();
+    public final void setGiftPopupDescAr(String giftPopupDescAr) {
+        this.prefs.edit().putString("giftPopupDescar", giftPopupDescAr).apply();
     }
 
-    public final void setGiftPopupIconUrl(String str) {
-        this.prefs.edit().putString("giftPopupIconUrl", str).apply();
+    public final void setGiftPopupIconUrl(String giftPopupIconUrl) {
+        this.prefs.edit().putString("giftPopupIconUrl", giftPopupIconUrl).apply();
     }
 
-    public final void setGiftPopupTitle(String str) {
-        this.prefs.edit().putString("giftPopupTitle", str).apply();
+    public final void setGiftPopupTitle(String giftPopupTitle) {
+        this.prefs.edit().putString("giftPopupTitle", giftPopupTitle).apply();
     }
 
-    public final void setGiftPopupTitleAr(String str) {
-        this.prefs.edit().putString("giftPopupTitlear", str).apply();
+    public final void setGiftPopupTitleAr(String giftPopupTitleAr) {
+        this.prefs.edit().putString("giftPopupTitlear", giftPopupTitleAr).apply();
     }
 
-    public final void setHomeScreenPopupShow(boolean z) {
-        this.prefs.edit().putBoolean("displayAccountPopUpShow", z).apply();
+    public final void setHomeScreenPopupShow(boolean homeScreenPopupShow) {
+        this.prefs.edit().putBoolean("displayAccountPopUpShow", homeScreenPopupShow).apply();
     }
 
-    public final void setInvitationCode(String str) {
-        this.prefs.edit().putString("invitationCode", str).apply();
+    public final void setInvitationCode(String invitationCode) {
+        this.prefs.edit().putString("invitationCode", invitationCode).apply();
     }
 
-    public final void setIsPassionSaved(boolean z) {
-        this.prefs.edit().putBoolean("ispassionsaved", z).apply();
+    public final void setIsPassionSaved(boolean passionSaved) {
+        this.prefs.edit().putBoolean("ispassionsaved", passionSaved).apply();
     }
 
-    public final void setIsicProfileExists(String str) {
+    public final void setIsicProfileExists(String isicProfileExists) {
         // Despite the getter's name, the value is stored under "displayAccountPopUpForHomeScreen".
-        this.prefs.edit().putString("displayAccountPopUpForHomeScreen", str).apply();
+        this.prefs.edit().putString("displayAccountPopUpForHomeScreen", isicProfileExists).apply();
     }
 
-    public final void setIsicProfileRedirectionUrl(String str) {
-        this.prefs.edit().putString("isicProfileRedirectionUrl", str).apply();
+    public final void setIsicProfileRedirectionUrl(String isicProfileRedirectionUrl) {
+        this.prefs.edit().putString("isicProfileRedirectionUrl", isicProfileRedirectionUrl).apply();
     }
 
-    public final void setLifestyleBottom(boolean z) {
-        this.prefs.edit().putBoolean("life_style_coming_from_bottom", z).apply();
+    public final void setLifestyleBottom(boolean lifestyleBottom) {
+        this.prefs.edit().putBoolean("life_style_coming_from_bottom", lifestyleBottom).apply();
     }
 
-    public final void setLiveSwypChatEnabled(boolean z) {
-        this.prefs.edit().putBoolean("isLiveSwypChatEnabled", z).apply();
+    public final void setLiveSwypChatEnabled(boolean liveSwypChatEnabled) {
+        this.prefs.edit().putBoolean("isLiveSwypChatEnabled", liveSwypChatEnabled).apply();
     }
 
     public final void setMembershipPlan(GetMembershipPlanResponseModel getMembershipPlanResponseModel) {
@@ -731,198 +731,198 @@ public final class SharedPrefsDataSource {
         this.prefs.edit().putString("membershipPlan", this.gson.toJson(getMembershipPlanResponseModel)).apply();
     }
 
-    public final void setMembershipPrice(double d) {
+    public final void setMembershipPrice(double membershipPrice) {
         // The double is narrowed to float here, so precision beyond float is lost before
         // getMembershipPrice widens it again.
-        this.prefs.edit().putFloat("membershipPrice", (float) d).apply();
+        this.prefs.edit().putFloat("membershipPrice", (float) membershipPrice).apply();
     }
 
-    public final void setMembershipStatus(String str) {
-        this.prefs.edit().putString("membershipStatus", str).apply();
+    public final void setMembershipStatus(String membershipStatus) {
+        this.prefs.edit().putString("membershipStatus", membershipStatus).apply();
     }
 
-    public final void setMsisdn(String str) {
+    public final void setMsisdn(String msisdn) {
         // setUserMobile writes this same "msisdn" key. Both setters affect getMsisdn and
         // getUserMobile.
-        this.prefs.edit().putString("msisdn", str).apply();
+        this.prefs.edit().putString("msisdn", msisdn).apply();
     }
 
-    public final void setMsisdnLastLogin(String str) {
-        this.prefs.edit().putString("msisdnLastLogin", str).apply();
+    public final void setMsisdnLastLogin(String msisdnLastLogin) {
+        this.prefs.edit().putString("msisdnLastLogin", msisdnLastLogin).apply();
     }
 
-    public final void setNewMembershipPrice(double d) {
-        this.prefs.edit().putFloat("newMembershipPrice", (float) d).apply();
+    public final void setNewMembershipPrice(double newMembershipPrice) {
+        this.prefs.edit().putFloat("newMembershipPrice", (float) newMembershipPrice).apply();
     }
 
-    public final void setNotificationEnabled(boolean z) {
-        this.prefs.edit().putBoolean("notificationEnabled", z).apply();
+    public final void setNotificationEnabled(boolean notificationEnabled) {
+        this.prefs.edit().putBoolean("notificationEnabled", notificationEnabled).apply();
     }
 
-    public final void setOldToken(String str) {
-        this.prefs.edit().putString("oldtoken", str).apply();
+    public final void setOldToken(String oldToken) {
+        this.prefs.edit().putString("oldtoken", oldToken).apply();
     }
 
-    public final void setOnboardingOTPValidationEnabled(boolean z) {
-        this.prefs.edit().putBoolean("onboardingOTPValidationEnabled", z).apply();
+    public final void setOnboardingOTPValidationEnabled(boolean onboardingOTPValidationEnabled) {
+        this.prefs.edit().putBoolean("onboardingOTPValidationEnabled", onboardingOTPValidationEnabled).apply();
     }
 
-    public final void setOrderSummaryGiftIconUrl(String str) {
-        this.prefs.edit().putString("orderSummaryGiftIconUrl", str).apply();
+    public final void setOrderSummaryGiftIconUrl(String orderSummaryGiftIconUrl) {
+        this.prefs.edit().putString("orderSummaryGiftIconUrl", orderSummaryGiftIconUrl).apply();
     }
 
-    public final void setOrderSummaryGiftTitle(String str) {
-        this.prefs.edit().putString("orderSummaryGiftTitle", str).apply();
+    public final void setOrderSummaryGiftTitle(String orderSummaryGiftTitle) {
+        this.prefs.edit().putString("orderSummaryGiftTitle", orderSummaryGiftTitle).apply();
     }
 
-    public final void setOrderSummaryGiftTitleAr(String str) {
-        this.prefs.edit().putString("orderSummaryGiftTitlear", str).apply();
+    public final void setOrderSummaryGiftTitleAr(String orderSummaryGiftTitleAr) {
+        this.prefs.edit().putString("orderSummaryGiftTitlear", orderSummaryGiftTitleAr).apply();
     }
 
-    public final void setOtp(String str) {
-        this.prefs.edit().putString("otp", str).apply();
+    public final void setOtp(String otp) {
+        this.prefs.edit().putString("otp", otp).apply();
     }
 
-    public final void setPassionSaved(boolean z) {
+    public final void setPassionSaved(boolean passionSaved) {
         // Same key as setIsPassionSaved, so the two setters are interchangeable.
-        this.prefs.edit().putBoolean("ispassionsaved", z).apply();
+        this.prefs.edit().putBoolean("ispassionsaved", passionSaved).apply();
     }
 
-    public final void setProfilePicURL(String str) {
-        this.prefs.edit().putString("profilePicUrl", str).apply();
+    public final void setProfilePicURL(String profilePicURL) {
+        this.prefs.edit().putString("profilePicUrl", profilePicURL).apply();
     }
 
-    public final void setProfileStatus(String str) {
-        this.prefs.edit().putString("accountStatus", str).apply();
+    public final void setProfileStatus(String profileStatus) {
+        this.prefs.edit().putString("accountStatus", profileStatus).apply();
     }
 
-    public final void setProjectId(String str) {
-        this.prefs.edit().putString("projectId", str).apply();
+    public final void setProjectId(String projectId) {
+        this.prefs.edit().putString("projectId", projectId).apply();
     }
 
-    public final void setPromoPopupId(String str) {
-        this.prefs.edit().putString("promoPopupId", str).apply();
+    public final void setPromoPopupId(String promoPopupId) {
+        this.prefs.edit().putString("promoPopupId", promoPopupId).apply();
     }
 
-    public final void setRatingPopupLastDate(long j) {
+    public final void setRatingPopupLastDate(long ratingPopupLastDate) {
         // The long is stored as given, with no conversion or check on its range.
-        this.prefs.edit().putLong("ratingPopupLastDate", j).apply();
+        this.prefs.edit().putLong("ratingPopupLastDate", ratingPopupLastDate).apply();
     }
 
-    public final void setReUtilizingCeasedAccountEnabled(boolean z) {
-        this.prefs.edit().putBoolean("isReUtilizingCeasedAccountEnabled", z).apply();
+    public final void setReUtilizingCeasedAccountEnabled(boolean reUtilizingCeasedAccountEnabled) {
+        this.prefs.edit().putBoolean("isReUtilizingCeasedAccountEnabled", reUtilizingCeasedAccountEnabled).apply();
     }
 
-    public final void setRechargedCfmVisible(boolean z) {
-        this.prefs.edit().putBoolean("isRechargedCfmVisible", z).apply();
+    public final void setRechargedCfmVisible(boolean rechargedCfmVisible) {
+        this.prefs.edit().putBoolean("isRechargedCfmVisible", rechargedCfmVisible).apply();
     }
 
-    public final void setRegistrationId(String str) {
-        this.prefs.edit().putString("regId", str).apply();
+    public final void setRegistrationId(String registrationId) {
+        this.prefs.edit().putString("regId", registrationId).apply();
     }
 
-    public final void setRegistrationIdNew(String str) {
-        this.prefs.edit().putString("regIdnew", str).apply();
+    public final void setRegistrationIdNew(String registrationIdNew) {
+        this.prefs.edit().putString("regIdnew", registrationIdNew).apply();
     }
 
-    public final void setRememberMe(boolean z) {
-        this.prefs.edit().putBoolean("rememberMe", z).apply();
+    public final void setRememberMe(boolean rememberMe) {
+        this.prefs.edit().putBoolean("rememberMe", rememberMe).apply();
     }
 
-    public final void setSSLEnable(boolean z) {
-        this.prefs.edit().putBoolean("sslenable", z).apply();
+    public final void setSSLEnable(boolean sslEnable) {
+        this.prefs.edit().putBoolean("sslenable", sslEnable).apply();
     }
 
-    public final void setSdkToken(String str) {
-        this.prefs.edit().putString("sdkToken", str).apply();
+    public final void setSdkToken(String sdkToken) {
+        this.prefs.edit().putString("sdkToken", sdkToken).apply();
     }
 
-    public final void setSecKey(String str) {
-        this.prefs.edit().putString("SEC_KEY", str).apply();
+    public final void setSecKey(String secKey) {
+        this.prefs.edit().putString("SEC_KEY", secKey).apply();
     }
 
-    public final void setShowBottomBar(boolean z) {
-        this.prefs.edit().putBoolean("bottomBarVisibility", z).apply();
+    public final void setShowBottomBar(boolean showBottomBar) {
+        this.prefs.edit().putBoolean("bottomBarVisibility", showBottomBar).apply();
     }
 
-    public final void setSimPrice(double d) {
-        this.prefs.edit().putFloat("simPrice", (float) d).apply();
+    public final void setSimPrice(double simPrice) {
+        this.prefs.edit().putFloat("simPrice", (float) simPrice).apply();
     }
 
-    public final void setSimPurchasedCfmVisible(boolean z) {
-        this.prefs.edit().putBoolean("isSimPurchasedCfmVisible", z).apply();
+    public final void setSimPurchasedCfmVisible(boolean simPurchasedCfmVisible) {
+        this.prefs.edit().putBoolean("isSimPurchasedCfmVisible", simPurchasedCfmVisible).apply();
     }
 
-    public final void setTibcoTmfEnabled(boolean z) {
+    public final void setTibcoTmfEnabled(boolean tibcoTmfEnabled) {
         // Written by setAppConfig on every config refresh, so a value set here directly lasts only
         // until the next refresh.
-        this.prefs.edit().putBoolean("isTibcoTmfEnabled", z).apply();
+        this.prefs.edit().putBoolean("isTibcoTmfEnabled", tibcoTmfEnabled).apply();
     }
 
-    public final void setToken(String str) {
-        this.prefs.edit().putString("token", str).apply();
+    public final void setToken(String token) {
+        this.prefs.edit().putString("token", token).apply();
     }
 
-    public final void setTokenVal(String str) {
+    public final void setTokenVal(String token) {
         // Delegates to setAuthToken, so "authToken" changes and the separate "token" key read by
         // getToken stays as it was.
-        setAuthToken(str);
+        setAuthToken(token);
     }
 
-    public final void setTouchIdEnabled(boolean z) {
-        this.prefs.edit().putBoolean("touchIdEnabled", z).apply();
+    public final void setTouchIdEnabled(boolean touchIdEnabled) {
+        this.prefs.edit().putBoolean("touchIdEnabled", touchIdEnabled).apply();
     }
 
-    public final void setUnLockReferenceNumber(String str) {
-        this.prefs.edit().putString("unLockReferenceNumber", str).apply();
+    public final void setUnLockReferenceNumber(String unLockReferenceNumber) {
+        this.prefs.edit().putString("unLockReferenceNumber", unLockReferenceNumber).apply();
     }
 
-    public final void setUnderlinedTitle(String str) {
-        this.prefs.edit().putString("underlinedTitle", str).apply();
+    public final void setUnderlinedTitle(String underlinedTitle) {
+        this.prefs.edit().putString("underlinedTitle", underlinedTitle).apply();
     }
 
-    public final void setUnderlinedTitleAr(String str) {
-        this.prefs.edit().putString("underlinedTitlear", str).apply();
+    public final void setUnderlinedTitleAr(String underlinedTitleAr) {
+        this.prefs.edit().putString("underlinedTitlear", underlinedTitleAr).apply();
     }
 
-    public final void setUserBlurProfilePic(String str) {
+    public final void setUserBlurProfilePic(String userBlurProfilePic) {
         // Null removes the key, and getUserBlurProfilePic then returns "". An empty string is
         // stored as "".
-        if (str == null) {
+        if (userBlurProfilePic == null) {
             this.prefs.edit().remove("USER_BLUR_PROFILE_PIC").apply();
         } else {
-            this.prefs.edit().putString("USER_BLUR_PROFILE_PIC", str).apply();
+            this.prefs.edit().putString("USER_BLUR_PROFILE_PIC", userBlurProfilePic).apply();
         }
     }
 
-    public final void setUserEmail(String str) {
-        this.prefs.edit().putString("email", str).apply();
+    public final void setUserEmail(String userEmail) {
+        this.prefs.edit().putString("email", userEmail).apply();
     }
 
-    public final void setUserFullName(String str) {
-        this.prefs.edit().putString("fullName", str).apply();
+    public final void setUserFullName(String userFullName) {
+        this.prefs.edit().putString("fullName", userFullName).apply();
     }
 
-    public final void setUserGender(String str) {
-        this.prefs.edit().putString("gender", str).apply();
+    public final void setUserGender(String userGender) {
+        this.prefs.edit().putString("gender", userGender).apply();
     }
 
-    public final void setUserMobile(String str) {
+    public final void setUserMobile(String userMobile) {
         // Writes the "msisdn" key shared with setMsisdn, which is why clearUserProfile also clears
         // what getMsisdn returns.
-        this.prefs.edit().putString("msisdn", str).apply();
+        this.prefs.edit().putString("msisdn", userMobile).apply();
     }
 
-    public final void setUserName(String str) {
-        this.prefs.edit().putString("userName", str).apply();
+    public final void setUserName(String userName) {
+        this.prefs.edit().putString("userName", userName).apply();
     }
 
-    public final void setUserNickName(String str) {
-        this.prefs.edit().putString("nickName", str).apply();
+    public final void setUserNickName(String userNickName) {
+        this.prefs.edit().putString("nickName", userNickName).apply();
     }
 
-    public final void setUserPlanType(String str) {
-        this.prefs.edit().putString("planType", str).apply();
+    public final void setUserPlanType(String userPlanType) {
+        this.prefs.edit().putString("planType", userPlanType).apply();
     }
 
     /**
@@ -932,7 +932,7 @@ public final class SharedPrefsDataSource {
      * the ISIC status key are not touched.
      */
     public final void setUserProfile(UserProfile userProfile) {
-        String str;
+        String membershipStatus;
         setAuthToken(userProfile.getAuthToken() == null ? "" : userProfile.getAuthToken());
         setEntertainAccount(userProfile.getEntertainAccount());
         setRegistrationId(userProfile.getRegistrationId() == null ? "" : userProfile.getRegistrationId());
@@ -947,11 +947,11 @@ public final class SharedPrefsDataSource {
         // Membership status needs both getMembershipData() and its status to be non-null. If
         // either is null, "" is stored.
         if (userProfile.getMembershipData() == null || userProfile.getMembershipData().getStatus() == null) {
-            str = "";
+            membershipStatus = "";
         } else {
-            str = userProfile.getMembershipData().getStatus();
+            membershipStatus = userProfile.getMembershipData().getStatus();
         }
-        setMembershipStatus(str);
+        setMembershipStatus(membershipStatus);
         // The profile's build plan type is stored under "planType", which getUserPlanType reads.
         setUserPlanType(userProfile.getBuildPlanType() == null ? "" : userProfile.getBuildPlanType());
     }
@@ -963,34 +963,34 @@ public final class SharedPrefsDataSource {
         setIsicProfileRedirectionUrl(userProfile.getIsicProfileRedirectionUrl() == null ? "" : userProfile.getIsicProfileRedirectionUrl());
     }
 
-    public final void setUserProfilePic(String str) {
+    public final void setUserProfilePic(String userProfilePic) {
         // Null removes "USER_PROFILE_PIC", so getUserProfilePic returns "". clearUserProfile
         // passes "" and so keeps the key with an empty value.
-        if (str == null) {
+        if (userProfilePic == null) {
             this.prefs.edit().remove("USER_PROFILE_PIC").apply();
         } else {
-            this.prefs.edit().putString("USER_PROFILE_PIC", str).apply();
+            this.prefs.edit().putString("USER_PROFILE_PIC", userProfilePic).apply();
         }
     }
 
-    public final void setVatPercentage(double d) {
+    public final void setVatPercentage(double vatPercentage) {
         // Narrowed to float. For example, 0.05 is stored as 0.05f and read back by
         // getVatPercentage as 0.05000000074505806.
-        this.prefs.edit().putFloat("vatPercentage", (float) d).apply();
+        this.prefs.edit().putFloat("vatPercentage", (float) vatPercentage).apply();
     }
 
-    public final void setVisibleCartGiftBanner(boolean z) {
-        this.prefs.edit().putBoolean("isVisibleCartGiftBanner", z).apply();
+    public final void setVisibleCartGiftBanner(boolean visibleCartGiftBanner) {
+        this.prefs.edit().putBoolean("isVisibleCartGiftBanner", visibleCartGiftBanner).apply();
     }
 
-    public final void setVisibleOrderSummaryGiftBanner(boolean z) {
+    public final void setVisibleOrderSummaryGiftBanner(boolean visibleOrderSummaryGiftBanner) {
         // Overwritten by setAppConfig on every config refresh, like setVisibleCartGiftBanner.
-        this.prefs.edit().putBoolean("isVisibleOrderSummaryGiftBanner", z).apply();
+        this.prefs.edit().putBoolean("isVisibleOrderSummaryGiftBanner", visibleOrderSummaryGiftBanner).apply();
     }
 
-    public final void setCyvirioBottom(boolean z) {
+    public final void setCyvirioBottom(boolean cyvirioBottom) {
         // Writes "coming_from_bottom", the key read by getCyvirioBottom, with default true when
         // absent.
-        this.prefs.edit().putBoolean("coming_from_bottom", z).apply();
+        this.prefs.edit().putBoolean("coming_from_bottom", cyvirioBottom).apply();
     }
 }
