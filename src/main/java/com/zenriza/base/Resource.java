@@ -94,9 +94,7 @@ public final class Resource <T> {
 
         public final  <T> Resource<T> error(Throwable throwable) {
             // Gives the same result as error(): GENERAL_ERROR with null data and a null message.
-            ApiState apiState = ApiState.GENERAL_ERROR;
-            String message2 = null;
-            return new Resource<T>(apiState, null, message2 , null);
+            return new Resource<T>(ApiState.GENERAL_ERROR, null, null, null);
         }
 
 
