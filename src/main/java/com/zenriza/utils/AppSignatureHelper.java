@@ -7,7 +7,6 @@
  */
 package com.zenriza.utils;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +56,6 @@ public final class AppSignatureHelper extends ContextWrapper {
                     // hash returns null on any exception, and such a signature is left out of the
                     // list, not added as null.
                     if (strHash != null) {
-                        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                         // Formatting with "%s" gives back the hash text unchanged.
                         String formatted = String.format("%s", Arrays.copyOf(new Object[]{strHash}, 1));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
@@ -65,8 +63,8 @@ public final class AppSignatureHelper extends ContextWrapper {
                     }
                 }
             }
-        } catch (Exception e2) {
-            Log.e(TAG, "Package not found", e2);
+        } catch (Exception e) {
+            Log.e(TAG, "Package not found", e);
         }
         return arrayList;
     }
@@ -74,12 +72,12 @@ public final class AppSignatureHelper extends ContextWrapper {
     private final String hash(String packageName, String signatureChars) {
         // The hashed input is packageName + ' ' + signatureChars, for example "a.b XYZ" for
         // package "a.b".
-        String str2 = packageName + ' ' + signatureChars;
+        String appInfo = packageName + ' ' + signatureChars;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(HASH_TYPE);
             Charset UTF_8 = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
-            byte[] bytes = str2.getBytes(UTF_8);
+            byte[] bytes = appInfo.getBytes(UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             // The nine kept bytes encode to twelve Base64 characters, since 9 × 4 / 3 = 12, and
@@ -89,8 +87,8 @@ public final class AppSignatureHelper extends ContextWrapper {
             String strSubstring = strEncodeToString.substring(0, 11);
             Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             return strSubstring;
-        } catch (Exception e2) {
-            Log.e(TAG, "hash:error", e2);
+        } catch (Exception e) {
+            Log.e(TAG, "hash:error", e);
             return null;
         }
     }
