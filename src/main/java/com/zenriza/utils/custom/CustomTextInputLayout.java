@@ -23,8 +23,8 @@ public final class CustomTextInputLayout extends TextInputLayout {
         this(context, attributeSet, R.attr.textInputStyle);
     }
 
-    public CustomTextInputLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomTextInputLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
 

@@ -20,8 +20,8 @@ public final class CustomTextView extends AppCompatTextView {
         this(context, attributeSet, android.R.attr.textViewStyle);
     }
 
-    public CustomTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
 }

@@ -40,8 +40,8 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
         playAnim();
     }
 
-    public CustomToggleView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomToggleView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
 
@@ -53,8 +53,8 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
      * Replays the animation even if the state is unchanged. Unlike a click, it doesn't call the
      * listener.
      */
-    public final void setChecked(boolean z) {
-        this.isChecked = z;
+    public final void setChecked(boolean checked) {
+        this.isChecked = checked;
         playAnim();
     }
 
