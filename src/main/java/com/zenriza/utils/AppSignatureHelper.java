@@ -28,7 +28,7 @@ public final class AppSignatureHelper extends ContextWrapper {
     public static final Companion Companion = new Companion(null);
     private static final String HASH_TYPE = "SHA-256";
     /**
-     * NUM_BASE64_CHAR and NUM_HASHED_BYTES match the literals 11 and 9 that hash uses.
+     * NUM_BASE64_CHAR and NUM_HASHED_BYTES are the lengths that hash keeps.
      */
     private static final int NUM_BASE64_CHAR = 11;
     private static final int NUM_HASHED_BYTES = 9;
@@ -82,9 +82,9 @@ public final class AppSignatureHelper extends ContextWrapper {
             messageDigest.update(bytes);
             // The nine kept bytes encode to twelve Base64 characters, since 9 × 4 / 3 = 12, and
             // substring keeps the first eleven.
-            String strEncodeToString = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, 9), 3);
+            String strEncodeToString = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, NUM_HASHED_BYTES), 3);
             Intrinsics.checkNotNull(strEncodeToString);
-            String strSubstring = strEncodeToString.substring(0, 11);
+            String strSubstring = strEncodeToString.substring(0, NUM_BASE64_CHAR);
             Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             return strSubstring;
         } catch (Exception e) {
