@@ -24,38 +24,38 @@ public class PermissionsManager {
      * Stops at the first missing permission; with no arguments the loop never runs and the result
      * is true.
      */
-    public boolean isGranted(String... strArr) {
-        for (String str : strArr) {
-            if (!isGranted(str)) {
+    public boolean isGranted(String... permissions) {
+        for (String permission : permissions) {
+            if (!isGranted(permission)) {
                 return false;
             }
         }
         return true;
     }
 
-    public void request(String... strArr) {
-        request(0, strArr);
+    public void request(String... permissions) {
+        request(0, permissions);
     }
 
     // Only the permissions not yet granted are requested
-    public void request(int requestCode, String... strArr) {
-        ActivityCompat.requestPermissions(this.mActivity, getNotGranted(strArr), requestCode);
+    public void request(int requestCode, String... permissions) {
+        ActivityCompat.requestPermissions(this.mActivity, getNotGranted(permissions), requestCode);
     }
 
-    private boolean isGranted(String str) {
+    private boolean isGranted(String permission) {
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(this.mActivity, str) == 0;
+        return ContextCompat.checkSelfPermission(this.mActivity, permission) == 0;
     }
 
-    private String[] getNotGranted(String[] strArr) {
+    private String[] getNotGranted(String[] permissions) {
         // Example: for CAMERA and RECORD_AUDIO with only CAMERA granted, the returned array is
         // just RECORD_AUDIO.
-        ArrayList arrayList = new ArrayList(strArr.length);
-        for (String str : strArr) {
-            if (!isGranted(str)) {
-                arrayList.add(str);
+        ArrayList notGranted = new ArrayList(permissions.length);
+        for (String permission : permissions) {
+            if (!isGranted(permission)) {
+                notGranted.add(permission);
             }
         }
-        return (String[]) arrayList.toArray(new String[arrayList.size()]);
+        return (String[]) notGranted.toArray(new String[notGranted.size()]);
     }
 }
