@@ -35,13 +35,12 @@ public final class BindingAdaptersKt {
         }
         textData.observe(parentActivity, new Observer<String>() {
             @Override
-            public final void onChanged(String str) {
-                TextView textView = view;
-                if (str == null) {
+            public final void onChanged(String text) {
+                if (text == null) {
                     // A null value clears the text by showing an empty string.
-                    str = "";
+                    text = "";
                 }
-                textView.setText(str);
+                view.setText(text);
             }
         });
     }
@@ -54,10 +53,10 @@ public final class BindingAdaptersKt {
         }
         visibilityData.observe(parentActivity, new Observer<Integer>() {
             @Override
-            public final void onChanged(Integer num) {
+            public final void onChanged(Integer visibility) {
                 // A null value maps to 0, which is View.VISIBLE, so missing data leaves the view
                 // shown.
-                view.setVisibility(num == null ? 0 : num.intValue());
+                view.setVisibility(visibility == null ? 0 : visibility.intValue());
             }
         });
     }
