@@ -34,7 +34,7 @@ public class PermissionsManager {
     }
 
     public void request(String... permissions) {
-        request(0, permissions);
+        request(DEFAULT_REQUEST_CODE, permissions);
     }
 
     // Only the permissions not yet granted are requested
