@@ -33,6 +33,6 @@ public final class AppModule_ProvideApiInterfaceFactory implements Factory<ApiIn
   }
 
   public static ApiInterface provideApiInterface(OkHttpClient client) {
-    return (ApiInterface) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApiInterface(client));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApiInterface(client));
   }
 }

@@ -22,7 +22,7 @@ public final class AppModule_ProvideAppExecutorFactory implements Factory<AppExe
   }
 
   public static AppExecutors provideAppExecutor() {
-    return (AppExecutors) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppExecutor());
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppExecutor());
   }
 
   /**

@@ -34,6 +34,6 @@ public final class AppModule_ProvideBaseRequestFactory implements Factory<BaseRe
   }
 
   public static BaseRequestModel provideBaseRequest(Application application) {
-    return (BaseRequestModel) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideBaseRequest(application));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideBaseRequest(application));
   }
 }

@@ -54,6 +54,6 @@ public final class AppModule_ProvideContentRepoFactory implements Factory<Conten
   }
 
   public static ContentRepo provideContentRepo(NetworkDataSource networkDataSource, SharedPrefsDataSource sharedPrefsDataSource, MockDataSource mockDataSource, BaseRequestModel baseRequestModel) {
-    return (ContentRepo) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContentRepo(networkDataSource, sharedPrefsDataSource, mockDataSource, baseRequestModel));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContentRepo(networkDataSource, sharedPrefsDataSource, mockDataSource, baseRequestModel));
   }
 }

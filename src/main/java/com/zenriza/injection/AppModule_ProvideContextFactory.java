@@ -30,6 +30,6 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
   }
 
   public static Context provideContext(Context context) {
-    return (Context) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContext(context));
   }
 }

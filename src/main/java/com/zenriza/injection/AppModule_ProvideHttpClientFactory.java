@@ -34,6 +34,6 @@ public final class AppModule_ProvideHttpClientFactory implements Factory<OkHttpC
    * Static, so callers already holding a Context can build a client without a factory instance.
    */
   public static OkHttpClient provideHttpClient(Context context) {
-    return (OkHttpClient) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideHttpClient(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideHttpClient(context));
   }
 }

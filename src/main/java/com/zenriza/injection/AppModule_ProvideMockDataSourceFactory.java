@@ -22,7 +22,7 @@ public final class AppModule_ProvideMockDataSourceFactory implements Factory<Moc
   }
 
   public static MockDataSource provideMockDataSource() {
-    return (MockDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMockDataSource());
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMockDataSource());
   }
 
   /**

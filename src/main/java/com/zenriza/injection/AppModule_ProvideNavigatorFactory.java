@@ -33,6 +33,6 @@ public final class AppModule_ProvideNavigatorFactory implements Factory<Navigato
   }
 
   public static Navigator provideNavigator(SharedPrefsDataSource sharedPrefDataSource) {
-    return (Navigator) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNavigator(sharedPrefDataSource));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNavigator(sharedPrefDataSource));
   }
 }

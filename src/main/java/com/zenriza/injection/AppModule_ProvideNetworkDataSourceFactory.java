@@ -34,6 +34,6 @@ public final class AppModule_ProvideNetworkDataSourceFactory implements Factory<
   }
 
   public static NetworkDataSource provideNetworkDataSource(ApiInterface apiInterface) {
-    return (NetworkDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkDataSource(apiInterface));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkDataSource(apiInterface));
   }
 }

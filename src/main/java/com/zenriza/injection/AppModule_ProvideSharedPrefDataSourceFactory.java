@@ -34,6 +34,6 @@ public final class AppModule_ProvideSharedPrefDataSourceFactory implements Facto
   }
 
   public static SharedPrefsDataSource provideSharedPrefDataSource(Context context) {
-    return (SharedPrefsDataSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSharedPrefDataSource(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSharedPrefDataSource(context));
   }
 }
