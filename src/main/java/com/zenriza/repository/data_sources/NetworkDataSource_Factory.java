@@ -30,6 +30,6 @@ public final class NetworkDataSource_Factory implements Factory<NetworkDataSourc
    public NetworkDataSource get() {
       // The cast throws ClassCastException if the provider yields anything other than an
       // ApiInterface.
-      return newInstance((ApiInterface)this.apiInterfaceProvider.get());
+      return newInstance(this.apiInterfaceProvider.get());
    }
 }

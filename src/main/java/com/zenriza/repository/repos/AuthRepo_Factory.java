@@ -32,6 +32,6 @@ public final class AuthRepo_Factory implements Factory<AuthRepo> {
    public AuthRepo get() {
       // The network provider is queried before the shared-prefs one; every call builds a new
       // AuthRepo, and whether repos share sources depends on what the providers return.
-      return newInstance((NetworkDataSource)this.networkDataSourceProvider.get(), (SharedPrefsDataSource)this.sharedPrefsDataSourceProvider.get());
+      return newInstance(this.networkDataSourceProvider.get(), this.sharedPrefsDataSourceProvider.get());
    }
 }

@@ -44,6 +44,6 @@ public final class ContentRepo_Factory implements Factory<ContentRepo> {
    public ContentRepo get() {
       // Each cast throws ClassCastException if its provider yields an object of another type; a
       // new ContentRepo is built on every call.
-      return newInstance((BaseDataSource)this.networkDataSourceProvider.get(), (SharedPrefsDataSource)this.sharedPrefsDataSourceProvider.get(), (BaseRequestModel)this.baseRequestModelProvider.get());
+      return newInstance(this.networkDataSourceProvider.get(), this.sharedPrefsDataSourceProvider.get(), this.baseRequestModelProvider.get());
    }
 }
