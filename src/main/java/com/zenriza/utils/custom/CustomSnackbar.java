@@ -37,7 +37,7 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
      * then always dismisses the bar, so a null listener still closes it.
      */
     public CustomSnackbar setAction(View.OnClickListener listener) {
-        CustomImageView icon = (CustomImageView) getView().findViewById(R.id.imIcon);
+        CustomImageView icon = getView().findViewById(R.id.imIcon);
         icon.setVisibility(View.VISIBLE);
 
         icon.setOnClickListener(new View.OnClickListener() {
@@ -56,14 +56,14 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
      * Sets only the image and leaves the icon's visibility as it is.
      */
     public CustomSnackbar setIcon(Drawable resId) {
-        CustomImageView icon = (CustomImageView) getView().findViewById(R.id.imIcon);
+        CustomImageView icon = getView().findViewById(R.id.imIcon);
 
         icon.setImageDrawable(resId);
         return this;
     }
 
     public CustomSnackbar setText(CharSequence text) {
-        CustomTextView textView = (CustomTextView) getView().findViewById(R.id.textView);
+        CustomTextView textView = getView().findViewById(R.id.textView);
         textView.setText(text);
         return this;
     }
