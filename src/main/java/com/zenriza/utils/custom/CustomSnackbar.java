@@ -55,10 +55,10 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     /**
      * Sets only the image and leaves the icon's visibility as it is.
      */
-    public CustomSnackbar setIcon(Drawable resId) {
+    public CustomSnackbar setIcon(Drawable drawable) {
         CustomImageView icon = getView().findViewById(R.id.imIcon);
 
-        icon.setImageDrawable(resId);
+        icon.setImageDrawable(drawable);
         return this;
     }
 
