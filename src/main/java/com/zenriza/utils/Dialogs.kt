@@ -1429,13 +1429,11 @@ object Dialogs {
         onButtonClick: Runnable?
     ): Dialog {
         val dialog = Dialog(context, R.style.full_screen_dialog)
-        // The window background color is given by a raw numeric resource ID rather than an R
-        // constant.
         dialog.window!!.setBackgroundDrawable(
             ColorDrawable(
                 ContextCompat.getColor(
                     context,
-                    2131099749
+                    R.color.blue_light_opacity
                 )
             )
         )
@@ -1583,7 +1581,7 @@ object Dialogs {
         dialog.setContentView(R.layout.auto_dismiss_dialog)
         // The close view is looked up by a raw numeric ID and must be an ImageView, or the cast
         // throws.
-        val btnClose = dialog.findViewById<View>(2131362566) as ImageView
+        val btnClose = dialog.findViewById<View>(R.id.iv_promo_close) as ImageView
         btnClose.isEnabled = clickable
         val icon = dialog.findViewById<View>(R.id.icon) as ImageView
         icon.isEnabled = clickable
@@ -1654,7 +1652,7 @@ object Dialogs {
         }
         // The view with this numeric ID is set GONE, so it is hidden and takes no space in the
         // layout.
-        dialog.findViewById<View>(2131361929).visibility = View.GONE
+        dialog.findViewById<View>(R.id.btn_cancel).visibility = View.GONE
         dialog.findViewById<View>(R.id.ivClose).setOnClickListener {
             dialog.dismiss()
         }
@@ -1685,8 +1683,8 @@ object Dialogs {
                 )
             )
         )
-        dialog.setContentView(2131558490)
-        dialog.findViewById<View>(2131361934).setOnClickListener {
+        dialog.setContentView(R.layout.dialog_earn)
+        dialog.findViewById<View>(R.id.btn_continue).setOnClickListener {
             onButtonClick?.run()
             dialog.dismiss()
         }

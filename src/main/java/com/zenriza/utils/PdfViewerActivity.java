@@ -15,6 +15,7 @@ import java.util.Collections;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.rajat.pdfviewer.HeaderData;
 import com.rajat.pdfviewer.PdfRendererView;
@@ -96,9 +97,9 @@ public final class PdfViewerActivity extends BaseActivity {
         PdfViewerBinding pdfViewerBindingInflate = PdfViewerBinding.inflate(getLayoutInflater());
         this.binding = pdfViewerBindingInflate;
         setContentView(pdfViewerBindingInflate.getRoot());
-        setToolbar(2131558736);
-        setBackButtonDrawable(2131231127);
-        String string = getString(2132018103);
+        setToolbar(R.layout.layout_toolbar_dark);
+        setBackButtonDrawable(R.drawable.ic_back);
+        String string = getString(R.string.pdf_viewer_title);
         setToolbarTitle(string);
         loadPdf();
     }

@@ -25,7 +25,7 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
 
         // Inflated without attaching, because the base bar adds the view to the parent itself when
         // shown.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558460, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_snackbar, parent, false);
         CustomContentViewCallback customContentViewCallback = new CustomContentViewCallback(view);
         CustomSnackbar customSnackbar = new CustomSnackbar(parent, view, customContentViewCallback);
         customSnackbar.setDuration(duration);

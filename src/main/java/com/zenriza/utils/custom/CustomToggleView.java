@@ -95,10 +95,10 @@ public final class CustomToggleView extends LottieAnimationView implements Anima
      */
     private final void playAnim() {
         if (isChecked) {
-            setAnimation(getContext().getString(2132017746));
+            setAnimation(getContext().getString(R.string.anim_toggle_on));
             playAnimation();
         } else {
-            setAnimation(getContext().getString(2132017745));
+            setAnimation(getContext().getString(R.string.anim_toggle_off));
             playAnimation();
         }
     }

@@ -59,35 +59,35 @@ public class TypefaceButton extends AppCompatButton {
         if (fontName == null) {
             return null;
         }
-        if (fontName.contentEquals(context.getString(2132018281))) {
-            return FontCache.getTypeface(context.getString(2132018281), context);
-        } else if (fontName.contentEquals(context.getString(2132018286))) {
-            return FontCache.getTypeface(context.getString(2132018286), context);
-        } else if (fontName.contentEquals(context.getString(2132018287))) {
-            return FontCache.getTypeface(context.getString(2132018287), context);
-        } else if (fontName.contentEquals(context.getString(2132018281))) {
-            return FontCache.getTypeface(context.getString(2132018281), context);
-        } else if (fontName.contentEquals(context.getString(2132018282))) {
-            return FontCache.getTypeface(context.getString(2132018282), context);
-        } else if (fontName.contentEquals(context.getString(2132018283))) {
-            return FontCache.getTypeface(context.getString(2132018283), context);
-        } else if (fontName.contentEquals(context.getString(2132018284))) {
-            return FontCache.getTypeface(context.getString(2132018284), context);
-        } else if (fontName.contentEquals(context.getString(2132017724))) {
-            return FontCache.getTypeface(context.getString(2132017724), context);
-        } else if (fontName.contentEquals(context.getString(2132017725))) {
-            return FontCache.getTypeface(context.getString(2132017725), context);
-        } else if (fontName.contentEquals(context.getString(2132017726))) {
-            return FontCache.getTypeface(context.getString(2132017726), context);
-        } else if (fontName.contentEquals(context.getString(2132017727))) {
-            return FontCache.getTypeface(context.getString(2132017727), context);
-        } else if (fontName.contentEquals(context.getString(2132018154))) {
-            return FontCache.getTypeface(context.getString(2132018154), context);
-        } else if (fontName.contentEquals(context.getString(2132018153))) {
-            return FontCache.getTypeface(context.getString(2132018153), context);
+        if (fontName.contentEquals(context.getString(R.string.font_asset_heading_regular))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_regular), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_heading_light))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_light), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_heading_thin))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_thin), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_heading_regular))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_regular), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_heading_medium))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_medium), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_heading_semibold))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_semibold), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_heading_bold))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_bold), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_bold))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_bold), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_light))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_light), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_medium))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_medium), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_regular))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_regular), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_italic))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_italic), context);
+        } else if (fontName.contentEquals(context.getString(R.string.font_asset_semibold))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_semibold), context);
         }
-        else if (fontName.contentEquals(context.getString(2132018155))) {
-            return FontCache.getTypeface(context.getString(2132018155), context);
+        else if (fontName.contentEquals(context.getString(R.string.font_asset_black))) {
+            return FontCache.getTypeface(context.getString(R.string.font_asset_black), context);
         }
 
         // Reached when no listed name matches. Also reached when FontCache fails to load, since

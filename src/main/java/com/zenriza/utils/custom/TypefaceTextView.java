@@ -58,49 +58,49 @@ public class TypefaceTextView extends AppCompatTextView {
     private Typeface selectTypeface(Context context, String fontName, int textStyle) {
         // First match wins, checked from top to bottom. The matched resource string is also the
         // asset path, so a name and its file must be identical.
-        if(fontName.contentEquals(context.getString(2132018281))){
-            return FontCache.getTypeface(context.getString(2132018281), context);
+        if(fontName.contentEquals(context.getString(R.string.font_asset_heading_regular))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_regular), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018286))){
-            return FontCache.getTypeface(context.getString(2132018286), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_heading_light))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_light), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018287))){
-            return FontCache.getTypeface(context.getString(2132018287), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_heading_thin))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_thin), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018281))){
-            return FontCache.getTypeface(context.getString(2132018281), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_heading_regular))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_regular), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018282))){
-            return FontCache.getTypeface(context.getString(2132018282), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_heading_medium))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_medium), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018283))){
-            return FontCache.getTypeface(context.getString(2132018283), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_heading_semibold))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_semibold), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018284))){
-            return FontCache.getTypeface(context.getString(2132018284), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_heading_bold))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_heading_bold), context);
         }
-        else if(fontName.contentEquals(context.getString(2132017724))){
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_bold))){
             // Every comparison calls context.getString again, so a name near the end of the list
             // costs a resource lookup for each branch before it.
-            return FontCache.getTypeface(context.getString(2132017724), context);
+            return FontCache.getTypeface(context.getString(R.string.font_asset_bold), context);
         }
-        else if(fontName.contentEquals(context.getString(2132017725))){
-            return FontCache.getTypeface(context.getString(2132017725), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_light))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_light), context);
         }
-        else if(fontName.contentEquals(context.getString(2132017726))){
-            return FontCache.getTypeface(context.getString(2132017726), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_medium))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_medium), context);
         }
-        else if(fontName.contentEquals(context.getString(2132017727))){
-            return FontCache.getTypeface(context.getString(2132017727), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_regular))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_regular), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018154))){
-            return FontCache.getTypeface(context.getString(2132018154), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_italic))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_italic), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018153))){
-            return FontCache.getTypeface(context.getString(2132018153), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_semibold))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_semibold), context);
         }
-        else if(fontName.contentEquals(context.getString(2132018155))){
-            return FontCache.getTypeface(context.getString(2132018155), context);
+        else if(fontName.contentEquals(context.getString(R.string.font_asset_black))){
+            return FontCache.getTypeface(context.getString(R.string.font_asset_black), context);
         }
 
         // Returned when no listed name matches, and also when FontCache cannot load the asset.
