@@ -14,7 +14,7 @@ public final class OnCheckedChangeListener implements CompoundButton.OnCheckedCh
     final int mSourceId;
 
     public interface Listener {
-        void _internalCallbackOnCheckedChanged(int i, CompoundButton compoundButton, boolean z);
+        void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean isChecked);
     }
 
     public OnCheckedChangeListener(Listener listener, int sourceId) {

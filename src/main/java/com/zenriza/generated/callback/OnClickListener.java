@@ -11,7 +11,7 @@ public final class OnClickListener implements View.OnClickListener {
     final int mSourceId;
 
     public interface Listener {
-        void _internalCallbackOnClick(int i, View view);
+        void _internalCallbackOnClick(int sourceId, View view);
     }
 
     public OnClickListener(Listener listener, int sourceId) {
