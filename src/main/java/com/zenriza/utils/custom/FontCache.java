@@ -30,15 +30,15 @@ public class FontCache {
         return typeface;
     }
 
-    public static Typeface getTypefaceFromFonts(int fontName, Context context) {
-        Typeface typeface = fontCache.get(String.valueOf(fontName));
+    public static Typeface getTypefaceFromFonts(int fontId, Context context) {
+        Typeface typeface = fontCache.get(String.valueOf(fontId));
         if (typeface == null) {
             try {
-                typeface = ResourcesCompat.getFont(context, fontName);
+                typeface = ResourcesCompat.getFont(context, fontId);
             } catch (Exception e) {
                 return null;
             }
-            fontCache.put(String.valueOf(fontName), typeface);
+            fontCache.put(String.valueOf(fontId), typeface);
         }
         return typeface;
     }
