@@ -1,7 +1,7 @@
 /*
  * Exposes the views of one dialog layout as public final fields and provides static factories that
  * either inflate that layout or attach to a view tree that is already inflated. Every factory ends
- * in a ViewDataBinding helper called with the same layout resource id, 2131558494. The library
+ * in a ViewDataBinding helper called with the same layout resource id, R.layout.dialog_free_wifi. The library
  * builds the concrete subclass for that id, and the subclass hands the located views to the
  * protected constructor. The overloads without a component fill in DataBindingUtil's default
  * component and delegate to the deprecated overloads that take one.
@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class DialogFreeWifiBinding extends ViewDataBinding {
   @NonNull
@@ -76,7 +77,7 @@ public abstract class DialogFreeWifiBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is not made the parent of the new views; the returned
     // binding's root view is the top of the inflated layout.
-    return ViewDataBinding.<DialogFreeWifiBinding>inflateInternal(inflater, 2131558494, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFreeWifiBinding>inflateInternal(inflater, R.layout.dialog_free_wifi, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class DialogFreeWifiBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the four-argument form with a null parent and attachToRoot false, so the caller must
     // add the root view to a hierarchy itself.
-    return ViewDataBinding.<DialogFreeWifiBinding>inflateInternal(inflater, 2131558494, null, false, component);
+    return ViewDataBinding.<DialogFreeWifiBinding>inflateInternal(inflater, R.layout.dialog_free_wifi, null, false, component);
   }
 
   public static DialogFreeWifiBinding bind(@NonNull View view) {
@@ -94,8 +95,8 @@ public abstract class DialogFreeWifiBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFreeWifiBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from layout 2131558494, because the cast assumes the library produced
+    // The view must come from layout R.layout.dialog_free_wifi, because the cast assumes the library produced
     // this binding type for that id.
-    return (DialogFreeWifiBinding)bind(component, view, 2131558494);
+    return (DialogFreeWifiBinding)bind(component, view, R.layout.dialog_free_wifi);
   }
 }

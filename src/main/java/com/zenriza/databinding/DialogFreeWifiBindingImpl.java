@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class DialogFreeWifiBindingImpl extends DialogFreeWifiBinding {
 
@@ -29,12 +30,12 @@ public class DialogFreeWifiBindingImpl extends DialogFreeWifiBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131362401, 1);
-    sViewsWithIds.put(2131362399, 2);
-    sViewsWithIds.put(2131362673, 3);
-    sViewsWithIds.put(2131363399, 4);
-    sViewsWithIds.put(2131363379, 5);
-    sViewsWithIds.put(2131361919, 6);
+    sViewsWithIds.put(R.id.gl_start, 1);
+    sViewsWithIds.put(R.id.gl_end, 2);
+    sViewsWithIds.put(R.id.lv_view, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_subtitle, 5);
+    sViewsWithIds.put(R.id.btn_action, 6);
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 /*
  * Holds typed references to the views of a full-screen dialog layout and offers factories that
  * inflate that layout or bind a view tree that already exists. All paths reach
- * ViewDataBinding.inflateInternal or bind with layout id 2131558495. The library then picks the
+ * ViewDataBinding.inflateInternal or bind with layout id R.layout.dialog_full_screen. The library then picks the
  * concrete subclass, which locates the nine views and passes them to the protected constructor.
  * The four guidelines and the image, animation, button and two text views are exposed directly, so
  * callers set text, listeners and animations on them in code.
@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class DialogFullScreenBinding extends ViewDataBinding {
   @NonNull
@@ -92,7 +93,7 @@ public abstract class DialogFullScreenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root does not become the parent of the inflated views; the caller
     // attaches the binding's root view later.
-    return ViewDataBinding.<DialogFullScreenBinding>inflateInternal(inflater, 2131558495, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFullScreenBinding>inflateInternal(inflater, R.layout.dialog_full_screen, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class DialogFullScreenBinding extends ViewDataBinding {
   public static DialogFullScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the inflated tree stays detached.
-    return ViewDataBinding.<DialogFullScreenBinding>inflateInternal(inflater, 2131558495, null, false, component);
+    return ViewDataBinding.<DialogFullScreenBinding>inflateInternal(inflater, R.layout.dialog_full_screen, null, false, component);
   }
 
   public static DialogFullScreenBinding bind(@NonNull View view) {
@@ -110,8 +111,8 @@ public abstract class DialogFullScreenBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFullScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casts the generic result, which assumes the view was inflated from layout 2131558495 so that
+    // Casts the generic result, which assumes the view was inflated from layout R.layout.dialog_full_screen so that
     // the library creates this binding type.
-    return (DialogFullScreenBinding)bind(component, view, 2131558495);
+    return (DialogFullScreenBinding)bind(component, view, R.layout.dialog_full_screen);
   }
 }

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
 
@@ -29,15 +30,15 @@ public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131362401, 1);
-    sViewsWithIds.put(2131362399, 2);
-    sViewsWithIds.put(2131362403, 3);
-    sViewsWithIds.put(2131362397, 4);
-    sViewsWithIds.put(2131362600, 5);
-    sViewsWithIds.put(2131363399, 6);
-    sViewsWithIds.put(2131363379, 7);
-    sViewsWithIds.put(2131362481, 8);
-    sViewsWithIds.put(2131361919, 9);
+    sViewsWithIds.put(R.id.gl_start, 1);
+    sViewsWithIds.put(R.id.gl_end, 2);
+    sViewsWithIds.put(R.id.gl_top, 3);
+    sViewsWithIds.put(R.id.gl_bottom, 4);
+    sViewsWithIds.put(R.id.lav_icon, 5);
+    sViewsWithIds.put(R.id.tv_title, 6);
+    sViewsWithIds.put(R.id.tv_subtitle, 7);
+    sViewsWithIds.put(R.id.iv_arrow_icon, 8);
+    sViewsWithIds.put(R.id.btn_action, 9);
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
         , (CustomTextView) bindings[7]
         , (CustomTextView) bindings[6]
         );
-    // The cast requires the top view of layout 2131558495 to be a ScrollView; otherwise
+    // The cast requires the top view of layout R.layout.dialog_full_screen to be a ScrollView; otherwise
     // construction fails with a ClassCastException.
     this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);

@@ -1,7 +1,7 @@
 /*
  * Gives code access to the views of a gift-details dialog layout through public final fields, and
  * creates the binding either by inflating or by attaching to existing views. Every factory method
- * forwards to ViewDataBinding with layout id 2131558496, and the library supplies the concrete
+ * forwards to ViewDataBinding with layout id R.layout.dialog_gift_details, and the library supplies the concrete
  * subclass. That subclass finds the button, two guidelines, the animation view and the two text
  * views, then calls the protected constructor. Overloads without a component parameter add
  * DataBindingUtil's default component.
@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class DialogGiftDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -76,7 +77,7 @@ public abstract class DialogGiftDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root does not become the views' parent; the returned binding's root
     // view must be added by the caller.
-    return ViewDataBinding.<DialogGiftDetailsBinding>inflateInternal(inflater, 2131558496, root, attachToRoot, component);
+    return ViewDataBinding.<DialogGiftDetailsBinding>inflateInternal(inflater, R.layout.dialog_gift_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class DialogGiftDetailsBinding extends ViewDataBinding {
   public static DialogGiftDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false yields a detached view tree.
-    return ViewDataBinding.<DialogGiftDetailsBinding>inflateInternal(inflater, 2131558496, null, false, component);
+    return ViewDataBinding.<DialogGiftDetailsBinding>inflateInternal(inflater, R.layout.dialog_gift_details, null, false, component);
   }
 
   public static DialogGiftDetailsBinding bind(@NonNull View view) {
@@ -94,8 +95,8 @@ public abstract class DialogGiftDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogGiftDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view tree was inflated from layout 2131558496, so that the library
+    // The cast assumes the view tree was inflated from layout R.layout.dialog_gift_details, so that the library
     // constructs this binding type for it.
-    return (DialogGiftDetailsBinding)bind(component, view, 2131558496);
+    return (DialogGiftDetailsBinding)bind(component, view, R.layout.dialog_gift_details);
   }
 }

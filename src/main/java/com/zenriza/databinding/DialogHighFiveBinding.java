@@ -1,7 +1,7 @@
 /*
  * Exposes the views of a dialog layout for a raffle or gift screen as public final fields. These
  * include a masked phone-number editor, an expandable card, a scroll container and a nested footer
- * binding. The static factories inflate layout 2131558497 or bind an existing tree, and they
+ * binding. The static factories inflate layout R.layout.dialog_high_five or bind an existing tree, and they
  * always go through ViewDataBinding, which constructs the concrete subclass. That subclass locates
  * twenty-one views and the included footer binding, then calls the protected constructor in
  * alphabetical field order. The overloads without a component supply DataBindingUtil's default
@@ -31,6 +31,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.ExpandableCardViewHighFive;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public abstract class DialogHighFiveBinding extends ViewDataBinding {
   @NonNull
@@ -165,9 +166,9 @@ public abstract class DialogHighFiveBinding extends ViewDataBinding {
   @Deprecated
   public static DialogHighFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // inflateInternal inflates layout 2131558497; with attachToRoot false, root does not become
+    // inflateInternal inflates layout R.layout.dialog_high_five; with attachToRoot false, root does not become
     // the views' parent.
-    return ViewDataBinding.<DialogHighFiveBinding>inflateInternal(inflater, 2131558497, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHighFiveBinding>inflateInternal(inflater, R.layout.dialog_high_five, root, attachToRoot, component);
   }
 
   @NonNull
@@ -175,7 +176,7 @@ public abstract class DialogHighFiveBinding extends ViewDataBinding {
   public static DialogHighFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the caller to attach the root view.
-    return ViewDataBinding.<DialogHighFiveBinding>inflateInternal(inflater, 2131558497, null, false, component);
+    return ViewDataBinding.<DialogHighFiveBinding>inflateInternal(inflater, R.layout.dialog_high_five, null, false, component);
   }
 
   public static DialogHighFiveBinding bind(@NonNull View view) {
@@ -185,8 +186,8 @@ public abstract class DialogHighFiveBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHighFiveBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casts on the assumption that the view tree came from layout 2131558497, so the library
+    // Casts on the assumption that the view tree came from layout R.layout.dialog_high_five, so the library
     // creates this binding type for it.
-    return (DialogHighFiveBinding)bind(component, view, 2131558497);
+    return (DialogHighFiveBinding)bind(component, view, R.layout.dialog_high_five);
   }
 }

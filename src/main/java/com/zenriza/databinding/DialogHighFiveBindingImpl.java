@@ -30,6 +30,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.ExpandableCardViewHighFive;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public class DialogHighFiveBindingImpl extends DialogHighFiveBinding {
 
@@ -38,38 +39,38 @@ public class DialogHighFiveBindingImpl extends DialogHighFiveBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    // Declares one included layout, "footer_help" with layout id 2131558534, placed under the view
+    // Declares one included layout, "footer_help" with layout id R.layout.footer_help, placed under the view
     // in slot 0. Its binding goes into slot 1, which the private constructor reads as footer. The
     // size 23 matches the bindings array length.
     sIncludes = new ViewDataBinding.IncludedLayouts(23);
     sIncludes.setIncludes(0, 
             new String[] {"footer_help"},
             new int[] {1},
-            new int[] {2131558534});
-    // Slots 2 to 22 are assigned by view id. For example, id 2131361983 maps to slot 22, which
-    // becomes btnShare, and id 2131363041 maps to slot 2, which becomes svParent.
+            new int[] {R.layout.footer_help});
+    // Slots 2 to 22 are assigned by view id. For example, id R.id.btn_share maps to slot 22, which
+    // becomes btnShare, and id R.id.sv_parent maps to slot 2, which becomes svParent.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363041, 2);
-    sViewsWithIds.put(2131362401, 3);
-    sViewsWithIds.put(2131362399, 4);
-    sViewsWithIds.put(2131362403, 5);
-    sViewsWithIds.put(2131362397, 6);
-    sViewsWithIds.put(2131362600, 7);
-    sViewsWithIds.put(2131361919, 8);
-    sViewsWithIds.put(2131363399, 9);
-    sViewsWithIds.put(2131363379, 10);
-    sViewsWithIds.put(2131363275, 11);
-    sViewsWithIds.put(2131363455, 12);
-    sViewsWithIds.put(2131362477, 13);
-    sViewsWithIds.put(2131363308, 14);
-    sViewsWithIds.put(2131362297, 15);
-    sViewsWithIds.put(2131362655, 16);
-    sViewsWithIds.put(2131363274, 17);
-    sViewsWithIds.put(2131362082, 18);
-    sViewsWithIds.put(2131362517, 19);
-    sViewsWithIds.put(2131363212, 20);
-    sViewsWithIds.put(2131362504, 21);
-    sViewsWithIds.put(2131361983, 22);
+    sViewsWithIds.put(R.id.sv_parent, 2);
+    sViewsWithIds.put(R.id.gl_start, 3);
+    sViewsWithIds.put(R.id.gl_end, 4);
+    sViewsWithIds.put(R.id.gl_top, 5);
+    sViewsWithIds.put(R.id.gl_bottom, 6);
+    sViewsWithIds.put(R.id.lav_icon, 7);
+    sViewsWithIds.put(R.id.btn_action, 8);
+    sViewsWithIds.put(R.id.tv_title, 9);
+    sViewsWithIds.put(R.id.tv_subtitle, 10);
+    sViewsWithIds.put(R.id.tv_light_subtitle, 11);
+    sViewsWithIds.put(R.id.tv_your_number, 12);
+    sViewsWithIds.put(R.id.iv_arrow, 13);
+    sViewsWithIds.put(R.id.tv_number, 14);
+    sViewsWithIds.put(R.id.ecv_order_sim, 15);
+    sViewsWithIds.put(R.id.ll_raffles, 16);
+    sViewsWithIds.put(R.id.tv_learn_more, 17);
+    sViewsWithIds.put(R.id.cl_gift, 18);
+    sViewsWithIds.put(R.id.iv_gift, 19);
+    sViewsWithIds.put(R.id.tv_discription, 20);
+    sViewsWithIds.put(R.id.iv_details, 21);
+    sViewsWithIds.put(R.id.btn_share, 22);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

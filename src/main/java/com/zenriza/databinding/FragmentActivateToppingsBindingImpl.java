@@ -34,11 +34,11 @@ public class FragmentActivateToppingsBindingImpl extends FragmentActivateTopping
         // bindings[9] by these slots, so an index changed here must also change there.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 4);
-        sViewsWithIds.put(2131362936, 5);
-        sViewsWithIds.put(2131362032, 6);
+        sViewsWithIds.put(R.id.rv_toppings, 5);
+        sViewsWithIds.put(R.id.cl_activate, 6);
         sViewsWithIds.put(R.id.ivIcon, 7);
-        sViewsWithIds.put(2131363406, 8);
-        sViewsWithIds.put(2131363377, 9);
+        sViewsWithIds.put(R.id.tv_title_selected, 8);
+        sViewsWithIds.put(R.id.tv_sub_title_selected, 9);
     }
     // views
     @NonNull

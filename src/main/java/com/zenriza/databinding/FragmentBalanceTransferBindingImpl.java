@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenriza.base.FragmentBindingAdapters;
+import com.zenriza.R;
 
 public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -28,18 +29,18 @@ public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferB
         sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {5},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each put maps a view id to its slot in the bindings array that the private constructor
         // reads.
-        sViewsWithIds.put(2131362044, 6);
-        sViewsWithIds.put(2131363149, 7);
-        sViewsWithIds.put(2131362139, 8);
-        sViewsWithIds.put(2131362570, 9);
-        sViewsWithIds.put(2131362577, 10);
-        sViewsWithIds.put(2131362128, 11);
-        sViewsWithIds.put(2131363323, 12);
-        sViewsWithIds.put(2131362923, 13);
+        sViewsWithIds.put(R.id.cl_balance, 6);
+        sViewsWithIds.put(R.id.tv_balance_label, 7);
+        sViewsWithIds.put(R.id.cl_request_navigate, 8);
+        sViewsWithIds.put(R.id.iv_requestBalance, 9);
+        sViewsWithIds.put(R.id.iv_sendBalance, 10);
+        sViewsWithIds.put(R.id.cl_pendingRequests, 11);
+        sViewsWithIds.put(R.id.tv_pending_request_label, 12);
+        sViewsWithIds.put(R.id.rv_pendingRequests, 13);
     }
     // views
     @NonNull
@@ -273,7 +274,7 @@ public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferB
             // Runs when the amount changed or on a full invalidation. For example, flags 0x4 give
             // 0x4 & 0x14 = 0x4, which is non-zero. The amount, a string resource and the literals
             // "32" and "15" go to bindPrice as they stand.
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         // The footer's pending bindings run after its fragment was set above, so it sees the new
         // value in this same pass.

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.base.IBaseFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 /**
  * Every view field is public and final. Each is assigned once in the constructor and never
@@ -177,7 +178,7 @@ abstract public class FragmentBigbangDetailsBinding extends ViewDataBinding {
     public static FragmentBigbangDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates the layout and returns its binding. root and attachToRoot have
         // their usual LayoutInflater meaning.
-        return (FragmentBigbangDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558541, root, attachToRoot, component);
+        return (FragmentBigbangDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bigbang_details, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentBigbangDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -189,7 +190,7 @@ abstract public class FragmentBigbangDetailsBinding extends ViewDataBinding {
     public static FragmentBigbangDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and false, the root view is created detached and gets no layout
         // params from a parent.
-        return (FragmentBigbangDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558541, null, false, component);
+        return (FragmentBigbangDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bigbang_details, null, false, component);
     }
     public static FragmentBigbangDetailsBinding bind(@NonNull android.view.View view) {
         // Wraps a view that is already inflated instead of inflating a new one.
@@ -198,6 +199,6 @@ abstract public class FragmentBigbangDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBigbangDetailsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id tells ViewDataBinding which binding to create for the given view.
-        return (FragmentBigbangDetailsBinding) ViewDataBinding.bind(component, view, 2131558541);
+        return (FragmentBigbangDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_bigbang_details);
     }
 }

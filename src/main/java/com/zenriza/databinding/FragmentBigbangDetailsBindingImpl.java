@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.zenriza.base.IBaseFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class FragmentBigbangDetailsBindingImpl extends FragmentBigbangDetailsBinding  {
 
@@ -26,46 +27,46 @@ public class FragmentBigbangDetailsBindingImpl extends FragmentBigbangDetailsBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to a slot from 1 to 40. Slot 0 is the root, which the constructor reads
         // separately.
-        sViewsWithIds.put(2131362167, 1);
-        sViewsWithIds.put(2131362428, 2);
-        sViewsWithIds.put(2131362437, 3);
-        sViewsWithIds.put(2131362018, 4);
-        sViewsWithIds.put(2131362113, 5);
-        sViewsWithIds.put(2131362634, 6);
-        sViewsWithIds.put(2131362446, 7);
-        sViewsWithIds.put(2131363280, 8);
-        sViewsWithIds.put(2131363479, 9);
-        sViewsWithIds.put(2131363126, 10);
-        sViewsWithIds.put(2131363125, 11);
-        sViewsWithIds.put(2131363249, 12);
-        sViewsWithIds.put(2131363208, 13);
-        sViewsWithIds.put(2131363248, 14);
-        sViewsWithIds.put(2131362619, 15);
-        sViewsWithIds.put(2131361949, 16);
-        sViewsWithIds.put(2131361925, 17);
-        sViewsWithIds.put(2131362048, 18);
-        sViewsWithIds.put(2131362876, 19);
-        sViewsWithIds.put(2131362488, 20);
-        sViewsWithIds.put(2131363399, 21);
-        sViewsWithIds.put(2131362165, 22);
-        sViewsWithIds.put(2131363184, 23);
-        sViewsWithIds.put(2131363185, 24);
-        sViewsWithIds.put(2131363168, 25);
-        sViewsWithIds.put(2131363243, 26);
-        sViewsWithIds.put(2131363244, 27);
-        sViewsWithIds.put(2131363169, 28);
-        sViewsWithIds.put(2131363284, 29);
-        sViewsWithIds.put(2131363285, 30);
-        sViewsWithIds.put(2131363186, 31);
-        sViewsWithIds.put(2131363245, 32);
-        sViewsWithIds.put(2131363283, 33);
-        sViewsWithIds.put(2131361960, 34);
-        sViewsWithIds.put(2131363307, 35);
-        sViewsWithIds.put(2131363472, 36);
-        sViewsWithIds.put(2131362156, 37);
-        sViewsWithIds.put(2131363175, 38);
-        sViewsWithIds.put(2131363141, 39);
-        sViewsWithIds.put(2131361928, 40);
+        sViewsWithIds.put(R.id.cl_top, 1);
+        sViewsWithIds.put(R.id.ic_cross, 2);
+        sViewsWithIds.put(R.id.ic_upload, 3);
+        sViewsWithIds.put(R.id.centerText, 4);
+        sViewsWithIds.put(R.id.cl_offerDetails, 5);
+        sViewsWithIds.put(R.id.ll_details, 6);
+        sViewsWithIds.put(R.id.img_offer, 7);
+        sViewsWithIds.put(R.id.tv_main_title, 8);
+        sViewsWithIds.put(R.id.view_top, 9);
+        sViewsWithIds.put(R.id.tv_about_title, 10);
+        sViewsWithIds.put(R.id.tv_about_discription, 11);
+        sViewsWithIds.put(R.id.tv_info_title, 12);
+        sViewsWithIds.put(R.id.tv_discount_sub_title, 13);
+        sViewsWithIds.put(R.id.tv_info_discription, 14);
+        sViewsWithIds.put(R.id.llHelp, 15);
+        sViewsWithIds.put(R.id.btn_help, 16);
+        sViewsWithIds.put(R.id.btn_arrow, 17);
+        sViewsWithIds.put(R.id.cl_bigbang, 18);
+        sViewsWithIds.put(R.id.rl_imagecollection, 19);
+        sViewsWithIds.put(R.id.iv_bigbang_icon, 20);
+        sViewsWithIds.put(R.id.tv_title, 21);
+        sViewsWithIds.put(R.id.cl_timer, 22);
+        sViewsWithIds.put(R.id.tv_day1, 23);
+        sViewsWithIds.put(R.id.tv_day2, 24);
+        sViewsWithIds.put(R.id.tv_collon1, 25);
+        sViewsWithIds.put(R.id.tv_hour1, 26);
+        sViewsWithIds.put(R.id.tv_hour2, 27);
+        sViewsWithIds.put(R.id.tv_collon2, 28);
+        sViewsWithIds.put(R.id.tv_min1, 29);
+        sViewsWithIds.put(R.id.tv_min2, 30);
+        sViewsWithIds.put(R.id.tv_days, 31);
+        sViewsWithIds.put(R.id.tv_hours, 32);
+        sViewsWithIds.put(R.id.tv_min, 33);
+        sViewsWithIds.put(R.id.btn_notify, 34);
+        sViewsWithIds.put(R.id.tv_notify_enable, 35);
+        sViewsWithIds.put(R.id.view_bottom, 36);
+        sViewsWithIds.put(R.id.cl_shopping_cart, 37);
+        sViewsWithIds.put(R.id.tv_currency, 38);
+        sViewsWithIds.put(R.id.tv_amount, 39);
+        sViewsWithIds.put(R.id.btn_buy, 40);
     }
     // views
     @NonNull

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 import com.zenriza.utils.custom.CustomButton;
+import com.zenriza.R;
 
 public abstract class FragmentBrateNexBinding extends ViewDataBinding {
 
@@ -60,7 +61,7 @@ public abstract class FragmentBrateNexBinding extends ViewDataBinding {
     public static FragmentBrateNexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only provides layout parameters; the cast fails if the
         // layout maps to another binding type.
-        return (FragmentBrateNexBinding) ViewDataBinding.inflateInternal(inflater, 2131558556, root, attachToRoot, bindingComponent);
+        return (FragmentBrateNexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_brate_nex, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBrateNexBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,7 +72,7 @@ public abstract class FragmentBrateNexBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBrateNexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so the root view gets no parent layout parameters.
-        return (FragmentBrateNexBinding) ViewDataBinding.inflateInternal(inflater, 2131558556, null, false, bindingComponent);
+        return (FragmentBrateNexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_brate_nex, null, false, bindingComponent);
     }
 
     @NonNull
@@ -82,6 +83,6 @@ public abstract class FragmentBrateNexBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBrateNexBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that is already inflated; it must come from this layout.
-        return (FragmentBrateNexBinding)ViewDataBinding.bind(bindingComponent, view, 2131558556);
+        return (FragmentBrateNexBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_brate_nex);
     }
 }

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.utils.custom.CustomButton;
+import com.zenriza.R;
 
 public class FragmentBrateNexBindingImpl extends FragmentBrateNexBinding  {
 
@@ -27,11 +28,11 @@ public class FragmentBrateNexBindingImpl extends FragmentBrateNexBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362560, 1);
-        sViewsWithIds.put(2131363370, 2);
-        sViewsWithIds.put(2131363194, 3);
-        sViewsWithIds.put(2131361953, 4);
-        sViewsWithIds.put(2131361929, 5);
+        sViewsWithIds.put(R.id.iv_phone_with_logo, 1);
+        sViewsWithIds.put(R.id.tv_sorry_we_cannot, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.btn_login, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.ui.onboarding.build_plan.IBuildPlanFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 abstract public class FragmentBuildPlanBinding extends ViewDataBinding {
 
@@ -72,7 +73,7 @@ abstract public class FragmentBuildPlanBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBuildPlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every factory path uses this same layout id, so each returns this binding type.
-        return (FragmentBuildPlanBinding) ViewDataBinding.inflateInternal(inflater, 2131558542, root, attachToRoot, component);
+        return (FragmentBuildPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_build_plan, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentBuildPlanBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -81,7 +82,7 @@ abstract public class FragmentBuildPlanBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentBuildPlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentBuildPlanBinding) ViewDataBinding.inflateInternal(inflater, 2131558542, null, false, component);
+        return (FragmentBuildPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_build_plan, null, false, component);
     }
     public static FragmentBuildPlanBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -89,6 +90,6 @@ abstract public class FragmentBuildPlanBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBuildPlanBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Wraps a view already inflated from this layout instead of creating a new one.
-        return (FragmentBuildPlanBinding) ViewDataBinding.bind(component, view, 2131558542);
+        return (FragmentBuildPlanBinding) ViewDataBinding.bind(component, view, R.layout.fragment_build_plan);
     }
 }

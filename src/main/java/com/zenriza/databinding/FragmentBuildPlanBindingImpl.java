@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.base.FragmentBindingAdapters;
 import com.zenriza.ui.onboarding.build_plan.IBuildPlanFragment;
+import com.zenriza.R;
 
 public class FragmentBuildPlanBindingImpl extends FragmentBuildPlanBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -29,15 +30,15 @@ public class FragmentBuildPlanBindingImpl extends FragmentBuildPlanBinding imple
     static {
         sIncludes = null;
         // Each key maps to a slot in the bindings array that mapBindings fills. For example, key
-        // 2131362079 goes to slot 5, which the constructor passes as the ConstraintLayout
+        // R.id.cl_footer goes to slot 5, which the constructor passes as the ConstraintLayout
         // argument. Slots 4 to 8 come from this table, and slots 1 to 3 are the views whose tags
         // are cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362924, 4);
-        sViewsWithIds.put(2131362079, 5);
-        sViewsWithIds.put(2131362972, 6);
-        sViewsWithIds.put(2131363443, 7);
-        sViewsWithIds.put(2131362309, 8);
+        sViewsWithIds.put(R.id.rv_plan, 4);
+        sViewsWithIds.put(R.id.cl_footer, 5);
+        sViewsWithIds.put(R.id.separator, 6);
+        sViewsWithIds.put(R.id.tv_vat, 7);
+        sViewsWithIds.put(R.id.end_line, 8);
     }
     // views
     @NonNull
@@ -235,7 +236,7 @@ public class FragmentBuildPlanBindingImpl extends FragmentBuildPlanBinding imple
             // nonzero, so bindPrice runs, while 0x2 & 0x4 is zero, so the listeners stay as they
             // are. The string resource and the literals "32" and "15" are passed to bindPrice
             // unchanged.
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
     }
     /* flag mapping

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.profile.change_picture.IChangePictureFragment;
+import com.zenriza.R;
 
 public class FragmentChangePictureBindingImpl extends FragmentChangePictureBinding implements OnClickListener.Listener {
 
@@ -33,14 +34,14 @@ public class FragmentChangePictureBindingImpl extends FragmentChangePictureBindi
         // 11. Slots 0 to 3 are not listed here; the constructor clears their tags after they are
         // bound.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363158, 4);
-        sViewsWithIds.put(2131362508, 5);
-        sViewsWithIds.put(2131362490, 6);
-        sViewsWithIds.put(2131363259, 7);
-        sViewsWithIds.put(2131362516, 8);
-        sViewsWithIds.put(2131363261, 9);
-        sViewsWithIds.put(2131362502, 10);
-        sViewsWithIds.put(2131363260, 11);
+        sViewsWithIds.put(R.id.tv_change, 4);
+        sViewsWithIds.put(R.id.iv_down_arrow, 5);
+        sViewsWithIds.put(R.id.iv_camera, 6);
+        sViewsWithIds.put(R.id.tv_label_camera, 7);
+        sViewsWithIds.put(R.id.iv_gallery, 8);
+        sViewsWithIds.put(R.id.tv_label_gallery, 9);
+        sViewsWithIds.put(R.id.iv_delete, 10);
+        sViewsWithIds.put(R.id.tv_label_delete, 11);
     }
     // views
     @NonNull

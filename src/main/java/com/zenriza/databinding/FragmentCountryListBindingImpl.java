@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 public class FragmentCountryListBindingImpl extends FragmentCountryListBinding  {
 
@@ -22,7 +23,7 @@ public class FragmentCountryListBindingImpl extends FragmentCountryListBinding  
         sViewsWithIds = new SparseIntArray();
         // Only the RecyclerView needs an id lookup, which places it in slot 1; slot 0 is the root
         // layout.
-        sViewsWithIds.put(2131362900, 1);
+        sViewsWithIds.put(R.id.rv_countries, 1);
     }
     // views
     @NonNull

@@ -18,6 +18,7 @@ import com.zenriza.model.profile.deleteaccount.DeleteInfoResponse;
 import com.zenriza.ui.profile.deleteaccount.IDeleteAccountFragment;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class FragmentDeleteInfoBindingImpl extends FragmentDeleteInfoBinding implements OnClickListener.Listener {
 
@@ -30,7 +31,7 @@ public class FragmentDeleteInfoBindingImpl extends FragmentDeleteInfoBinding imp
         sViewsWithIds = new SparseIntArray();
         // Only the option RecyclerView needs an id lookup and goes to slot 5; slots 0 to 4 are the
         // views whose tags the constructor clears.
-        sViewsWithIds.put(2131362918, 5);
+        sViewsWithIds.put(R.id.rv_option, 5);
     }
     // views
     @NonNull

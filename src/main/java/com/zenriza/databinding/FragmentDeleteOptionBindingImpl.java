@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import com.zenriza.base.FragmentBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class FragmentDeleteOptionBindingImpl extends FragmentDeleteOptionBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -31,11 +32,11 @@ public class FragmentDeleteOptionBindingImpl extends FragmentDeleteOptionBinding
         // found by id fill slots 5 to 9. Slots 0 to 4 hold the root and the four views that carry
         // bindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362474, 5);
-        sViewsWithIds.put(2131362919, 6);
-        sViewsWithIds.put(2131362630, 7);
-        sViewsWithIds.put(2131363088, 8);
-        sViewsWithIds.put(2131362327, 9);
+        sViewsWithIds.put(R.id.iv_add_image, 5);
+        sViewsWithIds.put(R.id.rv_option_check, 6);
+        sViewsWithIds.put(R.id.ll_comment, 7);
+        sViewsWithIds.put(R.id.til_comments, 8);
+        sViewsWithIds.put(R.id.et_comments, 9);
     }
     // views
     @NonNull

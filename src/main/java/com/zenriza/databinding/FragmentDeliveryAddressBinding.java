@@ -25,6 +25,7 @@ import com.zenriza.ui.onboarding.delivery_address.IDeliveryAddress;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomEditText;
 import com.zenriza.utils.custom.CustomTextInputLayout;
+import com.zenriza.R;
 
 public abstract class FragmentDeliveryAddressBinding extends ViewDataBinding {
   @NonNull
@@ -108,7 +109,7 @@ public abstract class FragmentDeliveryAddressBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDeliveryAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDeliveryAddressBinding>inflateInternal(inflater, 2131558549, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDeliveryAddressBinding>inflateInternal(inflater, R.layout.fragment_delivery_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +122,7 @@ public abstract class FragmentDeliveryAddressBinding extends ViewDataBinding {
   public static FragmentDeliveryAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must add the returned root view to a hierarchy itself.
-    return ViewDataBinding.<FragmentDeliveryAddressBinding>inflateInternal(inflater, 2131558549, null, false, component);
+    return ViewDataBinding.<FragmentDeliveryAddressBinding>inflateInternal(inflater, R.layout.fragment_delivery_address, null, false, component);
   }
 
   public static FragmentDeliveryAddressBinding bind(@NonNull View view) {
@@ -132,6 +133,6 @@ public abstract class FragmentDeliveryAddressBinding extends ViewDataBinding {
   public static FragmentDeliveryAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that was already inflated. The result is cast to this type, so the view must
     // come from this same layout resource.
-    return (FragmentDeliveryAddressBinding)bind(component, view, 2131558549);
+    return (FragmentDeliveryAddressBinding)bind(component, view, R.layout.fragment_delivery_address);
   }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.zenriza.R;
 
 public class FragmentDeliveryAddressBindingImpl extends FragmentDeliveryAddressBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -24,15 +25,15 @@ public class FragmentDeliveryAddressBindingImpl extends FragmentDeliveryAddressB
         // Nine views found by id fill slots 2 to 10 of the bindings array. Slot 0 is the root, and
         // slot 1 is btnDone, the one view that carries a binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362401, 2);
-        sViewsWithIds.put(2131362399, 3);
-        sViewsWithIds.put(2131362145, 4);
-        sViewsWithIds.put(2131362573, 5);
-        sViewsWithIds.put(2131362345, 6);
-        sViewsWithIds.put(2131362676, 7);
-        sViewsWithIds.put(2131362542, 8);
-        sViewsWithIds.put(2131363085, 9);
-        sViewsWithIds.put(2131362314, 10);
+        sViewsWithIds.put(R.id.gl_start, 2);
+        sViewsWithIds.put(R.id.gl_end, 3);
+        sViewsWithIds.put(R.id.cl_search, 4);
+        sViewsWithIds.put(R.id.iv_search, 5);
+        sViewsWithIds.put(R.id.et_search, 6);
+        sViewsWithIds.put(R.id.map, 7);
+        sViewsWithIds.put(R.id.iv_marker, 8);
+        sViewsWithIds.put(R.id.til_address, 9);
+        sViewsWithIds.put(R.id.et_address, 10);
     }
     // views
     @NonNull

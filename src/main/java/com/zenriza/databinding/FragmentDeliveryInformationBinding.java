@@ -27,6 +27,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.ui.onboarding.delivery_information.IDeliveryInformationFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextInputLayout;
+import com.zenriza.R;
 
 public abstract class FragmentDeliveryInformationBinding extends ViewDataBinding {
   @NonNull
@@ -150,7 +151,7 @@ public abstract class FragmentDeliveryInformationBinding extends ViewDataBinding
   @Deprecated
   public static FragmentDeliveryInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDeliveryInformationBinding>inflateInternal(inflater, 2131558550, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDeliveryInformationBinding>inflateInternal(inflater, R.layout.fragment_delivery_information, root, attachToRoot, component);
   }
 
   @NonNull
@@ -163,7 +164,7 @@ public abstract class FragmentDeliveryInformationBinding extends ViewDataBinding
   public static FragmentDeliveryInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root view itself.
-    return ViewDataBinding.<FragmentDeliveryInformationBinding>inflateInternal(inflater, 2131558550, null, false, component);
+    return ViewDataBinding.<FragmentDeliveryInformationBinding>inflateInternal(inflater, R.layout.fragment_delivery_information, null, false, component);
   }
 
   public static FragmentDeliveryInformationBinding bind(@NonNull View view) {
@@ -175,6 +176,6 @@ public abstract class FragmentDeliveryInformationBinding extends ViewDataBinding
   @Deprecated
   public static FragmentDeliveryInformationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentDeliveryInformationBinding)bind(component, view, 2131558550);
+    return (FragmentDeliveryInformationBinding)bind(component, view, R.layout.fragment_delivery_information);
   }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.zenriza.R;
 
 public class FragmentDeliveryInformationBindingImpl extends FragmentDeliveryInformationBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -24,24 +25,24 @@ public class FragmentDeliveryInformationBindingImpl extends FragmentDeliveryInfo
         // Eighteen views found by id fill slots 2 to 19. Slot 0 is the ScrollView root and slot 1
         // is btnOrderSummary.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362090, 2);
-        sViewsWithIds.put(2131362434, 3);
-        sViewsWithIds.put(2131363399, 4);
-        sViewsWithIds.put(2131363376, 5);
-        sViewsWithIds.put(2131362643, 6);
-        sViewsWithIds.put(2131363092, 7);
-        sViewsWithIds.put(2131362331, 8);
-        sViewsWithIds.put(2131363436, 9);
-        sViewsWithIds.put(2131362629, 10);
-        sViewsWithIds.put(2131363264, 11);
-        sViewsWithIds.put(2131363010, 12);
-        sViewsWithIds.put(2131363161, 13);
-        sViewsWithIds.put(2131362620, 14);
-        sViewsWithIds.put(2131363086, 15);
-        sViewsWithIds.put(2131362315, 16);
-        sViewsWithIds.put(2131362636, 17);
-        sViewsWithIds.put(2131363094, 18);
-        sViewsWithIds.put(2131362333, 19);
+        sViewsWithIds.put(R.id.cl_info_parent, 2);
+        sViewsWithIds.put(R.id.ic_map, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_sub_title, 5);
+        sViewsWithIds.put(R.id.ll_location, 6);
+        sViewsWithIds.put(R.id.til_delivery_address, 7);
+        sViewsWithIds.put(R.id.et_delivery_address, 8);
+        sViewsWithIds.put(R.id.tv_use_my_current_location, 9);
+        sViewsWithIds.put(R.id.ll_city, 10);
+        sViewsWithIds.put(R.id.tv_lable_city, 11);
+        sViewsWithIds.put(R.id.sp_city, 12);
+        sViewsWithIds.put(R.id.tv_choose_city, 13);
+        sViewsWithIds.put(R.id.ll_alt_no, 14);
+        sViewsWithIds.put(R.id.til_alter, 15);
+        sViewsWithIds.put(R.id.et_alter, 16);
+        sViewsWithIds.put(R.id.ll_email, 17);
+        sViewsWithIds.put(R.id.til_email, 18);
+        sViewsWithIds.put(R.id.et_email, 19);
     }
     // views
     @NonNull

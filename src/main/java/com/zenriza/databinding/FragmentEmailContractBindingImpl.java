@@ -28,6 +28,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.onboarding.migration.email_contract.IEmailErrorFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextInputLayout;
+import com.zenriza.R;
 
 public class FragmentEmailContractBindingImpl extends FragmentEmailContractBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -36,18 +37,18 @@ public class FragmentEmailContractBindingImpl extends FragmentEmailContractBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362090, 2);
-        sViewsWithIds.put(2131362429, 3);
-        sViewsWithIds.put(2131363399, 4);
-        sViewsWithIds.put(2131363376, 5);
-        sViewsWithIds.put(2131362645, 6);
-        sViewsWithIds.put(2131363269, 7);
-        sViewsWithIds.put(2131363290, 8);
-        sViewsWithIds.put(2131363161, 9);
-        sViewsWithIds.put(2131362636, 10);
-        sViewsWithIds.put(2131363094, 11);
-        sViewsWithIds.put(2131362333, 12);
-        sViewsWithIds.put(2131362495, 13);
+        sViewsWithIds.put(R.id.cl_info_parent, 2);
+        sViewsWithIds.put(R.id.ic_email, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_sub_title, 5);
+        sViewsWithIds.put(R.id.ll_mobile, 6);
+        sViewsWithIds.put(R.id.tv_lable_mobile, 7);
+        sViewsWithIds.put(R.id.tv_msisdn, 8);
+        sViewsWithIds.put(R.id.tv_choose_city, 9);
+        sViewsWithIds.put(R.id.ll_email, 10);
+        sViewsWithIds.put(R.id.til_email, 11);
+        sViewsWithIds.put(R.id.et_email, 12);
+        sViewsWithIds.put(R.id.iv_close, 13);
     }
     // views
     @NonNull

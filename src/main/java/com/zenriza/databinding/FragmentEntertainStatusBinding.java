@@ -21,6 +21,7 @@ import com.zenriza.ui.login.entertain_status.IEntertainStatusFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
     /**
@@ -72,7 +73,7 @@ public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it. A layout that maps to another binding type makes this cast throw
         // ClassCastException.
-        return (FragmentEntertainStatusBinding) ViewDataBinding.inflateInternal(inflater, 2131558554, root, attachToRoot, bindingComponent);
+        return (FragmentEntertainStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_entertain_status, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentEntertainStatusBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +85,7 @@ public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
     public static FragmentEntertainStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, so no parent layout parameters are
         // applied.
-        return (FragmentEntertainStatusBinding) ViewDataBinding.inflateInternal(inflater, 2131558554, null, false, bindingComponent);
+        return (FragmentEntertainStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_entertain_status, null, false, bindingComponent);
     }
 
     @NonNull
@@ -96,7 +97,7 @@ public abstract class FragmentEntertainStatusBinding extends ViewDataBinding {
     public static FragmentEntertainStatusBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that has already been inflated instead of inflating a new one; the view
         // must come from this same layout for the cast to hold.
-        return (FragmentEntertainStatusBinding)ViewDataBinding.bind(bindingComponent, view, 2131558554);
+        return (FragmentEntertainStatusBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_entertain_status);
     }
 
     public abstract void setIEntertainStatusFragment(@Nullable IEntertainStatusFragment IEntertainStatusFragment);

@@ -23,6 +23,7 @@ import com.zenriza.ui.login.entertain_status.IEntertainStatusFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class FragmentEntertainStatusBindingImpl extends FragmentEntertainStatusBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -31,10 +32,10 @@ public class FragmentEntertainStatusBindingImpl extends FragmentEntertainStatusB
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362215, 3);
-        sViewsWithIds.put(2131362522, 4);
-        sViewsWithIds.put(2131363399, 5);
-        sViewsWithIds.put(2131363379, 6);
+        sViewsWithIds.put(R.id.constraint_layout, 3);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_subtitle, 6);
     }
     // views
     @NonNull

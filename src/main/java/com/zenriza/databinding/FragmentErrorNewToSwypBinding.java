@@ -22,6 +22,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
     /**
@@ -76,7 +77,7 @@ public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
     public static FragmentErrorNewToSwypBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Throws ClassCastException if this layout maps to a different binding type; with
         // attachToRoot false, root only lends layout parameters.
-        return (FragmentErrorNewToSwypBinding) ViewDataBinding.inflateInternal(inflater, 2131558555, root, attachToRoot, bindingComponent);
+        return (FragmentErrorNewToSwypBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_error_new_to_swyp, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentErrorNewToSwypBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,7 +89,7 @@ public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
     public static FragmentErrorNewToSwypBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so no parent layout parameters are applied to the root
         // view.
-        return (FragmentErrorNewToSwypBinding) ViewDataBinding.inflateInternal(inflater, 2131558555, null, false, bindingComponent);
+        return (FragmentErrorNewToSwypBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_error_new_to_swyp, null, false, bindingComponent);
     }
 
     @NonNull
@@ -99,7 +100,7 @@ public abstract class FragmentErrorNewToSwypBinding extends ViewDataBinding {
     @NonNull
     public static FragmentErrorNewToSwypBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view that has already been inflated; it must come from this layout.
-        return (FragmentErrorNewToSwypBinding)ViewDataBinding.bind(bindingComponent, view, 2131558555);
+        return (FragmentErrorNewToSwypBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_error_new_to_swyp);
     }
 
     public abstract void setIErrorNewToSwyp(@Nullable IErrorNewToSwypFragment IErrorNewToSwyp);

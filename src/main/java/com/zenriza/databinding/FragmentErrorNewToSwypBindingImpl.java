@@ -24,6 +24,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public class FragmentErrorNewToSwypBindingImpl extends FragmentErrorNewToSwypBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -32,11 +33,11 @@ public class FragmentErrorNewToSwypBindingImpl extends FragmentErrorNewToSwypBin
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362559, 3);
-        sViewsWithIds.put(2131362648, 4);
-        sViewsWithIds.put(2131363308, 5);
-        sViewsWithIds.put(2131363296, 6);
-        sViewsWithIds.put(2131362477, 7);
+        sViewsWithIds.put(R.id.iv_phone, 3);
+        sViewsWithIds.put(R.id.ll_phone_info, 4);
+        sViewsWithIds.put(R.id.tv_number, 5);
+        sViewsWithIds.put(R.id.tv_new_to_swyp, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 7);
     }
     // views
     @NonNull

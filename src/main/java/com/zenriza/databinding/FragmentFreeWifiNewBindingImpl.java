@@ -30,6 +30,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.free_wifi.IFreeWifiFragment;
 import com.zenriza.utils.custom.CustomEditText;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class FragmentFreeWifiNewBindingImpl extends FragmentFreeWifiNewBinding implements OnClickListener.Listener {
 
@@ -47,21 +48,21 @@ public class FragmentFreeWifiNewBindingImpl extends FragmentFreeWifiNewBinding i
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0, new String[]{"map_footer"}, new int[]{2}, new int[]{2131558748});
+        sIncludes.setIncludes(0, new String[]{"map_footer"}, new int[]{2}, new int[]{R.layout.map_footer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362401, 3);
-        sViewsWithIds.put(2131362399, 4);
-        sViewsWithIds.put(2131363111, 5);
-        sViewsWithIds.put(2131363112, 6);
-        sViewsWithIds.put(2131363473, 7);
-        sViewsWithIds.put(2131362248, 8);
-        sViewsWithIds.put(2131362058, 9);
-        sViewsWithIds.put(2131362145, 10);
-        sViewsWithIds.put(2131362573, 11);
-        sViewsWithIds.put(2131362345, 12);
-        sViewsWithIds.put(2131362899, 13);
-        sViewsWithIds.put(2131363300, 14);
-        sViewsWithIds.put(2131362676, 15);
+        sViewsWithIds.put(R.id.gl_start, 3);
+        sViewsWithIds.put(R.id.gl_end, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar_title, 6);
+        sViewsWithIds.put(R.id.view_buffer, 7);
+        sViewsWithIds.put(R.id.cv_search, 8);
+        sViewsWithIds.put(R.id.cl_cv_parent, 9);
+        sViewsWithIds.put(R.id.cl_search, 10);
+        sViewsWithIds.put(R.id.iv_search, 11);
+        sViewsWithIds.put(R.id.et_search, 12);
+        sViewsWithIds.put(R.id.rv_contents, 13);
+        sViewsWithIds.put(R.id.tv_no_record, 14);
+        sViewsWithIds.put(R.id.map, 15);
     }
 
     /**

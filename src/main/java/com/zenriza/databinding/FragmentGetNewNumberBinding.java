@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import com.zenriza.ui.onboarding.get_new_number.IGetNewNumberFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public abstract class FragmentGetNewNumberBinding extends ViewDataBinding {
   /**
@@ -128,7 +129,7 @@ public abstract class FragmentGetNewNumberBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGetNewNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558563, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_new_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +138,7 @@ public abstract class FragmentGetNewNumberBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root view is detached and
     // gets no layout params from a parent.
-    return ViewDataBinding.inflateInternal(inflater, 2131558563, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_new_number, null, false, component);
   }
 
   public static FragmentGetNewNumberBinding bind(@NonNull View view) {
@@ -148,6 +149,6 @@ public abstract class FragmentGetNewNumberBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGetNewNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // The static bind in ViewDataBinding returns the general type, hence the cast.
-    return (FragmentGetNewNumberBinding)bind(component, view, 2131558563);
+    return (FragmentGetNewNumberBinding)bind(component, view, R.layout.fragment_get_new_number);
   }
 }

@@ -26,6 +26,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.onboarding.get_new_number.IGetNewNumberFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public class FragmentGetNewNumberBindingImpl extends FragmentGetNewNumberBinding implements OnClickListener.Listener {
 
@@ -41,17 +42,17 @@ public class FragmentGetNewNumberBindingImpl extends FragmentGetNewNumberBinding
         // View ids map to slots 4 to 14. Slots 0 to 3, the root and the three buttons, are not
         // listed and are found by their layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362580, 4);
-        sViewsWithIds.put(2131363399, 5);
-        sViewsWithIds.put(2131363308, 6);
-        sViewsWithIds.put(2131363195, 7);
-        sViewsWithIds.put(2131363196, 8);
-        sViewsWithIds.put(2131362627, 9);
-        sViewsWithIds.put(2131362009, 10);
-        sViewsWithIds.put(2131363156, 11);
-        sViewsWithIds.put(2131362626, 12);
-        sViewsWithIds.put(2131362008, 13);
-        sViewsWithIds.put(2131363155, 14);
+        sViewsWithIds.put(R.id.iv_sim_card, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_number, 6);
+        sViewsWithIds.put(R.id.tv_desc_1, 7);
+        sViewsWithIds.put(R.id.tv_desc_2, 8);
+        sViewsWithIds.put(R.id.ll_cb_eid, 9);
+        sViewsWithIds.put(R.id.cb_eid, 10);
+        sViewsWithIds.put(R.id.tv_cb_eid, 11);
+        sViewsWithIds.put(R.id.ll_cb_age, 12);
+        sViewsWithIds.put(R.id.cb_age, 13);
+        sViewsWithIds.put(R.id.tv_cb_age, 14);
     }
 
     /**

@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import com.zenriza.ui.onboarding.get_new_number.IGetNewNumberFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
   /**
@@ -153,7 +154,7 @@ public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentGetNewNumberV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558564, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_new_number_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -161,7 +162,7 @@ public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
   public static FragmentGetNewNumberV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root view is detached.
-    return ViewDataBinding.inflateInternal(inflater, 2131558564, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_new_number_v2, null, false, component);
   }
 
   public static FragmentGetNewNumberV2Binding bind(@NonNull View view) {
@@ -173,6 +174,6 @@ public abstract class FragmentGetNewNumberV2Binding extends ViewDataBinding {
   public static FragmentGetNewNumberV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The static bind in ViewDataBinding returns the general type, so the result is cast to this
     // class.
-    return (FragmentGetNewNumberV2Binding)bind(component, view, 2131558564);
+    return (FragmentGetNewNumberV2Binding)bind(component, view, R.layout.fragment_get_new_number_v2);
   }
 }

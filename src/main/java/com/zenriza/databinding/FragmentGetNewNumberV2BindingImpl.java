@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 public class FragmentGetNewNumberV2BindingImpl extends FragmentGetNewNumberV2Binding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -27,22 +28,22 @@ public class FragmentGetNewNumberV2BindingImpl extends FragmentGetNewNumberV2Bin
         // casts. Slots 4 to 19 are listed, while slots 0 to 3 (the root and the three buttons) do
         // not appear in this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362580, 4);
-        sViewsWithIds.put(2131363399, 5);
-        sViewsWithIds.put(2131361955, 6);
-        sViewsWithIds.put(2131363308, 7);
-        sViewsWithIds.put(2131363195, 8);
-        sViewsWithIds.put(2131363196, 9);
-        sViewsWithIds.put(2131363469, 10);
-        sViewsWithIds.put(2131362627, 11);
-        sViewsWithIds.put(2131362009, 12);
-        sViewsWithIds.put(2131363156, 13);
-        sViewsWithIds.put(2131363197, 14);
-        sViewsWithIds.put(2131363470, 15);
-        sViewsWithIds.put(2131362626, 16);
-        sViewsWithIds.put(2131362008, 17);
-        sViewsWithIds.put(2131363155, 18);
-        sViewsWithIds.put(2131363198, 19);
+        sViewsWithIds.put(R.id.iv_sim_card, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.btn_new_existing_number, 6);
+        sViewsWithIds.put(R.id.tv_number, 7);
+        sViewsWithIds.put(R.id.tv_desc_1, 8);
+        sViewsWithIds.put(R.id.tv_desc_2, 9);
+        sViewsWithIds.put(R.id.view1, 10);
+        sViewsWithIds.put(R.id.ll_cb_eid, 11);
+        sViewsWithIds.put(R.id.cb_eid, 12);
+        sViewsWithIds.put(R.id.tv_cb_eid, 13);
+        sViewsWithIds.put(R.id.tv_desc_3, 14);
+        sViewsWithIds.put(R.id.view2, 15);
+        sViewsWithIds.put(R.id.ll_cb_age, 16);
+        sViewsWithIds.put(R.id.cb_age, 17);
+        sViewsWithIds.put(R.id.tv_cb_age, 18);
+        sViewsWithIds.put(R.id.tv_desc_4, 19);
     }
     // views
     @NonNull

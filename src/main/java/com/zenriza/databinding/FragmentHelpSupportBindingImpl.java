@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.zenriza.generated.callback.OnClickListener;
+import com.zenriza.R;
 
 public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -48,15 +49,15 @@ public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding i
         // Slots 4 to 12 come from this table. Slots 0 to 3 are absent here, so mapBindings fills
         // them from the views it finds by their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363158, 4);
-        sViewsWithIds.put(2131362508, 5);
-        sViewsWithIds.put(2131362513, 6);
-        sViewsWithIds.put(2131363259, 7);
-        sViewsWithIds.put(2131362512, 8);
-        sViewsWithIds.put(2131363261, 9);
-        sViewsWithIds.put(2131362537, 10);
-        sViewsWithIds.put(2131362536, 11);
-        sViewsWithIds.put(2131363260, 12);
+        sViewsWithIds.put(R.id.tv_change, 4);
+        sViewsWithIds.put(R.id.iv_down_arrow, 5);
+        sViewsWithIds.put(R.id.iv_find_us, 6);
+        sViewsWithIds.put(R.id.tv_label_camera, 7);
+        sViewsWithIds.put(R.id.iv_faqs, 8);
+        sViewsWithIds.put(R.id.tv_label_gallery, 9);
+        sViewsWithIds.put(R.id.iv_live_chat_disabled, 10);
+        sViewsWithIds.put(R.id.iv_live_chat, 11);
+        sViewsWithIds.put(R.id.tv_label_delete, 12);
     }
     public FragmentHelpSupportBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {

@@ -73,33 +73,33 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         sIncludes.setIncludes(15, new String[]{"section_share_the_love"}, new int[]{28}, new int[]{R.layout.section_share_the_love});
         sIncludes.setIncludes(16, new String[]{"footer_help"}, new int[]{29}, new int[]{R.layout.footer_help});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362452, 17);
-        sViewsWithIds.put(2131362448, 18);
-        sViewsWithIds.put(2131362644, 30);
-        sViewsWithIds.put(2131362167, 31);
-        sViewsWithIds.put(2131362415, 32);
-        sViewsWithIds.put(2131363398, 33);
-        sViewsWithIds.put(2131362477, 34);
-        sViewsWithIds.put(2131362375, 35);
-        sViewsWithIds.put(2131362562, 36);
-        sViewsWithIds.put(2131362878, 37);
-        sViewsWithIds.put(2131362550, 38);
-        sViewsWithIds.put(2131363306, 39);
-        sViewsWithIds.put(2131362143, 40);
-        sViewsWithIds.put(2131363246, 41);
-        sViewsWithIds.put(2131363439, 42);
-        sViewsWithIds.put(2131363224, 43);
-        sViewsWithIds.put(2131362622, 44);
-        sViewsWithIds.put(2131363341, 45);
-        sViewsWithIds.put(2131362471, 46);
-        sViewsWithIds.put(2131363157, 47);
-        sViewsWithIds.put(2131363149, 48);
-        sViewsWithIds.put(2131362861, 49);
-        sViewsWithIds.put(2131362972, 50);
-        sViewsWithIds.put(2131362107, 51);
-        sViewsWithIds.put(2131363299, 52);
-        sViewsWithIds.put(2131362982, 53);
-        sViewsWithIds.put(2131362133, 54);
+        sViewsWithIds.put(R.id.include_gifting, 17);
+        sViewsWithIds.put(R.id.include_bigbang, 18);
+        sViewsWithIds.put(R.id.ll_main, 30);
+        sViewsWithIds.put(R.id.cl_top, 31);
+        sViewsWithIds.put(R.id.header_view, 32);
+        sViewsWithIds.put(R.id.tv_thats_me, 33);
+        sViewsWithIds.put(R.id.iv_arrow, 34);
+        sViewsWithIds.put(R.id.fl_profile_bg, 35);
+        sViewsWithIds.put(R.id.iv_profile_bg, 36);
+        sViewsWithIds.put(R.id.rl_notification, 37);
+        sViewsWithIds.put(R.id.iv_notification, 38);
+        sViewsWithIds.put(R.id.tv_notification_count, 39);
+        sViewsWithIds.put(R.id.cl_salutation, 40);
+        sViewsWithIds.put(R.id.tv_howdy, 41);
+        sViewsWithIds.put(R.id.tv_user_name, 42);
+        sViewsWithIds.put(R.id.tv_exc_mark, 43);
+        sViewsWithIds.put(R.id.ll_badges_info, 44);
+        sViewsWithIds.put(R.id.tv_raffels, 45);
+        sViewsWithIds.put(R.id.ivImage_raffels, 46);
+        sViewsWithIds.put(R.id.tv_challenge, 47);
+        sViewsWithIds.put(R.id.tv_balance_label, 48);
+        sViewsWithIds.put(R.id.recharge_container, 49);
+        sViewsWithIds.put(R.id.separator, 50);
+        sViewsWithIds.put(R.id.cl_no_membership, 51);
+        sViewsWithIds.put(R.id.tv_no_membership, 52);
+        sViewsWithIds.put(R.id.separator_no_membership, 53);
+        sViewsWithIds.put(R.id.cl_promo_banner_container, 54);
     }
 
     /**
@@ -597,7 +597,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         // other pass it stays null and is not used.
         if ((dirtyFlags & 0x2800L) != 0) {
             // placeholder shown until the profile photo is loaded
-            mboundView1AndroidDrawableIvProfilePlaceholder = AppCompatResources.getDrawable(this.ivProfilePic.getContext(), 2131231088);
+            mboundView1AndroidDrawableIvProfilePlaceholder = AppCompatResources.getDrawable(this.ivProfilePic.getContext(), R.drawable.ic_add_picture);
         }
 
         // bindImage gets the placeholder along with the photo string. How the image is loaded is
@@ -608,7 +608,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         // The amount, a string resource and the two literal strings are passed unchanged to
         // bindPrice, which fills tvBalance.
         if ((dirtyFlags & 0x2400L) != 0) {
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         // Flushes each include in the same pass, so the children show the values just forwarded to
         // them. The order matches hasPendingBindings and invalidateAll.

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.BR;
+import com.zenriza.R;
 
 /**
  * Concrete binding for the home layout; it also serves as the listener behind mCallback50, so
@@ -74,31 +75,31 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
         // Slots 11 and 12 are placed here, not in sIncludes, and the constructor therefore binds
         // them by hand.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362452, 11);
-        sViewsWithIds.put(2131362448, 12);
-        sViewsWithIds.put(2131362415, 25);
-        sViewsWithIds.put(2131363398, 26);
-        sViewsWithIds.put(2131362477, 27);
-        sViewsWithIds.put(2131362375, 28);
-        sViewsWithIds.put(2131362562, 29);
-        sViewsWithIds.put(2131362878, 30);
-        sViewsWithIds.put(2131362550, 31);
-        sViewsWithIds.put(2131363306, 32);
-        sViewsWithIds.put(2131362143, 33);
-        sViewsWithIds.put(2131363246, 34);
-        sViewsWithIds.put(2131363439, 35);
-        sViewsWithIds.put(2131363224, 36);
-        sViewsWithIds.put(2131362622, 37);
-        sViewsWithIds.put(2131363341, 38);
-        sViewsWithIds.put(2131362471, 39);
-        sViewsWithIds.put(2131363157, 40);
-        sViewsWithIds.put(2131363149, 41);
-        sViewsWithIds.put(2131362861, 42);
-        sViewsWithIds.put(2131362972, 43);
-        sViewsWithIds.put(2131362107, 44);
-        sViewsWithIds.put(2131363299, 45);
-        sViewsWithIds.put(2131362982, 46);
-        sViewsWithIds.put(2131362133, 47);
+        sViewsWithIds.put(R.id.include_gifting, 11);
+        sViewsWithIds.put(R.id.include_bigbang, 12);
+        sViewsWithIds.put(R.id.header_view, 25);
+        sViewsWithIds.put(R.id.tv_thats_me, 26);
+        sViewsWithIds.put(R.id.iv_arrow, 27);
+        sViewsWithIds.put(R.id.fl_profile_bg, 28);
+        sViewsWithIds.put(R.id.iv_profile_bg, 29);
+        sViewsWithIds.put(R.id.rl_notification, 30);
+        sViewsWithIds.put(R.id.iv_notification, 31);
+        sViewsWithIds.put(R.id.tv_notification_count, 32);
+        sViewsWithIds.put(R.id.cl_salutation, 33);
+        sViewsWithIds.put(R.id.tv_howdy, 34);
+        sViewsWithIds.put(R.id.tv_user_name, 35);
+        sViewsWithIds.put(R.id.tv_exc_mark, 36);
+        sViewsWithIds.put(R.id.ll_badges_info, 37);
+        sViewsWithIds.put(R.id.tv_raffels, 38);
+        sViewsWithIds.put(R.id.ivImage_raffels, 39);
+        sViewsWithIds.put(R.id.tv_challenge, 40);
+        sViewsWithIds.put(R.id.tv_balance_label, 41);
+        sViewsWithIds.put(R.id.recharge_container, 42);
+        sViewsWithIds.put(R.id.separator, 43);
+        sViewsWithIds.put(R.id.cl_no_membership, 44);
+        sViewsWithIds.put(R.id.tv_no_membership, 45);
+        sViewsWithIds.put(R.id.separator_no_membership, 46);
+        sViewsWithIds.put(R.id.cl_promo_banner_container, 47);
     }
     /**
      * Parent view in slot 1 that holds the six includes registered under slot 1.
@@ -604,12 +605,12 @@ public class FragmentHomeV1BindingImpl extends FragmentHomeV1Binding implements 
         // The photo value and a drawable read from this view's context are handed to the adapter's
         // bindImage.
         if (dirtyFlagsForProfilePhoto != 0) {
-            mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivProfilePic, profilePhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProfilePic.getContext(), 2131231089));
+            mBindingComponent.getFragmentBindingAdapters().bindImage(this.ivProfilePic, profilePhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivProfilePic.getContext(), R.drawable.ic_add_picture_avatar));
         }
         if (dirtyFlagsForAmount != 0) {
             // bindPrice receives the amount, a string read from the view's resources and the
             // literals "32" and "15" exactly as written.
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         // Children run after their inputs are set above, so each uses the values from this pass;
         // all twelve run even when no flag was set.

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.zenriza.R;
 
 public class FragmentIncompleteErrorBindingImpl extends FragmentIncompleteErrorBinding {
 
@@ -26,18 +27,18 @@ public class FragmentIncompleteErrorBindingImpl extends FragmentIncompleteErrorB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is kept for the root ScrollView, so these ids fill slots 1 to 12, which gives the
         // array size of 13 passed to mapBindings.
-        sViewsWithIds.put(2131362401, 1);
-        sViewsWithIds.put(2131362399, 2);
-        sViewsWithIds.put(2131362403, 3);
-        sViewsWithIds.put(2131362397, 4);
-        sViewsWithIds.put(2131362600, 5);
-        sViewsWithIds.put(2131363399, 6);
-        sViewsWithIds.put(2131363379, 7);
-        sViewsWithIds.put(2131362481, 8);
-        sViewsWithIds.put(2131361919, 9);
-        sViewsWithIds.put(2131362619, 10);
-        sViewsWithIds.put(2131361949, 11);
-        sViewsWithIds.put(2131361925, 12);
+        sViewsWithIds.put(R.id.gl_start, 1);
+        sViewsWithIds.put(R.id.gl_end, 2);
+        sViewsWithIds.put(R.id.gl_top, 3);
+        sViewsWithIds.put(R.id.gl_bottom, 4);
+        sViewsWithIds.put(R.id.lav_icon, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_subtitle, 7);
+        sViewsWithIds.put(R.id.iv_arrow_icon, 8);
+        sViewsWithIds.put(R.id.btn_action, 9);
+        sViewsWithIds.put(R.id.llHelp, 10);
+        sViewsWithIds.put(R.id.btn_help, 11);
+        sViewsWithIds.put(R.id.btn_arrow, 12);
     }
     // views
     private final android.widget.ScrollView mboundView0;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 public class FragmentIsicCardViewBindingImpl extends FragmentIsicCardViewBinding {
 
@@ -21,7 +22,7 @@ public class FragmentIsicCardViewBindingImpl extends FragmentIsicCardViewBinding
         // Maps one view id to slot 1 of the bindings array that mapBindings fills; slot 0 holds
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362493, 1);
+        sViewsWithIds.put(R.id.iv_center_image, 1);
     }
     // views
     @NonNull

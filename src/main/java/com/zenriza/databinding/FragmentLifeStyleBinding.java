@@ -30,6 +30,7 @@ import com.zenriza.ui.life_style.ILifeStyleFragment;
 import com.zenriza.utils.custom.CustomEditText;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class FragmentLifeStyleBinding extends ViewDataBinding {
 
@@ -254,7 +255,7 @@ public abstract class FragmentLifeStyleBinding extends ViewDataBinding {
     public static FragmentLifeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses the same layout resource id; changing it in one place
         // only would make the factories disagree.
-        return ViewDataBinding.<FragmentLifeStyleBinding>inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentLifeStyleBinding>inflateInternal(inflater, R.layout.fragment_life_style, root, attachToRoot, component);
     }
 
     @NonNull
@@ -265,7 +266,7 @@ public abstract class FragmentLifeStyleBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLifeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is inflated detached and without parent layout params.
-        return ViewDataBinding.<FragmentLifeStyleBinding>inflateInternal(inflater, 2131558576, null, false, component);
+        return ViewDataBinding.<FragmentLifeStyleBinding>inflateInternal(inflater, R.layout.fragment_life_style, null, false, component);
     }
 
     public static FragmentLifeStyleBinding bind(@NonNull View view) {
@@ -276,6 +277,6 @@ public abstract class FragmentLifeStyleBinding extends ViewDataBinding {
     public static FragmentLifeStyleBinding bind(@NonNull View view, @Nullable Object component) {
         // ViewDataBinding.bind chooses the binding class by layout id, so the cast holds only if
         // the view was inflated from this layout.
-        return (FragmentLifeStyleBinding)ViewDataBinding.bind(component, view, 2131558576);
+        return (FragmentLifeStyleBinding)ViewDataBinding.bind(component, view, R.layout.fragment_life_style);
     }
 }

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class FragmentLifeStyleBindingImpl extends FragmentLifeStyleBinding implements com.zenriza.generated.callback.OnClickListener.Listener, com.zenriza.generated.callback.OnCheckedChangeListener.Listener {
 
@@ -30,38 +31,38 @@ public class FragmentLifeStyleBindingImpl extends FragmentLifeStyleBinding imple
         sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {6},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
         // Each entry maps a view id to its slot in the bindings array. Slots 0 to 6 are not
         // listed: the root, the inner layout and the bound views in slots 2 to 5 are found through
         // tags, which the constructor then clears, and slot 6 is the include.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362881, 7);
-        sViewsWithIds.put(2131363112, 8);
-        sViewsWithIds.put(2131361913, 9);
-        sViewsWithIds.put(2131362607, 10);
-        sViewsWithIds.put(2131362096, 11);
-        sViewsWithIds.put(2131362533, 12);
-        sViewsWithIds.put(2131363276, 13);
-        sViewsWithIds.put(2131362506, 14);
-        sViewsWithIds.put(2131362565, 15);
-        sViewsWithIds.put(2131362055, 16);
-        sViewsWithIds.put(2131362908, 17);
-        sViewsWithIds.put(2131362117, 18);
-        sViewsWithIds.put(2131362916, 19);
-        sViewsWithIds.put(2131362106, 20);
-        sViewsWithIds.put(2131362547, 21);
-        sViewsWithIds.put(2131363297, 22);
-        sViewsWithIds.put(2131363298, 23);
-        sViewsWithIds.put(2131362624, 24);
-        sViewsWithIds.put(2131362147, 25);
-        sViewsWithIds.put(2131362249, 26);
-        sViewsWithIds.put(2131362240, 27);
-        sViewsWithIds.put(2131362899, 28);
-        sViewsWithIds.put(2131363300, 29);
-        sViewsWithIds.put(2131362146, 30);
-        sViewsWithIds.put(2131362656, 31);
-        sViewsWithIds.put(2131362573, 32);
-        sViewsWithIds.put(2131362345, 33);
+        sViewsWithIds.put(R.id.rl_top, 7);
+        sViewsWithIds.put(R.id.toolbar_title, 8);
+        sViewsWithIds.put(R.id.bt_back, 9);
+        sViewsWithIds.put(R.id.lifeStyle_title, 10);
+        sViewsWithIds.put(R.id.cl_like, 11);
+        sViewsWithIds.put(R.id.iv_left_arrow_curved, 12);
+        sViewsWithIds.put(R.id.tv_like_count, 13);
+        sViewsWithIds.put(R.id.iv_divider, 14);
+        sViewsWithIds.put(R.id.iv_promoBanner, 15);
+        sViewsWithIds.put(R.id.cl_categories, 16);
+        sViewsWithIds.put(R.id.rv_lifestyle_categories, 17);
+        sViewsWithIds.put(R.id.cl_offersList, 18);
+        sViewsWithIds.put(R.id.rv_offers_list, 19);
+        sViewsWithIds.put(R.id.cl_noOffers, 20);
+        sViewsWithIds.put(R.id.iv_noOffers, 21);
+        sViewsWithIds.put(R.id.tv_noOffers_one, 22);
+        sViewsWithIds.put(R.id.tv_noOffers_two, 23);
+        sViewsWithIds.put(R.id.ll_blur, 24);
+        sViewsWithIds.put(R.id.cl_searchListResult, 25);
+        sViewsWithIds.put(R.id.cv_searchList, 26);
+        sViewsWithIds.put(R.id.cv_invisibleLayout, 27);
+        sViewsWithIds.put(R.id.rv_contents, 28);
+        sViewsWithIds.put(R.id.tv_no_record, 29);
+        sViewsWithIds.put(R.id.cl_searchLayout, 30);
+        sViewsWithIds.put(R.id.ll_search, 31);
+        sViewsWithIds.put(R.id.iv_search, 32);
+        sViewsWithIds.put(R.id.et_search, 33);
     }
     // views
     @NonNull
@@ -278,7 +279,7 @@ public class FragmentLifeStyleBindingImpl extends FragmentLifeStyleBinding imple
 
 
             // read String.format(rewardList.rewardList.size())
-            rewardListRewardListSize = java.lang.String.format(tvCategoriesCount.getResources().getString(2132018457), rewardListSize);
+            rewardListRewardListSize = java.lang.String.format(tvCategoriesCount.getResources().getString(R.string.results_found), rewardListSize);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -33,17 +34,17 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // Maps view ids to slots 6 through 16 for views that get no bound expressions. These only
         // reach the parent as typed fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362646, 6);
-        sViewsWithIds.put(2131362338, 7);
-        sViewsWithIds.put(2131363223, 8);
-        sViewsWithIds.put(2131362647, 9);
-        sViewsWithIds.put(2131363099, 10);
-        sViewsWithIds.put(2131362342, 11);
-        sViewsWithIds.put(2131362137, 12);
-        sViewsWithIds.put(2131362013, 13);
-        sViewsWithIds.put(2131363348, 14);
-        sViewsWithIds.put(2131362588, 15);
-        sViewsWithIds.put(2131363421, 16);
+        sViewsWithIds.put(R.id.ll_mobile_number, 6);
+        sViewsWithIds.put(R.id.et_mobile_number, 7);
+        sViewsWithIds.put(R.id.tv_error_number, 8);
+        sViewsWithIds.put(R.id.ll_password, 9);
+        sViewsWithIds.put(R.id.til_password, 10);
+        sViewsWithIds.put(R.id.et_password, 11);
+        sViewsWithIds.put(R.id.cl_rememberMe, 12);
+        sViewsWithIds.put(R.id.cb_rememberMe, 13);
+        sViewsWithIds.put(R.id.tv_rememberMe, 14);
+        sViewsWithIds.put(R.id.iv_touch, 15);
+        sViewsWithIds.put(R.id.tv_touch, 16);
     }
     // views
     @NonNull

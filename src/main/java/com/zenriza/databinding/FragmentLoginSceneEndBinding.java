@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBindings;
+import com.zenriza.R;
 
 public final class FragmentLoginSceneEndBinding {
     @NonNull
@@ -59,19 +60,19 @@ public final class FragmentLoginSceneEndBinding {
       // Each step stores its id before the lookup. On the first null the labelled block is left,
       // and id still names the view that was not found.
       missingId: {
-        id = 2131362522;
+        id = R.id.iv_icon;
         com.zenriza.utils.custom.CustomImageView ivIcon = (com.zenriza.utils.custom.CustomImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon == null) {
           break missingId;
         }
 
-        id = 2131363235;
+        id = R.id.tv_heading;
         androidx.appcompat.widget.AppCompatTextView tvHeading = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvHeading == null) {
           break missingId;
         }
 
-        id = 2131363294;
+        id = R.id.tv_name;
         androidx.appcompat.widget.AppCompatTextView tvName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
           break missingId;

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentLoginSceneStartBindingImpl extends FragmentLoginSceneStartBinding  {
 
@@ -22,9 +23,9 @@ public class FragmentLoginSceneStartBindingImpl extends FragmentLoginSceneStartB
         sIncludes = null;
         // Ids map to slots 1 to 3. Slot 0 is the root, which needs no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362522, 1);
-        sViewsWithIds.put(2131363294, 2);
-        sViewsWithIds.put(2131363235, 3);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_heading, 3);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentMigrationErrorBindingImpl extends FragmentMigrationErrorBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -26,11 +27,11 @@ public class FragmentMigrationErrorBindingImpl extends FragmentMigrationErrorBin
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 8 hold views with id entries. Slots 1 to 3 are the clickable views mapped
         // without an id entry, and slot 0 is the root.
-        sViewsWithIds.put(2131362580, 4);
-        sViewsWithIds.put(2131363399, 5);
-        sViewsWithIds.put(2131363196, 6);
-        sViewsWithIds.put(2131361949, 7);
-        sViewsWithIds.put(2131361925, 8);
+        sViewsWithIds.put(R.id.iv_sim_card, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_desc_2, 6);
+        sViewsWithIds.put(R.id.btn_help, 7);
+        sViewsWithIds.put(R.id.btn_arrow, 8);
     }
     // views
     @NonNull

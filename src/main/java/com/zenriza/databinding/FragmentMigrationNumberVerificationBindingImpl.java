@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentMigrationNumberVerificationBindingImpl extends FragmentMigrationNumberVerificationBinding  {
 
@@ -24,12 +25,12 @@ public class FragmentMigrationNumberVerificationBindingImpl extends FragmentMigr
         // is the root, so these six entries give an array of seven, the count passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362522, 1);
-        sViewsWithIds.put(2131363235, 2);
-        sViewsWithIds.put(2131363375, 3);
-        sViewsWithIds.put(2131362646, 4);
-        sViewsWithIds.put(2131362338, 5);
-        sViewsWithIds.put(2131363223, 6);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_heading, 2);
+        sViewsWithIds.put(R.id.tv_sub_heading, 3);
+        sViewsWithIds.put(R.id.ll_mobile_number, 4);
+        sViewsWithIds.put(R.id.et_mobile_number, 5);
+        sViewsWithIds.put(R.id.tv_error_number, 6);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentMyVoucherBindingImpl extends FragmentMyVoucherBinding {
 
@@ -23,32 +24,32 @@ public class FragmentMyVoucherBindingImpl extends FragmentMyVoucherBinding {
         // Keys are view ids from the layout and values are slots in the bindings array. Slot 0 is
         // the root, so these 26 entries plus the root give the size 27 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362110, 1);
-        sViewsWithIds.put(2131362549, 2);
-        sViewsWithIds.put(2131363304, 3);
-        sViewsWithIds.put(2131363205, 4);
-        sViewsWithIds.put(2131362902, 5);
-        sViewsWithIds.put(2131362029, 6);
-        sViewsWithIds.put(2131362574, 7);
-        sViewsWithIds.put(2131362345, 8);
-        sViewsWithIds.put(2131362116, 9);
-        sViewsWithIds.put(2131362099, 10);
-        sViewsWithIds.put(2131362909, 11);
-        sViewsWithIds.put(2131362031, 12);
-        sViewsWithIds.put(2131362121, 13);
-        sViewsWithIds.put(2131363130, 14);
-        sViewsWithIds.put(2131363347, 15);
-        sViewsWithIds.put(2131363225, 16);
-        sViewsWithIds.put(2131363451, 17);
-        sViewsWithIds.put(2131362939, 18);
-        sViewsWithIds.put(2131362109, 19);
-        sViewsWithIds.put(2131362548, 20);
-        sViewsWithIds.put(2131363302, 21);
-        sViewsWithIds.put(2131363303, 22);
-        sViewsWithIds.put(2131361945, 23);
-        sViewsWithIds.put(2131362619, 24);
-        sViewsWithIds.put(2131361949, 25);
-        sViewsWithIds.put(2131361925, 26);
+        sViewsWithIds.put(R.id.cl_norecord_search, 1);
+        sViewsWithIds.put(R.id.iv_no_record_search, 2);
+        sViewsWithIds.put(R.id.tv_norecord_search, 3);
+        sViewsWithIds.put(R.id.tv_didyou_mean_search, 4);
+        sViewsWithIds.put(R.id.rv_did, 5);
+        sViewsWithIds.put(R.id.clTextSearch, 6);
+        sViewsWithIds.put(R.id.iv_search_view, 7);
+        sViewsWithIds.put(R.id.et_search, 8);
+        sViewsWithIds.put(R.id.cl_offers, 9);
+        sViewsWithIds.put(R.id.cl_local_offersList, 10);
+        sViewsWithIds.put(R.id.rv_local_offers_list, 11);
+        sViewsWithIds.put(R.id.cl_Voucher, 12);
+        sViewsWithIds.put(R.id.cl_options, 13);
+        sViewsWithIds.put(R.id.tv_active, 14);
+        sViewsWithIds.put(R.id.tv_redeem, 15);
+        sViewsWithIds.put(R.id.tv_expired, 16);
+        sViewsWithIds.put(R.id.tv_voucher_title, 17);
+        sViewsWithIds.put(R.id.rv_voucher_list, 18);
+        sViewsWithIds.put(R.id.cl_norecord, 19);
+        sViewsWithIds.put(R.id.iv_no_record, 20);
+        sViewsWithIds.put(R.id.tv_norecord, 21);
+        sViewsWithIds.put(R.id.tv_norecord_de, 22);
+        sViewsWithIds.put(R.id.btn_explore, 23);
+        sViewsWithIds.put(R.id.llHelp, 24);
+        sViewsWithIds.put(R.id.btn_help, 25);
+        sViewsWithIds.put(R.id.btn_arrow, 26);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -24,13 +25,13 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding i
         // Only views without a binding expression are looked up by id here, starting at slot 4.
         // Slots 1 to 3 hold the three clickable views and slot 0 the root, giving 11 in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362522, 4);
-        sViewsWithIds.put(2131363235, 5);
-        sViewsWithIds.put(2131363099, 6);
-        sViewsWithIds.put(2131362342, 7);
-        sViewsWithIds.put(2131363089, 8);
-        sViewsWithIds.put(2131362328, 9);
-        sViewsWithIds.put(2131363440, 10);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.tv_heading, 5);
+        sViewsWithIds.put(R.id.til_password, 6);
+        sViewsWithIds.put(R.id.et_password, 7);
+        sViewsWithIds.put(R.id.til_confirm_password, 8);
+        sViewsWithIds.put(R.id.et_confirm_password, 9);
+        sViewsWithIds.put(R.id.tv_validation_msg, 10);
     }
     // views
     @NonNull

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.generated.callback.OnClickListener;
+import com.zenriza.R;
 
 public class FragmentNewToSwypBindingImpl extends FragmentNewToSwypBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -27,12 +28,12 @@ public class FragmentNewToSwypBindingImpl extends FragmentNewToSwypBinding imple
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362559, 2);
-        sViewsWithIds.put(2131363131, 3);
-        sViewsWithIds.put(2131363308, 4);
-        sViewsWithIds.put(2131363296, 5);
-        sViewsWithIds.put(2131363360, 6);
-        sViewsWithIds.put(2131362477, 7);
+        sViewsWithIds.put(R.id.iv_phone, 2);
+        sViewsWithIds.put(R.id.tv_active_number, 3);
+        sViewsWithIds.put(R.id.tv_number, 4);
+        sViewsWithIds.put(R.id.tv_new_to_swyp, 5);
+        sViewsWithIds.put(R.id.tv_send_otp, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 7);
     }
     /**
      * Bit 0x1 marks a new INewToSwyp value and 0x2 a full rebind; the all-ones start value is

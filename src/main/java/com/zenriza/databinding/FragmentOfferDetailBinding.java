@@ -28,6 +28,7 @@ import com.zenriza.ui.life_style.offer_detail.IOfferDetailFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 /**
  * Abstract because setIBaseFragment, setIOfferFragment and the binding logic live in a subclass;
@@ -263,7 +264,7 @@ public abstract class FragmentOfferDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfferDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558590, root, attachToRoot, component);
+    return (FragmentOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_offer_detail, root, attachToRoot, component);
   }
 
   /**
@@ -274,7 +275,7 @@ public abstract class FragmentOfferDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfferDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558590, null, false, component);
+    return (FragmentOfferDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_offer_detail, null, false, component);
   }
 
   /**
@@ -291,6 +292,6 @@ public abstract class FragmentOfferDetailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentOfferDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOfferDetailBinding)bind(component, view, 2131558590);
+    return (FragmentOfferDetailBinding)bind(component, view, R.layout.fragment_offer_detail);
   }
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.zenriza.base.FragmentBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 /**
  * Implements the Listener interface of com.zenriza.generated.callback.OnClickListener, so each of the
@@ -38,32 +39,32 @@ public class FragmentOfferDetailBindingImpl extends FragmentOfferDetailBinding i
     sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {12},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
     // Maps view ids to array slots 13 through 34, so that views which have ids but no bound
     // expressions still reach the constructor below; the numbers are used as given.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131362113, 13);
-    sViewsWithIds.put(2131362115, 14);
-    sViewsWithIds.put(2131362096, 15);
-    sViewsWithIds.put(2131362010, 16);
-    sViewsWithIds.put(2131363276, 17);
-    sViewsWithIds.put(2131362247, 18);
-    sViewsWithIds.put(2131362586, 19);
-    sViewsWithIds.put(2131362136, 20);
-    sViewsWithIds.put(2131362042, 21);
-    sViewsWithIds.put(2131363140, 22);
-    sViewsWithIds.put(2131363139, 23);
-    sViewsWithIds.put(2131362185, 24);
-    sViewsWithIds.put(2131363450, 25);
-    sViewsWithIds.put(2131362593, 26);
-    sViewsWithIds.put(2131362594, 27);
-    sViewsWithIds.put(2131362480, 28);
-    sViewsWithIds.put(2131362166, 29);
-    sViewsWithIds.put(2131362934, 30);
-    sViewsWithIds.put(2131363373, 31);
-    sViewsWithIds.put(2131362583, 32);
-    sViewsWithIds.put(2131362103, 33);
-    sViewsWithIds.put(2131362676, 34);
+    sViewsWithIds.put(R.id.cl_offerDetails, 13);
+    sViewsWithIds.put(R.id.cl_offerTitle_saving, 14);
+    sViewsWithIds.put(R.id.cl_like, 15);
+    sViewsWithIds.put(R.id.cb_like, 16);
+    sViewsWithIds.put(R.id.tv_like_count, 17);
+    sViewsWithIds.put(R.id.cv_redeemOffer, 18);
+    sViewsWithIds.put(R.id.iv_ticketStars, 19);
+    sViewsWithIds.put(R.id.cl_redeemOffer, 20);
+    sViewsWithIds.put(R.id.cl_alreadyRedeemedOrInactive, 21);
+    sViewsWithIds.put(R.id.tv_alreadyRedeemedOrInactive_title, 22);
+    sViewsWithIds.put(R.id.tv_alreadyRedeemedOrInactive_desc, 23);
+    sViewsWithIds.put(R.id.cl_voucherCode, 24);
+    sViewsWithIds.put(R.id.tv_voucherCode_label, 25);
+    sViewsWithIds.put(R.id.iv_voucherCode_left, 26);
+    sViewsWithIds.put(R.id.iv_voucherCode_right, 27);
+    sViewsWithIds.put(R.id.iv_arrow_down_curve, 28);
+    sViewsWithIds.put(R.id.cl_tnc, 29);
+    sViewsWithIds.put(R.id.rv_tncPoints, 30);
+    sViewsWithIds.put(R.id.tv_storeLocation, 31);
+    sViewsWithIds.put(R.id.iv_storeLocation_downArrow, 32);
+    sViewsWithIds.put(R.id.cl_mapView, 33);
+    sViewsWithIds.put(R.id.map, 34);
   }
   // views
   @NonNull
@@ -307,8 +308,8 @@ public class FragmentOfferDetailBindingImpl extends FragmentOfferDetailBinding i
         // Chooses one of two string resources by isRewardEvent, and formats either one with an
         // empty string argument.
         redeemOfferText = iOfferFragmentIsRewardEvent ?
-            java.lang.String.format(btnRedeemOfferResources.getString(2132017797), "")
-            : java.lang.String.format(btnRedeemOfferResources.getString(2132018440), "");
+            java.lang.String.format(btnRedeemOfferResources.getString(R.string.button_redeem_perk), "")
+            : java.lang.String.format(btnRedeemOfferResources.getString(R.string.redeem_offer), "");
 
         // Reward events hide the store-location section with GONE, and all other offers show it.
         iOfferFragmentIsRewardEventViewGONEViewVISIBLE = ((iOfferFragmentIsRewardEvent) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -325,7 +326,7 @@ public class FragmentOfferDetailBindingImpl extends FragmentOfferDetailBinding i
         }
         // Formats the saving as an int; for example, an average saving of 25 is substituted into
         // the resource string as 25, and a missing reward gives 0.
-        offerSavingText = java.lang.String.format(this.tvOfferSaving.getResources().getString(2132017762), iOfferFragmentGetRewardItemAverageSaving);
+        offerSavingText = java.lang.String.format(this.tvOfferSaving.getResources().getString(R.string.average_saving), iOfferFragmentGetRewardItemAverageSaving);
     }
     // Listeners are attached only under 0x8, which means after invalidateAll. They need no
     // reattaching when a variable changes, because each click reads mIOfferFragment at the time it

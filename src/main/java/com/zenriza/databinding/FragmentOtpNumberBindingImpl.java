@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentOtpNumberBindingImpl extends FragmentOtpNumberBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -27,11 +28,11 @@ public class FragmentOtpNumberBindingImpl extends FragmentOtpNumberBinding imple
         // This table maps slots 2 to 6. Slot 1, btnGetOtp, is not listed, so mapBindings finds
         // that view by its binding tag, which the constructor clears afterwards; slot 0 is the
         // root.
-        sViewsWithIds.put(2131362522, 2);
-        sViewsWithIds.put(2131363235, 3);
-        sViewsWithIds.put(2131362646, 4);
-        sViewsWithIds.put(2131362338, 5);
-        sViewsWithIds.put(2131363223, 6);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_heading, 3);
+        sViewsWithIds.put(R.id.ll_mobile_number, 4);
+        sViewsWithIds.put(R.id.et_mobile_number, 5);
+        sViewsWithIds.put(R.id.tv_error_number, 6);
     }
     // views
     @NonNull

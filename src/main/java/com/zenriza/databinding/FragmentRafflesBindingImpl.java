@@ -11,6 +11,7 @@ package com.zenriza.databinding;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import com.zenriza.R;
 
 public class FragmentRafflesBindingImpl extends FragmentRafflesBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -23,21 +24,21 @@ public class FragmentRafflesBindingImpl extends FragmentRafflesBinding implement
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(
             0, new String[]{"footer_help"},
-            new int[]{2}, new int[]{2131558534});
+            new int[]{2}, new int[]{R.layout.footer_help});
         // Each put maps a view id to its slot in the bindings array; for example, the first entry
         // lands in slot 3, which the constructor casts to CustomImageView. Slots 0 and 1 have no
         // entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362587, 3);
-        sViewsWithIds.put(2131363270, 4);
-        sViewsWithIds.put(2131363341, 5);
-        sViewsWithIds.put(2131363267, 6);
-        sViewsWithIds.put(2131363265, 7);
-        sViewsWithIds.put(2131362623, 8);
-        sViewsWithIds.put(2131363263, 9);
-        sViewsWithIds.put(2131363150, 10);
-        sViewsWithIds.put(2131363268, 11);
-        sViewsWithIds.put(2131363266, 12);
+        sViewsWithIds.put(R.id.iv_top_raffles, 3);
+        sViewsWithIds.put(R.id.tv_lable_raffles, 4);
+        sViewsWithIds.put(R.id.tv_raffels, 5);
+        sViewsWithIds.put(R.id.tv_lable_first_content, 6);
+        sViewsWithIds.put(R.id.tv_lable_first_body, 7);
+        sViewsWithIds.put(R.id.ll_banner, 8);
+        sViewsWithIds.put(R.id.tv_lable_banner, 9);
+        sViewsWithIds.put(R.id.tv_body_banner, 10);
+        sViewsWithIds.put(R.id.tv_lable_first_term, 11);
+        sViewsWithIds.put(R.id.tv_lable_first_body_term, 12);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -8,6 +8,7 @@
 package com.zenriza.databinding;
 
 import android.view.View;
+import com.zenriza.R;
 
 public abstract class FragmentRechargeBinding extends androidx.databinding.ViewDataBinding {
     public final com.zenriza.utils.custom.ExpandableCardView ecvCreditCard;
@@ -77,16 +78,16 @@ public abstract class FragmentRechargeBinding extends androidx.databinding.ViewD
      */
     @Deprecated
     public static FragmentRechargeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentRechargeBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+        return (FragmentRechargeBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recharge, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentRechargeBinding inflate(android.view.LayoutInflater inflater, Object component) {
         // Passes a null parent and false, so the returned root view is not attached to any parent.
-        return (FragmentRechargeBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558599, null, false, component);
+        return (FragmentRechargeBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recharge, null, false, component);
     }
     @Deprecated
     public static FragmentRechargeBinding bind(android.view.View view, Object component) {
         // Attaches to a view that is already inflated instead of inflating a new one.
-        return (FragmentRechargeBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558599);
+        return (FragmentRechargeBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_recharge);
     }
 }

@@ -11,6 +11,7 @@ package com.zenriza.databinding;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import com.zenriza.R;
 
 public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
 
@@ -22,15 +23,15 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(
             1, new String[]{"footer_help"},
-            new int[]{3}, new int[]{2131558534});
+            new int[]{3}, new int[]{R.layout.footer_help});
         // Maps view ids to slots; for example, slot 4 becomes tvBalanceLabel and slot 6 becomes
         // ecvCreditCard. Slots 0, 1 and 2 (the two containers and tvBalance) are not listed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363149, 4);
-        sViewsWithIds.put(2131362298, 5);
-        sViewsWithIds.put(2131362295, 6);
-        sViewsWithIds.put(2131362642, 7);
-        sViewsWithIds.put(2131362535, 8);
+        sViewsWithIds.put(R.id.tv_balance_label, 4);
+        sViewsWithIds.put(R.id.ecv_recharge_card, 5);
+        sViewsWithIds.put(R.id.ecv_credit_card, 6);
+        sViewsWithIds.put(R.id.ll_liv_bank, 7);
+        sViewsWithIds.put(R.id.iv_liv_logo, 8);
     }
     // views
     private final android.widget.ScrollView mboundView0;
@@ -186,7 +187,7 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // formats the amount into the balance text via the binding adapter
             com.zenriza.base.FragmentBindingAdapters fragmentBindingAdapters = mBindingComponent.getFragmentBindingAdapters();
-            fragmentBindingAdapters.bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            fragmentBindingAdapters.bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         // Runs unconditionally, so the footer's own pending work is applied on every pass.
         executeBindingsOn(footer);

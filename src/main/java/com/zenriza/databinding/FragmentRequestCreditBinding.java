@@ -9,6 +9,7 @@
 package com.zenriza.databinding;
 
 import android.view.View;
+import com.zenriza.R;
 
 /**
  * Abstract so that a layout-specific implementation decides which variable changes set dirty bits
@@ -105,16 +106,16 @@ public abstract class FragmentRequestCreditBinding extends androidx.databinding.
     public static FragmentRequestCreditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates with the given parent and attach flag; the cast throws ClassCastException if
         // the id yields a binding of another type.
-        return (FragmentRequestCreditBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558600, root, attachToRoot, component);
+        return (FragmentRequestCreditBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_request_credit, root, attachToRoot, component);
     }
     @Deprecated
     public static FragmentRequestCreditBinding inflate(android.view.LayoutInflater inflater, Object component) {
         // Passes a null parent and false, so the returned root view is not attached to any parent.
-        return (FragmentRequestCreditBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558600, null, false, component);
+        return (FragmentRequestCreditBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_request_credit, null, false, component);
     }
     @Deprecated
     public static FragmentRequestCreditBinding bind(android.view.View view, Object component) {
         // Attaches to a view that is already inflated instead of inflating a new one.
-        return (FragmentRequestCreditBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558600);
+        return (FragmentRequestCreditBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_request_credit);
     }
 }

@@ -12,6 +12,7 @@ package com.zenriza.databinding;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import com.zenriza.R;
 
 public class FragmentRequestCreditBindingImpl extends FragmentRequestCreditBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -23,23 +24,23 @@ public class FragmentRequestCreditBindingImpl extends FragmentRequestCreditBindi
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(
             1, new String[]{"footer_help"},
-            new int[]{3}, new int[]{2131558534});
+            new int[]{3}, new int[]{R.layout.footer_help});
         // Each put maps a view id to a slot; the first, slot 4, becomes ivSendRequestHeader and
         // the last, slot 16, becomes etTextMessage. Slots 0, 1 and 2 are absent here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362578, 4);
-        sViewsWithIds.put(2131363234, 5);
-        sViewsWithIds.put(2131363426, 6);
-        sViewsWithIds.put(2131362579, 7);
-        sViewsWithIds.put(2131362080, 8);
-        sViewsWithIds.put(2131363230, 9);
-        sViewsWithIds.put(2131362338, 10);
-        sViewsWithIds.put(2131362496, 11);
-        sViewsWithIds.put(2131363251, 12);
-        sViewsWithIds.put(2131363087, 13);
-        sViewsWithIds.put(2131362316, 14);
-        sViewsWithIds.put(2131363101, 15);
-        sViewsWithIds.put(2131362347, 16);
+        sViewsWithIds.put(R.id.iv_sendRequestHeader, 4);
+        sViewsWithIds.put(R.id.tv_headerText, 5);
+        sViewsWithIds.put(R.id.tv_transferFeeText, 6);
+        sViewsWithIds.put(R.id.iv_separator, 7);
+        sViewsWithIds.put(R.id.cl_friendNumber, 8);
+        sViewsWithIds.put(R.id.tv_friendNumberLabel, 9);
+        sViewsWithIds.put(R.id.et_mobile_number, 10);
+        sViewsWithIds.put(R.id.iv_contacts, 11);
+        sViewsWithIds.put(R.id.tv_invalidNumber, 12);
+        sViewsWithIds.put(R.id.til_amount, 13);
+        sViewsWithIds.put(R.id.et_amount, 14);
+        sViewsWithIds.put(R.id.til_textMessage, 15);
+        sViewsWithIds.put(R.id.et_textMessage, 16);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

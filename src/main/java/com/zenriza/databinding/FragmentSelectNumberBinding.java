@@ -20,6 +20,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.PrefixEditText;
+import com.zenriza.R;
 
 public abstract class FragmentSelectNumberBinding extends ViewDataBinding {
   public final CustomButton btnSearch;
@@ -106,7 +107,7 @@ public abstract class FragmentSelectNumberBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSelectNumberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558601, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_number, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -114,7 +115,7 @@ public abstract class FragmentSelectNumberBinding extends ViewDataBinding {
       Object component) {
     // The parent is null and attachToRoot is false, so the returned root view is not attached to
     // any parent.
-    return ViewDataBinding.inflateInternal(inflater, 2131558601, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_number, null, false, component);
   }
 
   public static FragmentSelectNumberBinding bind(View view) {
@@ -125,6 +126,6 @@ public abstract class FragmentSelectNumberBinding extends ViewDataBinding {
   public static FragmentSelectNumberBinding bind(View view, Object component) {
     // The cast holds only if bind returns this binding type for the constant given, so the
     // constant must match the one used by inflate.
-    return (FragmentSelectNumberBinding)bind(component, view, 2131558601);
+    return (FragmentSelectNumberBinding)bind(component, view, R.layout.fragment_select_number);
   }
 }

@@ -22,6 +22,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.PrefixEditText;
+import com.zenriza.R;
 
 public class FragmentSelectNumberBindingImpl extends FragmentSelectNumberBinding implements OnClickListener.Listener {
 
@@ -47,18 +48,18 @@ public class FragmentSelectNumberBindingImpl extends FragmentSelectNumberBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362551, 2);
-    sViewsWithIds.put(2131362234, 3);
-    sViewsWithIds.put(2131363289, 4);
-    sViewsWithIds.put(2131362343, 5);
-    sViewsWithIds.put(2131363220, 6);
-    sViewsWithIds.put(2131362510, 7);
-    sViewsWithIds.put(2131363221, 8);
-    sViewsWithIds.put(2131363145, 9);
-    sViewsWithIds.put(2131362477, 10);
-    sViewsWithIds.put(2131362914, 11);
-    sViewsWithIds.put(2131362779, 12);
-    sViewsWithIds.put(2131362778, 13);
+    sViewsWithIds.put(R.id.iv_numbers, 2);
+    sViewsWithIds.put(R.id.customTextView, 3);
+    sViewsWithIds.put(R.id.tv_mobile_number, 4);
+    sViewsWithIds.put(R.id.et_phone, 5);
+    sViewsWithIds.put(R.id.tv_enter_digit, 6);
+    sViewsWithIds.put(R.id.iv_error, 7);
+    sViewsWithIds.put(R.id.tv_error, 8);
+    sViewsWithIds.put(R.id.tv_available, 9);
+    sViewsWithIds.put(R.id.iv_arrow, 10);
+    sViewsWithIds.put(R.id.rv_numbers, 11);
+    sViewsWithIds.put(R.id.no_result_group, 12);
+    sViewsWithIds.put(R.id.no_result_error, 13);
   }
 
   public FragmentSelectNumberBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -24,6 +24,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextInputLayout;
 import com.zenriza.utils.custom.CustomTextView;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public abstract class FragmentSendCreditBinding extends ViewDataBinding {
   public final CustomButton btnSend;
@@ -133,14 +134,14 @@ public abstract class FragmentSendCreditBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSendCreditBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558602, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_credit, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentSendCreditBinding inflate(LayoutInflater inflater,
       Object component) {
     // With a null parent and attachToRoot false, the inflated root is returned unattached.
-    return ViewDataBinding.inflateInternal(inflater, 2131558602, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_credit, null, false, component);
   }
 
   public static FragmentSendCreditBinding bind(View view) {
@@ -150,6 +151,6 @@ public abstract class FragmentSendCreditBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSendCreditBinding bind(View view, Object component) {
     // The cast is valid only when bind yields this binding type for the given constant.
-    return (FragmentSendCreditBinding)bind(component, view, 2131558602);
+    return (FragmentSendCreditBinding)bind(component, view, R.layout.fragment_send_credit);
   }
 }

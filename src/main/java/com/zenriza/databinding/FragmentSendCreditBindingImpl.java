@@ -26,6 +26,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextInputLayout;
 import com.zenriza.utils.custom.CustomTextView;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public class FragmentSendCreditBindingImpl extends FragmentSendCreditBinding implements OnClickListener.Listener {
 
@@ -52,20 +53,20 @@ public class FragmentSendCreditBindingImpl extends FragmentSendCreditBinding imp
     sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {3},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362578, 4);
-    sViewsWithIds.put(2131363234, 5);
-    sViewsWithIds.put(2131363426, 6);
-    sViewsWithIds.put(2131362579, 7);
-    sViewsWithIds.put(2131362080, 8);
-    sViewsWithIds.put(2131363230, 9);
-    sViewsWithIds.put(2131362338, 10);
-    sViewsWithIds.put(2131363251, 11);
-    sViewsWithIds.put(2131363087, 12);
-    sViewsWithIds.put(2131362316, 13);
-    sViewsWithIds.put(2131363424, 14);
-    sViewsWithIds.put(2131363425, 15);
+    sViewsWithIds.put(R.id.iv_sendRequestHeader, 4);
+    sViewsWithIds.put(R.id.tv_headerText, 5);
+    sViewsWithIds.put(R.id.tv_transferFeeText, 6);
+    sViewsWithIds.put(R.id.iv_separator, 7);
+    sViewsWithIds.put(R.id.cl_friendNumber, 8);
+    sViewsWithIds.put(R.id.tv_friendNumberLabel, 9);
+    sViewsWithIds.put(R.id.et_mobile_number, 10);
+    sViewsWithIds.put(R.id.tv_invalidNumber, 11);
+    sViewsWithIds.put(R.id.til_amount, 12);
+    sViewsWithIds.put(R.id.et_amount, 13);
+    sViewsWithIds.put(R.id.tv_transfer_fee, 14);
+    sViewsWithIds.put(R.id.tv_transfer_fee_error, 15);
   }
 
   public FragmentSendCreditBindingImpl(DataBindingComponent bindingComponent, View root) {

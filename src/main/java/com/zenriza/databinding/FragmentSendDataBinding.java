@@ -23,6 +23,7 @@ import com.zenriza.base.IBaseFragment;
 import com.zenriza.ui.transfer.data.ISendData;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextInputLayout;
+import com.zenriza.R;
 
 public abstract class FragmentSendDataBinding extends ViewDataBinding {
   public final CustomButton btnSend;
@@ -150,14 +151,14 @@ public abstract class FragmentSendDataBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSendDataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_data, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentSendDataBinding inflate(LayoutInflater inflater,
       Object component) {
     // With a null parent and attachToRoot false, the root view is returned unattached.
-    return ViewDataBinding.inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_data, null, false, component);
   }
 
   /**
@@ -172,6 +173,6 @@ public abstract class FragmentSendDataBinding extends ViewDataBinding {
   public static FragmentSendDataBinding bind(View view, Object component) {
     // The cast succeeds only if bind returns this binding type for the constant, which must match
     // the one used by inflate.
-    return (FragmentSendDataBinding)bind(component, view, 2131558603);
+    return (FragmentSendDataBinding)bind(component, view, R.layout.fragment_send_data);
   }
 }

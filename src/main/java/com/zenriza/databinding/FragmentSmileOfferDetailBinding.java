@@ -2,7 +2,7 @@
  * Gives typed access to the smile offer detail screen: one final field per view that has an id,
  * plus two bindable fragment references. A subclass passes every view in through the protected
  * constructor and implements the two abstract setters. All static inflate and bind factories end
- * in ViewDataBinding with the same layout id, 2131558606, so a binding built either way resolves
+ * in ViewDataBinding with the same layout id, R.layout.fragment_smile_offer_detail, so a binding built either way resolves
  * the same view tree. Callers obtain the binding first and then set the fragments before the
  * binding pass runs.
  */
@@ -29,6 +29,7 @@ import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 /**
  * Abstract, so callers depend on this type while the subclass owns the view lookup and decides
@@ -219,9 +220,9 @@ public abstract class FragmentSmileOfferDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSmileOfferDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate path ends here or in the overload below with layout id 2131558606. The bind
+    // Every inflate path ends here or in the overload below with layout id R.layout.fragment_smile_offer_detail. The bind
     // path must use the same id, or inflate and bind would disagree about the layout.
-    return ViewDataBinding.<FragmentSmileOfferDetailBinding>inflateInternal(inflater, 2131558606, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSmileOfferDetailBinding>inflateInternal(inflater, R.layout.fragment_smile_offer_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -230,7 +231,7 @@ public abstract class FragmentSmileOfferDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root and false mean the view is built without a parent, so parent layout params are
     // not applied.
-    return ViewDataBinding.<FragmentSmileOfferDetailBinding>inflateInternal(inflater, 2131558606, null, false, component);
+    return ViewDataBinding.<FragmentSmileOfferDetailBinding>inflateInternal(inflater, R.layout.fragment_smile_offer_detail, null, false, component);
   }
 
   public static FragmentSmileOfferDetailBinding bind(@NonNull View view) {
@@ -240,8 +241,8 @@ public abstract class FragmentSmileOfferDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSmileOfferDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    // The base bind returns the general binding type for layout 2131558606. The cast assumes the
+    // The base bind returns the general binding type for layout R.layout.fragment_smile_offer_detail. The cast assumes the
     // view was inflated from that layout.
-    return (FragmentSmileOfferDetailBinding)bind(component, view, 2131558606);
+    return (FragmentSmileOfferDetailBinding)bind(component, view, R.layout.fragment_smile_offer_detail);
   }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.IBaseFragment;
 import com.zenriza.ui.smiles.listing.ISmileFragment;
+import com.zenriza.R;
 
 public class FragmentSmileOfferDetailBindingImpl extends FragmentSmileOfferDetailBinding {
   @Nullable
@@ -29,35 +30,35 @@ public class FragmentSmileOfferDetailBindingImpl extends FragmentSmileOfferDetai
     // Maps each view id to its slot in the bindings array. Slot 0 is left for the root
     // ConstraintLayout, which is why the indices run from 1 to 29.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362167, 1);
-    sViewsWithIds.put(2131362428, 2);
-    sViewsWithIds.put(2131362437, 3);
-    sViewsWithIds.put(2131362018, 4);
-    sViewsWithIds.put(2131362113, 5);
-    sViewsWithIds.put(2131362554, 6);
-    sViewsWithIds.put(2131363399, 7);
-    sViewsWithIds.put(2131363311, 8);
-    sViewsWithIds.put(2131362121, 9);
-    sViewsWithIds.put(2131363202, 10);
-    sViewsWithIds.put(2131363279, 11);
-    sViewsWithIds.put(2131363391, 12);
-    sViewsWithIds.put(2131362634, 13);
-    sViewsWithIds.put(2131363183, 14);
-    sViewsWithIds.put(2131363475, 15);
-    sViewsWithIds.put(2131363126, 16);
-    sViewsWithIds.put(2131363125, 17);
-    sViewsWithIds.put(2131363209, 18);
-    sViewsWithIds.put(2131363208, 19);
-    sViewsWithIds.put(2131363211, 20);
-    sViewsWithIds.put(2131361933, 21);
-    sViewsWithIds.put(2131363162, 22);
-    sViewsWithIds.put(2131362619, 23);
-    sViewsWithIds.put(2131361949, 24);
-    sViewsWithIds.put(2131361925, 25);
-    sViewsWithIds.put(2131362643, 26);
-    sViewsWithIds.put(2131362910, 27);
-    sViewsWithIds.put(2131362658, 28);
-    sViewsWithIds.put(2131363392, 29);
+    sViewsWithIds.put(R.id.cl_top, 1);
+    sViewsWithIds.put(R.id.ic_cross, 2);
+    sViewsWithIds.put(R.id.ic_upload, 3);
+    sViewsWithIds.put(R.id.centerText, 4);
+    sViewsWithIds.put(R.id.cl_offerDetails, 5);
+    sViewsWithIds.put(R.id.iv_offerImage, 6);
+    sViewsWithIds.put(R.id.tv_title, 7);
+    sViewsWithIds.put(R.id.tv_offerDesc, 8);
+    sViewsWithIds.put(R.id.cl_options, 9);
+    sViewsWithIds.put(R.id.tv_details, 10);
+    sViewsWithIds.put(R.id.tv_location, 11);
+    sViewsWithIds.put(R.id.tv_tc, 12);
+    sViewsWithIds.put(R.id.ll_details, 13);
+    sViewsWithIds.put(R.id.tv_date, 14);
+    sViewsWithIds.put(R.id.view_div, 15);
+    sViewsWithIds.put(R.id.tv_about_title, 16);
+    sViewsWithIds.put(R.id.tv_about_discription, 17);
+    sViewsWithIds.put(R.id.tv_discount_title, 18);
+    sViewsWithIds.put(R.id.tv_discount_sub_title, 19);
+    sViewsWithIds.put(R.id.tv_discout_discription, 20);
+    sViewsWithIds.put(R.id.btn_claim, 21);
+    sViewsWithIds.put(R.id.tv_claim_message, 22);
+    sViewsWithIds.put(R.id.llHelp, 23);
+    sViewsWithIds.put(R.id.btn_help, 24);
+    sViewsWithIds.put(R.id.btn_arrow, 25);
+    sViewsWithIds.put(R.id.ll_location, 26);
+    sViewsWithIds.put(R.id.rv_location_list, 27);
+    sViewsWithIds.put(R.id.ll_tc, 28);
+    sViewsWithIds.put(R.id.tv_tc_info, 29);
   }
   // views
   @NonNull

@@ -3,7 +3,7 @@
  * included sub-layout bindings, plus three bindable values (a base fragment, a packs fragment and
  * an amount string). The subclass passes every view and nested binding in through the protected
  * constructor and implements the setters. Static inflate and bind factories all resolve to layout
- * id 2131558607. The nested bindings footer, footerGift and includeGift let callers reach views
+ * id R.layout.fragment_store. The nested bindings footer, footerGift and includeGift let callers reach views
  * inside the included layouts without searching the tree.
  */
 package com.zenriza.databinding;
@@ -26,6 +26,7 @@ import com.zenriza.ui.store.IPacksFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 /**
  * Abstract, so callers see typed fields while the subclass does the slot mapping and decides what
@@ -225,9 +226,9 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate path uses layout id 2131558607, and bind must match it for both paths to
+    // Every inflate path uses layout id R.layout.fragment_store, and bind must match it for both paths to
     // produce the same binding type.
-    return ViewDataBinding.<FragmentStoreBinding>inflateInternal(inflater, 2131558607, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStoreBinding>inflateInternal(inflater, R.layout.fragment_store, root, attachToRoot, component);
   }
 
   @NonNull
@@ -235,7 +236,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
   public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false build a standalone view tree.
-    return ViewDataBinding.<FragmentStoreBinding>inflateInternal(inflater, 2131558607, null, false, component);
+    return ViewDataBinding.<FragmentStoreBinding>inflateInternal(inflater, R.layout.fragment_store, null, false, component);
   }
 
   public static FragmentStoreBinding bind(@NonNull View view) {
@@ -245,7 +246,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view came from layout 2131558607.
-    return (FragmentStoreBinding)bind(component, view, 2131558607);
+    // The cast assumes the view came from layout R.layout.fragment_store.
+    return (FragmentStoreBinding)bind(component, view, R.layout.fragment_store);
   }
 }

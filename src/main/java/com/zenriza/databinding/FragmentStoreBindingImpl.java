@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.base.IBaseFragment;
 import com.zenriza.ui.store.IPacksFragment;
+import com.zenriza.R;
 
 public class FragmentStoreBindingImpl extends FragmentStoreBinding {
   @Nullable
@@ -35,36 +36,36 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
     sIncludes.setIncludes(2, 
             new String[] {"footer_help"},
             new int[] {5},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
     sIncludes.setIncludes(3, 
             new String[] {"item_store_ref_gift"},
             new int[] {6},
-            new int[] {2131558697});
+            new int[] {R.layout.item_store_ref_gift});
     // Maps each view id to its slot. Slots 0 to 3 have no entry here and are the views whose tags
     // the constructor clears. Slots 5 and 6 come from the include table.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362451, 4);
-    sViewsWithIds.put(2131362787, 7);
-    sViewsWithIds.put(2131362972, 8);
-    sViewsWithIds.put(2131362095, 9);
-    sViewsWithIds.put(2131363272, 10);
-    sViewsWithIds.put(2131362907, 11);
-    sViewsWithIds.put(2131362981, 12);
-    sViewsWithIds.put(2131363321, 13);
-    sViewsWithIds.put(2131362921, 14);
-    sViewsWithIds.put(2131362984, 15);
-    sViewsWithIds.put(2131362931, 16);
-    sViewsWithIds.put(2131362051, 17);
-    sViewsWithIds.put(2131363400, 18);
-    sViewsWithIds.put(2131362522, 19);
-    sViewsWithIds.put(2131363232, 20);
-    sViewsWithIds.put(2131363200, 21);
-    sViewsWithIds.put(2131362156, 22);
-    sViewsWithIds.put(2131362491, 23);
-    sViewsWithIds.put(2131362486, 24);
-    sViewsWithIds.put(2131363175, 25);
-    sViewsWithIds.put(2131363141, 26);
-    sViewsWithIds.put(2131361988, 27);
+    sViewsWithIds.put(R.id.include_gift, 4);
+    sViewsWithIds.put(R.id.ns_view, 7);
+    sViewsWithIds.put(R.id.separator, 8);
+    sViewsWithIds.put(R.id.cl_last_purchased_parent, 9);
+    sViewsWithIds.put(R.id.tv_last_purchased, 10);
+    sViewsWithIds.put(R.id.rv_last_purchased, 11);
+    sViewsWithIds.put(R.id.separator_last_purchased, 12);
+    sViewsWithIds.put(R.id.tv_packs, 13);
+    sViewsWithIds.put(R.id.rv_packs, 14);
+    sViewsWithIds.put(R.id.separator_packs, 15);
+    sViewsWithIds.put(R.id.rv_store_history, 16);
+    sViewsWithIds.put(R.id.cl_build_plan, 17);
+    sViewsWithIds.put(R.id.tv_title_build_plan, 18);
+    sViewsWithIds.put(R.id.iv_icon, 19);
+    sViewsWithIds.put(R.id.tv_go_build_plan, 20);
+    sViewsWithIds.put(R.id.tv_description_build_plan, 21);
+    sViewsWithIds.put(R.id.cl_shopping_cart, 22);
+    sViewsWithIds.put(R.id.iv_cart, 23);
+    sViewsWithIds.put(R.id.iv_badge, 24);
+    sViewsWithIds.put(R.id.tv_currency, 25);
+    sViewsWithIds.put(R.id.tv_amount, 26);
+    sViewsWithIds.put(R.id.btn_view_cart, 27);
   }
   // views
   @NonNull

@@ -241,7 +241,7 @@ public class FragmentStoreCartBindingImpl extends FragmentStoreCartBinding imple
 
             // bindPrice receives the amount together with a resource string and two fixed string
             // arguments, all passed unchanged.
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         // Runs on every pass, whatever flags are set, so the footer's pending work is flushed with
         // this binding's own.

@@ -41,19 +41,19 @@ public class FragmentStoreToppingsBindingImpl extends FragmentStoreToppingsBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The view put at slot 5 is later wrapped as a gift-section binding rather than kept as a
         // plain view.
-        sViewsWithIds.put(2131362451, 5);
-        sViewsWithIds.put(2131362972, 8);
-        sViewsWithIds.put(2131363132, 9);
-        sViewsWithIds.put(2131362891, 10);
-        sViewsWithIds.put(2131362977, 11);
-        sViewsWithIds.put(2131363415, 12);
-        sViewsWithIds.put(2131363414, 13);
-        sViewsWithIds.put(2131362936, 14);
-        sViewsWithIds.put(2131362895, 15);
-        sViewsWithIds.put(2131362184, 16);
-        sViewsWithIds.put(2131362522, 17);
-        sViewsWithIds.put(2131363377, 18);
-        sViewsWithIds.put(2131361988, 19);
+        sViewsWithIds.put(R.id.include_gift, 5);
+        sViewsWithIds.put(R.id.separator, 8);
+        sViewsWithIds.put(R.id.tv_active_topping_title, 9);
+        sViewsWithIds.put(R.id.rv_active_toppings, 10);
+        sViewsWithIds.put(R.id.separator_active_topping, 11);
+        sViewsWithIds.put(R.id.tv_topping_title, 12);
+        sViewsWithIds.put(R.id.tv_topping_price_exclude, 13);
+        sViewsWithIds.put(R.id.rv_toppings, 14);
+        sViewsWithIds.put(R.id.rv_available_toppings, 15);
+        sViewsWithIds.put(R.id.cl_viewcart, 16);
+        sViewsWithIds.put(R.id.iv_icon, 17);
+        sViewsWithIds.put(R.id.tv_sub_title_selected, 18);
+        sViewsWithIds.put(R.id.btn_view_cart, 19);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.zenriza.R;
 
 public class FragmentSwitchNumberBindingImpl extends FragmentSwitchNumberBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -25,16 +26,16 @@ public class FragmentSwitchNumberBindingImpl extends FragmentSwitchNumberBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362580, 3);
-        sViewsWithIds.put(2131361944, 4);
-        sViewsWithIds.put(2131363399, 5);
-        sViewsWithIds.put(2131363195, 6);
-        sViewsWithIds.put(2131363469, 7);
-        sViewsWithIds.put(2131363470, 8);
-        sViewsWithIds.put(2131362626, 9);
-        sViewsWithIds.put(2131362008, 10);
-        sViewsWithIds.put(2131363155, 11);
-        sViewsWithIds.put(2131363198, 12);
+        sViewsWithIds.put(R.id.iv_sim_card, 3);
+        sViewsWithIds.put(R.id.btn_existing_number, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_desc_1, 6);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.view2, 8);
+        sViewsWithIds.put(R.id.ll_cb_age, 9);
+        sViewsWithIds.put(R.id.cb_age, 10);
+        sViewsWithIds.put(R.id.tv_cb_age, 11);
+        sViewsWithIds.put(R.id.tv_desc_4, 12);
     }
     // views
     private final android.widget.ScrollView mboundView0;

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.base.IBaseFragment;
 import com.zenriza.ui.usage_detail.swyp_buddy.ISytaRixFragment;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class FragmentSytaRixBinding extends ViewDataBinding {
   public final CardView cvInviteBuddy;
@@ -113,7 +114,7 @@ public abstract class FragmentSytaRixBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast assumes this layout yields this binding type; attachToRoot decides whether the
     // inflated tree is added to root.
-    return (FragmentSytaRixBinding) ViewDataBinding.inflateInternal(inflater, 2131558613, root, attachToRoot, component);
+    return (FragmentSytaRixBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_swyp_buddy, root, attachToRoot, component);
   }
 
   public static FragmentSytaRixBinding inflate(LayoutInflater inflater) {
@@ -124,7 +125,7 @@ public abstract class FragmentSytaRixBinding extends ViewDataBinding {
   public static FragmentSytaRixBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes a null parent and false, so the inflated tree is attached to no container.
-    return (FragmentSytaRixBinding) ViewDataBinding.inflateInternal(inflater, 2131558613, null, false, component);
+    return (FragmentSytaRixBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_swyp_buddy, null, false, component);
   }
 
   public static FragmentSytaRixBinding bind(View view) {
@@ -135,6 +136,6 @@ public abstract class FragmentSytaRixBinding extends ViewDataBinding {
   public static FragmentSytaRixBinding bind(View view, Object component) {
     // Binds an already inflated view instead of inflating; the layout id tells the binder which
     // binding class to create.
-    return (FragmentSytaRixBinding)bind(component, view, 2131558613);
+    return (FragmentSytaRixBinding)bind(component, view, R.layout.fragment_swyp_buddy);
   }
 }

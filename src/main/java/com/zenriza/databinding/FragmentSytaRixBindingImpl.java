@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
+import com.zenriza.R;
 
 public class FragmentSytaRixBindingImpl extends FragmentSytaRixBinding {
 
@@ -27,18 +28,18 @@ public class FragmentSytaRixBindingImpl extends FragmentSytaRixBinding {
         sIncludes.setIncludes(1, 
             new String[] {"footer_help"},
             new int[] {2},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362585, 3);
-        sViewsWithIds.put(2131363387, 4);
-        sViewsWithIds.put(2131362579, 5);
-        sViewsWithIds.put(2131362892, 6);
-        sViewsWithIds.put(2131363382, 7);
-        sViewsWithIds.put(2131363386, 8);
-        sViewsWithIds.put(2131362241, 9);
-        sViewsWithIds.put(2131362529, 10);
-        sViewsWithIds.put(2131363258, 11);
-        sViewsWithIds.put(2131362528, 12);
+        sViewsWithIds.put(R.id.iv_swyp_buddy_header, 3);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_title, 4);
+        sViewsWithIds.put(R.id.iv_separator, 5);
+        sViewsWithIds.put(R.id.rv_add_buddy, 6);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_instruction, 7);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_subtitle, 8);
+        sViewsWithIds.put(R.id.cv_invite_buddy, 9);
+        sViewsWithIds.put(R.id.iv_invite_logo, 10);
+        sViewsWithIds.put(R.id.tv_invite_label, 11);
+        sViewsWithIds.put(R.id.iv_invite_action, 12);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;

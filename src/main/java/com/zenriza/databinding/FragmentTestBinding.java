@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.ui.test.ITestActivity;
 import com.zenriza.utils.custom.CustomTextInputLayout;
+import com.zenriza.R;
 
 public abstract class FragmentTestBinding extends ViewDataBinding {
   public final TextInputEditText etAmount;
@@ -60,7 +61,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentTestBinding) ViewDataBinding.inflateInternal(inflater, 2131558614, root, attachToRoot, component);
+    return (FragmentTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
   }
 
   public static FragmentTestBinding inflate(LayoutInflater inflater) {
@@ -71,7 +72,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   public static FragmentTestBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null parent with attachToRoot false leaves the inflated tree detached.
-    return (FragmentTestBinding) ViewDataBinding.inflateInternal(inflater, 2131558614, null, false, component);
+    return (FragmentTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test, null, false, component);
   }
 
   public static FragmentTestBinding bind(View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTestBinding bind(View view, Object component) {
-    return (FragmentTestBinding)bind(component, view, 2131558614);
+    return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
   }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.zenriza.R;
 
 public class FragmentTestBindingImpl extends FragmentTestBinding {
 
@@ -20,9 +21,9 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         // Maps three view ids to slots 1 to 3; slot 0 is the root ConstraintLayout, which needs no
         // entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362925, 1);
-        sViewsWithIds.put(2131363102, 2);
-        sViewsWithIds.put(2131362316, 3);
+        sViewsWithIds.put(R.id.rv_pre_defind_amount, 1);
+        sViewsWithIds.put(R.id.till_amount, 2);
+        sViewsWithIds.put(R.id.et_amount, 3);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

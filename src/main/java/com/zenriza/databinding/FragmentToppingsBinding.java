@@ -18,6 +18,7 @@ import com.zenriza.base.IBaseFragment;
 import com.zenriza.ui.onboarding.toppings.IToppingsFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class FragmentToppingsBinding extends ViewDataBinding {
   public final CustomButton btnNext;
@@ -84,7 +85,7 @@ public abstract class FragmentToppingsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentToppingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentToppingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+    return (FragmentToppingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_toppings, root, attachToRoot, component);
   }
 
   public static FragmentToppingsBinding inflate(LayoutInflater inflater) {
@@ -95,7 +96,7 @@ public abstract class FragmentToppingsBinding extends ViewDataBinding {
   public static FragmentToppingsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent, so nothing is attached and no container's layout params apply.
-    return (FragmentToppingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558615, null, false, component);
+    return (FragmentToppingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_toppings, null, false, component);
   }
 
   public static FragmentToppingsBinding bind(View view) {
@@ -106,6 +107,6 @@ public abstract class FragmentToppingsBinding extends ViewDataBinding {
   public static FragmentToppingsBinding bind(View view, Object component) {
     // Binds an existing view tree instead of inflating; the view must come from this layout for
     // the cast to hold.
-    return (FragmentToppingsBinding)bind(component, view, 2131558615);
+    return (FragmentToppingsBinding)bind(component, view, R.layout.fragment_toppings);
   }
 }

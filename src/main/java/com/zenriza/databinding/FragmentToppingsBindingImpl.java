@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenriza.generated.callback.OnClickListener;
+import com.zenriza.R;
 
 /**
  * Acts as its own click target: the OnClickListener created in the constructor calls back into
@@ -30,10 +31,10 @@ public class FragmentToppingsBindingImpl extends FragmentToppingsBinding impleme
         // Keys are view ids and values are slot indices in the bindings array; slots 2 to 5 are
         // found by id, while slots 0 and 1 are found by mapBindings itself.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363399, 2);
-        sViewsWithIds.put(2131363376, 3);
-        sViewsWithIds.put(2131362898, 4);
-        sViewsWithIds.put(2131362936, 5);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_sub_title, 3);
+        sViewsWithIds.put(R.id.rv_categories, 4);
+        sViewsWithIds.put(R.id.rv_toppings, 5);
     }
     // views
     @NonNull

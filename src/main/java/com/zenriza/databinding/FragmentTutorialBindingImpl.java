@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.generated.callback.OnClickListener;
+import com.zenriza.R;
 
 public class FragmentTutorialBindingImpl extends FragmentTutorialBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -31,12 +32,12 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding impleme
         // Keys are view ids and values are slot indices; slots 4 to 9 are found by id, while slots
         // 0 to 3 are located by mapBindings itself.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362215, 4);
-        sViewsWithIds.put(2131362401, 5);
-        sViewsWithIds.put(2131362399, 6);
-        sViewsWithIds.put(2131362403, 7);
-        sViewsWithIds.put(2131363471, 8);
-        sViewsWithIds.put(2131362820, 9);
+        sViewsWithIds.put(R.id.constraint_layout, 4);
+        sViewsWithIds.put(R.id.gl_start, 5);
+        sViewsWithIds.put(R.id.gl_end, 6);
+        sViewsWithIds.put(R.id.gl_top, 7);
+        sViewsWithIds.put(R.id.viewPager, 8);
+        sViewsWithIds.put(R.id.pageIndicatorView, 9);
     }
 
     // views

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zenriza.base.FragmentBindingAdapters;
+import com.zenriza.R;
 
 /**
  * Implements the Listener callback so that every click listener built in the constructor reports
@@ -46,78 +47,78 @@ public class FragmentUsageDetailBindingImpl extends FragmentUsageDetailBinding i
         sIncludes.setIncludes(
             1, new String[] {"footer_help"},
             new int[] {8},
-            new int[] {2131558534});
+            new int[] {R.layout.footer_help});
         sViewsWithIds = new SparseIntArray();
         // Slot numbers run consecutively from 9 to 76. A new view needs a free slot here and a
         // matching cast in the constructor, and the array size must grow with it.
-        sViewsWithIds.put(2131362179, 9);
-        sViewsWithIds.put(2131362177, 10);
-        sViewsWithIds.put(2131362600, 11);
-        sViewsWithIds.put(2131363176, 12);
-        sViewsWithIds.put(2131362651, 13);
-        sViewsWithIds.put(2131362237, 14);
-        sViewsWithIds.put(2131363281, 15);
-        sViewsWithIds.put(2131362897, 16);
-        sViewsWithIds.put(2131362108, 17);
-        sViewsWithIds.put(2131363462, 18);
-        sViewsWithIds.put(2131363300, 19);
-        sViewsWithIds.put(2131362063, 20);
-        sViewsWithIds.put(2131362482, 21);
-        sViewsWithIds.put(2131363188, 22);
-        sViewsWithIds.put(2131362544, 23);
-        sViewsWithIds.put(2131362244, 24);
-        sViewsWithIds.put(2131363315, 25);
-        sViewsWithIds.put(2131362917, 26);
-        sViewsWithIds.put(2131362119, 27);
-        sViewsWithIds.put(2131363463, 28);
-        sViewsWithIds.put(2131363316, 29);
-        sViewsWithIds.put(2131362118, 30);
-        sViewsWithIds.put(2131362556, 31);
-        sViewsWithIds.put(2131363314, 32);
-        sViewsWithIds.put(2131362557, 33);
-        sViewsWithIds.put(2131362051, 34);
-        sViewsWithIds.put(2131363400, 35);
-        sViewsWithIds.put(2131362522, 36);
-        sViewsWithIds.put(2131363200, 37);
-        sViewsWithIds.put(2131362085, 38);
-        sViewsWithIds.put(2131363403, 39);
-        sViewsWithIds.put(2131362980, 40);
-        sViewsWithIds.put(2131362906, 41);
-        sViewsWithIds.put(2131362168, 42);
-        sViewsWithIds.put(2131363292, 43);
-        sViewsWithIds.put(2131363293, 44);
-        sViewsWithIds.put(2131362935, 45);
-        sViewsWithIds.put(2131362933, 46);
-        sViewsWithIds.put(2131362250, 47);
-        sViewsWithIds.put(2131363387, 48);
-        sViewsWithIds.put(2131362164, 49);
-        sViewsWithIds.put(2131363383, 50);
-        sViewsWithIds.put(2131363384, 51);
-        sViewsWithIds.put(2131363386, 52);
-        sViewsWithIds.put(2131362163, 53);
-        sViewsWithIds.put(2131362584, 54);
-        sViewsWithIds.put(2131363381, 55);
-        sViewsWithIds.put(2131362041, 56);
-        sViewsWithIds.put(2131363291, 57);
-        sViewsWithIds.put(2131363133, 58);
-        sViewsWithIds.put(2131362893, 59);
-        sViewsWithIds.put(2131362033, 60);
-        sViewsWithIds.put(2131362473, 61);
-        sViewsWithIds.put(2131361921, 62);
-        sViewsWithIds.put(2131362144, 63);
-        sViewsWithIds.put(2131363399, 64);
-        sViewsWithIds.put(2131363199, 65);
-        sViewsWithIds.put(2131361923, 66);
-        sViewsWithIds.put(2131362170, 67);
-        sViewsWithIds.put(2131362172, 68);
-        sViewsWithIds.put(2131362591, 69);
-        sViewsWithIds.put(2131363423, 70);
-        sViewsWithIds.put(2131362521, 71);
-        sViewsWithIds.put(2131363240, 72);
-        sViewsWithIds.put(2131362500, 73);
-        sViewsWithIds.put(2131363358, 74);
-        sViewsWithIds.put(2131362171, 75);
-        sViewsWithIds.put(2131362035, 76);
+        sViewsWithIds.put(R.id.cl_usage_detail_header, 9);
+        sViewsWithIds.put(R.id.cl_usage_balance, 10);
+        sViewsWithIds.put(R.id.lav_icon, 11);
+        sViewsWithIds.put(R.id.tv_current_balance, 12);
+        sViewsWithIds.put(R.id.ll_plans, 13);
+        sViewsWithIds.put(R.id.cv_base_plan, 14);
+        sViewsWithIds.put(R.id.tv_membership_title, 15);
+        sViewsWithIds.put(R.id.rv_base_plan, 16);
+        sViewsWithIds.put(R.id.cl_no_record, 17);
+        sViewsWithIds.put(R.id.usage_no_record, 18);
+        sViewsWithIds.put(R.id.tv_no_record, 19);
+        sViewsWithIds.put(R.id.cl_days_left_membership, 20);
+        sViewsWithIds.put(R.id.iv_arrow_membership, 21);
+        sViewsWithIds.put(R.id.tv_days_left_membership, 22);
+        sViewsWithIds.put(R.id.iv_more, 23);
+        sViewsWithIds.put(R.id.cv_old_base_plan, 24);
+        sViewsWithIds.put(R.id.tv_old_membership_title, 25);
+        sViewsWithIds.put(R.id.rv_old_base_plan, 26);
+        sViewsWithIds.put(R.id.cl_old_no_record, 27);
+        sViewsWithIds.put(R.id.usage_old_no_record, 28);
+        sViewsWithIds.put(R.id.tv_old_no_record, 29);
+        sViewsWithIds.put(R.id.cl_old_days_left_membership, 30);
+        sViewsWithIds.put(R.id.iv_old_arrow_membership, 31);
+        sViewsWithIds.put(R.id.tv_old_days_left_membership, 32);
+        sViewsWithIds.put(R.id.iv_old_more, 33);
+        sViewsWithIds.put(R.id.cl_build_plan, 34);
+        sViewsWithIds.put(R.id.tv_title_build_plan, 35);
+        sViewsWithIds.put(R.id.iv_icon, 36);
+        sViewsWithIds.put(R.id.tv_description_build_plan, 37);
+        sViewsWithIds.put(R.id.cl_gifts, 38);
+        sViewsWithIds.put(R.id.tv_title_gifts, 39);
+        sViewsWithIds.put(R.id.separator_gifts, 40);
+        sViewsWithIds.put(R.id.rv_gifts, 41);
+        sViewsWithIds.put(R.id.cl_topping_list, 42);
+        sViewsWithIds.put(R.id.tv_my_topping, 43);
+        sViewsWithIds.put(R.id.tv_my_topping_subtitle, 44);
+        sViewsWithIds.put(R.id.rv_topping_list, 45);
+        sViewsWithIds.put(R.id.rv_swipe_buddy, 46);
+        sViewsWithIds.put(R.id.cv_swyp_buddy, 47);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_title, 48);
+        sViewsWithIds.put(R.id.cl_swyp_buddy_number, 49);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_name, 50);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_number, 51);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_subtitle, 52);
+        sViewsWithIds.put(R.id.cl_swyp_action, 53);
+        sViewsWithIds.put(R.id.iv_swyp_action, 54);
+        sViewsWithIds.put(R.id.tv_swyp_action, 55);
+        sViewsWithIds.put(R.id.cl_addons_list, 56);
+        sViewsWithIds.put(R.id.tv_my_addons, 57);
+        sViewsWithIds.put(R.id.tv_add, 58);
+        sViewsWithIds.put(R.id.rv_addon_list, 59);
+        sViewsWithIds.put(R.id.cl_addPackBtn, 60);
+        sViewsWithIds.put(R.id.iv_addPackArrow, 61);
+        sViewsWithIds.put(R.id.btn_addPack, 62);
+        sViewsWithIds.put(R.id.cl_save_more, 63);
+        sViewsWithIds.put(R.id.tv_title, 64);
+        sViewsWithIds.put(R.id.tv_description, 65);
+        sViewsWithIds.put(R.id.btn_add_packs, 66);
+        sViewsWithIds.put(R.id.cl_transfer, 67);
+        sViewsWithIds.put(R.id.cl_transfer_divider_top, 68);
+        sViewsWithIds.put(R.id.iv_transfer, 69);
+        sViewsWithIds.put(R.id.tv_transfer, 70);
+        sViewsWithIds.put(R.id.iv_history, 71);
+        sViewsWithIds.put(R.id.tv_history, 72);
+        sViewsWithIds.put(R.id.iv_data, 73);
+        sViewsWithIds.put(R.id.tv_sendData, 74);
+        sViewsWithIds.put(R.id.cl_transfer_divider_bottom, 75);
+        sViewsWithIds.put(R.id.cl_add_swyp_buddy_loading, 76);
     }
 
     /**
@@ -453,7 +454,7 @@ public class FragmentUsageDetailBindingImpl extends FragmentUsageDetailBinding i
         // resources and two literal strings, all passed unchanged.
         if ((dirtyFlags & 0x14L) != 0) {
                         this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount
-                            , this.tvBalance.getResources().getString(2132017715)
+                            , this.tvBalance.getResources().getString(R.string.aed)
                             ,"32"
                             , "15");
         }

@@ -1,7 +1,7 @@
 /*
  * Declares the profile screen binding: typed references to seven views, two bindable variables
  * with getters, and abstract setters that the implementing class provides. The static inflate and
- * bind methods build an instance from layout 2131558618, either by inflating it or by binding a
+ * bind methods build an instance from layout R.layout.fragment_user_profile, either by inflating it or by binding a
  * view that is already inflated. The overloads without a component pass DataBindingUtil.getDefaultComponent() to the deprecated
  * ones.
  */
@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.ui.profile.IUserProfileFragment;
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 /**
  * The view fields are final and set once by the constructor. The getters return whatever the last
@@ -104,9 +105,9 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates layout 2131558618 with root as the parent; attachToRoot decides whether the
+        // Inflates layout R.layout.fragment_user_profile with root as the parent; attachToRoot decides whether the
         // result is added to root.
-        return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, 2131558618, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, root, attachToRoot, component);
     }
 
     @NonNull
@@ -119,7 +120,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent and attachToRoot false, the view is created detached.
-        return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, 2131558618, null, false, component);
+        return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, null, false, component);
     }
 
     public static FragmentUserProfileBinding bind(@NonNull View view) {
@@ -128,7 +129,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
-        // Casts the binding created for a view that is already inflated from layout 2131558618.
-        return (FragmentUserProfileBinding)ViewDataBinding.bind(component, view, 2131558618);
+        // Casts the binding created for a view that is already inflated from layout R.layout.fragment_user_profile.
+        return (FragmentUserProfileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_user_profile);
     }
 }

@@ -177,7 +177,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         if ((dirtyFlags & 0x6L) != 0) {
                         // Passes the photo string and a drawable obtained from AppCompatResources.getDrawable with this
                         // view's context to bindImage.
-                        this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.mboundView2, profilePhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), 2131231088));
+                        this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.mboundView2, profilePhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.ic_add_picture));
         }
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBinding  {
 
@@ -30,31 +31,31 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     static {
         // view ids mapped to their index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362113, 1);
-        sViewsWithIds.put(2131362069, 2);
-        sViewsWithIds.put(2131362526, 3);
-        sViewsWithIds.put(2131362525, 4);
-        sViewsWithIds.put(2131363399, 5);
-        sViewsWithIds.put(2131363407, 6);
-        sViewsWithIds.put(2131362524, 7);
-        sViewsWithIds.put(2131363167, 8);
-        sViewsWithIds.put(2131363163, 9);
-        sViewsWithIds.put(2131361954, 10);
-        sViewsWithIds.put(2131363327, 11);
-        sViewsWithIds.put(2131363435, 12);
-        sViewsWithIds.put(2131363464, 13);
-        sViewsWithIds.put(2131363431, 14);
-        sViewsWithIds.put(2131361935, 15);
-        sViewsWithIds.put(2131362089, 16);
-        sViewsWithIds.put(2131362527, 17);
-        sViewsWithIds.put(2131363434, 18);
-        sViewsWithIds.put(2131363432, 19);
-        sViewsWithIds.put(2131363465, 20);
-        sViewsWithIds.put(2131363430, 21);
-        sViewsWithIds.put(2131363396, 22);
-        sViewsWithIds.put(2131363395, 23);
-        sViewsWithIds.put(2131361985, 24);
-        sViewsWithIds.put(2131361970, 25);
+        sViewsWithIds.put(R.id.cl_offerDetails, 1);
+        sViewsWithIds.put(R.id.cl_details, 2);
+        sViewsWithIds.put(R.id.iv_info, 3);
+        sViewsWithIds.put(R.id.iv_img_voucher, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_title_sub, 6);
+        sViewsWithIds.put(R.id.iv_img_barcode, 7);
+        sViewsWithIds.put(R.id.tv_code_view, 8);
+        sViewsWithIds.put(R.id.tv_code, 9);
+        sViewsWithIds.put(R.id.btn_merchantpin, 10);
+        sViewsWithIds.put(R.id.tv_pin_enter, 11);
+        sViewsWithIds.put(R.id.tv_usage_title_main, 12);
+        sViewsWithIds.put(R.id.usage_scroll, 13);
+        sViewsWithIds.put(R.id.tv_usage_info_main, 14);
+        sViewsWithIds.put(R.id.btn_copy, 15);
+        sViewsWithIds.put(R.id.cl_info, 16);
+        sViewsWithIds.put(R.id.iv_info_close, 17);
+        sViewsWithIds.put(R.id.tv_usage_title, 18);
+        sViewsWithIds.put(R.id.tv_usage_info_title, 19);
+        sViewsWithIds.put(R.id.usage_scroll_info, 20);
+        sViewsWithIds.put(R.id.tv_usage_info, 21);
+        sViewsWithIds.put(R.id.tv_terms_title, 22);
+        sViewsWithIds.put(R.id.tv_terms_info, 23);
+        sViewsWithIds.put(R.id.btn_smile, 24);
+        sViewsWithIds.put(R.id.btn_redeemOffer, 25);
     }
     /**
      * Root ConstraintLayout taken from slot 0; it has no public field, and only its tag is touched

@@ -38,29 +38,29 @@ public class FragmentVoucherTransactionDetailBindingImpl extends FragmentVoucher
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to a slot from 2 to 24, and the constructor casts slots by these numbers,
         // so a moved slot must change in both places.
-        sViewsWithIds.put(2131363042, 2);
-        sViewsWithIds.put(2131362402, 3);
-        sViewsWithIds.put(2131362400, 4);
-        sViewsWithIds.put(2131362404, 5);
-        sViewsWithIds.put(2131362398, 6);
-        sViewsWithIds.put(2131362601, 7);
-        sViewsWithIds.put(2131363408, 8);
-        sViewsWithIds.put(2131363380, 9);
-        sViewsWithIds.put(2131362069, 10);
-        sViewsWithIds.put(2131362238, 11);
-        sViewsWithIds.put(2131362100, 12);
-        sViewsWithIds.put(2131362525, 13);
-        sViewsWithIds.put(2131363410, 14);
-        sViewsWithIds.put(2131363203, 15);
-        sViewsWithIds.put(2131361989, 16);
-        sViewsWithIds.put(2131363041, 17);
-        sViewsWithIds.put(2131362401, 18);
-        sViewsWithIds.put(2131362399, 19);
-        sViewsWithIds.put(2131362403, 20);
-        sViewsWithIds.put(2131362397, 21);
-        sViewsWithIds.put(2131362600, 22);
-        sViewsWithIds.put(2131363399, 23);
-        sViewsWithIds.put(2131363379, 24);
+        sViewsWithIds.put(R.id.sv_parent_success, 2);
+        sViewsWithIds.put(R.id.gl_start_success, 3);
+        sViewsWithIds.put(R.id.gl_end_success, 4);
+        sViewsWithIds.put(R.id.gl_top_success, 5);
+        sViewsWithIds.put(R.id.gl_bottom_success, 6);
+        sViewsWithIds.put(R.id.lav_icon_success, 7);
+        sViewsWithIds.put(R.id.tv_title_success, 8);
+        sViewsWithIds.put(R.id.tv_subtitle_success, 9);
+        sViewsWithIds.put(R.id.cl_details, 10);
+        sViewsWithIds.put(R.id.cv_detail, 11);
+        sViewsWithIds.put(R.id.cl_main, 12);
+        sViewsWithIds.put(R.id.iv_img_voucher, 13);
+        sViewsWithIds.put(R.id.tv_title_voucher, 14);
+        sViewsWithIds.put(R.id.tv_details_voucher, 15);
+        sViewsWithIds.put(R.id.btn_view_success, 16);
+        sViewsWithIds.put(R.id.sv_parent, 17);
+        sViewsWithIds.put(R.id.gl_start, 18);
+        sViewsWithIds.put(R.id.gl_end, 19);
+        sViewsWithIds.put(R.id.gl_top, 20);
+        sViewsWithIds.put(R.id.gl_bottom, 21);
+        sViewsWithIds.put(R.id.lav_icon, 22);
+        sViewsWithIds.put(R.id.tv_title, 23);
+        sViewsWithIds.put(R.id.tv_subtitle, 24);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenriza.BR;
+import com.zenriza.R;
 
 /**
  * Implements the callback Listener so the three OnClickListener objects built in the constructor
@@ -38,35 +39,35 @@ public class FragmentYouthOfferDetailBindingImpl extends FragmentYouthOfferDetai
         // Maps layout view ids to slots in the bindings array. Slots 6 to 34 hold views that have
         // ids but no binding expressions; they are only handed to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362113, 6);
-        sViewsWithIds.put(2131362115, 7);
-        sViewsWithIds.put(2131363313, 8);
-        sViewsWithIds.put(2131363311, 9);
-        sViewsWithIds.put(2131362070, 10);
-        sViewsWithIds.put(2131363209, 11);
-        sViewsWithIds.put(2131362903, 12);
-        sViewsWithIds.put(2131362554, 13);
-        sViewsWithIds.put(2131362915, 14);
-        sViewsWithIds.put(2131362247, 15);
-        sViewsWithIds.put(2131362586, 16);
-        sViewsWithIds.put(2131362136, 17);
-        sViewsWithIds.put(2131362667, 18);
-        sViewsWithIds.put(2131363362, 19);
-        sViewsWithIds.put(2131362042, 20);
-        sViewsWithIds.put(2131363140, 21);
-        sViewsWithIds.put(2131363139, 22);
-        sViewsWithIds.put(2131362131, 23);
-        sViewsWithIds.put(2131363334, 24);
-        sViewsWithIds.put(2131363335, 25);
-        sViewsWithIds.put(2131361982, 26);
-        sViewsWithIds.put(2131362480, 27);
-        sViewsWithIds.put(2131362166, 28);
-        sViewsWithIds.put(2131362934, 29);
-        sViewsWithIds.put(2131362162, 30);
-        sViewsWithIds.put(2131363373, 31);
-        sViewsWithIds.put(2131362583, 32);
-        sViewsWithIds.put(2131362103, 33);
-        sViewsWithIds.put(2131362676, 34);
+        sViewsWithIds.put(R.id.cl_offerDetails, 6);
+        sViewsWithIds.put(R.id.cl_offerTitle_saving, 7);
+        sViewsWithIds.put(R.id.tv_offerTitle, 8);
+        sViewsWithIds.put(R.id.tv_offerDesc, 9);
+        sViewsWithIds.put(R.id.cl_discount, 10);
+        sViewsWithIds.put(R.id.tv_discount_title, 11);
+        sViewsWithIds.put(R.id.rv_discounts, 12);
+        sViewsWithIds.put(R.id.iv_offerImage, 13);
+        sViewsWithIds.put(R.id.rv_offerImages, 14);
+        sViewsWithIds.put(R.id.cv_redeemOffer, 15);
+        sViewsWithIds.put(R.id.iv_ticketStars, 16);
+        sViewsWithIds.put(R.id.cl_redeemOffer, 17);
+        sViewsWithIds.put(R.id.logo, 18);
+        sViewsWithIds.put(R.id.tv_showcard_disc, 19);
+        sViewsWithIds.put(R.id.cl_alreadyRedeemedOrInactive, 20);
+        sViewsWithIds.put(R.id.tv_alreadyRedeemedOrInactive_title, 21);
+        sViewsWithIds.put(R.id.tv_alreadyRedeemedOrInactive_desc, 22);
+        sViewsWithIds.put(R.id.cl_profile, 23);
+        sViewsWithIds.put(R.id.tv_profile, 24);
+        sViewsWithIds.put(R.id.tv_profile_details, 25);
+        sViewsWithIds.put(R.id.btn_setup, 26);
+        sViewsWithIds.put(R.id.iv_arrow_down_curve, 27);
+        sViewsWithIds.put(R.id.cl_tnc, 28);
+        sViewsWithIds.put(R.id.rv_tncPoints, 29);
+        sViewsWithIds.put(R.id.cl_storeLocation, 30);
+        sViewsWithIds.put(R.id.tv_storeLocation, 31);
+        sViewsWithIds.put(R.id.iv_storeLocation_downArrow, 32);
+        sViewsWithIds.put(R.id.cl_mapView, 33);
+        sViewsWithIds.put(R.id.map, 34);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 /**
  * Implements the callback Listener so its two OnClickListener objects can report clicks here by
@@ -29,32 +30,32 @@ public class FragmentYouthubMapViewBindingImpl extends FragmentYouthubMapViewBin
         // Maps layout view ids to slots 3 to 28 in the bindings array. These views have ids but no
         // binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362908, 3);
-        sViewsWithIds.put(2131362676, 4);
-        sViewsWithIds.put(2131362112, 5);
-        sViewsWithIds.put(2131362113, 6);
-        sViewsWithIds.put(2131362115, 7);
-        sViewsWithIds.put(2131363313, 8);
-        sViewsWithIds.put(2131363312, 9);
-        sViewsWithIds.put(2131363311, 10);
-        sViewsWithIds.put(2131362096, 11);
-        sViewsWithIds.put(2131362010, 12);
-        sViewsWithIds.put(2131363276, 13);
-        sViewsWithIds.put(2131362571, 14);
-        sViewsWithIds.put(2131362106, 15);
-        sViewsWithIds.put(2131362547, 16);
-        sViewsWithIds.put(2131363297, 17);
-        sViewsWithIds.put(2131363298, 18);
-        sViewsWithIds.put(2131362147, 19);
-        sViewsWithIds.put(2131362249, 20);
-        sViewsWithIds.put(2131362240, 21);
-        sViewsWithIds.put(2131362899, 22);
-        sViewsWithIds.put(2131363300, 23);
-        sViewsWithIds.put(2131362146, 24);
-        sViewsWithIds.put(2131362145, 25);
-        sViewsWithIds.put(2131362573, 26);
-        sViewsWithIds.put(2131362345, 27);
-        sViewsWithIds.put(2131362541, 28);
+        sViewsWithIds.put(R.id.rv_lifestyle_categories, 3);
+        sViewsWithIds.put(R.id.map, 4);
+        sViewsWithIds.put(R.id.cl_offerDetail, 5);
+        sViewsWithIds.put(R.id.cl_offerDetails, 6);
+        sViewsWithIds.put(R.id.cl_offerTitle_saving, 7);
+        sViewsWithIds.put(R.id.tv_offerTitle, 8);
+        sViewsWithIds.put(R.id.tv_offerSaving, 9);
+        sViewsWithIds.put(R.id.tv_offerDesc, 10);
+        sViewsWithIds.put(R.id.cl_like, 11);
+        sViewsWithIds.put(R.id.cb_like, 12);
+        sViewsWithIds.put(R.id.tv_like_count, 13);
+        sViewsWithIds.put(R.id.iv_rewardImage, 14);
+        sViewsWithIds.put(R.id.cl_noOffers, 15);
+        sViewsWithIds.put(R.id.iv_noOffers, 16);
+        sViewsWithIds.put(R.id.tv_noOffers_one, 17);
+        sViewsWithIds.put(R.id.tv_noOffers_two, 18);
+        sViewsWithIds.put(R.id.cl_searchListResult, 19);
+        sViewsWithIds.put(R.id.cv_searchList, 20);
+        sViewsWithIds.put(R.id.cv_invisibleLayout, 21);
+        sViewsWithIds.put(R.id.rv_contents, 22);
+        sViewsWithIds.put(R.id.tv_no_record, 23);
+        sViewsWithIds.put(R.id.cl_searchLayout, 24);
+        sViewsWithIds.put(R.id.cl_search, 25);
+        sViewsWithIds.put(R.id.iv_search, 26);
+        sViewsWithIds.put(R.id.et_search, 27);
+        sViewsWithIds.put(R.id.iv_map_view, 28);
     }
     // views
     @NonNull

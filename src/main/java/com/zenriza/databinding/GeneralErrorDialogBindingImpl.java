@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 public class GeneralErrorDialogBindingImpl extends GeneralErrorDialogBinding  {
 
@@ -21,14 +22,14 @@ public class GeneralErrorDialogBindingImpl extends GeneralErrorDialogBinding  {
     static {
         // Keys are view ids found in the layout, and values are the slot indexes that mapBindings
         // fills; slot 0 holds the root ConstraintLayout, which is not in this table.
-        sViewsWithIds.put(2131362401, 1);
-        sViewsWithIds.put(2131362399, 2);
-        sViewsWithIds.put(2131362403, 3);
-        sViewsWithIds.put(2131362397, 4);
-        sViewsWithIds.put(2131362522, 5);
-        sViewsWithIds.put(2131363399, 6);
-        sViewsWithIds.put(2131363379, 7);
-        sViewsWithIds.put(2131361919, 8);
+        sViewsWithIds.put(R.id.gl_start, 1);
+        sViewsWithIds.put(R.id.gl_end, 2);
+        sViewsWithIds.put(R.id.gl_top, 3);
+        sViewsWithIds.put(R.id.gl_bottom, 4);
+        sViewsWithIds.put(R.id.iv_icon, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_subtitle, 7);
+        sViewsWithIds.put(R.id.btn_action, 8);
     }
     // views
     @NonNull

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
+import com.zenriza.R;
 
 public final class HomeFragmentBinding {
   @NonNull
@@ -59,7 +60,7 @@ public final class HomeFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attach is false lets the parent supply layout params; attaching is done
     // by hand next, so attachToParent true needs a non-null parent or addView throws.
-    View root = inflater.inflate(2131558629, parent, false);
+    View root = inflater.inflate(R.layout.home_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +77,19 @@ public final class HomeFragmentBinding {
       // ClassCastException before any lookup.
       ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
-      id = 2131362759;
+      id = R.id.navigate_action_button;
       Button navigateActionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (navigateActionButton == null) {
         break missingId;
       }
 
-      id = 2131362760;
+      id = R.id.navigate_destination_button;
       Button navigateDestinationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (navigateDestinationButton == null) {
         break missingId;
       }
 
-      id = 2131363060;
+      id = R.id.text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

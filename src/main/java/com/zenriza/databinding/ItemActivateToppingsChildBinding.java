@@ -22,6 +22,7 @@ import com.zenriza.model.usage.GiftDetailContent;
 import com.zenriza.ui.onboarding.toppings.IToppingsFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemActivateToppingsChildBinding extends ViewDataBinding {
 
@@ -124,7 +125,7 @@ public abstract class ItemActivateToppingsChildBinding extends ViewDataBinding {
     public static ItemActivateToppingsChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on the binding made for this layout id being an
         // ItemActivateToppingsChildBinding; any other type throws ClassCastException.
-        return (ItemActivateToppingsChildBinding) ViewDataBinding.inflateInternal(inflater, 2131558632, root, attachToRoot, component);
+        return (ItemActivateToppingsChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_activate_toppings_child, root, attachToRoot, component);
     }
     @NonNull
     public static ItemActivateToppingsChildBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -135,7 +136,7 @@ public abstract class ItemActivateToppingsChildBinding extends ViewDataBinding {
     public static ItemActivateToppingsChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the row root gets no layout params from a container until
         // it is added.
-        return (ItemActivateToppingsChildBinding) ViewDataBinding.inflateInternal(inflater, 2131558632, null, false, component);
+        return (ItemActivateToppingsChildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_activate_toppings_child, null, false, component);
     }
     @NonNull
     public static ItemActivateToppingsChildBinding bind(@NonNull android.view.View view) {
@@ -145,6 +146,6 @@ public abstract class ItemActivateToppingsChildBinding extends ViewDataBinding {
     public static ItemActivateToppingsChildBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binds a view that is already inflated; the view must come from the same layout id or the
         // cast fails.
-        return (ItemActivateToppingsChildBinding)bind(component, view, 2131558632);
+        return (ItemActivateToppingsChildBinding)bind(component, view, R.layout.item_activate_toppings_child);
     }
 }

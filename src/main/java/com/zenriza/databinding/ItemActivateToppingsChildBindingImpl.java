@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenriza.base.FragmentBindingAdapters;
+import com.zenriza.R;
 
 public class ItemActivateToppingsChildBindingImpl extends ItemActivateToppingsChildBinding  {
 
@@ -24,14 +25,14 @@ public class ItemActivateToppingsChildBindingImpl extends ItemActivateToppingsCh
     static {
         // Slots 1–3 are absent from this table: they hold tvTitle, tvSubTitle and tvAmount, the
         // views that executeBindings writes, and mapBindings places them without an id entry.
-        sViewsWithIds.put(2131362970, 4);
-        sViewsWithIds.put(2131362522, 5);
-        sViewsWithIds.put(2131363135, 6);
-        sViewsWithIds.put(2131362477, 7);
-        sViewsWithIds.put(2131362503, 8);
-        sViewsWithIds.put(2131363210, 9);
-        sViewsWithIds.put(2131362883, 10);
-        sViewsWithIds.put(2131362972, 11);
+        sViewsWithIds.put(R.id.selector, 4);
+        sViewsWithIds.put(R.id.iv_icon, 5);
+        sViewsWithIds.put(R.id.tv_add_to_cart, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 7);
+        sViewsWithIds.put(R.id.iv_detail, 8);
+        sViewsWithIds.put(R.id.tv_discounted_amount, 9);
+        sViewsWithIds.put(R.id.rl_tv_amount, 10);
+        sViewsWithIds.put(R.id.separator, 11);
     }
     // views
     @NonNull
@@ -163,7 +164,7 @@ public class ItemActivateToppingsChildBindingImpl extends ItemActivateToppingsCh
 
             // The string resource and the two literal strings are passed unchanged; how they shape
             // the price text is decided inside bindPrice.
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, itemAmount, this.tvAmount.getResources().getString(2132017715), "20", "10");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, itemAmount, this.tvAmount.getResources().getString(R.string.aed), "20", "10");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }

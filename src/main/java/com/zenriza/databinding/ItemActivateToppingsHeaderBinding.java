@@ -21,6 +21,7 @@ import com.zenriza.model.usage.GiftContent;
 import com.zenriza.ui.onboarding.toppings.IToppingsFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemActivateToppingsHeaderBinding extends ViewDataBinding {
 
@@ -94,7 +95,7 @@ public abstract class ItemActivateToppingsHeaderBinding extends ViewDataBinding 
     public static ItemActivateToppingsHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast requires that the binding made for this layout id is an
         // ItemActivateToppingsHeaderBinding.
-        return (ItemActivateToppingsHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131558633, root, attachToRoot, component);
+        return (ItemActivateToppingsHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_activate_toppings_header, root, attachToRoot, component);
     }
     @NonNull
     public static ItemActivateToppingsHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -103,7 +104,7 @@ public abstract class ItemActivateToppingsHeaderBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ItemActivateToppingsHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemActivateToppingsHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131558633, null, false, component);
+        return (ItemActivateToppingsHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_activate_toppings_header, null, false, component);
     }
     @NonNull
     public static ItemActivateToppingsHeaderBinding bind(@NonNull android.view.View view) {
@@ -113,6 +114,6 @@ public abstract class ItemActivateToppingsHeaderBinding extends ViewDataBinding 
     public static ItemActivateToppingsHeaderBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view passed in must have been inflated from the same layout id, or the returned
         // binding cannot be cast.
-        return (ItemActivateToppingsHeaderBinding)bind(component, view, 2131558633);
+        return (ItemActivateToppingsHeaderBinding)bind(component, view, R.layout.item_activate_toppings_header);
     }
 }

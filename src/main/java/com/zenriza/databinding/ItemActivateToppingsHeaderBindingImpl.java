@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 public class ItemActivateToppingsHeaderBindingImpl extends ItemActivateToppingsHeaderBinding  {
 
@@ -21,10 +22,10 @@ public class ItemActivateToppingsHeaderBindingImpl extends ItemActivateToppingsH
     static {
         // Slot 1 is not listed here: it holds tvTitle, the one view that executeBindings writes;
         // slot 0 is the root.
-        sViewsWithIds.put(2131362086, 2);
-        sViewsWithIds.put(2131362515, 3);
-        sViewsWithIds.put(2131362972, 4);
-        sViewsWithIds.put(2131362937, 5);
+        sViewsWithIds.put(R.id.cl_header, 2);
+        sViewsWithIds.put(R.id.iv_forward, 3);
+        sViewsWithIds.put(R.id.separator, 4);
+        sViewsWithIds.put(R.id.rv_toppings_detail, 5);
     }
     // views
     @NonNull

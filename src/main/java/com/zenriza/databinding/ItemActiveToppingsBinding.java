@@ -20,6 +20,7 @@ import com.zenriza.model.home.Topping;
 import com.zenriza.ui.onboarding.toppings.IToppingsFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemActiveToppingsBinding extends ViewDataBinding {
 
@@ -105,7 +106,7 @@ public abstract class ItemActiveToppingsBinding extends ViewDataBinding {
     public static ItemActiveToppingsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaches to root when attachToRoot is true; the cast expects the binding made for this
         // layout id to be this subclass.
-        return (ItemActiveToppingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558634, root, attachToRoot, component);
+        return (ItemActiveToppingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_active_toppings, root, attachToRoot, component);
     }
     @NonNull
     public static ItemActiveToppingsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -115,7 +116,7 @@ public abstract class ItemActiveToppingsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemActiveToppingsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the inflated row has no layout params until a container adds it.
-        return (ItemActiveToppingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558634, null, false, component);
+        return (ItemActiveToppingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_active_toppings, null, false, component);
     }
     @NonNull
     public static ItemActiveToppingsBinding bind(@NonNull android.view.View view) {
@@ -124,6 +125,6 @@ public abstract class ItemActiveToppingsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemActiveToppingsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Throws ClassCastException if the view came from a different layout.
-        return (ItemActiveToppingsBinding)bind(component, view, 2131558634);
+        return (ItemActiveToppingsBinding)bind(component, view, R.layout.item_active_toppings);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.base.FragmentBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemActiveToppingsBindingImpl extends ItemActiveToppingsBinding  {
 
@@ -27,7 +28,7 @@ public class ItemActiveToppingsBindingImpl extends ItemActiveToppingsBinding  {
     static {
         // Views that carry binding expressions are found by their layout tags, so only one view
         // needs an id entry, and it goes into slot 4.
-        sViewsWithIds.put(2131362522, 4);
+        sViewsWithIds.put(R.id.iv_icon, 4);
     }
 
     public ItemActiveToppingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -151,7 +152,7 @@ public class ItemActiveToppingsBindingImpl extends ItemActiveToppingsBinding  {
         // untouched.
         if ((dirtyFlags & 0xcL) != 0) {
             // The string resource and the two literal strings are handed to bindPrice unchanged.
-            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "18", "12");
+            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "18", "12");
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class ItemAddonDetailBindingImpl extends ItemAddonDetailBinding  {
 
@@ -22,40 +23,40 @@ public class ItemAddonDetailBindingImpl extends ItemAddonDetailBinding  {
     static {
         // Each entry pairs a view id with its array slot. Slots 1 to 34 come from here, and slot 0
         // is left for the root view, which gives the 35 slots used below.
-        sViewsWithIds.put(2131362236, 1);
-        sViewsWithIds.put(2131362040, 2);
-        sViewsWithIds.put(2131363137, 3);
-        sViewsWithIds.put(2131362544, 4);
-        sViewsWithIds.put(2131362111, 5);
-        sViewsWithIds.put(2131362612, 6);
-        sViewsWithIds.put(2131362037, 7);
-        sViewsWithIds.put(2131363170, 8);
-        sViewsWithIds.put(2131363417, 9);
-        sViewsWithIds.put(2131362062, 10);
-        sViewsWithIds.put(2131362477, 11);
-        sViewsWithIds.put(2131363187, 12);
-        sViewsWithIds.put(2131362140, 13);
-        sViewsWithIds.put(2131362142, 14);
-        sViewsWithIds.put(2131363354, 15);
-        sViewsWithIds.put(2131362614, 16);
-        sViewsWithIds.put(2131362039, 17);
-        sViewsWithIds.put(2131363172, 18);
-        sViewsWithIds.put(2131363420, 19);
-        sViewsWithIds.put(2131362065, 20);
-        sViewsWithIds.put(2131362484, 21);
-        sViewsWithIds.put(2131363190, 22);
-        sViewsWithIds.put(2131362141, 23);
-        sViewsWithIds.put(2131363353, 24);
-        sViewsWithIds.put(2131362613, 25);
-        sViewsWithIds.put(2131362038, 26);
-        sViewsWithIds.put(2131363171, 27);
-        sViewsWithIds.put(2131363419, 28);
-        sViewsWithIds.put(2131362064, 29);
-        sViewsWithIds.put(2131362483, 30);
-        sViewsWithIds.put(2131363189, 31);
-        sViewsWithIds.put(2131362043, 32);
-        sViewsWithIds.put(2131363078, 33);
-        sViewsWithIds.put(2131363144, 34);
+        sViewsWithIds.put(R.id.cv_addon_detail, 1);
+        sViewsWithIds.put(R.id.cl_addon_main, 2);
+        sViewsWithIds.put(R.id.tv_addon_title, 3);
+        sViewsWithIds.put(R.id.iv_more, 4);
+        sViewsWithIds.put(R.id.cl_normal_addon, 5);
+        sViewsWithIds.put(R.id.line_bar, 6);
+        sViewsWithIds.put(R.id.cl_addon_info, 7);
+        sViewsWithIds.put(R.id.tv_consumed, 8);
+        sViewsWithIds.put(R.id.tv_total, 9);
+        sViewsWithIds.put(R.id.cl_days_left, 10);
+        sViewsWithIds.put(R.id.iv_arrow, 11);
+        sViewsWithIds.put(R.id.tv_days_left, 12);
+        sViewsWithIds.put(R.id.cl_roaming_addon, 13);
+        sViewsWithIds.put(R.id.cl_roaming_addon_data, 14);
+        sViewsWithIds.put(R.id.tv_roaming_data, 15);
+        sViewsWithIds.put(R.id.line_bar_roaming_data, 16);
+        sViewsWithIds.put(R.id.cl_addon_info_roaming_data, 17);
+        sViewsWithIds.put(R.id.tv_consumed_roaming_data, 18);
+        sViewsWithIds.put(R.id.tv_total_roaming_data, 19);
+        sViewsWithIds.put(R.id.cl_days_left_roaming_data, 20);
+        sViewsWithIds.put(R.id.iv_arrow_roaming_data, 21);
+        sViewsWithIds.put(R.id.tv_days_left_roaming_data, 22);
+        sViewsWithIds.put(R.id.cl_roaming_addon_call, 23);
+        sViewsWithIds.put(R.id.tv_roaming_call, 24);
+        sViewsWithIds.put(R.id.line_bar_roaming_call, 25);
+        sViewsWithIds.put(R.id.cl_addon_info_roaming_call, 26);
+        sViewsWithIds.put(R.id.tv_consumed_roaming_call, 27);
+        sViewsWithIds.put(R.id.tv_total_roaming_call, 28);
+        sViewsWithIds.put(R.id.cl_days_left_roaming_call, 29);
+        sViewsWithIds.put(R.id.iv_arrow_roaming_call, 30);
+        sViewsWithIds.put(R.id.tv_days_left_roaming_call, 31);
+        sViewsWithIds.put(R.id.cl_auto_renew, 32);
+        sViewsWithIds.put(R.id.tg_auto_renew, 33);
+        sViewsWithIds.put(R.id.tv_auto_renew, 34);
     }
 
     public ItemAddonDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

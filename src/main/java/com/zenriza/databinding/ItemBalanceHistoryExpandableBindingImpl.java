@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.base.FragmentBindingAdapters;
+import com.zenriza.R;
 
 public class ItemBalanceHistoryExpandableBindingImpl extends ItemBalanceHistoryExpandableBinding  {
 
@@ -23,11 +24,11 @@ public class ItemBalanceHistoryExpandableBindingImpl extends ItemBalanceHistoryE
     static {
         // Five views are found by id and go into slots 2 to 6. Slots 0 and 1, the root cardHeader
         // and tvBalance, are found by their binding tags instead.
-        sViewsWithIds.put(2131362045, 2);
-        sViewsWithIds.put(2131363241, 3);
-        sViewsWithIds.put(2131363242, 4);
-        sViewsWithIds.put(2131361885, 5);
-        sViewsWithIds.put(2131362506, 6);
+        sViewsWithIds.put(R.id.cl_balanceHistoryExpandable, 2);
+        sViewsWithIds.put(R.id.tv_historyDate, 3);
+        sViewsWithIds.put(R.id.tv_historyDay, 4);
+        sViewsWithIds.put(R.id.arrow, 5);
+        sViewsWithIds.put(R.id.iv_divider, 6);
     }
 
     public ItemBalanceHistoryExpandableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -116,7 +117,7 @@ public class ItemBalanceHistoryExpandableBindingImpl extends ItemBalanceHistoryE
         if ((dirtyFlags & 0x3L) != 0) {
             // The string resource and the two literal strings go to bindPrice unchanged. The
             // literals differ from the ones the toppings row passes.
-            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, (java.lang.String)amount, this.tvBalance.getResources().getString(2132017715), (java.lang.String)("32"), (java.lang.String)("15"));
+            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, (java.lang.String)amount, this.tvBalance.getResources().getString(R.string.aed), (java.lang.String)("32"), (java.lang.String)("15"));
         }
     }
     // dirty flag

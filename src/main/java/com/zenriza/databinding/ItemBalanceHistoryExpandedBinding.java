@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public abstract class ItemBalanceHistoryExpandedBinding extends ViewDataBinding {
   @NonNull
@@ -44,7 +45,7 @@ public abstract class ItemBalanceHistoryExpandedBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<ItemBalanceHistoryExpandedBinding>inflateInternal(inflater, 2131558638, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBalanceHistoryExpandedBinding>inflateInternal(inflater, R.layout.item_balance_history_expanded, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class ItemBalanceHistoryExpandedBinding extends ViewDataBinding 
       @Nullable Object component) {
     // A null root and false give a view with no parent, so the caller must add getRoot() to a
     // container itself.
-    return ViewDataBinding.<ItemBalanceHistoryExpandedBinding>inflateInternal(inflater, 2131558638, null, false, component);
+    return ViewDataBinding.<ItemBalanceHistoryExpandedBinding>inflateInternal(inflater, R.layout.item_balance_history_expanded, null, false, component);
   }
 
   public static ItemBalanceHistoryExpandedBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class ItemBalanceHistoryExpandedBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout constant, and the component
     // argument comes first here, the reverse of this method's own parameter order.
-    return (ItemBalanceHistoryExpandedBinding)bind(component, view, 2131558638);
+    return (ItemBalanceHistoryExpandedBinding)bind(component, view, R.layout.item_balance_history_expanded);
   }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class ItemBalanceHistoryExpandedBindingImpl extends ItemBalanceHistoryExpandedBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,8 +27,8 @@ public class ItemBalanceHistoryExpandedBindingImpl extends ItemBalanceHistoryExp
     sViewsWithIds = new SparseIntArray();
     // Each view id maps to its slot in the bindings array: slot 1 becomes name and slot 2 becomes
     // charges in the constructor below, while slot 0 is the root.
-    sViewsWithIds.put(2131362755, 1);
-    sViewsWithIds.put(2131362024, 2);
+    sViewsWithIds.put(R.id.name, 1);
+    sViewsWithIds.put(R.id.charges, 2);
   }
 
   private final ConstraintLayout mboundView0;

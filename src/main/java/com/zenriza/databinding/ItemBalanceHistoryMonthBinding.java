@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public abstract class ItemBalanceHistoryMonthBinding extends ViewDataBinding {
   @NonNull
@@ -52,7 +53,7 @@ public abstract class ItemBalanceHistoryMonthBinding extends ViewDataBinding {
   public static ItemBalanceHistoryMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true the new view is added to root, so the caller must not add it again.
-    return ViewDataBinding.<ItemBalanceHistoryMonthBinding>inflateInternal(inflater, 2131558639, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBalanceHistoryMonthBinding>inflateInternal(inflater, R.layout.item_balance_history_month, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class ItemBalanceHistoryMonthBinding extends ViewDataBinding {
   public static ItemBalanceHistoryMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false give a detached view that the caller must place in a container.
-    return ViewDataBinding.<ItemBalanceHistoryMonthBinding>inflateInternal(inflater, 2131558639, null, false, component);
+    return ViewDataBinding.<ItemBalanceHistoryMonthBinding>inflateInternal(inflater, R.layout.item_balance_history_month, null, false, component);
   }
 
   public static ItemBalanceHistoryMonthBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemBalanceHistoryMonthBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBalanceHistoryMonthBinding bind(@NonNull View view, @Nullable Object component) {
     // The component comes before the view here, and the result is cast to this binding type.
-    return (ItemBalanceHistoryMonthBinding)bind(component, view, 2131558639);
+    return (ItemBalanceHistoryMonthBinding)bind(component, view, R.layout.item_balance_history_month);
   }
 }

@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.onboarding.build_plan.BuildPlan;
+import com.zenriza.R;
 
 public abstract class ItemBuildPlanBinding extends ViewDataBinding {
   @NonNull
@@ -136,7 +137,7 @@ public abstract class ItemBuildPlanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root, while root supplies layout
     // params in either case.
-    return ViewDataBinding.<ItemBuildPlanBinding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuildPlanBinding>inflateInternal(inflater, R.layout.item_build_plan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +149,7 @@ public abstract class ItemBuildPlanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuildPlanBinding>inflateInternal(inflater, 2131558640, null, false, component);
+    return ViewDataBinding.<ItemBuildPlanBinding>inflateInternal(inflater, R.layout.item_build_plan, null, false, component);
   }
 
   public static ItemBuildPlanBinding bind(@NonNull View view) {
@@ -158,6 +159,6 @@ public abstract class ItemBuildPlanBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuildPlanBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout constant for this cast to hold.
-    return (ItemBuildPlanBinding)bind(component, view, 2131558640);
+    return (ItemBuildPlanBinding)bind(component, view, R.layout.item_build_plan);
   }
 }

@@ -25,6 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.onboarding.build_plan.BuildPlan;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemBuildPlanBindingImpl extends ItemBuildPlanBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,18 +37,18 @@ public class ItemBuildPlanBindingImpl extends ItemBuildPlanBinding {
     sViewsWithIds = new SparseIntArray();
     // The twelve views with ids fill slots 5 to 16. Slots 1 to 4 hold the four bound text views,
     // which this map does not list, and slot 0 is the root.
-    sViewsWithIds.put(2131362972, 5);
-    sViewsWithIds.put(2131362640, 6);
-    sViewsWithIds.put(2131361916, 7);
-    sViewsWithIds.put(2131361917, 8);
-    sViewsWithIds.put(2131361918, 9);
-    sViewsWithIds.put(2131363364, 10);
-    sViewsWithIds.put(2131362966, 11);
-    sViewsWithIds.put(2131363366, 12);
-    sViewsWithIds.put(2131363365, 13);
-    sViewsWithIds.put(2131362631, 14);
-    sViewsWithIds.put(2131362522, 15);
-    sViewsWithIds.put(2131363173, 16);
+    sViewsWithIds.put(R.id.separator, 5);
+    sViewsWithIds.put(R.id.ll_header, 6);
+    sViewsWithIds.put(R.id.btn_1, 7);
+    sViewsWithIds.put(R.id.btn_2, 8);
+    sViewsWithIds.put(R.id.btn_3, 9);
+    sViewsWithIds.put(R.id.tv_slider_label, 10);
+    sViewsWithIds.put(R.id.seekbar, 11);
+    sViewsWithIds.put(R.id.tv_slider_min, 12);
+    sViewsWithIds.put(R.id.tv_slider_max, 13);
+    sViewsWithIds.put(R.id.ll_countriesList, 14);
+    sViewsWithIds.put(R.id.iv_icon, 15);
+    sViewsWithIds.put(R.id.tv_countries_list, 16);
   }
 
   private final ConstraintLayout mboundView0;

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.store.Pack;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemCartBinding extends ViewDataBinding {
   @NonNull
@@ -69,7 +70,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCartBinding>inflateInternal(inflater, 2131558641, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCartBinding>inflateInternal(inflater, R.layout.item_cart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   public static ItemCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is attached, so the returned root carries default layout params.
-    return ViewDataBinding.<ItemCartBinding>inflateInternal(inflater, 2131558641, null, false, component);
+    return ViewDataBinding.<ItemCartBinding>inflateInternal(inflater, R.layout.item_cart, null, false, component);
   }
 
   public static ItemCartBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class ItemCartBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCartBinding)bind(component, view, 2131558641);
+    return (ItemCartBinding)bind(component, view, R.layout.item_cart);
   }
 }

@@ -23,6 +23,7 @@ import com.zenriza.utils.UtilsKt;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemCartBindingImpl extends ItemCartBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -154,7 +155,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
       FragmentBindingAdapters fragmentBindingAdapters = mBindingComponent.getFragmentBindingAdapters();
       // The last three arguments are a string resource read through the view's Resources and two
       // fixed strings, passed unchanged to bindPrice.
-      fragmentBindingAdapters.bindPrice(this.tvPackageAmount, amountJavaLangStringRound, this.tvPackageAmount.getResources().getString(2132017715), "20", "13");
+      fragmentBindingAdapters.bindPrice(this.tvPackageAmount, amountJavaLangStringRound, this.tvPackageAmount.getResources().getString(R.string.aed), "20", "13");
     }
     if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.tvPackageDesc, packTitle);

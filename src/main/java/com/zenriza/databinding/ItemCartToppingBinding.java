@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.onboarding.toppings.ToppingsDetailContent;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemCartToppingBinding extends ViewDataBinding {
   @NonNull
@@ -72,7 +73,7 @@ public abstract class ItemCartToppingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root, so the caller must not add it
     // again.
-    return ViewDataBinding.<ItemCartToppingBinding>inflateInternal(inflater, 2131558642, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCartToppingBinding>inflateInternal(inflater, R.layout.item_cart_topping, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class ItemCartToppingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Creates a view with no parent, so the binding's root must be added to a container by the
     // caller.
-    return ViewDataBinding.<ItemCartToppingBinding>inflateInternal(inflater, 2131558642, null, false, component);
+    return ViewDataBinding.<ItemCartToppingBinding>inflateInternal(inflater, R.layout.item_cart_topping, null, false, component);
   }
 
   public static ItemCartToppingBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class ItemCartToppingBinding extends ViewDataBinding {
   public static ItemCartToppingBinding bind(@NonNull View view, @Nullable Object component) {
     // The component is passed first, then the view and the layout constant, and the result is cast
     // to this type.
-    return (ItemCartToppingBinding)bind(component, view, 2131558642);
+    return (ItemCartToppingBinding)bind(component, view, R.layout.item_cart_topping);
   }
 }

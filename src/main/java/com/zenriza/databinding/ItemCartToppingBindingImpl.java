@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.base.FragmentBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemCartToppingBindingImpl extends ItemCartToppingBinding  {
 
@@ -147,7 +148,7 @@ public class ItemCartToppingBindingImpl extends ItemCartToppingBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Passes the formatted amount, a string resource read from the view's resources, and
             // two fixed string arguments to the adapter.
-            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvPackageAmount, amountString, this.tvPackageAmount.getResources().getString(2132017715), "20", "13");
+            mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvPackageAmount, amountString, this.tvPackageAmount.getResources().getString(R.string.aed), "20", "13");
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.tvPackageDesc, toppingsDetailContentTitle);

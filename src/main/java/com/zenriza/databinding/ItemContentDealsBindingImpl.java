@@ -226,7 +226,7 @@ public class ItemContentDealsBindingImpl extends ItemContentDealsBinding  {
                 // read contentItem.subTitle not empty ? View.VISIBLE : View.GONE
                 contentItemSubTitleNotEmptyViewVISIBLEViewGONE = ((contentItemSubTitleNotEmpty) ? (View.VISIBLE) : (View.GONE));
                 // subtitle colour depends on whether a date is present
-                contentItemDateNotEmptyTvSubTitleColor = getColorFromResource(tvSubTitle, (contentItemDateNotEmpty) ? (2131099748) : (2131100520));
+                contentItemDateNotEmptyTvSubTitleColor = getColorFromResource(tvSubTitle, (contentItemDateNotEmpty) ? (R.color.black) : (R.color.unselected_text_color));
         }
         // Title and date are always written, even when null, so a reused row never shows the
         // previous item's text.

@@ -209,7 +209,7 @@ public class ItemContentEventBindingImpl extends ItemContentEventBinding  {
                 // read contentItem.subTitle not empty ? View.VISIBLE : View.GONE
                 contentItemSubTitleNotEmptyViewVISIBLEViewGONE = ((contentItemSubTitleNotEmpty) ? (View.VISIBLE) : (View.GONE));
                 // subtitle colour depends on whether a date is present
-                contentItemDateNotEmptyTvSubTitleColor = getColorFromResource(tvSubTitle, (contentItemDateNotEmpty) ? (2131099748) : (2131100520));
+                contentItemDateNotEmptyTvSubTitleColor = getColorFromResource(tvSubTitle, (contentItemDateNotEmpty) ? (R.color.black) : (R.color.unselected_text_color));
         }
         // All four views are written together on every pass that sees 0x1 or 0x2; there is no
         // per-view change tracking.

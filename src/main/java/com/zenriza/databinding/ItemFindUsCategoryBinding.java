@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.help_support.find_us.HelpCategory;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemFindUsCategoryBinding extends ViewDataBinding {
     protected HelpCategory mItem;
@@ -36,12 +37,12 @@ public abstract class ItemFindUsCategoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFindUsCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemFindUsCategoryBinding)ViewDataBinding.inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+        return (ItemFindUsCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_us_category, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemFindUsCategoryBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemFindUsCategoryBinding)ViewDataBinding.inflateInternal(inflater, 2131558659, null, false, component);
+        return (ItemFindUsCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_us_category, null, false, component);
     }
 
     public static ItemFindUsCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -56,7 +57,7 @@ public abstract class ItemFindUsCategoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFindUsCategoryBinding bind(View view, Object component) {
-        return (ItemFindUsCategoryBinding)ViewDataBinding.bind(component, view, 2131558659);
+        return (ItemFindUsCategoryBinding)ViewDataBinding.bind(component, view, R.layout.item_find_us_category);
     }
 
     public abstract void setItem(HelpCategory item);

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.help_support.find_us.Location;
 import com.zenriza.ui.help_support.find_us.IFindUsFragment;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemFindUsSearchBinding extends ViewDataBinding {
     protected IFindUsFragment mIFindUsFragment;
@@ -34,12 +35,12 @@ public abstract class ItemFindUsSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFindUsSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemFindUsSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131558660, root, attachToRoot, component);
+        return (ItemFindUsSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_us_search, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemFindUsSearchBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemFindUsSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131558660, null, false, component);
+        return (ItemFindUsSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_us_search, null, false, component);
     }
 
     public static ItemFindUsSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -53,7 +54,7 @@ public abstract class ItemFindUsSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFindUsSearchBinding bind(View view, Object component) {
-        return (ItemFindUsSearchBinding)ViewDataBinding.bind(component, view, 2131558660);
+        return (ItemFindUsSearchBinding)ViewDataBinding.bind(component, view, R.layout.item_find_us_search);
     }
 
     /**

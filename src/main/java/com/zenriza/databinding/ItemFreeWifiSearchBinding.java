@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.free_wifi.Location;
 import com.zenriza.ui.free_wifi.IFreeWifiFragment;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemFreeWifiSearchBinding extends ViewDataBinding {
     protected IFreeWifiFragment mIFreeWifiFragment;
@@ -34,12 +35,12 @@ public abstract class ItemFreeWifiSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFreeWifiSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemFreeWifiSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+        return (ItemFreeWifiSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_free_wifi_search, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemFreeWifiSearchBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemFreeWifiSearchBinding)ViewDataBinding.inflateInternal(inflater, 2131558661, null, false, component);
+        return (ItemFreeWifiSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_free_wifi_search, null, false, component);
     }
 
     public static ItemFreeWifiSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -54,7 +55,7 @@ public abstract class ItemFreeWifiSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFreeWifiSearchBinding bind(View view, Object component) {
-        return (ItemFreeWifiSearchBinding)ViewDataBinding.bind(component, view, 2131558661);
+        return (ItemFreeWifiSearchBinding)ViewDataBinding.bind(component, view, R.layout.item_free_wifi_search);
     }
 
     public abstract void setIFreeWifiFragment(IFreeWifiFragment iFreeWifiFragment);

@@ -17,6 +17,7 @@ import com.zenriza.model.usage.GiftOffer;
 import com.zenriza.ui.usage_detail.IUsageDetail;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemGiftBinding extends ViewDataBinding {
     protected IUsageDetail mIUsageDetail;
@@ -50,12 +51,12 @@ public abstract class ItemGiftBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGiftBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemGiftBinding)ViewDataBinding.inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+        return (ItemGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gift, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemGiftBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemGiftBinding)ViewDataBinding.inflateInternal(inflater, 2131558662, null, false, component);
+        return (ItemGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gift, null, false, component);
     }
 
     public static ItemGiftBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -69,7 +70,7 @@ public abstract class ItemGiftBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGiftBinding bind(View view, Object component) {
-        return (ItemGiftBinding)ViewDataBinding.bind(component, view, 2131558662);
+        return (ItemGiftBinding)ViewDataBinding.bind(component, view, R.layout.item_gift);
     }
 
     /**

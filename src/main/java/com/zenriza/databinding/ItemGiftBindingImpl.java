@@ -20,6 +20,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemGiftBindingImpl extends ItemGiftBinding {
     private static final IncludedLayouts sIncludes = null;
@@ -123,10 +124,10 @@ public class ItemGiftBindingImpl extends ItemGiftBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362522, 3);
-        sViewsWithIds.put(2131362472, 4);
-        sViewsWithIds.put(2131363128, 5);
-        sViewsWithIds.put(2131362503, 6);
-        sViewsWithIds.put(2131362972, 7);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.iv_activate, 4);
+        sViewsWithIds.put(R.id.tv_activate, 5);
+        sViewsWithIds.put(R.id.iv_detail, 6);
+        sViewsWithIds.put(R.id.separator, 7);
     }
 }

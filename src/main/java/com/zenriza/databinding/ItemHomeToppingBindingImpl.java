@@ -147,7 +147,7 @@ public class ItemHomeToppingBindingImpl extends ItemHomeToppingBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // 0x6 is amount or invalidate-all; bindPrice receives the raw amount, a resource
             // string and the fixed values "32" and "15".
-            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, itemRenewalProcess);

@@ -25,11 +25,11 @@ public class ItemHomeUsageBindingImpl extends ItemHomeUsageBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots must agree with the casts in the constructor: slots 1, 3 and 5 are read as
         // FrameLayout, 2, 4 and 6 as DoodleProgress, and slot 0 is the root.
-        sViewsWithIds.put(2131362370, 1);
+        sViewsWithIds.put(R.id.fl_content, 1);
         sViewsWithIds.put(R.id.bar2, 2);
-        sViewsWithIds.put(2131362371, 3);
+        sViewsWithIds.put(R.id.fl_content1, 3);
         sViewsWithIds.put(R.id.bar3, 4);
-        sViewsWithIds.put(2131362372, 5);
+        sViewsWithIds.put(R.id.fl_content2, 5);
         sViewsWithIds.put(R.id.bar4, 6);
     }
     @NonNull

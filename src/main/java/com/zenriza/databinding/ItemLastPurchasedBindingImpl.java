@@ -27,7 +27,7 @@ public class ItemLastPurchasedBindingImpl extends ItemLastPurchasedBinding  {
         // Slots 0 to 3 (the root and the title, validity and amount text views) have no entry here
         // but are still read from the array by the constructor.
         sViewsWithIds.put(R.id.iv_icon, 4);
-        sViewsWithIds.put(2131363135, 5);
+        sViewsWithIds.put(R.id.tv_add_to_cart, 5);
         sViewsWithIds.put(R.id.iv_arrow, 6);
         sViewsWithIds.put(R.id.iv_overlay, 7);
     }
@@ -143,7 +143,7 @@ public class ItemLastPurchasedBindingImpl extends ItemLastPurchasedBinding  {
         if (shouldApply) {
             // bindPrice receives the rounded price string, a resource string and the fixed values
             // "32" and "15"; title and validity are set as plain text.
-            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, _double, this.tvAmount.getResources().getString(2132017715), "32", "15");
+            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, _double, this.tvAmount.getResources().getString(R.string.aed), "32", "15");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidity, itemValidity);
         }

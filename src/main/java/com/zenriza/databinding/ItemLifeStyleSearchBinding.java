@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.life_style.Reward;
 import com.zenriza.ui.life_style.ILifeStyleFragment;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemLifeStyleSearchBinding extends ViewDataBinding {
   @NonNull
@@ -69,7 +70,7 @@ public abstract class ItemLifeStyleSearchBinding extends ViewDataBinding {
   public static ItemLifeStyleSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method in this class uses this same layout constant.
-    return ViewDataBinding.inflateInternal(inflater, 2131558668, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_life_style_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class ItemLifeStyleSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false gives back a root view with no parent, which the
     // caller must add to a hierarchy itself.
-    return ViewDataBinding.inflateInternal(inflater, 2131558668, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_life_style_search, null, false, component);
   }
 
   public static ItemLifeStyleSearchBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class ItemLifeStyleSearchBinding extends ViewDataBinding {
   public static ItemLifeStyleSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from this layout instead of inflating a new one, and casts the
     // base result to this type.
-    return (ItemLifeStyleSearchBinding)bind(component, view, 2131558668);
+    return (ItemLifeStyleSearchBinding)bind(component, view, R.layout.item_life_style_search);
   }
 }

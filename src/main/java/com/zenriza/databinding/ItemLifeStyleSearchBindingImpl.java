@@ -21,6 +21,7 @@ import com.zenriza.model.life_style.Reward;
 import com.zenriza.ui.life_style.ILifeStyleFragment;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemLifeStyleSearchBindingImpl extends ItemLifeStyleSearchBinding implements OnClickListener.Listener {
 
@@ -31,7 +32,7 @@ public class ItemLifeStyleSearchBindingImpl extends ItemLifeStyleSearchBinding i
     static {
         // Only this view is found by id, into slot 2 of the bindings array; slots 0 and 1 are the
         // root layout and the title, which the constructor casts.
-        sViewsWithIds.put(2131363152, 2);
+        sViewsWithIds.put(R.id.tv_category, 2);
     }
     // views
     @NonNull

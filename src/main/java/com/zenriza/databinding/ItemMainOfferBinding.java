@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.model.cyvirio.response.MainOffers;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemMainOfferBinding extends ViewDataBinding {
   @NonNull
@@ -70,7 +71,7 @@ public abstract class ItemMainOfferBinding extends ViewDataBinding {
   public static ItemMainOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant is shared by every inflate and bind method in the class.
-    return ViewDataBinding.inflateInternal(inflater, 2131558669, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_main_offer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class ItemMainOfferBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root has no parent, and the caller must
     // add it to a hierarchy.
-    return ViewDataBinding.inflateInternal(inflater, 2131558669, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_main_offer, null, false, component);
   }
 
   public static ItemMainOfferBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class ItemMainOfferBinding extends ViewDataBinding {
   public static ItemMainOfferBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already built from this layout rather than inflating a new one, then casts the
     // result to this type.
-    return (ItemMainOfferBinding)bind(component, view, 2131558669);
+    return (ItemMainOfferBinding)bind(component, view, R.layout.item_main_offer);
   }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.cyvirio.response.MainOffers;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemMainOfferBindingImpl extends ItemMainOfferBinding {
 
@@ -27,8 +28,8 @@ public class ItemMainOfferBindingImpl extends ItemMainOfferBinding {
     static {
         // The button and the list are found by id into slots 2 and 3; slot 0 is the root container
         // and slot 1 is the title.
-        sViewsWithIds.put(2131361975, 2);
-        sViewsWithIds.put(2131362916, 3);
+        sViewsWithIds.put(R.id.btn_see_all, 2);
+        sViewsWithIds.put(R.id.rv_offers_list, 3);
     }
 
     public ItemMainOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

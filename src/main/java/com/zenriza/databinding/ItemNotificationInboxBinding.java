@@ -22,6 +22,7 @@ import com.zenriza.model.notifications.InboxNotification;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemNotificationInboxBinding extends ViewDataBinding {
   @NonNull
@@ -87,7 +88,7 @@ public abstract class ItemNotificationInboxBinding extends ViewDataBinding {
   public static ItemNotificationInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout constant as every other inflate and bind method in this class.
-    return ViewDataBinding.inflateInternal(inflater, 2131558670, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_inbox, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class ItemNotificationInboxBinding extends ViewDataBinding {
   public static ItemNotificationInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root view for the caller to place.
-    return ViewDataBinding.inflateInternal(inflater, 2131558670, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_inbox, null, false, component);
   }
 
   public static ItemNotificationInboxBinding bind(@NonNull View view) {
@@ -110,6 +111,6 @@ public abstract class ItemNotificationInboxBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNotificationInboxBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from this layout, returning the base result cast to this type.
-    return (ItemNotificationInboxBinding)bind(component, view, 2131558670);
+    return (ItemNotificationInboxBinding)bind(component, view, R.layout.item_notification_inbox);
   }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.notifications.InboxNotification;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemNotificationInboxBindingImpl extends ItemNotificationInboxBinding {
 
@@ -28,10 +29,10 @@ public class ItemNotificationInboxBindingImpl extends ItemNotificationInboxBindi
     static {
         // Views without expressions are found by id into slots 4 to 7; slots 0 to 3 are the root
         // card and the three text views.
-        sViewsWithIds.put(2131362242, 4);
-        sViewsWithIds.put(2131362487, 5);
-        sViewsWithIds.put(2131362625, 6);
-        sViewsWithIds.put(2131361919, 7);
+        sViewsWithIds.put(R.id.cv_notification_item, 4);
+        sViewsWithIds.put(R.id.iv_banner, 5);
+        sViewsWithIds.put(R.id.ll_btn_action, 6);
+        sViewsWithIds.put(R.id.btn_action, 7);
     }
     // views
     @NonNull

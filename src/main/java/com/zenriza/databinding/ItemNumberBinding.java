@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.santalu.maskara.widget.MaskEditText;
+import com.zenriza.R;
 
 public abstract class ItemNumberBinding extends ViewDataBinding {
   @NonNull
@@ -51,7 +52,7 @@ public abstract class ItemNumberBinding extends ViewDataBinding {
   public static ItemNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout constant is used by every inflate and bind method here.
-    return ViewDataBinding.inflateInternal(inflater, 2131558671, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public abstract class ItemNumberBinding extends ViewDataBinding {
   public static ItemNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller gets a detached view to place itself.
-    return ViewDataBinding.inflateInternal(inflater, 2131558671, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_number, null, false, component);
   }
 
   public static ItemNumberBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class ItemNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view of this layout and casts the base result to this type.
-    return (ItemNumberBinding)bind(component, view, 2131558671);
+    return (ItemNumberBinding)bind(component, view, R.layout.item_number);
   }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.store.Pack;
 import com.zenriza.utils.custom.CustomImageView;
+import com.zenriza.R;
 
 public abstract class ItemOfferDetailsImagesBinding extends ViewDataBinding {
   @NonNull
@@ -62,7 +63,7 @@ public abstract class ItemOfferDetailsImagesBinding extends ViewDataBinding {
   public static ItemOfferDetailsImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method in this class uses this layout constant.
-    return ViewDataBinding.inflateInternal(inflater, 2131558672, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_details_images, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class ItemOfferDetailsImagesBinding extends ViewDataBinding {
   public static ItemOfferDetailsImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attachment, so the result is detached and the caller places it.
-    return ViewDataBinding.inflateInternal(inflater, 2131558672, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_offer_details_images, null, false, component);
   }
 
   public static ItemOfferDetailsImagesBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class ItemOfferDetailsImagesBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfferDetailsImagesBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view of this layout and casts the base result to this type.
-    return (ItemOfferDetailsImagesBinding)bind(component, view, 2131558672);
+    return (ItemOfferDetailsImagesBinding)bind(component, view, R.layout.item_offer_details_images);
   }
 }

@@ -144,7 +144,7 @@ public class ItemOffersListBindingImpl extends ItemOffersListBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLike, androidx.databinding.ViewDataBinding.safeUnbox(likedPerk));
             // The saving is passed as an int argument to String.format with the text of a string
             // resource looked up on every pass. A null Reward formats 0.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAverageSaving, String.format(tvAverageSaving.getResources().getString(2132017762), offerItemAverageSaving));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAverageSaving, String.format(tvAverageSaving.getResources().getString(R.string.average_saving), offerItemAverageSaving));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRewardDesc, offerItemSubTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRewardTitle, offerItemTitle);
         }

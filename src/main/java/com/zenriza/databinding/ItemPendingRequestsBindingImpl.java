@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zenriza.R;
 
 public class ItemPendingRequestsBindingImpl extends ItemPendingRequestsBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -24,17 +25,17 @@ public class ItemPendingRequestsBindingImpl extends ItemPendingRequestsBinding i
         // Views with no binding expression are located by id. Each id here maps to one slot from 5
         // to 15 of the bindings array, after the mapped slots 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362175, 5);
-        sViewsWithIds.put(2131362577, 6);
-        sViewsWithIds.put(2131363349, 7);
-        sViewsWithIds.put(2131363437, 8);
-        sViewsWithIds.put(2131363438, 9);
-        sViewsWithIds.put(2131363359, 10);
-        sViewsWithIds.put(2131362495, 11);
-        sViewsWithIds.put(2131362134, 12);
-        sViewsWithIds.put(2131362501, 13);
-        sViewsWithIds.put(2131363357, 14);
-        sViewsWithIds.put(2131362576, 15);
+        sViewsWithIds.put(R.id.cl_upperView, 5);
+        sViewsWithIds.put(R.id.iv_sendBalance, 6);
+        sViewsWithIds.put(R.id.tv_requestType, 7);
+        sViewsWithIds.put(R.id.tv_userName, 8);
+        sViewsWithIds.put(R.id.tv_userNumber, 9);
+        sViewsWithIds.put(R.id.tv_sendReminder, 10);
+        sViewsWithIds.put(R.id.iv_close, 11);
+        sViewsWithIds.put(R.id.cl_receivedRequestAction, 12);
+        sViewsWithIds.put(R.id.iv_decline, 13);
+        sViewsWithIds.put(R.id.tv_send, 14);
+        sViewsWithIds.put(R.id.iv_send, 15);
     }
     // views
     @NonNull
@@ -188,7 +189,7 @@ public class ItemPendingRequestsBindingImpl extends ItemPendingRequestsBinding i
 
             // The string resource and the two literal strings are passed to bindPrice unchanged.
             // amount is null if setAmount has never run.
-            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, tvBalance.getResources().getString(2132017715), "20", "13");
+            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, tvBalance.getResources().getString(R.string.aed), "20", "13");
         }
     }
     // callback impls

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class ItemSectionGiftBindingImpl extends ItemSectionGiftBinding  {
 
@@ -27,10 +28,10 @@ public class ItemSectionGiftBindingImpl extends ItemSectionGiftBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362522, 1);
-        sViewsWithIds.put(2131363399, 2);
-        sViewsWithIds.put(2131361948, 3);
-        sViewsWithIds.put(2131362180, 4);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.btn_go, 3);
+        sViewsWithIds.put(R.id.cl_usage_detail_loading, 4);
     }
     private final ConstraintLayout mboundView0;
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.smiles.response.categories.Category;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSmileCategoriesBinding extends ViewDataBinding {
 
@@ -57,7 +58,7 @@ public abstract class ItemSmileCategoriesBinding extends ViewDataBinding {
     public static ItemSmileCategoriesBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent and attachToRoot false, the inflated root has no parent, so the
         // caller must add binding.getRoot() to a hierarchy itself.
-        return (ItemSmileCategoriesBinding) inflateInternal(inflater, 2131558688, null, false, component);
+        return (ItemSmileCategoriesBinding) inflateInternal(inflater, R.layout.item_smile_categories, null, false, component);
     }
 
     public static ItemSmileCategoriesBinding bind(View view) {
@@ -67,11 +68,11 @@ public abstract class ItemSmileCategoriesBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSmileCategoriesBinding bind(View view, Object component) {
         // For a view already inflated from this same layout id.
-        return (ItemSmileCategoriesBinding) bind(component, view, 2131558688);
+        return (ItemSmileCategoriesBinding) bind(component, view, R.layout.item_smile_categories);
     }
 
     @Deprecated
     public static ItemSmileCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemSmileCategoriesBinding) inflateInternal(inflater, 2131558688, root, attachToRoot, component);
+        return (ItemSmileCategoriesBinding) inflateInternal(inflater, R.layout.item_smile_categories, root, attachToRoot, component);
     }
 }

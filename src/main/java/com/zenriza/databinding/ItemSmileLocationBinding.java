@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.smiles.response.details.Location;
 import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSmileLocationBinding extends ViewDataBinding {
 
@@ -74,7 +75,7 @@ public abstract class ItemSmileLocationBinding extends ViewDataBinding {
     public static ItemSmileLocationBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false returns an unattached root that the caller must
         // add to a hierarchy.
-        return (ItemSmileLocationBinding) inflateInternal(inflater, 2131558689, null, false, component);
+        return (ItemSmileLocationBinding) inflateInternal(inflater, R.layout.item_smile_location, null, false, component);
     }
 
     public static ItemSmileLocationBinding bind(View view) {
@@ -84,11 +85,11 @@ public abstract class ItemSmileLocationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSmileLocationBinding bind(View view, Object component) {
         // For a view already inflated from this same layout id.
-        return (ItemSmileLocationBinding) bind(component, view, 2131558689);
+        return (ItemSmileLocationBinding) bind(component, view, R.layout.item_smile_location);
     }
 
     @Deprecated
     public static ItemSmileLocationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemSmileLocationBinding) inflateInternal(inflater, 2131558689, root, attachToRoot, component);
+        return (ItemSmileLocationBinding) inflateInternal(inflater, R.layout.item_smile_location, root, attachToRoot, component);
     }
 }

@@ -21,6 +21,7 @@ import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemSmileLocationBindingImpl extends ItemSmileLocationBinding  {
 
@@ -30,9 +31,9 @@ public class ItemSmileLocationBindingImpl extends ItemSmileLocationBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362489, 3);
-        sViewsWithIds.put(2131362539, 4);
-        sViewsWithIds.put(2131362972, 5);
+        sViewsWithIds.put(R.id.iv_call, 3);
+        sViewsWithIds.put(R.id.iv_loction, 4);
+        sViewsWithIds.put(R.id.separator, 5);
     }
 
     private long mDirtyFlags = -1L;

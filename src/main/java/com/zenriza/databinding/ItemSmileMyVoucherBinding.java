@@ -19,6 +19,7 @@ import com.zenriza.model.smiles.response.voucher.Voucher;
 import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSmileMyVoucherBinding extends ViewDataBinding {
 
@@ -73,7 +74,7 @@ public abstract class ItemSmileMyVoucherBinding extends ViewDataBinding {
     public static ItemSmileMyVoucherBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent and attachToRoot false, the caller must attach the returned root to a
         // hierarchy itself.
-        return (ItemSmileMyVoucherBinding) inflateInternal(inflater, 2131558690, null, false, component);
+        return (ItemSmileMyVoucherBinding) inflateInternal(inflater, R.layout.item_smile_my_voucher, null, false, component);
     }
 
     public static ItemSmileMyVoucherBinding bind(View view) {
@@ -83,11 +84,11 @@ public abstract class ItemSmileMyVoucherBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSmileMyVoucherBinding bind(View view, Object component) {
         // For a view already inflated from this same layout id.
-        return (ItemSmileMyVoucherBinding) bind(component, view, 2131558690);
+        return (ItemSmileMyVoucherBinding) bind(component, view, R.layout.item_smile_my_voucher);
     }
 
     @Deprecated
     public static ItemSmileMyVoucherBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemSmileMyVoucherBinding) inflateInternal(inflater, 2131558690, root, attachToRoot, component);
+        return (ItemSmileMyVoucherBinding) inflateInternal(inflater, R.layout.item_smile_my_voucher, root, attachToRoot, component);
     }
 }

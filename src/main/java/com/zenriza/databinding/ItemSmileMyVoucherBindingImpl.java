@@ -22,6 +22,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemSmileMyVoucherBindingImpl extends ItemSmileMyVoucherBinding  {
 
@@ -31,8 +32,8 @@ public class ItemSmileMyVoucherBindingImpl extends ItemSmileMyVoucherBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362522, 4);
-        sViewsWithIds.put(2131362972, 5);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.separator, 5);
     }
 
     private long mDirtyFlags = -1L;

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.smiles.response.SmilesOffer;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSmileOffersListBinding extends ViewDataBinding {
 
@@ -64,7 +65,7 @@ public abstract class ItemSmileOffersListBinding extends ViewDataBinding {
     public static ItemSmileOffersListBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent and attachToRoot false, the inflated root has no parent, so the
         // caller must add it to a hierarchy.
-        return (ItemSmileOffersListBinding) inflateInternal(inflater, 2131558691, null, false, component);
+        return (ItemSmileOffersListBinding) inflateInternal(inflater, R.layout.item_smile_offers_list, null, false, component);
     }
 
     public static ItemSmileOffersListBinding bind(View view) {
@@ -74,13 +75,13 @@ public abstract class ItemSmileOffersListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSmileOffersListBinding bind(View view, Object component) {
         // For a view already inflated from this same layout id.
-        return (ItemSmileOffersListBinding) bind(component, view, 2131558691);
+        return (ItemSmileOffersListBinding) bind(component, view, R.layout.item_smile_offers_list);
     }
 
     @Deprecated
     public static ItemSmileOffersListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot true the inflated views are added to root at once; with false, root
         // only supplies layout parameters.
-        return (ItemSmileOffersListBinding) inflateInternal(inflater, 2131558691, root, attachToRoot, component);
+        return (ItemSmileOffersListBinding) inflateInternal(inflater, R.layout.item_smile_offers_list, root, attachToRoot, component);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemSmileOffersListBindingImpl extends ItemSmileOffersListBinding {
 
@@ -29,7 +30,7 @@ public class ItemSmileOffersListBindingImpl extends ItemSmileOffersListBinding {
         // Maps the one view found by id rather than by binding tag to slot 4 of the bindings
         // array. Slots 0 to 3 are filled by mapBindings from the layout's own tags, which is why
         // the array holds five views.
-        viewsWithIds.put(2131362553, 4);
+        viewsWithIds.put(R.id.iv_offer, 4);
     }
 
     // Number of Views

@@ -23,6 +23,7 @@ import com.zenriza.model.smiles.response.search.SearchOffer;
 import com.zenriza.ui.smiles.listing.ISmileFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSmileVoucherBinding extends ViewDataBinding {
   @NonNull
@@ -100,7 +101,7 @@ public abstract class ItemSmileVoucherBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot follows the usual LayoutInflater rule: root is only used as the parent when
     // true, and otherwise only for layout parameters.
-    return ViewDataBinding.<ItemSmileVoucherBinding>inflateInternal(inflater, 2131558692, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSmileVoucherBinding>inflateInternal(inflater, R.layout.item_smile_voucher, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +114,7 @@ public abstract class ItemSmileVoucherBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSmileVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSmileVoucherBinding>inflateInternal(inflater, 2131558692, null, false, component);
+    return ViewDataBinding.<ItemSmileVoucherBinding>inflateInternal(inflater, R.layout.item_smile_voucher, null, false, component);
   }
 
   public static ItemSmileVoucherBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class ItemSmileVoucherBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSmileVoucherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSmileVoucherBinding)bind(component, view, 2131558692);
+    return (ItemSmileVoucherBinding)bind(component, view, R.layout.item_smile_voucher);
   }
 }

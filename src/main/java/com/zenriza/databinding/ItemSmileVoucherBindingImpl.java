@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemSmileVoucherBindingImpl extends ItemSmileVoucherBinding {
 
@@ -28,8 +29,8 @@ public class ItemSmileVoucherBindingImpl extends ItemSmileVoucherBinding {
         viewsWithIds = new SparseIntArray();
         // Two views lack binding tags and are found by id. They take slots 4 and 5, and
         // mapBindings fills slots 0 to 3 from tags, for six views in all.
-        viewsWithIds.put(2131362522, 4);
-        viewsWithIds.put(2131362972, 5);
+        viewsWithIds.put(R.id.iv_icon, 4);
+        viewsWithIds.put(R.id.separator, 5);
     }
 
     // Number of Views

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import com.zenriza.R;
 
 public final class ItemSpinnerBinding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class ItemSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching is wanted, so parent still supplies
     // layout parameters. The view is then added by hand below.
-    View root = inflater.inflate(2131558693, parent, false);
+    View root = inflater.inflate(R.layout.item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

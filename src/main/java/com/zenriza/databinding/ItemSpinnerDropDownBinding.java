@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import com.zenriza.R;
 
 public final class ItemSpinnerDropDownBinding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class ItemSpinnerDropDownBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView afterwards lets parent set layout parameters without
     // LayoutInflater attaching the view itself.
-    View root = inflater.inflate(2131558694, parent, false);
+    View root = inflater.inflate(R.layout.item_spinner_drop_down, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -24,6 +24,7 @@ import com.zenriza.model.store.Pack;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemStorePackBigbangBinding extends ViewDataBinding {
   @NonNull
@@ -105,7 +106,7 @@ public abstract class ItemStorePackBigbangBinding extends ViewDataBinding {
   public static ItemStorePackBigbangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root serves only for layout parameters, as with LayoutInflater.
-    return ViewDataBinding.<ItemStorePackBigbangBinding>inflateInternal(inflater, 2131558696, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStorePackBigbangBinding>inflateInternal(inflater, R.layout.item_store_pack_bigbang, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +119,7 @@ public abstract class ItemStorePackBigbangBinding extends ViewDataBinding {
   public static ItemStorePackBigbangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching.
-    return ViewDataBinding.<ItemStorePackBigbangBinding>inflateInternal(inflater, 2131558696, null, false, component);
+    return ViewDataBinding.<ItemStorePackBigbangBinding>inflateInternal(inflater, R.layout.item_store_pack_bigbang, null, false, component);
   }
 
   public static ItemStorePackBigbangBinding bind(@NonNull View view) {
@@ -128,6 +129,6 @@ public abstract class ItemStorePackBigbangBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStorePackBigbangBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an existing view; the layout id must match the one used by the inflate overloads.
-    return (ItemStorePackBigbangBinding)bind(component, view, 2131558696);
+    return (ItemStorePackBigbangBinding)bind(component, view, R.layout.item_store_pack_bigbang);
   }
 }

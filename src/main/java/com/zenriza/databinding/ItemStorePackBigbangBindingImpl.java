@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.base.FragmentBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemStorePackBigbangBindingImpl extends ItemStorePackBigbangBinding {
 
@@ -30,10 +31,10 @@ public class ItemStorePackBigbangBindingImpl extends ItemStorePackBigbangBinding
         viewsWithIds = new SparseIntArray();
         // Four views are found by id, in slots 5 to 8. Slots 0 to 4 come from binding tags, so
         // numberOfViews is 9.
-        viewsWithIds.put(2131363049, 5);
-        viewsWithIds.put(2131362522, 6);
-        viewsWithIds.put(2131362544, 7);
-        viewsWithIds.put(2131361928, 8);
+        viewsWithIds.put(R.id.tag_layout, 5);
+        viewsWithIds.put(R.id.iv_icon, 6);
+        viewsWithIds.put(R.id.iv_more, 7);
+        viewsWithIds.put(R.id.btn_buy, 8);
     }
 
     // Number of Views
@@ -165,7 +166,7 @@ public class ItemStorePackBigbangBindingImpl extends ItemStorePackBigbangBinding
             FragmentBindingAdapters fragmentBindingAdapters = mBindingComponent.getFragmentBindingAdapters();
             // The formatted amount, one string resource and the fixed values "32" and "15" are all
             // passed to bindPrice, which decides how the price text is shown.
-            fragmentBindingAdapters.bindPrice(this.tvAmount, amount, this.tvAmount.getResources().getString(2132017715), "32", "15");
+            fragmentBindingAdapters.bindPrice(this.tvAmount, amount, this.tvAmount.getResources().getString(R.string.aed), "32", "15");
             TextViewBindingAdapter.setText(this.tvTag, itemTagText);
             TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             TextViewBindingAdapter.setText(this.tvValidity, itemValidity);

@@ -24,6 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.store.Pack;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemStorePackBinding extends ViewDataBinding {
   @NonNull
@@ -124,7 +125,7 @@ public abstract class ItemStorePackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is the parent only when attachToRoot is true; otherwise it only shapes layout
     // parameters, as with LayoutInflater.
-    return ViewDataBinding.<ItemStorePackBinding>inflateInternal(inflater, 2131558695, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStorePackBinding>inflateInternal(inflater, R.layout.item_store_pack, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +138,7 @@ public abstract class ItemStorePackBinding extends ViewDataBinding {
   public static ItemStorePackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching.
-    return ViewDataBinding.<ItemStorePackBinding>inflateInternal(inflater, 2131558695, null, false, component);
+    return ViewDataBinding.<ItemStorePackBinding>inflateInternal(inflater, R.layout.item_store_pack, null, false, component);
   }
 
   public static ItemStorePackBinding bind(@NonNull View view) {
@@ -149,6 +150,6 @@ public abstract class ItemStorePackBinding extends ViewDataBinding {
   public static ItemStorePackBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id matches the one used by inflate, so this wraps views inflated from the same
     // layout.
-    return (ItemStorePackBinding)bind(component, view, 2131558695);
+    return (ItemStorePackBinding)bind(component, view, R.layout.item_store_pack);
   }
 }

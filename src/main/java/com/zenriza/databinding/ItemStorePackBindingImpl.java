@@ -26,6 +26,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemStorePackBindingImpl extends ItemStorePackBinding {
 
@@ -39,13 +40,13 @@ public class ItemStorePackBindingImpl extends ItemStorePackBinding {
         // Slots 0 to 4 have no entry here, so mapBindings fills them from the layout's binding
         // tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362970, 5);
-        sViewsWithIds.put(2131362522, 6);
-        sViewsWithIds.put(2131363135, 7);
-        sViewsWithIds.put(2131362477, 8);
-        sViewsWithIds.put(2131362544, 9);
-        sViewsWithIds.put(2131362972, 10);
-        sViewsWithIds.put(2131362558, 11);
+        sViewsWithIds.put(R.id.selector, 5);
+        sViewsWithIds.put(R.id.iv_icon, 6);
+        sViewsWithIds.put(R.id.tv_add_to_cart, 7);
+        sViewsWithIds.put(R.id.iv_arrow, 8);
+        sViewsWithIds.put(R.id.iv_more, 9);
+        sViewsWithIds.put(R.id.separator, 10);
+        sViewsWithIds.put(R.id.iv_overlay, 11);
     }
     // variables
     private long mDirtyFlags = -1L;
@@ -224,7 +225,7 @@ public class ItemStorePackBindingImpl extends ItemStorePackBinding {
                 // bindPrice as "10.0", not "10". It goes in along with a string resource and the
                 // literals "32" and "15". All five view updates share the 0x3 mask, so they are
                 // always applied together.
-                mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, javaLangStringValueOfItemPrice, tvAmount.getResources().getString(2132017715), "32", "15");
+                mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, javaLangStringValueOfItemPrice, tvAmount.getResources().getString(R.string.aed), "32", "15");
                 TextViewBindingAdapter.setText(this.tvRank, ItemDisplayText);
                 this.tvRank.setVisibility(tvRankAndroidVisibilityGONEEmptyItemDisplayTextViewINVISIBLE);
                 TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemStoreRefGiftBinding extends ViewDataBinding {
   @NonNull
@@ -61,14 +62,14 @@ public abstract class ItemStoreRefGiftBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root; otherwise root only supplies
     // layout parameters.
-    return ViewDataBinding.<ItemStoreRefGiftBinding>inflateInternal(inflater, 2131558697, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStoreRefGiftBinding>inflateInternal(inflater, R.layout.item_store_ref_gift, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemStoreRefGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreRefGiftBinding>inflateInternal(inflater, 2131558697, null, false, component);
+    return ViewDataBinding.<ItemStoreRefGiftBinding>inflateInternal(inflater, R.layout.item_store_ref_gift, null, false, component);
   }
 
   public static ItemStoreRefGiftBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemStoreRefGiftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStoreRefGiftBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout id.
-    return (ItemStoreRefGiftBinding)bind(component, view, 2131558697);
+    return (ItemStoreRefGiftBinding)bind(component, view, R.layout.item_store_ref_gift);
   }
 }

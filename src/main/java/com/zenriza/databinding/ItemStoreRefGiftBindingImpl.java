@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class ItemStoreRefGiftBindingImpl extends ItemStoreRefGiftBinding {
 
@@ -31,10 +32,10 @@ public class ItemStoreRefGiftBindingImpl extends ItemStoreRefGiftBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 are found by view id and slot 0 is the root, which is why mapBindings is given
     // a size of 5.
-    sViewsWithIds.put(2131362522, 1);
-    sViewsWithIds.put(2131363399, 2);
-    sViewsWithIds.put(2131363376, 3);
-    sViewsWithIds.put(2131363274, 4);
+    sViewsWithIds.put(R.id.iv_icon, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_sub_title, 3);
+    sViewsWithIds.put(R.id.tv_learn_more, 4);
   }
   // views
   @NonNull

@@ -23,6 +23,7 @@ import com.zenriza.model.onboarding.toppings.ToppingsContent;
 import com.zenriza.ui.store.toppings.IStoreToppingsFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemStoreToppingHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -96,14 +97,14 @@ public abstract class ItemStoreToppingHeaderBinding extends ViewDataBinding {
   public static ItemStoreToppingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is added to root only when attachToRoot is true.
-    return ViewDataBinding.<ItemStoreToppingHeaderBinding>inflateInternal(inflater, 2131558698, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStoreToppingHeaderBinding>inflateInternal(inflater, R.layout.item_store_topping_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemStoreToppingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreToppingHeaderBinding>inflateInternal(inflater, 2131558698, null, false, component);
+    return ViewDataBinding.<ItemStoreToppingHeaderBinding>inflateInternal(inflater, R.layout.item_store_topping_header, null, false, component);
   }
 
   public static ItemStoreToppingHeaderBinding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class ItemStoreToppingHeaderBinding extends ViewDataBinding {
   public static ItemStoreToppingHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches a binding to a view that is already inflated; the cast relies on that view coming
     // from this layout id.
-    return (ItemStoreToppingHeaderBinding)bind(component, view, 2131558698);
+    return (ItemStoreToppingHeaderBinding)bind(component, view, R.layout.item_store_topping_header);
   }
 }

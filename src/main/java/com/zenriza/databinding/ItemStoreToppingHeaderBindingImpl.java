@@ -22,6 +22,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemStoreToppingHeaderBindingImpl extends ItemStoreToppingHeaderBinding {
 
@@ -36,10 +37,10 @@ public class ItemStoreToppingHeaderBindingImpl extends ItemStoreToppingHeaderBin
     sViewsWithIds = new SparseIntArray();
     // Slots 2 to 5 are found by view id, slot 0 is the root and slot 1, the title, comes from its
     // binding tag, so mapBindings is given 6 slots.
-    sViewsWithIds.put(2131362086, 2);
-    sViewsWithIds.put(2131362515, 3);
-    sViewsWithIds.put(2131362937, 5);
-    sViewsWithIds.put(2131362972, 4);
+    sViewsWithIds.put(R.id.cl_header, 2);
+    sViewsWithIds.put(R.id.iv_forward, 3);
+    sViewsWithIds.put(R.id.rv_toppings_detail, 5);
+    sViewsWithIds.put(R.id.separator, 4);
   }
   // views
   @NonNull

@@ -21,6 +21,7 @@ import com.zenriza.model.onboarding.toppings.ToppingsDetailContent;
 import com.zenriza.ui.store.toppings.IStoreToppingsFragment;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemStoreToppingsChildBinding extends ViewDataBinding {
   @NonNull
@@ -125,14 +126,14 @@ public abstract class ItemStoreToppingsChildBinding extends ViewDataBinding {
   public static ItemStoreToppingsChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, the returned view is not added to root.
-    return ViewDataBinding.<ItemStoreToppingsChildBinding>inflateInternal(inflater, 2131558699, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStoreToppingsChildBinding>inflateInternal(inflater, R.layout.item_store_toppings_child, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemStoreToppingsChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreToppingsChildBinding>inflateInternal(inflater, 2131558699, null, false, component);
+    return ViewDataBinding.<ItemStoreToppingsChildBinding>inflateInternal(inflater, R.layout.item_store_toppings_child, null, false, component);
   }
 
   public static ItemStoreToppingsChildBinding bind(@NonNull View view) {
@@ -142,6 +143,6 @@ public abstract class ItemStoreToppingsChildBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStoreToppingsChildBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this layout id.
-    return (ItemStoreToppingsChildBinding)bind(component, view, 2131558699);
+    return (ItemStoreToppingsChildBinding)bind(component, view, R.layout.item_store_toppings_child);
   }
 }

@@ -24,6 +24,7 @@ import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemStoreToppingsChildBindingImpl extends ItemStoreToppingsChildBinding {
 
@@ -38,12 +39,12 @@ public class ItemStoreToppingsChildBindingImpl extends ItemStoreToppingsChildBin
     sViewsWithIds = new SparseIntArray();
     // Slots 4 to 9 come from view ids. Slots 1 to 3, which are the title, amount and subtitle,
     // carry binding tags, and slot 0 is the root, giving the size of 10 passed to mapBindings.
-    sViewsWithIds.put(2131362970, 4);
-    sViewsWithIds.put(2131362522, 5);
-    sViewsWithIds.put(2131363135, 6);
-    sViewsWithIds.put(2131362477, 7);
-    sViewsWithIds.put(2131362503, 8);
-    sViewsWithIds.put(2131362972, 9);
+    sViewsWithIds.put(R.id.selector, 4);
+    sViewsWithIds.put(R.id.iv_icon, 5);
+    sViewsWithIds.put(R.id.tv_add_to_cart, 6);
+    sViewsWithIds.put(R.id.iv_arrow, 7);
+    sViewsWithIds.put(R.id.iv_detail, 8);
+    sViewsWithIds.put(R.id.separator, 9);
   }
   // views
   @NonNull
@@ -195,7 +196,7 @@ public class ItemStoreToppingsChildBindingImpl extends ItemStoreToppingsChildBin
     // literals "32" and "15".
     if ((dirtyFlags & 0x9L) != 0) {
 
-        mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, stringValueOfDouble, tvAmount.getResources().getString(2132017715), "32", "15");
+        mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvAmount, stringValueOfDouble, tvAmount.getResources().getString(R.string.aed), "32", "15");
         // tvSubTitle shows the item's renewal process text.
         TextViewBindingAdapter.setText(this.tvSubTitle, ItemRenewalProcess);
         TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSurveyAnswerBinding extends ViewDataBinding {
     @NonNull
@@ -62,7 +63,7 @@ public abstract class ItemSurveyAnswerBinding extends ViewDataBinding {
     public static ItemSurveyAnswerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemSurveyAnswerBinding>inflateInternal(inflater, 2131558700, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSurveyAnswerBinding>inflateInternal(inflater, R.layout.item_survey_answer, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +77,7 @@ public abstract class ItemSurveyAnswerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSurveyAnswerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemSurveyAnswerBinding>inflateInternal(inflater, 2131558700, null, false, component);
+        return ViewDataBinding.<ItemSurveyAnswerBinding>inflateInternal(inflater, R.layout.item_survey_answer, null, false, component);
     }
 
     public static ItemSurveyAnswerBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class ItemSurveyAnswerBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The layout id passed here must match the view's own layout for the lookup to yield this
         // binding type.
-        return (ItemSurveyAnswerBinding)bind(component, view, 2131558700);
+        return (ItemSurveyAnswerBinding)bind(component, view, R.layout.item_survey_answer);
     }
 }

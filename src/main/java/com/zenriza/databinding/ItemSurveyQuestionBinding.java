@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
     /**
@@ -92,7 +93,7 @@ public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
     public static ItemSurveyQuestionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemSurveyQuestionBinding>inflateInternal(inflater, 2131558701, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSurveyQuestionBinding>inflateInternal(inflater, R.layout.item_survey_question, root, attachToRoot, component);
     }
 
     @NonNull
@@ -106,7 +107,7 @@ public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
         // parent.
-        return ViewDataBinding.<ItemSurveyQuestionBinding>inflateInternal(inflater, 2131558701, null, false, component);
+        return ViewDataBinding.<ItemSurveyQuestionBinding>inflateInternal(inflater, R.layout.item_survey_question, null, false, component);
     }
 
     public static ItemSurveyQuestionBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class ItemSurveyQuestionBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The layout id passed here must match the view's own layout for the lookup to yield this
         // binding type.
-        return (ItemSurveyQuestionBinding)bind(component, view, 2131558701);
+        return (ItemSurveyQuestionBinding)bind(component, view, R.layout.item_survey_question);
     }
 }

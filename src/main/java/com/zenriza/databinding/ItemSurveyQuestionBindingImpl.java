@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBinding {
 
@@ -32,7 +33,7 @@ public class ItemSurveyQuestionBindingImpl extends ItemSurveyQuestionBinding {
         sViewsWithIds = new SparseIntArray();
         // Puts the view with this id into slot 4 of the bindings array, which becomes rvAnswers;
         // it has no expression, so it is found by id rather than by tag.
-        sViewsWithIds.put(2131362894, 4);
+        sViewsWithIds.put(R.id.rv_answers, 4);
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemSwipeBuddyAddBinding extends ViewDataBinding {
     @NonNull
@@ -83,7 +84,7 @@ public abstract class ItemSwipeBuddyAddBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The deprecated overloads take an explicit component, while the others pass the default
         // one.
-        return ViewDataBinding.<ItemSwipeBuddyAddBinding>inflateInternal(inflater, 2131558702, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSwipeBuddyAddBinding>inflateInternal(inflater, R.layout.item_swipe_buddy_add, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +97,7 @@ public abstract class ItemSwipeBuddyAddBinding extends ViewDataBinding {
     public static ItemSwipeBuddyAddBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates detached from any parent, so attachToRoot is false on this path.
-        return ViewDataBinding.<ItemSwipeBuddyAddBinding>inflateInternal(inflater, 2131558702, null, false, component);
+        return ViewDataBinding.<ItemSwipeBuddyAddBinding>inflateInternal(inflater, R.layout.item_swipe_buddy_add, null, false, component);
     }
 
     public static ItemSwipeBuddyAddBinding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class ItemSwipeBuddyAddBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The layout id passed here must match the view's own layout for the lookup to yield this
         // binding type.
-        return (ItemSwipeBuddyAddBinding)bind(component, view, 2131558702);
+        return (ItemSwipeBuddyAddBinding)bind(component, view, R.layout.item_swipe_buddy_add);
     }
 }

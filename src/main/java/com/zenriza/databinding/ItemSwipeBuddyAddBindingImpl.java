@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class ItemSwipeBuddyAddBindingImpl extends ItemSwipeBuddyAddBinding {
 
@@ -30,12 +31,12 @@ public class ItemSwipeBuddyAddBindingImpl extends ItemSwipeBuddyAddBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 are filled by id lookup; slot 0 is the root view.
-        sViewsWithIds.put(2131363453, 1);
-        sViewsWithIds.put(2131362317, 2);
-        sViewsWithIds.put(2131363253, 3);
-        sViewsWithIds.put(2131363385, 4);
-        sViewsWithIds.put(2131361922, 5);
-        sViewsWithIds.put(2131361931, 6);
+        sViewsWithIds.put(R.id.tv_whos_your_buddy, 1);
+        sViewsWithIds.put(R.id.et_buddy_number, 2);
+        sViewsWithIds.put(R.id.tv_invalid_number, 3);
+        sViewsWithIds.put(R.id.tv_swyp_buddy_remove, 4);
+        sViewsWithIds.put(R.id.btn_add_buddy, 5);
+        sViewsWithIds.put(R.id.btn_change_buddy, 6);
     }
 
     /**

@@ -26,6 +26,7 @@ import com.zenriza.model.usage.SytaRixData;
 import com.zenriza.ui.usage_detail.IUsageDetail;
 import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.CustomToggleView;
+import com.zenriza.R;
 
 public abstract class ItemSwipeBuddyListBinding extends ViewDataBinding {
     @NonNull
@@ -145,7 +146,7 @@ public abstract class ItemSwipeBuddyListBinding extends ViewDataBinding {
     public static ItemSwipeBuddyListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemSwipeBuddyListBinding>inflateInternal(inflater, 2131558703, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSwipeBuddyListBinding>inflateInternal(inflater, R.layout.item_swipe_buddy_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -159,7 +160,7 @@ public abstract class ItemSwipeBuddyListBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
         // parent.
-        return ViewDataBinding.<ItemSwipeBuddyListBinding>inflateInternal(inflater, 2131558703, null, false, component);
+        return ViewDataBinding.<ItemSwipeBuddyListBinding>inflateInternal(inflater, R.layout.item_swipe_buddy_list, null, false, component);
     }
 
     public static ItemSwipeBuddyListBinding bind(@NonNull View view) {
@@ -171,6 +172,6 @@ public abstract class ItemSwipeBuddyListBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The layout id passed here must match the view's own layout for the lookup to yield this
         // binding type.
-        return (ItemSwipeBuddyListBinding)bind(component, view, 2131558703);
+        return (ItemSwipeBuddyListBinding)bind(component, view, R.layout.item_swipe_buddy_list);
     }
 }

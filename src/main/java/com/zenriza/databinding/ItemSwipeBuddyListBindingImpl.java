@@ -25,6 +25,7 @@ import com.zenriza.model.usage.SytaRixData;
 import com.zenriza.ui.usage_detail.IUsageDetail;
 import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.CustomToggleView;
+import com.zenriza.R;
 
 public class ItemSwipeBuddyListBindingImpl extends ItemSwipeBuddyListBinding {
 
@@ -38,14 +39,14 @@ public class ItemSwipeBuddyListBindingImpl extends ItemSwipeBuddyListBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 11 are filled by id lookup for views that have no expression, such as the
         // RecyclerView and the toggle.
-        sViewsWithIds.put(2131362932, 4);
-        sViewsWithIds.put(2131362071, 5);
-        sViewsWithIds.put(2131362062, 6);
-        sViewsWithIds.put(2131362477, 7);
-        sViewsWithIds.put(2131363187, 8);
-        sViewsWithIds.put(2131362043, 9);
-        sViewsWithIds.put(2131363078, 10);
-        sViewsWithIds.put(2131363144, 11);
+        sViewsWithIds.put(R.id.rv_swipe, 4);
+        sViewsWithIds.put(R.id.cl_discription, 5);
+        sViewsWithIds.put(R.id.cl_days_left, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 7);
+        sViewsWithIds.put(R.id.tv_days_left, 8);
+        sViewsWithIds.put(R.id.cl_auto_renew, 9);
+        sViewsWithIds.put(R.id.tg_auto_renew, 10);
+        sViewsWithIds.put(R.id.tv_auto_renew, 11);
     }
 
     private long mDirtyFlags = -1L;

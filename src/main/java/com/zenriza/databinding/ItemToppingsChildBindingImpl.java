@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemToppingsChildBindingImpl extends ItemToppingsChildBinding  {
 
@@ -28,9 +29,9 @@ public class ItemToppingsChildBindingImpl extends ItemToppingsChildBinding  {
         sViewsWithIds = new SparseIntArray();
         // Gives the array slot for each listed view id. Slots 0 to 2 are not listed: slot 0 is the
         // root, and slots 1 and 2 are the tagged text views whose tags the constructor clears.
-        sViewsWithIds.put(2131362522, 3);
-        sViewsWithIds.put(2131362503, 4);
-        sViewsWithIds.put(2131362972, 5);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.iv_detail, 4);
+        sViewsWithIds.put(R.id.separator, 5);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemToppingsHeaderBindingImpl extends ItemToppingsHeaderBinding  {
 
@@ -26,10 +27,10 @@ public class ItemToppingsHeaderBindingImpl extends ItemToppingsHeaderBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 2 to 5. The title in slot 1 is found through its binding tag.
-        sViewsWithIds.put(2131362086, 2);
-        sViewsWithIds.put(2131362515, 3);
-        sViewsWithIds.put(2131362972, 4);
-        sViewsWithIds.put(2131362937, 5);
+        sViewsWithIds.put(R.id.cl_header, 2);
+        sViewsWithIds.put(R.id.iv_forward, 3);
+        sViewsWithIds.put(R.id.separator, 4);
+        sViewsWithIds.put(R.id.rv_toppings_detail, 5);
     }
     // views
     @NonNull

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.base.FragmentBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zenriza.R;
 
 public class ItemToppingsStoreBindingImpl extends ItemToppingsStoreBinding  {
 
@@ -28,8 +29,8 @@ public class ItemToppingsStoreBindingImpl extends ItemToppingsStoreBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 4 and 5 come from these ids. Slots 1 to 3 are the tagged text views.
-        sViewsWithIds.put(2131362522, 4);
-        sViewsWithIds.put(2131362503, 5);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.iv_detail, 5);
     }
     // views
     @NonNull
@@ -161,7 +162,7 @@ public class ItemToppingsStoreBindingImpl extends ItemToppingsStoreBinding  {
 
             // The label is read from tvBalance's resources at bind time. The two string arguments
             // are passed to bindPrice unchanged.
-            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(2132017715), "32", "15");
+            this.mBindingComponent.getFragmentBindingAdapters().bindPrice(this.tvBalance, amount, this.tvBalance.getResources().getString(R.string.aed), "32", "15");
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zenriza.R;
 
 public class ItemUsageBindingImpl extends ItemUsageBinding  {
 
@@ -24,11 +25,11 @@ public class ItemUsageBindingImpl extends ItemUsageBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // All five child views are found by id. Only the root in slot 0 is located by its tag.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131361893, 2);
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131361894, 4);
-        sViewsWithIds.put(2131363227, 5);
+        sViewsWithIds.put(R.id.iv_dummy_plus, 1);
+        sViewsWithIds.put(R.id.bar2, 2);
+        sViewsWithIds.put(R.id.iv_plus, 3);
+        sViewsWithIds.put(R.id.bar3, 4);
+        sViewsWithIds.put(R.id.tv_footer, 5);
     }
 
     public ItemUsageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -37,7 +37,7 @@ public class ItemViewPromoBindingImpl extends ItemViewPromoBinding {
     sViewsWithIds = new SparseIntArray();
     // The view with this id is put in slot 3, which the constructor casts to
     // clPromoBannerContainer.
-    sViewsWithIds.put(2131362133, 3);
+    sViewsWithIds.put(R.id.cl_promo_banner_container, 3);
   }
 
   // views

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenriza.model.cyvirio.response.Category;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemYouthubCategoriesBinding extends ViewDataBinding {
     public final ConstraintLayout clItemRewardCategories;
@@ -49,11 +50,11 @@ public abstract class ItemYouthubCategoriesBinding extends ViewDataBinding {
     public static ItemYouthubCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot decides whether the inflated view is added to root. When it is not added,
         // root may still supply layout parameters.
-        return (ItemYouthubCategoriesBinding)ViewDataBinding.inflateInternal(inflater, 2131558721, root, attachToRoot, component);
+        return (ItemYouthubCategoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_youthub_categories, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemYouthubCategoriesBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemYouthubCategoriesBinding)ViewDataBinding.inflateInternal(inflater, 2131558721, null, false, component);
+        return (ItemYouthubCategoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_youthub_categories, null, false, component);
     }
     public static ItemYouthubCategoriesBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -62,6 +63,6 @@ public abstract class ItemYouthubCategoriesBinding extends ViewDataBinding {
     public static ItemYouthubCategoriesBinding bind(View view, Object component) {
         // Binds a view that is already inflated, and the cast assumes the view comes from the
         // layout with this id.
-        return (ItemYouthubCategoriesBinding)bind(component, view, 2131558721);
+        return (ItemYouthubCategoriesBinding)bind(component, view, R.layout.item_youthub_categories);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.cyvirio.response.Offer;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemYouthubOffersListBinding extends ViewDataBinding {
     /**
@@ -61,19 +62,19 @@ public abstract class ItemYouthubOffersListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemYouthubOffersListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemYouthubOffersListBinding)ViewDataBinding.inflateInternal(inflater, 2131558722, root, attachToRoot, component);
+        return (ItemYouthubOffersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_youthub_offers_list, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemYouthubOffersListBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent and attachToRoot false, the inflated view stands alone, and the caller
         // must add it to a container.
-        return (ItemYouthubOffersListBinding)ViewDataBinding.inflateInternal(inflater, 2131558722, null, false, component);
+        return (ItemYouthubOffersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_youthub_offers_list, null, false, component);
     }
     public static ItemYouthubOffersListBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemYouthubOffersListBinding bind(View view, Object component) {
-        return (ItemYouthubOffersListBinding)bind(component, view, 2131558722);
+        return (ItemYouthubOffersListBinding)bind(component, view, R.layout.item_youthub_offers_list);
     }
 }

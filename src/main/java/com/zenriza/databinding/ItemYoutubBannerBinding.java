@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.cyvirio.response.CyviRioBanner;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class ItemYoutubBannerBinding extends ViewDataBinding {
     /**
@@ -67,11 +68,11 @@ public abstract class ItemYoutubBannerBinding extends ViewDataBinding {
     public static ItemYoutubBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true the inflated layout is added to root. Otherwise root, if
         // given, is only used for layout parameters.
-        return (ItemYoutubBannerBinding)ViewDataBinding.inflateInternal(inflater, 2131558723, root, attachToRoot, component);
+        return (ItemYoutubBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_youtub_banner, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemYoutubBannerBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemYoutubBannerBinding)ViewDataBinding.inflateInternal(inflater, 2131558723, null, false, component);
+        return (ItemYoutubBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_youtub_banner, null, false, component);
     }
     public static ItemYoutubBannerBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -79,6 +80,6 @@ public abstract class ItemYoutubBannerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemYoutubBannerBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from the layout with this id.
-        return (ItemYoutubBannerBinding)bind(component, view, 2131558723);
+        return (ItemYoutubBannerBinding)bind(component, view, R.layout.item_youtub_banner);
     }
 }

@@ -9,6 +9,7 @@
 package com.zenriza.databinding;
 
 import android.view.View;
+import com.zenriza.R;
 
 public class LayoutHomeCyvirioBindingImpl extends LayoutHomeCyvirioBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -19,10 +20,10 @@ public class LayoutHomeCyvirioBindingImpl extends LayoutHomeCyvirioBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to bindings indexes. Indexes 0 and 1 are absent because those two views
         // are located by tag and have their tags cleared in the constructor.
-        sViewsWithIds.put(2131362187, 2);
-        sViewsWithIds.put(2131363456, 3);
-        sViewsWithIds.put(2131362941, 4);
-        sViewsWithIds.put(2131362189, 5);
+        sViewsWithIds.put(R.id.cl_whats_happening, 2);
+        sViewsWithIds.put(R.id.tv_cyvirio, 3);
+        sViewsWithIds.put(R.id.rv_cyvirio, 4);
+        sViewsWithIds.put(R.id.cl_cyvirio_loading, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,6 +24,7 @@ import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class LayoutHomePacksBinding extends ViewDataBinding {
   @NonNull
@@ -121,7 +122,7 @@ public abstract class LayoutHomePacksBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomePacksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomePacksBinding>inflateInternal(inflater, 2131558730, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHomePacksBinding>inflateInternal(inflater, R.layout.layout_home_packs, root, attachToRoot, component);
   }
 
   /**
@@ -132,7 +133,7 @@ public abstract class LayoutHomePacksBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomePacksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomePacksBinding>inflateInternal(inflater, 2131558730, null, false, component);
+    return ViewDataBinding.<LayoutHomePacksBinding>inflateInternal(inflater, R.layout.layout_home_packs, null, false, component);
   }
 
   public static LayoutHomePacksBinding bind(@NonNull View view) {
@@ -144,6 +145,6 @@ public abstract class LayoutHomePacksBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutHomePacksBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHomePacksBinding)bind(component, view, 2131558730);
+    return (LayoutHomePacksBinding)bind(component, view, R.layout.layout_home_packs);
   }
 }

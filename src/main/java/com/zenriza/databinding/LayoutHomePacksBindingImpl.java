@@ -24,6 +24,7 @@ import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class LayoutHomePacksBindingImpl extends LayoutHomePacksBinding implements OnClickListener.Listener {
 
@@ -36,13 +37,13 @@ public class LayoutHomePacksBindingImpl extends LayoutHomePacksBinding implement
         // Fills slots 2 to 8 of the 9-element bindings array; slots 0 and 1 are absent because
         // mapBindings finds the root and the button by their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363321, 2);
-        sViewsWithIds.put(2131362123, 3);
-        sViewsWithIds.put(2131362921, 4);
-        sViewsWithIds.put(2131362125, 5);
-        sViewsWithIds.put(2131362522, 6);
-        sViewsWithIds.put(2131363277, 7);
-        sViewsWithIds.put(2131362818, 8);
+        sViewsWithIds.put(R.id.tv_packs, 2);
+        sViewsWithIds.put(R.id.cl_package_data_area, 3);
+        sViewsWithIds.put(R.id.rv_packs, 4);
+        sViewsWithIds.put(R.id.cl_packs_error, 5);
+        sViewsWithIds.put(R.id.iv_icon, 6);
+        sViewsWithIds.put(R.id.tv_loading_error, 7);
+        sViewsWithIds.put(R.id.packs_container, 8);
     }
     @Nullable
     private final View.OnClickListener mCallback2;

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class LayoutHomeSmilesBinding extends ViewDataBinding {
   @NonNull
@@ -81,7 +82,7 @@ public abstract class LayoutHomeSmilesBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeSmilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeSmilesBinding>inflateInternal(inflater, 2131558731, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHomeSmilesBinding>inflateInternal(inflater, R.layout.layout_home_smiles, root, attachToRoot, component);
   }
 
   /**
@@ -91,7 +92,7 @@ public abstract class LayoutHomeSmilesBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeSmilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeSmilesBinding>inflateInternal(inflater, 2131558731, null, false, component);
+    return ViewDataBinding.<LayoutHomeSmilesBinding>inflateInternal(inflater, R.layout.layout_home_smiles, null, false, component);
   }
 
   public static LayoutHomeSmilesBinding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class LayoutHomeSmilesBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutHomeSmilesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHomeSmilesBinding)bind(component, view, 2131558731);
+    return (LayoutHomeSmilesBinding)bind(component, view, R.layout.layout_home_smiles);
   }
 }

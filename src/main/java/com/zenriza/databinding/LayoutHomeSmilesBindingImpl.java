@@ -21,6 +21,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class LayoutHomeSmilesBindingImpl extends LayoutHomeSmilesBinding implements OnClickListener.Listener {
 
@@ -33,10 +34,10 @@ public class LayoutHomeSmilesBindingImpl extends LayoutHomeSmilesBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Fills slots 2 to 5 of the 6-element bindings array; the root (slot 0) and button (slot
         // 1) are located through their tags instead.
-        sViewsWithIds.put(2131362160, 2);
-        sViewsWithIds.put(2131363367, 3);
-        sViewsWithIds.put(2131362930, 4);
-        sViewsWithIds.put(2131362159, 5);
+        sViewsWithIds.put(R.id.cl_smiles, 2);
+        sViewsWithIds.put(R.id.tv_smiles, 3);
+        sViewsWithIds.put(R.id.rv_smiles, 4);
+        sViewsWithIds.put(R.id.cl_smile_loading, 5);
     }
     @NonNull
     private final ConstraintLayout rootView;

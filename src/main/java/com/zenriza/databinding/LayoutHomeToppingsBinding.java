@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class LayoutHomeToppingsBinding extends ViewDataBinding {
   @NonNull
@@ -71,7 +72,7 @@ public abstract class LayoutHomeToppingsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeToppingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeToppingsBinding>inflateInternal(inflater, 2131558732, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHomeToppingsBinding>inflateInternal(inflater, R.layout.layout_home_toppings, root, attachToRoot, component);
   }
 
   /**
@@ -81,7 +82,7 @@ public abstract class LayoutHomeToppingsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeToppingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeToppingsBinding>inflateInternal(inflater, 2131558732, null, false, component);
+    return ViewDataBinding.<LayoutHomeToppingsBinding>inflateInternal(inflater, R.layout.layout_home_toppings, null, false, component);
   }
 
   public static LayoutHomeToppingsBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class LayoutHomeToppingsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutHomeToppingsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHomeToppingsBinding)bind(component, view, 2131558732);
+    return (LayoutHomeToppingsBinding)bind(component, view, R.layout.layout_home_toppings);
   }
 }

@@ -21,6 +21,7 @@ import com.zenriza.generated.callback.OnClickListener;
 import com.zenriza.ui.home.IHomeFragment;
 import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public class LayoutHomeToppingsBindingImpl extends LayoutHomeToppingsBinding implements OnClickListener.Listener {
 
@@ -33,8 +34,8 @@ public class LayoutHomeToppingsBindingImpl extends LayoutHomeToppingsBinding imp
         sViewsWithIds = new SparseIntArray();
         // Covers slots 2 and 3; slots 0 and 1 (root and button) are found by tag, which is why
         // their tags are cleared after mapping.
-        sViewsWithIds.put(2131363416, 2);
-        sViewsWithIds.put(2131362936, 3);
+        sViewsWithIds.put(R.id.tv_toppings, 2);
+        sViewsWithIds.put(R.id.rv_toppings, 3);
     }
     @NonNull
     private final ConstraintLayout rootView;

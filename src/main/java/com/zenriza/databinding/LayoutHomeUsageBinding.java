@@ -25,6 +25,7 @@ import com.zenriza.utils.custom.CustomTextView;
 import com.zenriza.utils.custom.NonSwipeableViewPager;
 import com.zenriza.utils.custom.UsageView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
+import com.zenriza.R;
 
 public abstract class LayoutHomeUsageBinding extends ViewDataBinding {
   @NonNull
@@ -159,7 +160,7 @@ public abstract class LayoutHomeUsageBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeUsageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeUsageBinding>inflateInternal(inflater, 2131558733, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHomeUsageBinding>inflateInternal(inflater, R.layout.layout_home_usage, root, attachToRoot, component);
   }
 
   /**
@@ -169,7 +170,7 @@ public abstract class LayoutHomeUsageBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHomeUsageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeUsageBinding>inflateInternal(inflater, 2131558733, null, false, component);
+    return ViewDataBinding.<LayoutHomeUsageBinding>inflateInternal(inflater, R.layout.layout_home_usage, null, false, component);
   }
 
   /**
@@ -184,6 +185,6 @@ public abstract class LayoutHomeUsageBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutHomeUsageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHomeUsageBinding)bind(component, view, 2131558733);
+    return (LayoutHomeUsageBinding)bind(component, view, R.layout.layout_home_usage);
   }
 }

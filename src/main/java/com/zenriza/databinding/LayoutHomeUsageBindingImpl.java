@@ -10,6 +10,7 @@
 package com.zenriza.databinding;
 
 import android.view.View;
+import com.zenriza.R;
 
 public class LayoutHomeUsageBindingImpl extends LayoutHomeUsageBinding implements com.zenriza.generated.callback.OnClickListener.Listener {
 
@@ -21,22 +22,22 @@ public class LayoutHomeUsageBindingImpl extends LayoutHomeUsageBinding implement
         // Keys are view ids and values are indexes into the bindings array that mapBindings fills.
         // Indexes 0 to 2 are not listed because those are the views whose tags are cleared in the
         // constructor.
-        sViewsWithIds.put(2131362504, 3);
-        sViewsWithIds.put(2131363434, 4);
-        sViewsWithIds.put(2131362181, 5);
-        sViewsWithIds.put(2131362522, 6);
-        sViewsWithIds.put(2131363399, 7);
-        sViewsWithIds.put(2131363379, 8);
-        sViewsWithIds.put(2131362979, 9);
-        sViewsWithIds.put(2131362178, 10);
-        sViewsWithIds.put(2131363433, 11);
-        sViewsWithIds.put(2131362545, 12);
-        sViewsWithIds.put(2131362485, 13);
-        sViewsWithIds.put(2131363487, 14);
-        sViewsWithIds.put(2131362108, 15);
-        sViewsWithIds.put(2131363300, 16);
-        sViewsWithIds.put(2131362820, 17);
-        sViewsWithIds.put(2131362182, 18);
+        sViewsWithIds.put(R.id.iv_details, 3);
+        sViewsWithIds.put(R.id.tv_usage_title, 4);
+        sViewsWithIds.put(R.id.cl_usage_error, 5);
+        sViewsWithIds.put(R.id.iv_icon, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.tv_subtitle, 8);
+        sViewsWithIds.put(R.id.separator_failure, 9);
+        sViewsWithIds.put(R.id.cl_usage_data_area, 10);
+        sViewsWithIds.put(R.id.tv_usage_plan, 11);
+        sViewsWithIds.put(R.id.iv_next, 12);
+        sViewsWithIds.put(R.id.iv_back, 13);
+        sViewsWithIds.put(R.id.vp_usage, 14);
+        sViewsWithIds.put(R.id.cl_no_record, 15);
+        sViewsWithIds.put(R.id.tv_no_record, 16);
+        sViewsWithIds.put(R.id.pageIndicatorView, 17);
+        sViewsWithIds.put(R.id.cl_usage_loading, 18);
     }
     // listener
     private final android.view.View.OnClickListener mCallback92;

@@ -59,7 +59,7 @@ public final class LayoutToolbarBinding implements ViewBinding {
     // This throws ClassCastException if the view is not a Toolbar.
     Toolbar toolbar = (Toolbar) rootView;
 
-    int id = 2131363112;
+    int id = R.id.toolbar_title;
     AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
     // A missing title is reported with the resource name of its id, so no null reaches the field.
     if (toolbarTitle == null) {

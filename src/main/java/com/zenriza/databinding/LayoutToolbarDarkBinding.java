@@ -58,13 +58,13 @@ public final class LayoutToolbarDarkBinding implements ViewBinding {
     // id of the lookup that failed. For example, if the Toolbar is found but the title is not, id
     // was last set to the title's id, so that name goes into the exception.
     missingId: {
-      id = 2131363111;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131363112;
+      id = R.id.toolbar_title;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LayoutToolbarDarkWithMenuBinding implements ViewBinding {
   public static LayoutToolbarDarkWithMenuBinding bind(View rootView) {
     Toolbar toolbar = (Toolbar) rootView;
 
-    int id = 2131363112;
+    int id = R.id.toolbar_title;
     AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
     // The id is resolved to its resource name, so the exception says which view the layout lacks.
     if (toolbarTitle == null) {

@@ -7,6 +7,7 @@
 package com.zenriza.databinding;
 
 import android.view.View;
+import com.zenriza.R;
 
 public class LayoutToolbarDarkWithoutBackBindingImpl extends LayoutToolbarDarkWithoutBackBinding  {
 
@@ -17,7 +18,7 @@ public class LayoutToolbarDarkWithoutBackBindingImpl extends LayoutToolbarDarkWi
         sViewsWithIds = new android.util.SparseIntArray();
         // The title's id maps to index 1. The Toolbar at index 0 is the root and is located by its
         // tag.
-        sViewsWithIds.put(2131363112, 1);
+        sViewsWithIds.put(R.id.toolbar_title, 1);
     }
     /**
      * Only bit 0x1, the full-rebind flag, is ever set. The initial all-ones value is replaced by

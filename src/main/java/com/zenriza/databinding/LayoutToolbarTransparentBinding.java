@@ -65,13 +65,13 @@ public final class LayoutToolbarTransparentBinding implements ViewBinding {
     // throw below names it. For example, if btnRight is missing, id keeps btnRight's value and the
     // back button already found is discarded.
     missingId: {
-      id = 2131361926;
+      id = R.id.btn_back;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = 2131361973;
+      id = R.id.btn_right;
       Button btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class LayoutToolbarTransparentBinding implements ViewBinding {
       // type raises ClassCastException, not the NullPointerException below.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = 2131363112;
+      id = R.id.toolbar_title;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

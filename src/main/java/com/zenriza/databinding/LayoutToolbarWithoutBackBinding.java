@@ -57,7 +57,7 @@ public final class LayoutToolbarWithoutBackBinding implements ViewBinding {
   public static LayoutToolbarWithoutBackBinding bind(View rootView) {
     Toolbar toolbar = (Toolbar) rootView;
 
-    int id = 2131363112;
+    int id = R.id.toolbar_title;
     // Searches the root's children for the title id; null means the layout lacks the title.
     AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
     if (toolbarTitle == null) {

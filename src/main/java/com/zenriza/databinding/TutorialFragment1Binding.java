@@ -22,6 +22,7 @@ import com.zenriza.model.tutorial.Tutorial;
 import com.zenriza.ui.tutorial.tutorial1.ITutorialFragment1;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class TutorialFragment1Binding extends ViewDataBinding {
   @NonNull
@@ -95,14 +96,14 @@ public abstract class TutorialFragment1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload and bind use this same layout resource id, so each entry point yields
     // the same layout.
-    return ViewDataBinding.<TutorialFragment1Binding>inflateInternal(inflater, 2131558840, root, attachToRoot, component);
+    return ViewDataBinding.<TutorialFragment1Binding>inflateInternal(inflater, R.layout.tutorial_fragment1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TutorialFragment1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TutorialFragment1Binding>inflateInternal(inflater, 2131558840, null, false, component);
+    return ViewDataBinding.<TutorialFragment1Binding>inflateInternal(inflater, R.layout.tutorial_fragment1, null, false, component);
   }
 
   /**
@@ -114,6 +115,6 @@ public abstract class TutorialFragment1Binding extends ViewDataBinding {
 
   @Deprecated
   public static TutorialFragment1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (TutorialFragment1Binding)bind(component, view, 2131558840);
+    return (TutorialFragment1Binding)bind(component, view, R.layout.tutorial_fragment1);
   }
 }

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenriza.model.tutorial.Tutorial;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class TutorialFragment2Binding extends ViewDataBinding {
   @NonNull
@@ -73,14 +74,14 @@ public abstract class TutorialFragment2Binding extends ViewDataBinding {
   public static TutorialFragment2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All entry points use this same layout resource id, so each yields the same layout.
-    return ViewDataBinding.<TutorialFragment2Binding>inflateInternal(inflater, 2131558841, root, attachToRoot, component);
+    return ViewDataBinding.<TutorialFragment2Binding>inflateInternal(inflater, R.layout.tutorial_fragment2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TutorialFragment2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TutorialFragment2Binding>inflateInternal(inflater, 2131558841, null, false, component);
+    return ViewDataBinding.<TutorialFragment2Binding>inflateInternal(inflater, R.layout.tutorial_fragment2, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class TutorialFragment2Binding extends ViewDataBinding {
 
   @Deprecated
   public static TutorialFragment2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (TutorialFragment2Binding)bind(component, view, 2131558841);
+    return (TutorialFragment2Binding)bind(component, view, R.layout.tutorial_fragment2);
   }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.model.tutorial.Tutorial;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class TutorialFragment3Binding extends ViewDataBinding {
   @NonNull
@@ -88,14 +89,14 @@ public abstract class TutorialFragment3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads and bind share this layout resource id, so every entry point
     // yields the same layout.
-    return ViewDataBinding.<TutorialFragment3Binding>inflateInternal(inflater, 2131558842, root, attachToRoot, component);
+    return ViewDataBinding.<TutorialFragment3Binding>inflateInternal(inflater, R.layout.tutorial_fragment3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TutorialFragment3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TutorialFragment3Binding>inflateInternal(inflater, 2131558842, null, false, component);
+    return ViewDataBinding.<TutorialFragment3Binding>inflateInternal(inflater, R.layout.tutorial_fragment3, null, false, component);
   }
 
   /**
@@ -107,6 +108,6 @@ public abstract class TutorialFragment3Binding extends ViewDataBinding {
 
   @Deprecated
   public static TutorialFragment3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (TutorialFragment3Binding)bind(component, view, 2131558842);
+    return (TutorialFragment3Binding)bind(component, view, R.layout.tutorial_fragment3);
   }
 }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.model.tutorial.Tutorial;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
+import com.zenriza.R;
 
 public abstract class TutorialFragment4Binding extends ViewDataBinding {
   @NonNull
@@ -83,14 +84,14 @@ public abstract class TutorialFragment4Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads and bind share this layout resource id, so all entry points
     // produce the same layout.
-    return ViewDataBinding.<TutorialFragment4Binding>inflateInternal(inflater, 2131558843, root, attachToRoot, component);
+    return ViewDataBinding.<TutorialFragment4Binding>inflateInternal(inflater, R.layout.tutorial_fragment4, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TutorialFragment4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TutorialFragment4Binding>inflateInternal(inflater, 2131558843, null, false, component);
+    return ViewDataBinding.<TutorialFragment4Binding>inflateInternal(inflater, R.layout.tutorial_fragment4, null, false, component);
   }
 
   /**
@@ -102,6 +103,6 @@ public abstract class TutorialFragment4Binding extends ViewDataBinding {
 
   @Deprecated
   public static TutorialFragment4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (TutorialFragment4Binding)bind(component, view, 2131558843);
+    return (TutorialFragment4Binding)bind(component, view, R.layout.tutorial_fragment4);
   }
 }
