@@ -26,19 +26,17 @@ public final class PdfViewerActivity extends BaseActivity {
     private PdfViewerBinding binding;
 
     private final void loadPdf() {
-        String stringExtra = getIntent().getStringExtra("pdf_url");
-        // A null or empty extra shows a short toast (duration 0 is Toast.LENGTH_SHORT) and
-        // finishes the activity; the return keeps the renderer from being called with no URL.
-        if (stringExtra == null || stringExtra.length() == 0) {
-            Toast.makeText(this, "Invalid PDF URL", 0).show();
+        String pdfUrl = getIntent().getStringExtra("pdf_url");
+        // A null or empty extra shows a short toast and finishes the activity; the return keeps
+        // the renderer from being called with no URL.
+        if (pdfUrl == null || pdfUrl.length() == 0) {
+            Toast.makeText(this, "Invalid PDF URL", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
 
-        PdfViewerBinding pdfViewerBinding = this.binding;
-
         // Show the progress bar while the document loads and hide it once it finishes or fails
-        pdfViewerBinding.pdfView.setStatusListener(new PdfRendererView.StatusCallBack() {
+        this.binding.pdfView.setStatusListener(new PdfRendererView.StatusCallBack() {
             // Page changes and download progress are ignored; only the start, success and error
             // events change the view.
             @Override
@@ -51,42 +49,30 @@ public final class PdfViewerActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable error) {
-                PdfViewerBinding pdfViewerBinding2 = PdfViewerActivity.this.binding;
-                View progressBar = pdfViewerBinding2.progressBar;
-                // 8 is View.GONE; error hides the spinner just as success does, so it is removed
-                // whether loading succeeds or fails.
-                progressBar.setVisibility(8);
+                // Error hides the spinner just as success does, so it is removed whether loading
+                // succeeds or fails.
+                PdfViewerActivity.this.binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onPdfLoadStart() {
-                PdfViewerBinding pdfViewerBinding2 = PdfViewerActivity.this.binding;
-                View progressBar = pdfViewerBinding2.progressBar;
-                // 0 is View.VISIBLE, shown when loading begins.
-                progressBar.setVisibility(0);
+                // Shown when loading begins.
+                PdfViewerActivity.this.binding.progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onPdfLoadSuccess(String absolutePath) {
-                PdfViewerBinding pdfViewerBinding2 = PdfViewerActivity.this.binding;
-                View progressBar = pdfViewerBinding2.progressBar;
-                progressBar.setVisibility(8);
+                PdfViewerActivity.this.binding.progressBar.setVisibility(View.GONE);
             }
         });
 
-        PdfViewerBinding pdfViewerBinding2 = this.binding;
-        pdfViewerBinding2.titleText.setText("");
+        this.binding.titleText.setText("");
 
-        PdfViewerBinding pdfViewerBinding3 = this.binding;
-        View myToolbar = pdfViewerBinding3.myToolbar;
-        myToolbar.setVisibility(8);
-
-        PdfViewerBinding pdfViewerBinding4 = this.binding;
-        PdfRendererView pdfRendererView = pdfViewerBinding4.pdfView;
+        this.binding.myToolbar.setVisibility(View.GONE);
 
         // Passes the URL together with this activity's lifecycle coroutine scope and its
         // Lifecycle, so the load is bound to this activity.
-        pdfRendererView.initWithUrl(stringExtra, new HeaderData(Collections.emptyMap()), LifecycleOwnerKt.getLifecycleScope(this), getLifecycle());
+        this.binding.pdfView.initWithUrl(pdfUrl, new HeaderData(Collections.emptyMap()), LifecycleOwnerKt.getLifecycleScope(this), getLifecycle());
     }
 
     @Override
@@ -99,8 +85,7 @@ public final class PdfViewerActivity extends BaseActivity {
         setContentView(pdfViewerBindingInflate.getRoot());
         setToolbar(R.layout.layout_toolbar_dark);
         setBackButtonDrawable(R.drawable.ic_back);
-        String string = getString(R.string.pdf_viewer_title);
-        setToolbarTitle(string);
+        setToolbarTitle(getString(R.string.pdf_viewer_title));
         loadPdf();
     }
 }
