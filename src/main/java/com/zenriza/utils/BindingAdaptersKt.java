@@ -54,9 +54,8 @@ public final class BindingAdaptersKt {
         visibilityData.observe(parentActivity, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer visibility) {
-                // A null value maps to 0, which is View.VISIBLE, so missing data leaves the view
-                // shown.
-                view.setVisibility(visibility == null ? 0 : visibility.intValue());
+                // A null value maps to View.VISIBLE, so missing data leaves the view shown.
+                view.setVisibility(visibility == null ? View.VISIBLE : visibility.intValue());
             }
         });
     }

@@ -6,6 +6,7 @@
 package com.zenriza.utils;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -43,8 +44,7 @@ public class PermissionsManager {
     }
 
     private boolean isGranted(String permission) {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(this.mActivity, permission) == 0;
+        return ContextCompat.checkSelfPermission(this.mActivity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private String[] getNotGranted(String[] permissions) {

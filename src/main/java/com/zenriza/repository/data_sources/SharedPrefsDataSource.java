@@ -38,8 +38,8 @@ public final class SharedPrefsDataSource {
     private Gson gson;
 
     public SharedPrefsDataSource(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app's processes can open the file.
-        this.prefs = context.getSharedPreferences("com.zenriza.prefs", 0);
+        // MODE_PRIVATE: only this app's processes can open the file.
+        this.prefs = context.getSharedPreferences("com.zenriza.prefs", Context.MODE_PRIVATE);
         this.gson = new Gson();
     }
 
