@@ -23,7 +23,7 @@ class EntertainStatus(
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.title)
         parcel.writeString(this.subTitle)
         parcel.writeString(this.imageUrl)
@@ -42,8 +42,8 @@ class EntertainStatus(
             )
         }
 
-        override fun newArray(i: Int): Array<EntertainStatus?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<EntertainStatus?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -23,18 +23,18 @@ data class GetMembershipPlanResponseModel(
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The count must come before the elements so the Creator knows how many NewMembershipPlan
         // records to read. For example, two new plans write 2 and then two plan records, before
         // the name string.
         parcel.writeInt(newMembershipPlan.size)
         newMembershipPlan.forEach {
-            it.writeToParcel(parcel, i)
+            it.writeToParcel(parcel, flags)
         }
         parcel.writeString(this.newMembershipPlanName)
         parcel.writeInt(oldMembershipPlan.size)
         oldMembershipPlan.forEach {
-            it.writeToParcel(parcel, i)
+            it.writeToParcel(parcel, flags)
         }
         parcel.writeString(this.oldMembershipPlanName)
     }
@@ -71,8 +71,8 @@ data class GetMembershipPlanResponseModel(
             )
         }
 
-        override fun newArray(i: Int): Array<GetMembershipPlanResponseModel?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<GetMembershipPlanResponseModel?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -88,7 +88,7 @@ class GetResourceAppConfigResponseModel(
     // The write order is part of the format. Four doubles come after the first two flags, then
     // strings and further flags are interleaved, and the Creator reads back in the same sequence.
     // Reordering either side alone makes later fields take the bytes meant for earlier ones.
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.srcUrl)
         // Booleans are written as 1 or 0, and on reading, any nonzero int becomes true.
         parcel.writeInt(if (this.displayVAT) 1 else 0)
@@ -156,8 +156,8 @@ class GetResourceAppConfigResponseModel(
             )
         }
 
-        override fun newArray(i: Int): Array<GetResourceAppConfigResponseModel?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<GetResourceAppConfigResponseModel?> {
+            return arrayOfNulls(size)
         }
     }
 

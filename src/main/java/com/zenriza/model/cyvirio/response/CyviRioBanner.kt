@@ -30,7 +30,7 @@ data class CyviRioBanner (
      * The write order here is the read order in createFromParcel; inserting a field means changing
      * both at the same position.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel){
             writeString(imageUrl)
             writeString(subTitle)

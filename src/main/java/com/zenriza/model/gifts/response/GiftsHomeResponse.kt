@@ -32,7 +32,7 @@ data class GiftsHomeResponse (
      * Fields are written in constructor order, and createFromParcel reads them back in that same
      * order; reordering either side without the other shifts every value.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         // The boolean goes out as an int, 1 or 0, and is read back as true for any nonzero value.
         out.writeInt(if (eligible) 1 else 0)
         out.writeString(imageUrl)
@@ -64,7 +64,7 @@ data class GiftsHomeResponse (
         /**
          * Returns an array of nulls for the platform to fill.
          */
-        override fun newArray(i: Int): Array<GiftsHomeResponse?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<GiftsHomeResponse?> {
+            return arrayOfNulls(size)
         } }
 }
