@@ -471,21 +471,14 @@ public final class SharedPrefsDataSource {
      * without a check.
      */
     public final void setAppConfig(GetResourceAppConfigResponseModel getResourceAppConfigResponseModel) {
-        getResourceAppConfigResponseModel.getGamificationEnabled();
         setGamificationEnabled(getResourceAppConfigResponseModel.getGamificationEnabled());
-        getResourceAppConfigResponseModel.getMembershipPrice();
         // setMembershipPrice narrows the double to float. For example, 49.99 is stored as the
         // float 49.99f and later read back as 49.9900016784668.
         setMembershipPrice(getResourceAppConfigResponseModel.getMembershipPrice());
-        getResourceAppConfigResponseModel.getNewMembershipPrice();
         setNewMembershipPrice(getResourceAppConfigResponseModel.getNewMembershipPrice());
-        getResourceAppConfigResponseModel.getSimPrice();
         setSimPrice(getResourceAppConfigResponseModel.getSimPrice());
-        getResourceAppConfigResponseModel.getVatPercentage();
         setVatPercentage(getResourceAppConfigResponseModel.getVatPercentage());
-        getResourceAppConfigResponseModel.getDisplayVAT();
         setDisplayVAT(getResourceAppConfigResponseModel.getDisplayVAT());
-        getResourceAppConfigResponseModel.getAppRatingRequired();
         setAppRatingRequired(getResourceAppConfigResponseModel.getAppRatingRequired());
         // Boolean flags are copied straight through with no null handling.
         setVisibleCartGiftBanner(getResourceAppConfigResponseModel.isVisibleCartGiftBanner());
