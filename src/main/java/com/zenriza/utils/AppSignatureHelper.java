@@ -40,33 +40,33 @@ public final class AppSignatureHelper extends ContextWrapper {
     }
 
     public final ArrayList<String> getAppSignatures() {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> appCodes = new ArrayList<>();
         try {
             String packageName = getPackageName();
-            Signature[] signatureArr = getPackageManager().getPackageInfo(packageName, 64).signatures;
+            Signature[] signatures = getPackageManager().getPackageInfo(packageName, 64).signatures;
             // A null signatures array yields an empty list rather than an error.
-            if (signatureArr != null) {
-                Iterator iterator = ArrayIteratorKt.iterator(signatureArr);
+            if (signatures != null) {
+                Iterator iterator = ArrayIteratorKt.iterator(signatures);
                 while (iterator.hasNext()) {
                     Signature signature = (Signature) iterator.next();
                     Intrinsics.checkNotNull(packageName);
                     String signatureChars = signature.toCharsString();
                     Intrinsics.checkNotNullExpressionValue(signatureChars, "toCharsString(...)");
-                    String strHash = hash(packageName, signatureChars);
+                    String hash = hash(packageName, signatureChars);
                     // hash returns null on any exception, and such a signature is left out of the
                     // list, not added as null.
-                    if (strHash != null) {
+                    if (hash != null) {
                         // Formatting with "%s" gives back the hash text unchanged.
-                        String formatted = String.format("%s", Arrays.copyOf(new Object[]{strHash}, 1));
+                        String formatted = String.format("%s", Arrays.copyOf(new Object[]{hash}, 1));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                        arrayList.add(formatted);
+                        appCodes.add(formatted);
                     }
                 }
             }
         } catch (Exception e) {
             Log.e(TAG, "Package not found", e);
         }
-        return arrayList;
+        return appCodes;
     }
 
     private final String hash(String packageName, String signatureChars) {
@@ -82,11 +82,11 @@ public final class AppSignatureHelper extends ContextWrapper {
             messageDigest.update(bytes);
             // The nine kept bytes encode to twelve Base64 characters, since 9 × 4 / 3 = 12, and
             // substring keeps the first eleven.
-            String strEncodeToString = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, NUM_HASHED_BYTES), 3);
-            Intrinsics.checkNotNull(strEncodeToString);
-            String strSubstring = strEncodeToString.substring(0, NUM_BASE64_CHAR);
-            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-            return strSubstring;
+            String base64Hash = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, NUM_HASHED_BYTES), 3);
+            Intrinsics.checkNotNull(base64Hash);
+            String shortHash = base64Hash.substring(0, NUM_BASE64_CHAR);
+            Intrinsics.checkNotNullExpressionValue(shortHash, "substring(...)");
+            return shortHash;
         } catch (Exception e) {
             Log.e(TAG, "hash:error", e);
             return null;
