@@ -202,20 +202,20 @@ public final class SharedPrefsDataSource {
      * parse it. In that last case the exception is printed and swallowed, never thrown.
      */
     public final GetMembershipPlanResponseModel getMembershipPlan() {
-        GetMembershipPlanResponseModel getMembershipPlanResponseModel = null;
-        String string = prefs.getString("membershipPlan", null);
+        GetMembershipPlanResponseModel membershipPlan = null;
+        String json = prefs.getString("membershipPlan", null);
 
         // An empty string skips Gson entirely. For example, a stored "" has length 0, so the
         // method returns null without parsing, while a stored "{" reaches Gson, throws and also
         // ends as null.
-        if (string != null && string.length() != 0) {
+        if (json != null && json.length() != 0) {
             try {
-                getMembershipPlanResponseModel = gson.fromJson(string, GetMembershipPlanResponseModel.class);
+                membershipPlan = gson.fromJson(json, GetMembershipPlanResponseModel.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return getMembershipPlanResponseModel;
+        return membershipPlan;
     }
 
     public final double getMembershipPrice() {
