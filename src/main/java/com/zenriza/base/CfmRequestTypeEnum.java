@@ -14,8 +14,8 @@ public enum CfmRequestTypeEnum {
     private static final EnumEntries<CfmRequestTypeEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    CfmRequestTypeEnum(String v) {
-        this.value = v;
+    CfmRequestTypeEnum(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<CfmRequestTypeEnum> getEntries() {

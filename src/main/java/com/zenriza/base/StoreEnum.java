@@ -16,8 +16,8 @@ public enum StoreEnum {
     private static final EnumEntries<StoreEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
-    StoreEnum(int v) {
-        this.value = v;
+    StoreEnum(int value) {
+        this.value = value;
     }
 
     public static EnumEntries<StoreEnum> getEntries() {
