@@ -51,62 +51,62 @@ public final class MockDataSource {
     }
 
     public Observable<BaseResponseModel<SendOTPResponseModel>> sendOTP(SendOTPRequestModel request) {
-        return answer(new MockDataSource$sendOTP$1$1$1().getType());
+        return answer(new SendOTPReplyType().getType());
     }
 
     public Observable<BaseResponseModel<SentBalanceResponseModel>> sentBalance(SentBalanceRequestModel request) {
-        return answer(new MockDataSource$sentBalance$1$1().getType());
+        return answer(new SentBalanceReplyType().getType());
     }
 
     public Observable<BaseResponseModel<SessionValidateResponseModel>> sessionValidate(BaseRequestModel request) {
-        return answer(new MockDataSource$sessionValidate$1$1().getType());
+        return answer(new SessionValidateReplyType().getType());
     }
 
     public Observable<BaseResponseModel<StoreCheckoutResponseModel>> storeCheckout(StoreCheckoutRequestModel request) {
-        return answer(new MockDataSource$storeCheckout$1$1().getType());
+        return answer(new StoreCheckoutReplyType().getType());
     }
 
     public Observable<BaseResponseModel<RegistrationCompleteResponseModel>> submitPlan(SubmitPlanRequestModel request) {
-        return answer(new MockDataSource$submitPlan$1$1$1().getType());
+        return answer(new SubmitPlanReplyType().getType());
     }
 
     public Observable<BaseResponseModel<UpdateProfileResponseModel>> updateLanguage(BaseRequestModel request) {
-        return answer(new MockDataSource$updateLanguage$1$1().getType());
+        return answer(new UpdateLanguageReplyType().getType());
     }
 
     public Observable<BaseResponseModel<UpdateProfileResponseModel>> updateProfile(UpdateProfileRequestModel request) {
-        return answer(new MockDataSource$updateProfile$1$1().getType());
+        return answer(new UpdateProfileReplyType().getType());
     }
 
     public Observable<BaseResponseModel<SytaRixResponseModel>> updateSytaRix(SytaRixUpdateRequestModel request) {
-        return answer(new MockDataSource$updateSytaRix$1$1().getType());
+        return answer(new UpdateSytaRixReplyType().getType());
     }
 
     public Observable<BaseResponseModel<UpgradeMembershipResponseModel>> upgradeMembership(BaseRequestModel request) {
-        return answer(new MockDataSource$upgradeMembership$1$1().getType());
+        return answer(new UpgradeMembershipReplyType().getType());
     }
 
     public Observable<BaseResponseModel<EmiratesIdDataObject>> uploadEmiratesId(MultipartBody.Part frontImage, MultipartBody.Part backImage, Map<String, ? extends RequestBody> params) {
-        return answer(new MockDataSource$uploadEmiratesId$1$1().getType());
+        return answer(new UploadEmiratesIdReplyType().getType());
     }
 
     public Observable<BaseResponseModel<SytaRixResponseModel>> validateSytaRix(SytaRixValidateRequestModel request) {
-        return answer(new MockDataSource$validateSytaRix$1$1().getType());
+        return answer(new ValidateSytaRixReplyType().getType());
     }
 
     public Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(VerifyMobileNumberRequestModel request) {
-        return answer(new MockDataSource$verifyMobileNumber$1$1$1().getType());
+        return answer(new VerifyMobileNumberReplyType().getType());
     }
 
     public Observable<BaseResponseModel<VerifyOTPResponseModel>> verifyOTP(VerifyOTPRequestModel request) {
-        return answer(new MockDataSource$verifyOTP$1$1$1().getType());
+        return answer(new VerifyOTPReplyType().getType());
     }
 
     public Observable<BaseResponseModel<VerifyOTPLoginResponseModel>> verifyOTPLogin(VerifyOTPRequestModel request) {
-        return answer(new MockDataSource$verifyOTPLogin$1$1$1().getType());
+        return answer(new VerifyOTPLoginReplyType().getType());
     }
 
     public Observable<BaseResponseModel<VerifyPromoCodeResponseModel>> verifyPromoCode(VerifyPromoCodeRequestModel request) {
-        return answer(new MockDataSource$verifyPromoCode$1$1$1().getType());
+        return answer(new VerifyPromoCodeReplyType().getType());
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.login.mobile_number.VerifyMobileNumberResponseModel;
 
-public final class MockDataSource$verifyMobileNumber$1$1$1 extends TypeToken<BaseResponseModel<VerifyMobileNumberResponseModel>> {
-    MockDataSource$verifyMobileNumber$1$1$1() {
+public final class VerifyMobileNumberReplyType extends TypeToken<BaseResponseModel<VerifyMobileNumberResponseModel>> {
+    VerifyMobileNumberReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.swyp_buddy.SytaRixResponseModel;
 
-public final class MockDataSource$updateSytaRix$1$1 extends TypeToken<BaseResponseModel<SytaRixResponseModel>> {
-    MockDataSource$updateSytaRix$1$1() {
+public final class UpdateSytaRixReplyType extends TypeToken<BaseResponseModel<SytaRixResponseModel>> {
+    UpdateSytaRixReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.onboarding.payment_methods.RegistrationCompleteResponseModel;
 
-public final class MockDataSource$submitPlan$1$1$1 extends TypeToken<BaseResponseModel<RegistrationCompleteResponseModel>> {
-    MockDataSource$submitPlan$1$1$1() {
+public final class SubmitPlanReplyType extends TypeToken<BaseResponseModel<RegistrationCompleteResponseModel>> {
+    SubmitPlanReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.store.UpgradeMembershipResponseModel;
 
-public final class MockDataSource$upgradeMembership$1$1 extends TypeToken<BaseResponseModel<UpgradeMembershipResponseModel>> {
-    MockDataSource$upgradeMembership$1$1() {
+public final class UpgradeMembershipReplyType extends TypeToken<BaseResponseModel<UpgradeMembershipResponseModel>> {
+    UpgradeMembershipReplyType() {
     }
 }

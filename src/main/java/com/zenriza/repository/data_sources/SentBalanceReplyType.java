@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.transfer.credit.send_credit.SentBalanceResponseModel;
 
-public final class MockDataSource$sentBalance$1$1 extends TypeToken<BaseResponseModel<SentBalanceResponseModel>> {
-    MockDataSource$sentBalance$1$1() {
+public final class SentBalanceReplyType extends TypeToken<BaseResponseModel<SentBalanceResponseModel>> {
+    SentBalanceReplyType() {
     }
 }

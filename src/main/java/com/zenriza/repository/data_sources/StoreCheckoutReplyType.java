@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.store.StoreCheckoutResponseModel;
 
-public final class MockDataSource$storeCheckout$1$1 extends TypeToken<BaseResponseModel<StoreCheckoutResponseModel>> {
-    MockDataSource$storeCheckout$1$1() {
+public final class StoreCheckoutReplyType extends TypeToken<BaseResponseModel<StoreCheckoutResponseModel>> {
+    StoreCheckoutReplyType() {
     }
 }

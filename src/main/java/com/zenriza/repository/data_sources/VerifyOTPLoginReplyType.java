@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.login.otp.VerifyOTPLoginResponseModel;
 
-public final class MockDataSource$verifyOTPLogin$1$1$1 extends TypeToken<BaseResponseModel<VerifyOTPLoginResponseModel>> {
-    MockDataSource$verifyOTPLogin$1$1$1() {
+public final class VerifyOTPLoginReplyType extends TypeToken<BaseResponseModel<VerifyOTPLoginResponseModel>> {
+    VerifyOTPLoginReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.profile.edit_profile.UpdateProfileResponseModel;
 
-public final class MockDataSource$updateLanguage$1$1 extends TypeToken<BaseResponseModel<UpdateProfileResponseModel>> {
-    MockDataSource$updateLanguage$1$1() {
+public final class UpdateLanguageReplyType extends TypeToken<BaseResponseModel<UpdateProfileResponseModel>> {
+    UpdateLanguageReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.onboarding.promo_code.VerifyPromoCodeResponseModel;
 
-public final class MockDataSource$verifyPromoCode$1$1$1 extends TypeToken<BaseResponseModel<VerifyPromoCodeResponseModel>> {
-    MockDataSource$verifyPromoCode$1$1$1() {
+public final class VerifyPromoCodeReplyType extends TypeToken<BaseResponseModel<VerifyPromoCodeResponseModel>> {
+    VerifyPromoCodeReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.onboarding.ocr.EmiratesIdDataObject;
 
-public final class MockDataSource$uploadEmiratesId$1$1 extends TypeToken<BaseResponseModel<EmiratesIdDataObject>> {
-    MockDataSource$uploadEmiratesId$1$1() {
+public final class UploadEmiratesIdReplyType extends TypeToken<BaseResponseModel<EmiratesIdDataObject>> {
+    UploadEmiratesIdReplyType() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.login.otp.SendOTPResponseModel;
 
-public final class MockDataSource$sendOTP$1$1$1 extends TypeToken<BaseResponseModel<SendOTPResponseModel>> {
-    MockDataSource$sendOTP$1$1$1() {
+public final class SendOTPReplyType extends TypeToken<BaseResponseModel<SendOTPResponseModel>> {
+    SendOTPReplyType() {
     }
 }

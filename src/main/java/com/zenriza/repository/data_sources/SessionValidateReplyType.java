@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.home.SessionValidateResponseModel;
 
-public final class MockDataSource$sessionValidate$1$1 extends TypeToken<BaseResponseModel<SessionValidateResponseModel>> {
-    MockDataSource$sessionValidate$1$1() {
+public final class SessionValidateReplyType extends TypeToken<BaseResponseModel<SessionValidateResponseModel>> {
+    SessionValidateReplyType() {
     }
 }
