@@ -68,12 +68,12 @@ public final class SharedPrefsDataSource {
         setAuthToken("");
     }
 
-    // Parses the JSON with the type captured by SharedPrefsDataSource$fromJson$1.
+    // Parses the JSON with the type captured by FromJsonType.
     public final <T> T fromJson(Gson gson, String json) {
         // The caller's Gson does the parsing, not the field. The result is cast to T without a
         // check, so a type mismatch surfaces as a ClassCastException where the caller uses the
         // value.
-        return gson.fromJson(json, new SharedPrefsDataSource$fromJson$1().getType());
+        return gson.fromJson(json, new FromJsonType().getType());
     }
 
     public final boolean getAppRatingRequired() {
