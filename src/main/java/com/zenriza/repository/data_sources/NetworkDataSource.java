@@ -231,8 +231,8 @@ public final class NetworkDataSource implements BaseDataSource {
      * them up sends the request to the other method.
      */
     @Override
-    public Observable<BaseResponseModel<SytaRixResponseModel>> addSytaRix(SytaRixValidateRequestModel sytaRixRequestModel) {
-        return apiInterface.addSytaRix(sytaRixRequestModel);
+    public Observable<BaseResponseModel<SytaRixResponseModel>> addSytaRix(SytaRixValidateRequestModel sytaRixValidateRequestModel) {
+        return apiInterface.addSytaRix(sytaRixValidateRequestModel);
     }
 
     @Override
@@ -857,12 +857,11 @@ public final class NetworkDataSource implements BaseDataSource {
     }
 
     /**
-     * The parameter is called searchKeyword but is the whole SearchNumberRequestModel, forwarded
-     * as is.
+     * Forwards the whole SearchNumberRequestModel as is.
      */
     @Override
-    public Observable<BaseResponseModel<SearchNumberResponseModel>> searchNumber(SearchNumberRequestModel searchKeyword) {
-        return apiInterface.searchNumber(searchKeyword);
+    public Observable<BaseResponseModel<SearchNumberResponseModel>> searchNumber(SearchNumberRequestModel searchNumberRequestModel) {
+        return apiInterface.searchNumber(searchNumberRequestModel);
     }
 
     @Override
@@ -969,8 +968,8 @@ public final class NetworkDataSource implements BaseDataSource {
     }
 
     @Override
-    public Observable<BaseResponseModel<SytaRixResponseModel>> validateSytaRix(SytaRixValidateRequestModel sytaRixRequestModel) {
-        return apiInterface.validateSytaRix(sytaRixRequestModel);
+    public Observable<BaseResponseModel<SytaRixResponseModel>> validateSytaRix(SytaRixValidateRequestModel sytaRixValidateRequestModel) {
+        return apiInterface.validateSytaRix(sytaRixValidateRequestModel);
     }
 
     @Override
