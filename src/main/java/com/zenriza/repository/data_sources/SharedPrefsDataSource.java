@@ -470,42 +470,42 @@ public final class SharedPrefsDataSource {
      * keys updated and others not yet. The model must be non-null, because its getters are called
      * without a check.
      */
-    public final void setAppConfig(GetResourceAppConfigResponseModel getResourceAppConfigResponseModel) {
-        setGamificationEnabled(getResourceAppConfigResponseModel.getGamificationEnabled());
+    public final void setAppConfig(GetResourceAppConfigResponseModel appConfig) {
+        setGamificationEnabled(appConfig.getGamificationEnabled());
         // setMembershipPrice narrows the double to float. For example, 49.99 is stored as the
         // float 49.99f and later read back as 49.9900016784668.
-        setMembershipPrice(getResourceAppConfigResponseModel.getMembershipPrice());
-        setNewMembershipPrice(getResourceAppConfigResponseModel.getNewMembershipPrice());
-        setSimPrice(getResourceAppConfigResponseModel.getSimPrice());
-        setVatPercentage(getResourceAppConfigResponseModel.getVatPercentage());
-        setDisplayVAT(getResourceAppConfigResponseModel.getDisplayVAT());
-        setAppRatingRequired(getResourceAppConfigResponseModel.getAppRatingRequired());
+        setMembershipPrice(appConfig.getMembershipPrice());
+        setNewMembershipPrice(appConfig.getNewMembershipPrice());
+        setSimPrice(appConfig.getSimPrice());
+        setVatPercentage(appConfig.getVatPercentage());
+        setDisplayVAT(appConfig.getDisplayVAT());
+        setAppRatingRequired(appConfig.getAppRatingRequired());
         // Boolean flags are copied straight through with no null handling.
-        setVisibleCartGiftBanner(getResourceAppConfigResponseModel.isVisibleCartGiftBanner());
-        setVisibleOrderSummaryGiftBanner(getResourceAppConfigResponseModel.isVisibleOrderSummaryGiftBanner());
-        String cartGiftTitle = getResourceAppConfigResponseModel.getCartGiftTitle();
+        setVisibleCartGiftBanner(appConfig.isVisibleCartGiftBanner());
+        setVisibleOrderSummaryGiftBanner(appConfig.isVisibleOrderSummaryGiftBanner());
+        String cartGiftTitle = appConfig.getCartGiftTitle();
         // A null title is stored as "" rather than removing the key. This keeps getCartGiftTitle's
         // result the same either way, and the pattern repeats for each string below.
         if (cartGiftTitle == null) {
             cartGiftTitle = "";
         }
         setCartGiftTitle(cartGiftTitle);
-        String cartGiftTitleAr = getResourceAppConfigResponseModel.getCartGiftTitleAr();
+        String cartGiftTitleAr = appConfig.getCartGiftTitleAr();
         if (cartGiftTitleAr == null) {
             cartGiftTitleAr = "";
         }
         setCartGiftTitleAr(cartGiftTitleAr);
-        String orderSummaryGiftTitle = getResourceAppConfigResponseModel.getOrderSummaryGiftTitle();
+        String orderSummaryGiftTitle = appConfig.getOrderSummaryGiftTitle();
         if (orderSummaryGiftTitle == null) {
             orderSummaryGiftTitle = "";
         }
         setOrderSummaryGiftTitle(orderSummaryGiftTitle);
-        String orderSummaryGiftTitleAr = getResourceAppConfigResponseModel.getOrderSummaryGiftTitleAr();
+        String orderSummaryGiftTitleAr = appConfig.getOrderSummaryGiftTitleAr();
         if (orderSummaryGiftTitleAr == null) {
             orderSummaryGiftTitleAr = "";
         }
         setOrderSummaryGiftTitleAr(orderSummaryGiftTitleAr);
-        String underlinedTitle = getResourceAppConfigResponseModel.getUnderlinedTitle();
+        String underlinedTitle = appConfig.getUnderlinedTitle();
         if (underlinedTitle == null) {
             underlinedTitle = "";
         }
@@ -513,60 +513,60 @@ public final class SharedPrefsDataSource {
         // Only the Arabic underlined title goes through
         // UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods before it is stored. The other
         // Arabic strings are stored as received. A null result is replaced with "".
-        String underlinedTitleAr = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(getResourceAppConfigResponseModel.getUnderlinedTitleAr());
+        String underlinedTitleAr = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(appConfig.getUnderlinedTitleAr());
         if (underlinedTitleAr == null) {
             underlinedTitleAr = "";
         }
         setUnderlinedTitleAr(underlinedTitleAr);
-        String giftIconUrl = getResourceAppConfigResponseModel.getGiftIconUrl();
+        String giftIconUrl = appConfig.getGiftIconUrl();
         if (giftIconUrl == null) {
             giftIconUrl = "";
         }
         setGiftIconUrl(giftIconUrl);
-        String cartGiftIconUrl = getResourceAppConfigResponseModel.getCartGiftIconUrl();
+        String cartGiftIconUrl = appConfig.getCartGiftIconUrl();
         if (cartGiftIconUrl == null) {
             cartGiftIconUrl = "";
         }
         setCartGiftIconUrl(cartGiftIconUrl);
-        String orderSummaryGiftIconUrl = getResourceAppConfigResponseModel.getOrderSummaryGiftIconUrl();
+        String orderSummaryGiftIconUrl = appConfig.getOrderSummaryGiftIconUrl();
         if (orderSummaryGiftIconUrl == null) {
             orderSummaryGiftIconUrl = "";
         }
         setOrderSummaryGiftIconUrl(orderSummaryGiftIconUrl);
-        String giftPopupTitle = getResourceAppConfigResponseModel.getGiftPopupTitle();
+        String giftPopupTitle = appConfig.getGiftPopupTitle();
         if (giftPopupTitle == null) {
             giftPopupTitle = "";
         }
         setGiftPopupTitle(giftPopupTitle);
-        String giftPopupTitleAr = getResourceAppConfigResponseModel.getGiftPopupTitleAr();
+        String giftPopupTitleAr = appConfig.getGiftPopupTitleAr();
         if (giftPopupTitleAr == null) {
             giftPopupTitleAr = "";
         }
         setGiftPopupTitleAr(giftPopupTitleAr);
-        String giftPopupDesc = getResourceAppConfigResponseModel.getGiftPopupDesc();
+        String giftPopupDesc = appConfig.getGiftPopupDesc();
         if (giftPopupDesc == null) {
             giftPopupDesc = "";
         }
         setGiftPopupDesc(giftPopupDesc);
-        String giftPopupDescAr = getResourceAppConfigResponseModel.getGiftPopupDescAr();
+        String giftPopupDescAr = appConfig.getGiftPopupDescAr();
         if (giftPopupDescAr == null) {
             giftPopupDescAr = "";
         }
         setGiftPopupDescAr(giftPopupDescAr);
-        String giftPopupIconUrl = getResourceAppConfigResponseModel.getGiftPopupIconUrl();
+        String giftPopupIconUrl = appConfig.getGiftPopupIconUrl();
         if (giftPopupIconUrl == null) {
             giftPopupIconUrl = "";
         }
         setGiftPopupIconUrl(giftPopupIconUrl);
         // The remaining feature flags are copied last. Each flag is written through its own
         // setter, so the order does not matter to readers.
-        setTibcoTmfEnabled(getResourceAppConfigResponseModel.isTibcoTmfEnabled());
-        setRechargedCfmVisible(getResourceAppConfigResponseModel.isRechargedCfmVisible());
-        setSimPurchasedCfmVisible(getResourceAppConfigResponseModel.isSimPurchasedCfmVisible());
-        setAddonCfmVisible(getResourceAppConfigResponseModel.isAddonCfmVisible());
-        setReUtilizingCeasedAccountEnabled(getResourceAppConfigResponseModel.isReUtilizingCeasedAccountEnabled());
-        setLiveSwypChatEnabled(getResourceAppConfigResponseModel.isLiveSwypChatEnabled());
-        setOnboardingOTPValidationEnabled(getResourceAppConfigResponseModel.getOnboardingOTPValidationEnabled());
+        setTibcoTmfEnabled(appConfig.isTibcoTmfEnabled());
+        setRechargedCfmVisible(appConfig.isRechargedCfmVisible());
+        setSimPurchasedCfmVisible(appConfig.isSimPurchasedCfmVisible());
+        setAddonCfmVisible(appConfig.isAddonCfmVisible());
+        setReUtilizingCeasedAccountEnabled(appConfig.isReUtilizingCeasedAccountEnabled());
+        setLiveSwypChatEnabled(appConfig.isLiveSwypChatEnabled());
+        setOnboardingOTPValidationEnabled(appConfig.getOnboardingOTPValidationEnabled());
     }
 
     public final void setAppRatingRequired(boolean appRatingRequired) {
@@ -718,10 +718,10 @@ public final class SharedPrefsDataSource {
         this.prefs.edit().putBoolean("isLiveSwypChatEnabled", liveSwypChatEnabled).apply();
     }
 
-    public final void setMembershipPlan(GetMembershipPlanResponseModel getMembershipPlanResponseModel) {
+    public final void setMembershipPlan(GetMembershipPlanResponseModel membershipPlan) {
         // Serialises with the field gson. A null model becomes the text "null", which
         // getMembershipPlan parses back to null.
-        this.prefs.edit().putString("membershipPlan", this.gson.toJson(getMembershipPlanResponseModel)).apply();
+        this.prefs.edit().putString("membershipPlan", this.gson.toJson(membershipPlan)).apply();
     }
 
     public final void setMembershipPrice(double membershipPrice) {
