@@ -38,8 +38,8 @@ public final class SharedPrefsDataSource {
     private Gson gson;
 
     public SharedPrefsDataSource(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app's processes can open the file.
-        this.prefs = context.getSharedPreferences("com.zenriza.prefs", 0);
+        // MODE_PRIVATE: only this app's processes can open the file.
+        this.prefs = context.getSharedPreferences("com.zenriza.prefs", Context.MODE_PRIVATE);
         this.gson = new Gson();
     }
 
@@ -68,12 +68,12 @@ public final class SharedPrefsDataSource {
         setAuthToken("");
     }
 
-    // Parses the JSON with the type captured by SharedPrefsDataSource$fromJson$1.
+    // Parses the JSON with the type captured by FromJsonType.
     public final <T> T fromJson(Gson gson, String json) {
         // The caller's Gson does the parsing, not the field. The result is cast to T without a
         // check, so a type mismatch surfaces as a ClassCastException where the caller uses the
         // value.
-        return gson.fromJson(json, new SharedPrefsDataSource$fromJson$1().getType());
+        return gson.fromJson(json, new FromJsonType().getType());
     }
 
     public final boolean getAppRatingRequired() {
@@ -83,23 +83,19 @@ public final class SharedPrefsDataSource {
     public final String getAppVersion() {
         // Falls back to "10.7" only when the key is absent. Passing null to setAppVersion removes
         // the key, because putString with null acts as remove, so this default comes back.
-        String string = this.prefs.getString("appVersion", "10.7");
-        return string;
+        return this.prefs.getString("appVersion", "10.7");
     }
 
     public final String getAuthToken() {
-        String string = this.prefs.getString("authToken", "");
-        return string;
+        return this.prefs.getString("authToken", "");
     }
 
     public final String getBottomBarIcon() {
-        String string = this.prefs.getString("bottomBarIcon", "");
-        return string;
+        return this.prefs.getString("bottomBarIcon", "");
     }
 
     public final String getBottomBarText() {
-        String string = this.prefs.getString("bottomBarText", "");
-        return string;
+        return this.prefs.getString("bottomBarText", "");
     }
 
     public final String getBrandId() {
@@ -115,25 +111,21 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getCartGiftIconUrl() {
-        String string = this.prefs.getString("cartGiftIconUrl", "");
-        return string;
+        return this.prefs.getString("cartGiftIconUrl", "");
     }
 
     public final String getCartGiftTitle() {
-        String string = this.prefs.getString("cartGiftTitle", "");
-        return string;
+        return this.prefs.getString("cartGiftTitle", "");
     }
 
     public final String getCartGiftTitleAr() {
         // The stored key ends in lower-case "ar" ("cartGiftTitlear"), and setCartGiftTitleAr uses
         // the same spelling. A rename must change both sides, or reads fall back to "".
-        String string = this.prefs.getString("cartGiftTitlear", "");
-        return string;
+        return this.prefs.getString("cartGiftTitlear", "");
     }
 
     public final String getCurrLang() {
-        String string = this.prefs.getString("currLang", "");
-        return string;
+        return this.prefs.getString("currLang", "");
     }
 
     public final String getCustomerPartyId() {
@@ -142,8 +134,7 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getDeviceId() {
-        String string = this.prefs.getString("deviceId", "");
-        return string;
+        return this.prefs.getString("deviceId", "");
     }
 
     public final boolean getDisplayVAT() {
@@ -162,51 +153,42 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getGiftIconUrl() {
-        String string = this.prefs.getString("giftIconUrl", "");
-        return string;
+        return this.prefs.getString("giftIconUrl", "");
     }
 
     public final String getGiftPopupDesc() {
-        String string = this.prefs.getString("giftPopupDesc", "");
-        return string;
+        return this.prefs.getString("giftPopupDesc", "");
     }
 
     public final String getGiftPopupDescAr() {
-        String string = this.prefs.getString("giftPopupDescar", "");
-        return string;
+        return this.prefs.getString("giftPopupDescar", "");
     }
 
     public final String getGiftPopupIconUrl() {
-        String string = this.prefs.getString("giftPopupIconUrl", "");
-        return string;
+        return this.prefs.getString("giftPopupIconUrl", "");
     }
 
     public final String getGiftPopupTitle() {
-        String string = this.prefs.getString("giftPopupTitle", "");
-        return string;
+        return this.prefs.getString("giftPopupTitle", "");
     }
 
     public final String getGiftPopupTitleAr() {
-        String string = this.prefs.getString("giftPopupTitlear", "");
-        return string;
+        return this.prefs.getString("giftPopupTitlear", "");
     }
 
     public final String getInvitationCode() {
-        String string = this.prefs.getString("invitationCode", "");
-        return string;
+        return this.prefs.getString("invitationCode", "");
     }
 
     public final String getIsicProfileExists() {
         // Reads the key "displayAccountPopUpForHomeScreen", which is written by
         // setIsicProfileExists and setUserProfileFromStatus. It is a different key from
         // "displayAccountPopUpShow", which isHomeScreenPopupShow uses.
-        String string = this.prefs.getString("displayAccountPopUpForHomeScreen", "");
-        return string;
+        return this.prefs.getString("displayAccountPopUpForHomeScreen", "");
     }
 
     public final String getIsicProfileRedirectionUrl() {
-        String string = this.prefs.getString("isicProfileRedirectionUrl", "");
-        return string;
+        return this.prefs.getString("isicProfileRedirectionUrl", "");
     }
 
     public final boolean getLifestyleBottom() {
@@ -220,20 +202,20 @@ public final class SharedPrefsDataSource {
      * parse it. In that last case the exception is printed and swallowed, never thrown.
      */
     public final GetMembershipPlanResponseModel getMembershipPlan() {
-        GetMembershipPlanResponseModel getMembershipPlanResponseModel = null;
-        String string = prefs.getString("membershipPlan", null);
+        GetMembershipPlanResponseModel membershipPlan = null;
+        String json = prefs.getString("membershipPlan", null);
 
         // An empty string skips Gson entirely. For example, a stored "" has length 0, so the
         // method returns null without parsing, while a stored "{" reaches Gson, throws and also
         // ends as null.
-        if (string != null && string.length() != 0) {
+        if (json != null && json.length() != 0) {
             try {
-                getMembershipPlanResponseModel = gson.fromJson(string, GetMembershipPlanResponseModel.class);
+                membershipPlan = gson.fromJson(json, GetMembershipPlanResponseModel.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return getMembershipPlanResponseModel;
+        return membershipPlan;
     }
 
     public final double getMembershipPrice() {
@@ -243,20 +225,17 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getMembershipStatus() {
-        String string = this.prefs.getString("membershipStatus", "");
-        return string;
+        return this.prefs.getString("membershipStatus", "");
     }
 
     public final String getMsisdn() {
         // The default here is a single space " ", while getUserMobile reads the same "msisdn" key
         // with default "". The two getters differ only when the key is absent.
-        String string = this.prefs.getString("msisdn", " ");
-        return string;
+        return this.prefs.getString("msisdn", " ");
     }
 
     public final String getMsisdnLastLogin() {
-        String string = this.prefs.getString("msisdnLastLogin", "");
-        return string;
+        return this.prefs.getString("msisdnLastLogin", "");
     }
 
     public final double getNewMembershipPrice() {
@@ -270,8 +249,7 @@ public final class SharedPrefsDataSource {
 
     public final String getOldToken() {
         // Key "oldtoken" is separate from both "token" (getToken) and "authToken" (getAuthToken).
-        String string = this.prefs.getString("oldtoken", "");
-        return string;
+        return this.prefs.getString("oldtoken", "");
     }
 
     public final boolean getOnboardingOTPValidationEnabled() {
@@ -279,35 +257,29 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getOrderSummaryGiftIconUrl() {
-        String string = this.prefs.getString("orderSummaryGiftIconUrl", "");
-        return string;
+        return this.prefs.getString("orderSummaryGiftIconUrl", "");
     }
 
     public final String getOrderSummaryGiftTitle() {
-        String string = this.prefs.getString("orderSummaryGiftTitle", "");
-        return string;
+        return this.prefs.getString("orderSummaryGiftTitle", "");
     }
 
     public final String getOrderSummaryGiftTitleAr() {
-        String string = this.prefs.getString("orderSummaryGiftTitlear", "");
-        return string;
+        return this.prefs.getString("orderSummaryGiftTitlear", "");
     }
 
     public final String getOtp() {
         // Like getMsisdn, this defaults to a single space " " and not "".
-        String string = this.prefs.getString("otp", " ");
-        return string;
+        return this.prefs.getString("otp", " ");
     }
 
     public final String getProfilePicURL() {
-        String string = this.prefs.getString("profilePicUrl", "");
-        return string;
+        return this.prefs.getString("profilePicUrl", "");
     }
 
     public final String getProfileStatus() {
         // The stored key is "accountStatus", written only by setProfileStatus.
-        String string = this.prefs.getString("accountStatus", "");
-        return string;
+        return this.prefs.getString("accountStatus", "");
     }
 
     public final String getProjectId() {
@@ -316,8 +288,7 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getPromoPopupId() {
-        String string = this.prefs.getString("promoPopupId", "");
-        return string;
+        return this.prefs.getString("promoPopupId", "");
     }
 
     public final long getRatingPopupLastDate() {
@@ -329,13 +300,11 @@ public final class SharedPrefsDataSource {
     public final String getRegistrationId() {
         // Key "regId" is written by setRegistrationId, setUserProfile and clearUserProfile.
         // "regIdnew" is a separate key read by getRegistrationIdNew.
-        String string = this.prefs.getString("regId", "");
-        return string;
+        return this.prefs.getString("regId", "");
     }
 
     public final String getRegistrationIdNew() {
-        String string = this.prefs.getString("regIdnew", "");
-        return string;
+        return this.prefs.getString("regIdnew", "");
     }
 
     public final boolean getRememberMe() {
@@ -349,8 +318,7 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getSecKey() {
-        String string = this.prefs.getString("SEC_KEY", "");
-        return string;
+        return this.prefs.getString("SEC_KEY", "");
     }
 
     public final boolean getShowBottomBar() {
@@ -363,8 +331,7 @@ public final class SharedPrefsDataSource {
 
     public final String getToken() {
         // Reads "token", which only setToken writes. setTokenVal writes "authToken" instead.
-        String string = this.prefs.getString("token", "");
-        return string;
+        return this.prefs.getString("token", "");
     }
 
     public final boolean getTouchIdEnabled() {
@@ -372,65 +339,53 @@ public final class SharedPrefsDataSource {
     }
 
     public final String getUnLockReferenceNumber() {
-        String string = this.prefs.getString("unLockReferenceNumber", "");
-        return string;
+        return this.prefs.getString("unLockReferenceNumber", "");
     }
 
     public final String getUnderlinedTitle() {
-        String string = this.prefs.getString("underlinedTitle", "");
-        return string;
+        return this.prefs.getString("underlinedTitle", "");
     }
 
     public final String getUnderlinedTitleAr() {
-        String string = this.prefs.getString("underlinedTitlear", "");
-        return string;
+        return this.prefs.getString("underlinedTitlear", "");
     }
 
     public final String getUserBlurProfilePic() {
         // Returns "" when setUserBlurProfilePic was given null, because that call removes the key.
-        String string = this.prefs.getString("USER_BLUR_PROFILE_PIC", "");
-        return string;
+        return this.prefs.getString("USER_BLUR_PROFILE_PIC", "");
     }
 
     public final String getUserEmail() {
-        String string = this.prefs.getString("email", "");
-        return string;
+        return this.prefs.getString("email", "");
     }
 
     public final String getUserFullName() {
-        String string = this.prefs.getString("fullName", "");
-        return string;
+        return this.prefs.getString("fullName", "");
     }
 
     public final String getUserGender() {
-        String string = this.prefs.getString("gender", "");
-        return string;
+        return this.prefs.getString("gender", "");
     }
 
     public final String getUserMobile() {
         // Same key as getMsisdn, so setMsisdn and setUserMobile both change what this returns.
-        String string = this.prefs.getString("msisdn", "");
-        return string;
+        return this.prefs.getString("msisdn", "");
     }
 
     public final String getUserName() {
-        String string = this.prefs.getString("userName", "");
-        return string;
+        return this.prefs.getString("userName", "");
     }
 
     public final String getUserNickName() {
-        String string = this.prefs.getString("nickName", "");
-        return string;
+        return this.prefs.getString("nickName", "");
     }
 
     public final String getUserPlanType() {
-        String string = this.prefs.getString("planType", "");
-        return string;
+        return this.prefs.getString("planType", "");
     }
 
     public final String getUserProfilePic() {
-        String string = this.prefs.getString("USER_PROFILE_PIC", "");
-        return string;
+        return this.prefs.getString("USER_PROFILE_PIC", "");
     }
 
     public final double getVatPercentage() {
@@ -505,8 +460,8 @@ public final class SharedPrefsDataSource {
         return this.prefs.getBoolean("isVisibleOrderSummaryGiftBanner", true);
     }
 
-    public final void setAddonCfmVisible(boolean z) {
-        this.prefs.edit().putBoolean("isAddonCfmVisible", z).apply();
+    public final void setAddonCfmVisible(boolean addonCfmVisible) {
+        this.prefs.edit().putBoolean("isAddonCfmVisible", addonCfmVisible).apply();
     }
 
     /**
@@ -515,49 +470,42 @@ public final class SharedPrefsDataSource {
      * keys updated and others not yet. The model must be non-null, because its getters are called
      * without a check.
      */
-    public final void setAppConfig(GetResourceAppConfigResponseModel getResourceAppConfigResponseModel) {
-        getResourceAppConfigResponseModel.getGamificationEnabled();
-        setGamificationEnabled(getResourceAppConfigResponseModel.getGamificationEnabled());
-        getResourceAppConfigResponseModel.getMembershipPrice();
+    public final void setAppConfig(GetResourceAppConfigResponseModel appConfig) {
+        setGamificationEnabled(appConfig.getGamificationEnabled());
         // setMembershipPrice narrows the double to float. For example, 49.99 is stored as the
         // float 49.99f and later read back as 49.9900016784668.
-        setMembershipPrice(getResourceAppConfigResponseModel.getMembershipPrice());
-        getResourceAppConfigResponseModel.getNewMembershipPrice();
-        setNewMembershipPrice(getResourceAppConfigResponseModel.getNewMembershipPrice());
-        getResourceAppConfigResponseModel.getSimPrice();
-        setSimPrice(getResourceAppConfigResponseModel.getSimPrice());
-        getResourceAppConfigResponseModel.getVatPercentage();
-        setVatPercentage(getResourceAppConfigResponseModel.getVatPercentage());
-        getResourceAppConfigResponseModel.getDisplayVAT();
-        setDisplayVAT(getResourceAppConfigResponseModel.getDisplayVAT());
-        getResourceAppConfigResponseModel.getAppRatingRequired();
-        setAppRatingRequired(getResourceAppConfigResponseModel.getAppRatingRequired());
+        setMembershipPrice(appConfig.getMembershipPrice());
+        setNewMembershipPrice(appConfig.getNewMembershipPrice());
+        setSimPrice(appConfig.getSimPrice());
+        setVatPercentage(appConfig.getVatPercentage());
+        setDisplayVAT(appConfig.getDisplayVAT());
+        setAppRatingRequired(appConfig.getAppRatingRequired());
         // Boolean flags are copied straight through with no null handling.
-        setVisibleCartGiftBanner(getResourceAppConfigResponseModel.isVisibleCartGiftBanner());
-        setVisibleOrderSummaryGiftBanner(getResourceAppConfigResponseModel.isVisibleOrderSummaryGiftBanner());
-        String cartGiftTitle = getResourceAppConfigResponseModel.getCartGiftTitle();
+        setVisibleCartGiftBanner(appConfig.isVisibleCartGiftBanner());
+        setVisibleOrderSummaryGiftBanner(appConfig.isVisibleOrderSummaryGiftBanner());
+        String cartGiftTitle = appConfig.getCartGiftTitle();
         // A null title is stored as "" rather than removing the key. This keeps getCartGiftTitle's
         // result the same either way, and the pattern repeats for each string below.
         if (cartGiftTitle == null) {
             cartGiftTitle = "";
         }
         setCartGiftTitle(cartGiftTitle);
-        String cartGiftTitleAr = getResourceAppConfigResponseModel.getCartGiftTitleAr();
+        String cartGiftTitleAr = appConfig.getCartGiftTitleAr();
         if (cartGiftTitleAr == null) {
             cartGiftTitleAr = "";
         }
         setCartGiftTitleAr(cartGiftTitleAr);
-        String orderSummaryGiftTitle = getResourceAppConfigResponseModel.getOrderSummaryGiftTitle();
+        String orderSummaryGiftTitle = appConfig.getOrderSummaryGiftTitle();
         if (orderSummaryGiftTitle == null) {
             orderSummaryGiftTitle = "";
         }
         setOrderSummaryGiftTitle(orderSummaryGiftTitle);
-        String orderSummaryGiftTitleAr = getResourceAppConfigResponseModel.getOrderSummaryGiftTitleAr();
+        String orderSummaryGiftTitleAr = appConfig.getOrderSummaryGiftTitleAr();
         if (orderSummaryGiftTitleAr == null) {
             orderSummaryGiftTitleAr = "";
         }
         setOrderSummaryGiftTitleAr(orderSummaryGiftTitleAr);
-        String underlinedTitle = getResourceAppConfigResponseModel.getUnderlinedTitle();
+        String underlinedTitle = appConfig.getUnderlinedTitle();
         if (underlinedTitle == null) {
             underlinedTitle = "";
         }
@@ -565,135 +513,135 @@ public final class SharedPrefsDataSource {
         // Only the Arabic underlined title goes through
         // UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods before it is stored. The other
         // Arabic strings are stored as received. A null result is replaced with "".
-        String reverseSentenceUsingReverseAndJoinToStringMethods = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(getResourceAppConfigResponseModel.getUnderlinedTitleAr());
-        if (reverseSentenceUsingReverseAndJoinToStringMethods == null) {
-            reverseSentenceUsingReverseAndJoinToStringMethods = "";
+        String underlinedTitleAr = UtilsKt.reverseSentenceUsingReverseAndJoinToStringMethods(appConfig.getUnderlinedTitleAr());
+        if (underlinedTitleAr == null) {
+            underlinedTitleAr = "";
         }
-        setUnderlinedTitleAr(reverseSentenceUsingReverseAndJoinToStringMethods);
-        String giftIconUrl = getResourceAppConfigResponseModel.getGiftIconUrl();
+        setUnderlinedTitleAr(underlinedTitleAr);
+        String giftIconUrl = appConfig.getGiftIconUrl();
         if (giftIconUrl == null) {
             giftIconUrl = "";
         }
         setGiftIconUrl(giftIconUrl);
-        String cartGiftIconUrl = getResourceAppConfigResponseModel.getCartGiftIconUrl();
+        String cartGiftIconUrl = appConfig.getCartGiftIconUrl();
         if (cartGiftIconUrl == null) {
             cartGiftIconUrl = "";
         }
         setCartGiftIconUrl(cartGiftIconUrl);
-        String orderSummaryGiftIconUrl = getResourceAppConfigResponseModel.getOrderSummaryGiftIconUrl();
+        String orderSummaryGiftIconUrl = appConfig.getOrderSummaryGiftIconUrl();
         if (orderSummaryGiftIconUrl == null) {
             orderSummaryGiftIconUrl = "";
         }
         setOrderSummaryGiftIconUrl(orderSummaryGiftIconUrl);
-        String giftPopupTitle = getResourceAppConfigResponseModel.getGiftPopupTitle();
+        String giftPopupTitle = appConfig.getGiftPopupTitle();
         if (giftPopupTitle == null) {
             giftPopupTitle = "";
         }
         setGiftPopupTitle(giftPopupTitle);
-        String giftPopupTitleAr = getResourceAppConfigResponseModel.getGiftPopupTitleAr();
+        String giftPopupTitleAr = appConfig.getGiftPopupTitleAr();
         if (giftPopupTitleAr == null) {
             giftPopupTitleAr = "";
         }
         setGiftPopupTitleAr(giftPopupTitleAr);
-        String giftPopupDesc = getResourceAppConfigResponseModel.getGiftPopupDesc();
+        String giftPopupDesc = appConfig.getGiftPopupDesc();
         if (giftPopupDesc == null) {
             giftPopupDesc = "";
         }
         setGiftPopupDesc(giftPopupDesc);
-        String giftPopupDescAr = getResourceAppConfigResponseModel.getGiftPopupDescAr();
+        String giftPopupDescAr = appConfig.getGiftPopupDescAr();
         if (giftPopupDescAr == null) {
             giftPopupDescAr = "";
         }
         setGiftPopupDescAr(giftPopupDescAr);
-        String giftPopupIconUrl = getResourceAppConfigResponseModel.getGiftPopupIconUrl();
+        String giftPopupIconUrl = appConfig.getGiftPopupIconUrl();
         if (giftPopupIconUrl == null) {
             giftPopupIconUrl = "";
         }
         setGiftPopupIconUrl(giftPopupIconUrl);
         // The remaining feature flags are copied last. Each flag is written through its own
         // setter, so the order does not matter to readers.
-        setTibcoTmfEnabled(getResourceAppConfigResponseModel.isTibcoTmfEnabled());
-        setRechargedCfmVisible(getResourceAppConfigResponseModel.isRechargedCfmVisible());
-        setSimPurchasedCfmVisible(getResourceAppConfigResponseModel.isSimPurchasedCfmVisible());
-        setAddonCfmVisible(getResourceAppConfigResponseModel.isAddonCfmVisible());
-        setReUtilizingCeasedAccountEnabled(getResourceAppConfigResponseModel.isReUtilizingCeasedAccountEnabled());
-        setLiveSwypChatEnabled(getResourceAppConfigResponseModel.isLiveSwypChatEnabled());
-        setOnboardingOTPValidationEnabled(getResourceAppConfigResponseModel.getOnboardingOTPValidationEnabled());
+        setTibcoTmfEnabled(appConfig.isTibcoTmfEnabled());
+        setRechargedCfmVisible(appConfig.isRechargedCfmVisible());
+        setSimPurchasedCfmVisible(appConfig.isSimPurchasedCfmVisible());
+        setAddonCfmVisible(appConfig.isAddonCfmVisible());
+        setReUtilizingCeasedAccountEnabled(appConfig.isReUtilizingCeasedAccountEnabled());
+        setLiveSwypChatEnabled(appConfig.isLiveSwypChatEnabled());
+        setOnboardingOTPValidationEnabled(appConfig.getOnboardingOTPValidationEnabled());
     }
 
-    public final void setAppRatingRequired(boolean z) {
-        this.prefs.edit().putBoolean("appRatingRequired", z).apply();
+    public final void setAppRatingRequired(boolean appRatingRequired) {
+        this.prefs.edit().putBoolean("appRatingRequired", appRatingRequired).apply();
     }
 
-    public final void setAppVersion(String str) {
+    public final void setAppVersion(String appVersion) {
         // A null argument removes the key, so getAppVersion falls back to "10.7".
-        this.prefs.edit().putString("appVersion", str).apply();
+        this.prefs.edit().putString("appVersion", appVersion).apply();
     }
 
-    public final void setAuthToken(String str) {
+    public final void setAuthToken(String authToken) {
         // "authToken" is also written by setTokenVal, setUserProfile and clearUserProfile.
         // Whichever call runs last decides the stored token.
-        this.prefs.edit().putString("authToken", str).apply();
+        this.prefs.edit().putString("authToken", authToken).apply();
     }
 
-    public final void setBottomBarIcon(String str) {
-        this.prefs.edit().putString("bottomBarIcon", str).apply();
+    public final void setBottomBarIcon(String bottomBarIcon) {
+        this.prefs.edit().putString("bottomBarIcon", bottomBarIcon).apply();
     }
 
-    public final void setBottomBarText(String str) {
-        this.prefs.edit().putString("bottomBarText", str).apply();
+    public final void setBottomBarText(String bottomBarText) {
+        this.prefs.edit().putString("bottomBarText", bottomBarText).apply();
     }
 
-    public final void setBrandId(String str) {
-        this.prefs.edit().putString("brandId", str).apply();
+    public final void setBrandId(String brandId) {
+        this.prefs.edit().putString("brandId", brandId).apply();
     }
 
     public final void setBuildNumber(int i) {
         this.prefs.edit().putInt("buildNumber", i).apply();
     }
 
-    public final void setCartGiftIconUrl(String str) {
-        this.prefs.edit().putString("cartGiftIconUrl", str).apply();
+    public final void setCartGiftIconUrl(String cartGiftIconUrl) {
+        this.prefs.edit().putString("cartGiftIconUrl", cartGiftIconUrl).apply();
     }
 
-    public final void setCartGiftTitle(String str) {
-        this.prefs.edit().putString("cartGiftTitle", str).apply();
+    public final void setCartGiftTitle(String cartGiftTitle) {
+        this.prefs.edit().putString("cartGiftTitle", cartGiftTitle).apply();
     }
 
-    public final void setCartGiftTitleAr(String str) {
-        this.prefs.edit().putString("cartGiftTitlear", str).apply();
+    public final void setCartGiftTitleAr(String cartGiftTitleAr) {
+        this.prefs.edit().putString("cartGiftTitlear", cartGiftTitleAr).apply();
     }
 
-    public final void setCeasedNumberFound(boolean z) {
-        this.prefs.edit().putBoolean("isCeasedNumberFound", z).apply();
+    public final void setCeasedNumberFound(boolean ceasedNumberFound) {
+        this.prefs.edit().putBoolean("isCeasedNumberFound", ceasedNumberFound).apply();
     }
 
-    public final void setCurrLang(String str) {
-        this.prefs.edit().putString("currLang", str).apply();
+    public final void setCurrLang(String currLang) {
+        this.prefs.edit().putString("currLang", currLang).apply();
     }
 
-    public final void setCustomerPartyId(String str) {
-        this.prefs.edit().putString("customerPartyId", str).apply();
+    public final void setCustomerPartyId(String customerPartyId) {
+        this.prefs.edit().putString("customerPartyId", customerPartyId).apply();
     }
 
-    public final void setDeviceId(String str) {
-        this.prefs.edit().putString("deviceId", str).apply();
+    public final void setDeviceId(String deviceId) {
+        this.prefs.edit().putString("deviceId", deviceId).apply();
     }
 
-    public final void setDisplayVAT(boolean z) {
-        this.prefs.edit().putBoolean("displayVAT", z).apply();
+    public final void setDisplayVAT(boolean displayVAT) {
+        this.prefs.edit().putBoolean("displayVAT", displayVAT).apply();
     }
 
     public final void setEditProfile(UserProfile userProfile) {
         // Updates only four keys: email, nickName, gender and currLang. Token, mobile, picture and
         // membership entries are left as they were. Each null field is stored as "".
-        String str;
+        String email;
         if (userProfile.getEmail() == null) {
-            str = "";
+            email = "";
         } else {
-            str = userProfile.getEmail();
+            email = userProfile.getEmail();
         }
-        setUserEmail(str);
+        setUserEmail(email);
         setUserNickName(userProfile.getNickName() == null ? "" : userProfile.getNickName());
         setUserGender(userProfile.getGender() == null ? "" : userProfile.getGender());
         // The profile's language replaces whatever setCurrLang stored earlier, because both write
@@ -701,273 +649,273 @@ public final class SharedPrefsDataSource {
         setCurrLang(userProfile.getLanguage() == null ? "" : userProfile.getLanguage());
     }
 
-    public final void setEntertainAccount(boolean z) {
-        this.prefs.edit().putBoolean("entertainAccount", z).apply();
+    public final void setEntertainAccount(boolean entertainAccount) {
+        this.prefs.edit().putBoolean("entertainAccount", entertainAccount).apply();
     }
 
-    public final void setFirstLaunch(boolean z) {
-        this.prefs.edit().putBoolean("isFirstLaunch", z).apply();
+    public final void setFirstLaunch(boolean firstLaunch) {
+        this.prefs.edit().putBoolean("isFirstLaunch", firstLaunch).apply();
     }
 
-    public final void setFreeWifiAccepted(boolean z) {
-        this.prefs.edit().putBoolean("isFreeWifiAccepted", z).apply();
+    public final void setFreeWifiAccepted(boolean freeWifiAccepted) {
+        this.prefs.edit().putBoolean("isFreeWifiAccepted", freeWifiAccepted).apply();
     }
 
-    public final void setGamificationEnabled(boolean z) {
-        this.prefs.edit().putBoolean("gamificationEnabled", z).apply();
+    public final void setGamificationEnabled(boolean gamificationEnabled) {
+        this.prefs.edit().putBoolean("gamificationEnabled", gamificationEnabled).apply();
     }
 
-    public final void setGiftIconUrl(String str) {
-        this.prefs.edit().putString("giftIconUrl", str).apply();
+    public final void setGiftIconUrl(String giftIconUrl) {
+        this.prefs.edit().putString("giftIconUrl", giftIconUrl).apply();
     }
 
-    public final void setGiftPopupDesc(String str) {
-        this.prefs.edit().putString("giftPopupDesc", str).apply();
+    public final void setGiftPopupDesc(String giftPopupDesc) {
+        this.prefs.edit().putString("giftPopupDesc", giftPopupDesc).apply();
     }
 
-    public final void setGiftPopupDescAr(String str) {
-        this.prefs.edit().putString("giftPopupDescar", str).apply();
+    public final void setGiftPopupDescAr(String giftPopupDescAr) {
+        this.prefs.edit().putString("giftPopupDescar", giftPopupDescAr).apply();
     }
 
-    public final void setGiftPopupIconUrl(String str) {
-        this.prefs.edit().putString("giftPopupIconUrl", str).apply();
+    public final void setGiftPopupIconUrl(String giftPopupIconUrl) {
+        this.prefs.edit().putString("giftPopupIconUrl", giftPopupIconUrl).apply();
     }
 
-    public final void setGiftPopupTitle(String str) {
-        this.prefs.edit().putString("giftPopupTitle", str).apply();
+    public final void setGiftPopupTitle(String giftPopupTitle) {
+        this.prefs.edit().putString("giftPopupTitle", giftPopupTitle).apply();
     }
 
-    public final void setGiftPopupTitleAr(String str) {
-        this.prefs.edit().putString("giftPopupTitlear", str).apply();
+    public final void setGiftPopupTitleAr(String giftPopupTitleAr) {
+        this.prefs.edit().putString("giftPopupTitlear", giftPopupTitleAr).apply();
     }
 
-    public final void setHomeScreenPopupShow(boolean z) {
-        this.prefs.edit().putBoolean("displayAccountPopUpShow", z).apply();
+    public final void setHomeScreenPopupShow(boolean homeScreenPopupShow) {
+        this.prefs.edit().putBoolean("displayAccountPopUpShow", homeScreenPopupShow).apply();
     }
 
-    public final void setInvitationCode(String str) {
-        this.prefs.edit().putString("invitationCode", str).apply();
+    public final void setInvitationCode(String invitationCode) {
+        this.prefs.edit().putString("invitationCode", invitationCode).apply();
     }
 
-    public final void setIsPassionSaved(boolean z) {
-        this.prefs.edit().putBoolean("ispassionsaved", z).apply();
+    public final void setIsPassionSaved(boolean passionSaved) {
+        this.prefs.edit().putBoolean("ispassionsaved", passionSaved).apply();
     }
 
-    public final void setIsicProfileExists(String str) {
+    public final void setIsicProfileExists(String isicProfileExists) {
         // Despite the getter's name, the value is stored under "displayAccountPopUpForHomeScreen".
-        this.prefs.edit().putString("displayAccountPopUpForHomeScreen", str).apply();
+        this.prefs.edit().putString("displayAccountPopUpForHomeScreen", isicProfileExists).apply();
     }
 
-    public final void setIsicProfileRedirectionUrl(String str) {
-        this.prefs.edit().putString("isicProfileRedirectionUrl", str).apply();
+    public final void setIsicProfileRedirectionUrl(String isicProfileRedirectionUrl) {
+        this.prefs.edit().putString("isicProfileRedirectionUrl", isicProfileRedirectionUrl).apply();
     }
 
-    public final void setLifestyleBottom(boolean z) {
-        this.prefs.edit().putBoolean("life_style_coming_from_bottom", z).apply();
+    public final void setLifestyleBottom(boolean lifestyleBottom) {
+        this.prefs.edit().putBoolean("life_style_coming_from_bottom", lifestyleBottom).apply();
     }
 
-    public final void setLiveSwypChatEnabled(boolean z) {
-        this.prefs.edit().putBoolean("isLiveSwypChatEnabled", z).apply();
+    public final void setLiveSwypChatEnabled(boolean liveSwypChatEnabled) {
+        this.prefs.edit().putBoolean("isLiveSwypChatEnabled", liveSwypChatEnabled).apply();
     }
 
-    public final void setMembershipPlan(GetMembershipPlanResponseModel getMembershipPlanResponseModel) {
+    public final void setMembershipPlan(GetMembershipPlanResponseModel membershipPlan) {
         // Serialises with the field gson. A null model becomes the text "null", which
         // getMembershipPlan parses back to null.
-        this.prefs.edit().putString("membershipPlan", this.gson.toJson(getMembershipPlanResponseModel)).apply();
+        this.prefs.edit().putString("membershipPlan", this.gson.toJson(membershipPlan)).apply();
     }
 
-    public final void setMembershipPrice(double d) {
+    public final void setMembershipPrice(double membershipPrice) {
         // The double is narrowed to float here, so precision beyond float is lost before
         // getMembershipPrice widens it again.
-        this.prefs.edit().putFloat("membershipPrice", (float) d).apply();
+        this.prefs.edit().putFloat("membershipPrice", (float) membershipPrice).apply();
     }
 
-    public final void setMembershipStatus(String str) {
-        this.prefs.edit().putString("membershipStatus", str).apply();
+    public final void setMembershipStatus(String membershipStatus) {
+        this.prefs.edit().putString("membershipStatus", membershipStatus).apply();
     }
 
-    public final void setMsisdn(String str) {
+    public final void setMsisdn(String msisdn) {
         // setUserMobile writes this same "msisdn" key. Both setters affect getMsisdn and
         // getUserMobile.
-        this.prefs.edit().putString("msisdn", str).apply();
+        this.prefs.edit().putString("msisdn", msisdn).apply();
     }
 
-    public final void setMsisdnLastLogin(String str) {
-        this.prefs.edit().putString("msisdnLastLogin", str).apply();
+    public final void setMsisdnLastLogin(String msisdnLastLogin) {
+        this.prefs.edit().putString("msisdnLastLogin", msisdnLastLogin).apply();
     }
 
-    public final void setNewMembershipPrice(double d) {
-        this.prefs.edit().putFloat("newMembershipPrice", (float) d).apply();
+    public final void setNewMembershipPrice(double newMembershipPrice) {
+        this.prefs.edit().putFloat("newMembershipPrice", (float) newMembershipPrice).apply();
     }
 
-    public final void setNotificationEnabled(boolean z) {
-        this.prefs.edit().putBoolean("notificationEnabled", z).apply();
+    public final void setNotificationEnabled(boolean notificationEnabled) {
+        this.prefs.edit().putBoolean("notificationEnabled", notificationEnabled).apply();
     }
 
-    public final void setOldToken(String str) {
-        this.prefs.edit().putString("oldtoken", str).apply();
+    public final void setOldToken(String oldToken) {
+        this.prefs.edit().putString("oldtoken", oldToken).apply();
     }
 
-    public final void setOnboardingOTPValidationEnabled(boolean z) {
-        this.prefs.edit().putBoolean("onboardingOTPValidationEnabled", z).apply();
+    public final void setOnboardingOTPValidationEnabled(boolean onboardingOTPValidationEnabled) {
+        this.prefs.edit().putBoolean("onboardingOTPValidationEnabled", onboardingOTPValidationEnabled).apply();
     }
 
-    public final void setOrderSummaryGiftIconUrl(String str) {
-        this.prefs.edit().putString("orderSummaryGiftIconUrl", str).apply();
+    public final void setOrderSummaryGiftIconUrl(String orderSummaryGiftIconUrl) {
+        this.prefs.edit().putString("orderSummaryGiftIconUrl", orderSummaryGiftIconUrl).apply();
     }
 
-    public final void setOrderSummaryGiftTitle(String str) {
-        this.prefs.edit().putString("orderSummaryGiftTitle", str).apply();
+    public final void setOrderSummaryGiftTitle(String orderSummaryGiftTitle) {
+        this.prefs.edit().putString("orderSummaryGiftTitle", orderSummaryGiftTitle).apply();
     }
 
-    public final void setOrderSummaryGiftTitleAr(String str) {
-        this.prefs.edit().putString("orderSummaryGiftTitlear", str).apply();
+    public final void setOrderSummaryGiftTitleAr(String orderSummaryGiftTitleAr) {
+        this.prefs.edit().putString("orderSummaryGiftTitlear", orderSummaryGiftTitleAr).apply();
     }
 
-    public final void setOtp(String str) {
-        this.prefs.edit().putString("otp", str).apply();
+    public final void setOtp(String otp) {
+        this.prefs.edit().putString("otp", otp).apply();
     }
 
-    public final void setPassionSaved(boolean z) {
+    public final void setPassionSaved(boolean passionSaved) {
         // Same key as setIsPassionSaved, so the two setters are interchangeable.
-        this.prefs.edit().putBoolean("ispassionsaved", z).apply();
+        this.prefs.edit().putBoolean("ispassionsaved", passionSaved).apply();
     }
 
-    public final void setProfilePicURL(String str) {
-        this.prefs.edit().putString("profilePicUrl", str).apply();
+    public final void setProfilePicURL(String profilePicURL) {
+        this.prefs.edit().putString("profilePicUrl", profilePicURL).apply();
     }
 
-    public final void setProfileStatus(String str) {
-        this.prefs.edit().putString("accountStatus", str).apply();
+    public final void setProfileStatus(String profileStatus) {
+        this.prefs.edit().putString("accountStatus", profileStatus).apply();
     }
 
-    public final void setProjectId(String str) {
-        this.prefs.edit().putString("projectId", str).apply();
+    public final void setProjectId(String projectId) {
+        this.prefs.edit().putString("projectId", projectId).apply();
     }
 
-    public final void setPromoPopupId(String str) {
-        this.prefs.edit().putString("promoPopupId", str).apply();
+    public final void setPromoPopupId(String promoPopupId) {
+        this.prefs.edit().putString("promoPopupId", promoPopupId).apply();
     }
 
-    public final void setRatingPopupLastDate(long j) {
+    public final void setRatingPopupLastDate(long ratingPopupLastDate) {
         // The long is stored as given, with no conversion or check on its range.
-        this.prefs.edit().putLong("ratingPopupLastDate", j).apply();
+        this.prefs.edit().putLong("ratingPopupLastDate", ratingPopupLastDate).apply();
     }
 
-    public final void setReUtilizingCeasedAccountEnabled(boolean z) {
-        this.prefs.edit().putBoolean("isReUtilizingCeasedAccountEnabled", z).apply();
+    public final void setReUtilizingCeasedAccountEnabled(boolean reUtilizingCeasedAccountEnabled) {
+        this.prefs.edit().putBoolean("isReUtilizingCeasedAccountEnabled", reUtilizingCeasedAccountEnabled).apply();
     }
 
-    public final void setRechargedCfmVisible(boolean z) {
-        this.prefs.edit().putBoolean("isRechargedCfmVisible", z).apply();
+    public final void setRechargedCfmVisible(boolean rechargedCfmVisible) {
+        this.prefs.edit().putBoolean("isRechargedCfmVisible", rechargedCfmVisible).apply();
     }
 
-    public final void setRegistrationId(String str) {
-        this.prefs.edit().putString("regId", str).apply();
+    public final void setRegistrationId(String registrationId) {
+        this.prefs.edit().putString("regId", registrationId).apply();
     }
 
-    public final void setRegistrationIdNew(String str) {
-        this.prefs.edit().putString("regIdnew", str).apply();
+    public final void setRegistrationIdNew(String registrationIdNew) {
+        this.prefs.edit().putString("regIdnew", registrationIdNew).apply();
     }
 
-    public final void setRememberMe(boolean z) {
-        this.prefs.edit().putBoolean("rememberMe", z).apply();
+    public final void setRememberMe(boolean rememberMe) {
+        this.prefs.edit().putBoolean("rememberMe", rememberMe).apply();
     }
 
-    public final void setSSLEnable(boolean z) {
-        this.prefs.edit().putBoolean("sslenable", z).apply();
+    public final void setSSLEnable(boolean sslEnable) {
+        this.prefs.edit().putBoolean("sslenable", sslEnable).apply();
     }
 
-    public final void setSdkToken(String str) {
-        this.prefs.edit().putString("sdkToken", str).apply();
+    public final void setSdkToken(String sdkToken) {
+        this.prefs.edit().putString("sdkToken", sdkToken).apply();
     }
 
-    public final void setSecKey(String str) {
-        this.prefs.edit().putString("SEC_KEY", str).apply();
+    public final void setSecKey(String secKey) {
+        this.prefs.edit().putString("SEC_KEY", secKey).apply();
     }
 
-    public final void setShowBottomBar(boolean z) {
-        this.prefs.edit().putBoolean("bottomBarVisibility", z).apply();
+    public final void setShowBottomBar(boolean showBottomBar) {
+        this.prefs.edit().putBoolean("bottomBarVisibility", showBottomBar).apply();
     }
 
-    public final void setSimPrice(double d) {
-        this.prefs.edit().putFloat("simPrice", (float) d).apply();
+    public final void setSimPrice(double simPrice) {
+        this.prefs.edit().putFloat("simPrice", (float) simPrice).apply();
     }
 
-    public final void setSimPurchasedCfmVisible(boolean z) {
-        this.prefs.edit().putBoolean("isSimPurchasedCfmVisible", z).apply();
+    public final void setSimPurchasedCfmVisible(boolean simPurchasedCfmVisible) {
+        this.prefs.edit().putBoolean("isSimPurchasedCfmVisible", simPurchasedCfmVisible).apply();
     }
 
-    public final void setTibcoTmfEnabled(boolean z) {
+    public final void setTibcoTmfEnabled(boolean tibcoTmfEnabled) {
         // Written by setAppConfig on every config refresh, so a value set here directly lasts only
         // until the next refresh.
-        this.prefs.edit().putBoolean("isTibcoTmfEnabled", z).apply();
+        this.prefs.edit().putBoolean("isTibcoTmfEnabled", tibcoTmfEnabled).apply();
     }
 
-    public final void setToken(String str) {
-        this.prefs.edit().putString("token", str).apply();
+    public final void setToken(String token) {
+        this.prefs.edit().putString("token", token).apply();
     }
 
-    public final void setTokenVal(String str) {
+    public final void setTokenVal(String token) {
         // Delegates to setAuthToken, so "authToken" changes and the separate "token" key read by
         // getToken stays as it was.
-        setAuthToken(str);
+        setAuthToken(token);
     }
 
-    public final void setTouchIdEnabled(boolean z) {
-        this.prefs.edit().putBoolean("touchIdEnabled", z).apply();
+    public final void setTouchIdEnabled(boolean touchIdEnabled) {
+        this.prefs.edit().putBoolean("touchIdEnabled", touchIdEnabled).apply();
     }
 
-    public final void setUnLockReferenceNumber(String str) {
-        this.prefs.edit().putString("unLockReferenceNumber", str).apply();
+    public final void setUnLockReferenceNumber(String unLockReferenceNumber) {
+        this.prefs.edit().putString("unLockReferenceNumber", unLockReferenceNumber).apply();
     }
 
-    public final void setUnderlinedTitle(String str) {
-        this.prefs.edit().putString("underlinedTitle", str).apply();
+    public final void setUnderlinedTitle(String underlinedTitle) {
+        this.prefs.edit().putString("underlinedTitle", underlinedTitle).apply();
     }
 
-    public final void setUnderlinedTitleAr(String str) {
-        this.prefs.edit().putString("underlinedTitlear", str).apply();
+    public final void setUnderlinedTitleAr(String underlinedTitleAr) {
+        this.prefs.edit().putString("underlinedTitlear", underlinedTitleAr).apply();
     }
 
-    public final void setUserBlurProfilePic(String str) {
+    public final void setUserBlurProfilePic(String userBlurProfilePic) {
         // Null removes the key, and getUserBlurProfilePic then returns "". An empty string is
         // stored as "".
-        if (str == null) {
+        if (userBlurProfilePic == null) {
             this.prefs.edit().remove("USER_BLUR_PROFILE_PIC").apply();
         } else {
-            this.prefs.edit().putString("USER_BLUR_PROFILE_PIC", str).apply();
+            this.prefs.edit().putString("USER_BLUR_PROFILE_PIC", userBlurProfilePic).apply();
         }
     }
 
-    public final void setUserEmail(String str) {
-        this.prefs.edit().putString("email", str).apply();
+    public final void setUserEmail(String userEmail) {
+        this.prefs.edit().putString("email", userEmail).apply();
     }
 
-    public final void setUserFullName(String str) {
-        this.prefs.edit().putString("fullName", str).apply();
+    public final void setUserFullName(String userFullName) {
+        this.prefs.edit().putString("fullName", userFullName).apply();
     }
 
-    public final void setUserGender(String str) {
-        this.prefs.edit().putString("gender", str).apply();
+    public final void setUserGender(String userGender) {
+        this.prefs.edit().putString("gender", userGender).apply();
     }
 
-    public final void setUserMobile(String str) {
+    public final void setUserMobile(String userMobile) {
         // Writes the "msisdn" key shared with setMsisdn, which is why clearUserProfile also clears
         // what getMsisdn returns.
-        this.prefs.edit().putString("msisdn", str).apply();
+        this.prefs.edit().putString("msisdn", userMobile).apply();
     }
 
-    public final void setUserName(String str) {
-        this.prefs.edit().putString("userName", str).apply();
+    public final void setUserName(String userName) {
+        this.prefs.edit().putString("userName", userName).apply();
     }
 
-    public final void setUserNickName(String str) {
-        this.prefs.edit().putString("nickName", str).apply();
+    public final void setUserNickName(String userNickName) {
+        this.prefs.edit().putString("nickName", userNickName).apply();
     }
 
-    public final void setUserPlanType(String str) {
-        this.prefs.edit().putString("planType", str).apply();
+    public final void setUserPlanType(String userPlanType) {
+        this.prefs.edit().putString("planType", userPlanType).apply();
     }
 
     /**
@@ -977,7 +925,7 @@ public final class SharedPrefsDataSource {
      * the ISIC status key are not touched.
      */
     public final void setUserProfile(UserProfile userProfile) {
-        String str;
+        String membershipStatus;
         setAuthToken(userProfile.getAuthToken() == null ? "" : userProfile.getAuthToken());
         setEntertainAccount(userProfile.getEntertainAccount());
         setRegistrationId(userProfile.getRegistrationId() == null ? "" : userProfile.getRegistrationId());
@@ -992,11 +940,11 @@ public final class SharedPrefsDataSource {
         // Membership status needs both getMembershipData() and its status to be non-null. If
         // either is null, "" is stored.
         if (userProfile.getMembershipData() == null || userProfile.getMembershipData().getStatus() == null) {
-            str = "";
+            membershipStatus = "";
         } else {
-            str = userProfile.getMembershipData().getStatus();
+            membershipStatus = userProfile.getMembershipData().getStatus();
         }
-        setMembershipStatus(str);
+        setMembershipStatus(membershipStatus);
         // The profile's build plan type is stored under "planType", which getUserPlanType reads.
         setUserPlanType(userProfile.getBuildPlanType() == null ? "" : userProfile.getBuildPlanType());
     }
@@ -1008,34 +956,34 @@ public final class SharedPrefsDataSource {
         setIsicProfileRedirectionUrl(userProfile.getIsicProfileRedirectionUrl() == null ? "" : userProfile.getIsicProfileRedirectionUrl());
     }
 
-    public final void setUserProfilePic(String str) {
+    public final void setUserProfilePic(String userProfilePic) {
         // Null removes "USER_PROFILE_PIC", so getUserProfilePic returns "". clearUserProfile
         // passes "" and so keeps the key with an empty value.
-        if (str == null) {
+        if (userProfilePic == null) {
             this.prefs.edit().remove("USER_PROFILE_PIC").apply();
         } else {
-            this.prefs.edit().putString("USER_PROFILE_PIC", str).apply();
+            this.prefs.edit().putString("USER_PROFILE_PIC", userProfilePic).apply();
         }
     }
 
-    public final void setVatPercentage(double d) {
+    public final void setVatPercentage(double vatPercentage) {
         // Narrowed to float. For example, 0.05 is stored as 0.05f and read back by
         // getVatPercentage as 0.05000000074505806.
-        this.prefs.edit().putFloat("vatPercentage", (float) d).apply();
+        this.prefs.edit().putFloat("vatPercentage", (float) vatPercentage).apply();
     }
 
-    public final void setVisibleCartGiftBanner(boolean z) {
-        this.prefs.edit().putBoolean("isVisibleCartGiftBanner", z).apply();
+    public final void setVisibleCartGiftBanner(boolean visibleCartGiftBanner) {
+        this.prefs.edit().putBoolean("isVisibleCartGiftBanner", visibleCartGiftBanner).apply();
     }
 
-    public final void setVisibleOrderSummaryGiftBanner(boolean z) {
+    public final void setVisibleOrderSummaryGiftBanner(boolean visibleOrderSummaryGiftBanner) {
         // Overwritten by setAppConfig on every config refresh, like setVisibleCartGiftBanner.
-        this.prefs.edit().putBoolean("isVisibleOrderSummaryGiftBanner", z).apply();
+        this.prefs.edit().putBoolean("isVisibleOrderSummaryGiftBanner", visibleOrderSummaryGiftBanner).apply();
     }
 
-    public final void setCyvirioBottom(boolean z) {
+    public final void setCyvirioBottom(boolean cyvirioBottom) {
         // Writes "coming_from_bottom", the key read by getCyvirioBottom, with default true when
         // absent.
-        this.prefs.edit().putBoolean("coming_from_bottom", z).apply();
+        this.prefs.edit().putBoolean("coming_from_bottom", cyvirioBottom).apply();
     }
 }

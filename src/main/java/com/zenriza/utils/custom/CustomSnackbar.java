@@ -25,7 +25,7 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
 
         // Inflated without attaching, because the base bar adds the view to the parent itself when
         // shown.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558460, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_snackbar, parent, false);
         CustomContentViewCallback customContentViewCallback = new CustomContentViewCallback(view);
         CustomSnackbar customSnackbar = new CustomSnackbar(parent, view, customContentViewCallback);
         customSnackbar.setDuration(duration);
@@ -37,7 +37,7 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
      * then always dismisses the bar, so a null listener still closes it.
      */
     public CustomSnackbar setAction(View.OnClickListener listener) {
-        CustomImageView icon = (CustomImageView) getView().findViewById(R.id.imIcon);
+        CustomImageView icon = getView().findViewById(R.id.imIcon);
         icon.setVisibility(View.VISIBLE);
 
         icon.setOnClickListener(new View.OnClickListener() {
@@ -55,15 +55,15 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     /**
      * Sets only the image and leaves the icon's visibility as it is.
      */
-    public CustomSnackbar setIcon(Drawable resId) {
-        CustomImageView icon = (CustomImageView) getView().findViewById(R.id.imIcon);
+    public CustomSnackbar setIcon(Drawable drawable) {
+        CustomImageView icon = getView().findViewById(R.id.imIcon);
 
-        icon.setImageDrawable(resId);
+        icon.setImageDrawable(drawable);
         return this;
     }
 
     public CustomSnackbar setText(CharSequence text) {
-        CustomTextView textView = (CustomTextView) getView().findViewById(R.id.textView);
+        CustomTextView textView = getView().findViewById(R.id.textView);
         textView.setText(text);
         return this;
     }
