@@ -95,11 +95,10 @@ public final class SelectNumberViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new ShowLoaderOnSubscribe();
-      SelectNumberViewModel viewModel = this;
       // doOnTerminate runs after both success and failure, so the hideLoader resource is also sent
       // after an error. On success the response handler has already sent it once.
       observable = observable.doOnSubscribe(value -> onSubscribe.invoke(value)).doOnTerminate(() -> {
-         viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
       });
 
       // Publishes the numbers on success, otherwise the error message; expired sessions are reported as well.
@@ -116,16 +115,15 @@ public final class SelectNumberViewModel extends BaseViewModel {
 
          public final void invoke(BaseResponseModel response) {
             SelectNumberViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            SelectNumberViewModel current = SelectNumberViewModel.this;
             // Either of these two codes sends a sessionExpired resource and nothing else. Otherwise
             // success needs code "0" and non-null data. For example, code "0" with null data is
             // handled as an error, and its message goes to errorLiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               current.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+               SelectNumberViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0") && response.getData() != null) {
-               current.getAvailableNumberLiveData().setValue(response);
+               SelectNumberViewModel.this.getAvailableNumberLiveData().setValue(response);
             } else {
-               current.getErrorLiveData().setValue(response.getResponseMessage());
+               SelectNumberViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
