@@ -86,41 +86,40 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         // The subscribe hook does nothing, so unlike sendOTP and verifyOTP this request shows no
         // page loader.
         Observable doOnSubscribe = this.contentRepo.registerInitialize().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> RegisterInitializeOnSubscribe.INSTANCE.invoke(disposable));
-        MigrationNumberVerificationViewModel viewModel = this;
         // The terminate hook is empty as well, which matches the fact that no loader is shown for
         // this request.
         Observable<BaseResponseModel<RegisterInitializeResponseModel>> doOnTerminate = doOnSubscribe.doOnTerminate(() -> {
         });
-        Consumer consumer2 = new Consumer<BaseResponseModel<RegisterInitializeResponseModel>>() {
+        Consumer serverErrorRetry = new Consumer<BaseResponseModel<RegisterInitializeResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<RegisterInitializeResponseModel> baseResponseModel) {
                 // 404, 500 and 503 show a server error that retries the request
                 String responseCode = baseResponseModel.getResponseCode();
                 // The hash switch is only a prefilter, and the equals call confirms the exact
                 // code; every other code falls through with no action. A null response code makes
-                // hashCode throw, and RxJava sends that exception to consumer4.
+                // hashCode throw, and RxJava sends that exception to errorConsumer.
                 int hashCode = responseCode.hashCode();
                 if (hashCode != 51512) {
                     if (hashCode != 52469) {
                         if (hashCode == 52472 && responseCode.equals("503")) {
-                            viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                                viewModel.registerInitialize();
+                            getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
+                                registerInitialize();
                             }));
                             return;
                         } else {
                             return;
                         }
                     } else if (responseCode.equals("500")) {
-                        viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                            viewModel.registerInitialize();
+                        getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
+                            registerInitialize();
                         }));
                         return;
                     } else {
                         return;
                     }
                 } else if (responseCode.equals("404")) {
-                    viewModel.getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
-                        viewModel.registerInitialize();
+                    getStateLiveData().setValue(Resource.Companion.internalServerError(null, () -> {
+                        registerInitialize();
                     }));
                     return;
                 } else {
@@ -128,10 +127,10 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                 }
             }
         };
-        // doOnNext runs consumer2 on each response before consumer3 receives the same response,
+        // doOnNext runs serverErrorRetry on each response before responseConsumer receives the same response,
         // and both run on the main thread.
-        Observable doOnNext = doOnTerminate.doOnNext(consumer2);
-        Consumer consumer3 = new Consumer<BaseResponseModel<RegisterInitializeResponseModel>>() {
+        Observable doOnNext = doOnTerminate.doOnNext(serverErrorRetry);
+        Consumer responseConsumer = new Consumer<BaseResponseModel<RegisterInitializeResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<RegisterInitializeResponseModel> baseResponseModel) {
                 // Success needs code "0" and a registrationId of nonzero length; a "0" response
@@ -142,30 +141,30 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                     String registrationId = data != null ? data.getRegistrationId() : null;
                     boolean hasRegistrationId = registrationId != null && registrationId.length() != 0;
                     if (hasRegistrationId) {
-                        viewModel.getRegisterInitializeLiveData().setValue(baseResponseModel.getData());
+                        getRegisterInitializeLiveData().setValue(baseResponseModel.getData());
                         return;
                     } else {
-                        viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        getStateLiveData().setValue(Resource.Companion.noDataFound());
                         return;
                     }
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "503") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "404") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "500")) {
-                    // consumer2 has already offered the retry for these codes.
+                    // serverErrorRetry has already offered the retry for these codes.
                     return;
                 } else {
-                    viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                     return;
                 }
             }
         };
-        Consumer consumer4 = new Consumer<Throwable>() {
+        Consumer errorConsumer = new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                // Receives errors from the repo stream and anything thrown in consumer2; neither
-                // consumer2 nor consumer3 runs on this path.
-                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                // Receives errors from the repo stream and anything thrown in serverErrorRetry; neither
+                // serverErrorRetry nor responseConsumer runs on this path.
+                getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         };
-        mCompositeDisposable.add(doOnNext.subscribe(consumer3, consumer4));
+        mCompositeDisposable.add(doOnNext.subscribe(responseConsumer, errorConsumer));
         return this.registerInitializeLiveData;
     }
 
@@ -175,11 +174,10 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
      */
     public final void sendOTP(String msisdn) {
         final CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
-        MigrationNumberVerificationViewModel viewModel = this;
         Observable doOnSubscribe = this.contentRepo.sendOTP(msisdn, false, false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                viewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
         // doOnTerminate hides the loader on both completion and error, so a failed request does
@@ -190,25 +188,25 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         }).subscribe(new Consumer<BaseResponseModel<SendOTPResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<SendOTPResponseModel> baseResponseModel) {
-                viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Only code "0" with non-null data counts as sent; code "0" without data gives
                 // noDataFound, and every other code shows responseMessage.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
-                        viewModel.getSendOTPLiveData().setValue(baseResponseModel);
+                        getSendOTPLiveData().setValue(baseResponseModel);
                         return;
                     }
-                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                    getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 // Failures such as a network error end up here as an error state, and the loader
                 // has already been hidden by doOnTerminate.
-                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         }));
     }
@@ -244,8 +242,7 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
     public final MutableLiveData<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyMobileNumber(String msisdn) {
         final CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable doOnSubscribe = this.contentRepo.verifyMobileNumber(msisdn, true, false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> VerifyMobileNumberOnSubscribe.INSTANCE.invoke(disposable));
-        MigrationNumberVerificationViewModel viewModel = this;
-        Consumer consumer2 = new Consumer<BaseResponseModel<VerifyMobileNumberResponseModel>>() {
+        Consumer responseConsumer = new Consumer<BaseResponseModel<VerifyMobileNumberResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<VerifyMobileNumberResponseModel> baseResponseModel) {
                 // For example, "005020" with data reaches the holder, while "005020" with null
@@ -255,38 +252,38 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
                     boolean isCode005020 = Intrinsics.areEqual(baseResponseModel.getResponseCode(), "005020");
                     if (isCode005020 || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "005021")) {
                         if (baseResponseModel.getData() != null) {
-                            viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
+                            getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                             return;
                         } else {
-                            viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                            getStateLiveData().setValue(Resource.Companion.noDataFound());
                             return;
                         }
                     } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "006001")) {
-                        viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
+                        getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                         return;
                     } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "00525")) {
-                        viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
+                        getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                         return;
                     } else {
-                        viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                        getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         return;
                     }
                 } else if (baseResponseModel.getData() != null) {
-                    viewModel.getVerifyMobileNumberLiveData().setValue(baseResponseModel);
+                    getVerifyMobileNumberLiveData().setValue(baseResponseModel);
                     return;
                 } else {
-                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                    getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
             }
         };
-        Consumer consumer3 = new Consumer<Throwable>() {
+        Consumer errorConsumer = new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         };
-        mCompositeDisposable.add(doOnSubscribe.subscribe(consumer2, consumer3));
+        mCompositeDisposable.add(doOnSubscribe.subscribe(responseConsumer, errorConsumer));
         return this.verifyMobileNumberLiveData;
     }
 
@@ -296,11 +293,10 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
      */
     public final void verifyOTP(String msisdn, String otp, String registrationId) {
         final CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
-        MigrationNumberVerificationViewModel viewModel = this;
         Observable doOnSubscribe = this.contentRepo.verifyOTP(msisdn, otp, registrationId, false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) {
-                viewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
         mCompositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
@@ -308,30 +304,30 @@ public final class MigrationNumberVerificationViewModel extends BaseViewModel {
         }).subscribe(new Consumer<BaseResponseModel<VerifyOTPResponseModel>>() {
             @Override
             public void accept(BaseResponseModel<VerifyOTPResponseModel> baseResponseModel) {
-                viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Success needs three conditions: code "0", non-null data, and status "OTP_VALID";
                 // only then is the response passed on to verifyOTPLiveData.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     if (baseResponseModel.getData() != null) {
                         VerifyOTPResponseModel data = baseResponseModel.getData();
                         if (Intrinsics.areEqual(data != null ? data.getStatus() : null, "OTP_VALID")) {
-                            viewModel.getVerifyOTPLiveData().setValue(baseResponseModel);
+                            getVerifyOTPLiveData().setValue(baseResponseModel);
                             return;
                         }
                         // A "0" response with any other status is treated as a failure and shows
                         // the server's responseMessage as an error.
-                        viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                        getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         return;
                     }
-                    viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                    getStateLiveData().setValue(Resource.Companion.noDataFound());
                     return;
                 }
-                viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                viewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
         }));
     }
