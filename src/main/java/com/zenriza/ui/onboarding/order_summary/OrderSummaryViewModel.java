@@ -128,7 +128,7 @@ public final class OrderSummaryViewModel extends BaseViewModel {
             // null and noDataFound is posted instead. With code "5", the data is not checked and
             // the response message goes to the error holder.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-               PolicyResponseModel data = (PolicyResponseModel)response.getData();
+               PolicyResponseModel data = response.getData();
                if (data != null) {
                   OrderSummaryViewModel.this.getPolicyLiveData().setValue(response);
                   result = Unit.INSTANCE;
@@ -219,7 +219,6 @@ public final class OrderSummaryViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new ShowLoaderCallback();
-      final OrderSummaryViewModel viewModel = this;
       // doFinally runs after success, error or disposal, so hideLoader follows the showLoader
       // posted on subscribe whichever way the request ends.
       observable = observable.doOnSubscribe(new Consumer<Disposable>() {
@@ -228,7 +227,7 @@ public final class OrderSummaryViewModel extends BaseViewModel {
          }
       }).doFinally(new Action() {
          public final void run() {
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OrderSummaryViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       });
       final class ResponseCallback extends Lambda implements Function1 {
@@ -345,7 +344,6 @@ public final class OrderSummaryViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new ShowLoaderCallback();
-      final OrderSummaryViewModel viewModel = this;
       // The loader is shown on subscribe and hidden in doFinally, so the loader state is balanced
       // on success, error and disposal alike.
       observable = observable.doOnSubscribe(new Consumer<Disposable>() {
@@ -354,7 +352,7 @@ public final class OrderSummaryViewModel extends BaseViewModel {
          }
       }).doFinally(new Action() {
          public final void run() {
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OrderSummaryViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       });
       final class ResponseCallback extends Lambda implements Function1 {
@@ -374,7 +372,7 @@ public final class OrderSummaryViewModel extends BaseViewModel {
             // result null and posts noDataFound. Any other code posts the server message to the
             // error holder, and verifyPromoCodeLiveData is not touched.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-               VerifyPromoCodeResponseModel data = (VerifyPromoCodeResponseModel)response.getData();
+               VerifyPromoCodeResponseModel data = response.getData();
                if (data != null) {
                   OrderSummaryViewModel.this.getVerifyPromoCodeLiveData().setValue(response);
                   result = Unit.INSTANCE;
