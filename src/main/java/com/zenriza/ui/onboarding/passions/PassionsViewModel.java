@@ -86,13 +86,12 @@ public final class PassionsViewModel extends BaseViewModel {
         Observable observable = contentRepo.savePassions(selectedPassionIds).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Sends a showLoader resource as soon as the subscription starts, before any response.
         Consumer consumer = (obj) -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-        PassionsViewModel passionsViewModel = this;
         // doOnTerminate sends hideLoader on both completion and error; the success consumer also
         // sends it, so on success hideLoader is sent twice.
-        Observable observable2 = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
-            passionsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Observable observableWithLoader = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
-        Consumer consumer2 = (obj) -> {
+        Consumer responseConsumer = (obj) -> {
             BaseResponseModel<StatusResponseModel> model = (BaseResponseModel<StatusResponseModel>) obj;
             Resource.Companion companion = Resource.Companion;
             getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -109,7 +108,7 @@ public final class PassionsViewModel extends BaseViewModel {
         };
         // Stream errors pass the throwable's localized message, which may be null, to
         // errorLiveData, and doOnTerminate still hides the loader.
-        compositeDisposable.add(observable2.subscribe(consumer2, (obj) -> {
+        compositeDisposable.add(observableWithLoader.subscribe(responseConsumer, (obj) -> {
             getErrorLiveData().setValue(((Throwable) obj).getLocalizedMessage());
         }));
         // Returned right away; the response model arrives later on the main thread.
@@ -124,11 +123,10 @@ public final class PassionsViewModel extends BaseViewModel {
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.selectPassions().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         Consumer consumer = (obj) -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-        PassionsViewModel passionsViewModel = this;
-        Observable observable2 = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
-            passionsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Observable observableWithLoader = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
-        Consumer consumer2 = (obj) -> {
+        Consumer responseConsumer = (obj) -> {
             BaseResponseModel<SelectPassionsResponseModel> model = (BaseResponseModel<SelectPassionsResponseModel>) obj;
             Resource.Companion companion = Resource.Companion;
             getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -141,7 +139,7 @@ public final class PassionsViewModel extends BaseViewModel {
                 getErrorLiveData().setValue(model.getResponseMessage());
             }
         };
-        compositeDisposable.add(observable2.subscribe(consumer2, (obj) -> {
+        compositeDisposable.add(observableWithLoader.subscribe(responseConsumer, (obj) -> {
             getErrorLiveData().setValue(((Throwable) obj).getLocalizedMessage());
         }));
         return selectPassionsLiveData;
