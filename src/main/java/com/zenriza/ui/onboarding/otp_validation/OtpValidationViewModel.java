@@ -114,7 +114,7 @@ public final class OtpValidationViewModel extends BaseViewModel {
         Observable observable = this.contentRepo.verifyOTPLogin(msisdn, otp, "", showGray).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Held as a Function1 so the Consumer below can delegate to it. It shows the page loader
         // as soon as the chain is subscribed.
-        Function1 showLoadingCallback = (Function1)(new Function1() {
+        Function1 showLoadingCallback = new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Disposable)value);
@@ -124,11 +124,11 @@ public final class OtpValidationViewModel extends BaseViewModel {
             public final void invoke(Disposable it) {
                 OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
-        });
+        };
         OtpValidationViewModel owner = this;
         // Hiding the loader in doOnTerminate covers both the completion and the error path, so the
         // loader does not outlive a request that ends.
-        observable = observable.doOnSubscribe((Consumer)(new Consumer() {
+        observable = observable.doOnSubscribe(new Consumer() {
             public final void accept(Disposable disposable) {
                 Intrinsics.checkNotNullParameter(showLoadingCallback, "$tmp0");
                 showLoadingCallback.invoke(disposable);
@@ -138,14 +138,14 @@ public final class OtpValidationViewModel extends BaseViewModel {
             public void accept(Object value) {
                 this.accept((Disposable)value);
             }
-        })).doOnTerminate((Action)(new Action() {
+        }).doOnTerminate(new Action() {
             @Override
             public final void run() {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
-        }));
-        Function1 handleResponse = (Function1)(new Function1() {
+        });
+        Function1 handleResponse = new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((BaseResponseModel)value);
@@ -156,34 +156,33 @@ public final class OtpValidationViewModel extends BaseViewModel {
                 // The loader is also hidden here before the response is routed. On success,
                 // doOnTerminate hides it a second time when the stream completes.
                 OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                OtpValidationViewModel viewModel = OtpValidationViewModel.this;
                 // Only the exact string "0" counts as success. Intrinsics.areEqual tolerates null,
                 // so a null or any other code takes the else branch.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     if (response.getData() != null) {
-                        viewModel.getVerifyOTPLiveData().setValue(response);
+                        OtpValidationViewModel.this.getVerifyOTPLiveData().setValue(response);
                     } else {
                         // A success code with null data becomes a no-data state, and
                         // verifyOTPLiveData stays untouched.
-                        viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+                    OtpValidationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                     // On rejection, the same message goes to both the error LiveData and
                     // removeAnimationLiveData.
-                    viewModel.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
+                    OtpValidationViewModel.this.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
                 }
 
             }
-        });
-        Consumer responseConsumer = (Consumer)(new Consumer() {
+        };
+        Consumer responseConsumer = new Consumer() {
             @Override
             public final void accept(Object value) {
                 Intrinsics.checkNotNullParameter(handleResponse, "$tmp0");
                 handleResponse.invoke(value);
             }
-        });
-        Function1 handleError = (Function1)(new Function1() {
+        };
+        Function1 handleError = new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Throwable)value);
@@ -196,16 +195,16 @@ public final class OtpValidationViewModel extends BaseViewModel {
                 // that case.
                 OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.error(it));
             }
-        });
+        };
         // The Disposable joins the shared CompositeDisposable. Each call adds a new one and
         // cancels none, so repeated calls run side by side.
-        compositeDisposable.add(observable.subscribe(responseConsumer, (Consumer)(new Consumer() {
+        compositeDisposable.add(observable.subscribe(responseConsumer, new Consumer() {
             @Override
             public final void accept(Object error) {
                 Intrinsics.checkNotNullParameter(handleError, "$tmp0");
                 handleError.invoke(error);
             }
-        })));
+        }));
     }
 
     /**
@@ -216,7 +215,7 @@ public final class OtpValidationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(msisdn, "msisdn");
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
         Observable observable = this.contentRepo.sendOTP(msisdn, false, showGray).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        Function1 showLoadingCallback = (Function1)(new Function1() {
+        Function1 showLoadingCallback = new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Disposable)value);
@@ -226,9 +225,9 @@ public final class OtpValidationViewModel extends BaseViewModel {
             public final void invoke(Disposable it) {
                 OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
-        });
+        };
         OtpValidationViewModel owner = this;
-        observable = observable.doOnSubscribe((Consumer)(new Consumer() {
+        observable = observable.doOnSubscribe(new Consumer() {
             public final void accept(Disposable disposable) {
                 Intrinsics.checkNotNullParameter(showLoadingCallback, "$tmp0");
                 showLoadingCallback.invoke(disposable);
@@ -238,14 +237,14 @@ public final class OtpValidationViewModel extends BaseViewModel {
             public void accept(Object value) {
                 this.accept((Disposable)value);
             }
-        })).doOnTerminate((Action)(new Action() {
+        }).doOnTerminate(new Action() {
             @Override
             public final void run() {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
-        }));
-        Function1 handleResponse = (Function1)(new Function1() {
+        });
+        Function1 handleResponse = new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((BaseResponseModel)value);
@@ -254,28 +253,27 @@ public final class OtpValidationViewModel extends BaseViewModel {
 
             public final void invoke(BaseResponseModel<SendOTPResponseModel> response) {
                 OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                OtpValidationViewModel viewModel = OtpValidationViewModel.this;
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                     if (response.getData() != null) {
                         // A successful send posts the whole response to sendOTPLiveData.
-                        viewModel.getSendOTPLiveData().setValue(response);
+                        OtpValidationViewModel.this.getSendOTPLiveData().setValue(response);
                     } else {
-                        viewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+                    OtpValidationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
 
             }
-        });
-        Consumer responseConsumer = (Consumer)(new Consumer() {
+        };
+        Consumer responseConsumer = new Consumer() {
             @Override
             public final void accept(Object value) {
                 Intrinsics.checkNotNullParameter(handleResponse, "$tmp0");
                 handleResponse.invoke(value);
             }
-        });
-        Function1 handleError = (Function1)(new Function1() {
+        };
+        Function1 handleError = new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Throwable)value);
@@ -286,13 +284,13 @@ public final class OtpValidationViewModel extends BaseViewModel {
                 // Errors are reported to the state LiveData, just as in verifyOTP.
                 OtpValidationViewModel.this.getStateLiveData().setValue(Resource.Companion.error(it));
             }
-        });
-        compositeDisposable.add(observable.subscribe(responseConsumer, (Consumer)(new Consumer() {
+        };
+        compositeDisposable.add(observable.subscribe(responseConsumer, new Consumer() {
             @Override
             public final void accept(Object error) {
                 Intrinsics.checkNotNullParameter(handleError, "$tmp0");
                 handleError.invoke(error);
             }
-        })));
+        }));
     }
 }
