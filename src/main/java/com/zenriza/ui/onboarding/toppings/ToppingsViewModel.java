@@ -59,7 +59,7 @@ public final class ToppingsViewModel extends BaseViewModel {
      * These static helpers only forward an Rx callback argument to a Function1. They bridge
      * RxJava's Consumer and Action to the Function1 callbacks built inside each request method.
      */
-    private static void getToppingsPreview$lambda$0(Function1 oneArgCallback, Object obj) {
+    private static void forwardPreviewSubscription(Function1 oneArgCallback, Object obj) {
         oneArgCallback.invoke(obj);
     }
 
@@ -67,30 +67,30 @@ public final class ToppingsViewModel extends BaseViewModel {
      * Runs from doOnTerminate, so the page loader is hidden after either completion or error. This
      * includes the error path, which otherwise only posts to errorLiveData.
      */
-    private static void getToppingsPreview$lambda$1(ToppingsViewModel viewModel) {
+    private static void hidePageLoader(ToppingsViewModel viewModel) {
         viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static void getToppingsPreview$lambda$2(Function1 oneArgCallback, Object obj) {
+    private static void forwardPreviewResponse(Function1 oneArgCallback, Object obj) {
         oneArgCallback.invoke(obj);
     }
 
-    private static void getToppingsPreview$lambda$3(Function1 oneArgCallback, Object obj) {
+    private static void forwardPreviewError(Function1 oneArgCallback, Object obj) {
         oneArgCallback.invoke(obj);
     }
 
-    private static void uploadEmiratesId$lambda$4(Function1 oneArgCallback, Object obj) {
+    private static void forwardUploadSubscription(Function1 oneArgCallback, Object obj) {
         oneArgCallback.invoke(obj);
     }
 
     private static void uploadEmiratesId$lambda$5() {
     }
 
-    private static void uploadEmiratesId$lambda$6(Function1 oneArgCallback, Object obj) {
+    private static void forwardUploadResponse(Function1 oneArgCallback, Object obj) {
         oneArgCallback.invoke(obj);
     }
 
-    private static void uploadEmiratesId$lambda$7(Function1 oneArgCallback, Object obj) {
+    private static void forwardUploadError(Function1 oneArgCallback, Object obj) {
         oneArgCallback.invoke(obj);
     }
 
@@ -100,7 +100,6 @@ public final class ToppingsViewModel extends BaseViewModel {
 
     public final MutableLiveData<BaseResponseModel<ToppingsPreviewResponseModel>> getToppingsPreview() {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
-        final ToppingsViewModel toppingsViewModel = this;
         // observeOn comes before subscribeOn in the chain. subscribeOn still moves the repo
         // subscription onto the io scheduler, while emissions reach the callbacks below on the
         // main thread.
@@ -114,12 +113,12 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onSubscribed(Disposable disposable) {
-                toppingsViewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                ToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         };
         Observable observableDoOnTerminate = observableObserveOn.subscribeOn(schedulerIo)
-                .doOnSubscribe(obj -> getToppingsPreview$lambda$0(subscribeCallback, obj))
-                .doOnTerminate(() -> getToppingsPreview$lambda$1(toppingsViewModel));
+                .doOnSubscribe(obj -> forwardPreviewSubscription(subscribeCallback, obj))
+                .doOnTerminate(() -> hidePageLoader(this));
         final Function1<BaseResponseModel<ToppingsPreviewResponseModel>, Unit> responseCallback = new Function1<BaseResponseModel<ToppingsPreviewResponseModel>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<ToppingsPreviewResponseModel> baseResponseModel) {
@@ -128,24 +127,23 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onResponse(BaseResponseModel<ToppingsPreviewResponseModel> baseResponseModel) {
-                ToppingsViewModel viewModel = toppingsViewModel;
                 // The loader is hidden here as well as in doOnTerminate, so a normal response
                 // posts the hide state twice.
-                viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                ToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // These response codes mean the session has expired
                 // Otherwise success needs both response code "0" and non-null data. Anything else
                 // goes to the else branch and posts the response message as an error. For example,
                 // code "0" with null data lands in errorLiveData.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    ToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
-                    viewModel.getToppingsPreviewLiveData().setValue(baseResponseModel);
+                    ToppingsViewModel.this.getToppingsPreviewLiveData().setValue(baseResponseModel);
                 } else {
-                    viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    ToppingsViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
         };
-        Consumer consumer = obj -> getToppingsPreview$lambda$2(responseCallback, obj);
+        Consumer consumer = obj -> forwardPreviewResponse(responseCallback, obj);
         final Function1<Throwable, Unit> errorCallback = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable th) {
@@ -157,10 +155,10 @@ public final class ToppingsViewModel extends BaseViewModel {
                 // A thrown error, such as a network failure, posts the throwable's localized
                 // message to errorLiveData, and that message may be null. It does not post a
                 // Resource to the state LiveData.
-                toppingsViewModel.getErrorLiveData().setValue(th.getLocalizedMessage());
+                ToppingsViewModel.this.getErrorLiveData().setValue(th.getLocalizedMessage());
             }
         };
-        Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> getToppingsPreview$lambda$3(errorCallback, obj));
+        Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> forwardPreviewError(errorCallback, obj));
         // Each call to getToppingsPreview starts another request and adds another subscription to
         // the same composite.
         mCompositeDisposable.add(disposableSubscribe);
@@ -204,7 +202,6 @@ public final class ToppingsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(frontImage, "frontImage");
         Intrinsics.checkNotNullParameter(backImage, "backImage");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
-        final ToppingsViewModel toppingsViewModel = this;
         Observable observableObserveOn = this.contentRepo.uploadEmiratesId(frontImage, backImage).observeOn(AndroidSchedulers.mainThread());
         Scheduler schedulerIo = Schedulers.io();
         final Function1<Disposable, Unit> subscribeCallback = new Function1<Disposable, Unit>() {
@@ -215,12 +212,12 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onSubscribed(Disposable disposable) {
-                toppingsViewModel.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
+                ToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         };
         Observable observableDoOnTerminate = observableObserveOn.subscribeOn(schedulerIo)
-                .doOnSubscribe(obj -> uploadEmiratesId$lambda$4(subscribeCallback, obj))
-                .doOnTerminate(() -> getToppingsPreview$lambda$1(toppingsViewModel));
+                .doOnSubscribe(obj -> forwardUploadSubscription(subscribeCallback, obj))
+                .doOnTerminate(() -> hidePageLoader(this));
         final Function1<BaseResponseModel<EmiratesIdDataObject>, Unit> responseCallback = new Function1<BaseResponseModel<EmiratesIdDataObject>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<EmiratesIdDataObject> baseResponseModel) {
@@ -229,18 +226,17 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onResponse(BaseResponseModel<EmiratesIdDataObject> baseResponseModel) {
-                ToppingsViewModel viewModel = toppingsViewModel;
                 // Only the response code is checked here. Unlike the preview call, a "0" response
                 // is posted even when its data is null, and session-expiry codes get no separate
                 // handling.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    viewModel.getUploadEmiratesIDLiveData().setValue(baseResponseModel);
+                    ToppingsViewModel.this.getUploadEmiratesIDLiveData().setValue(baseResponseModel);
                 } else {
-                    viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    ToppingsViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
         };
-        Consumer consumer = obj -> uploadEmiratesId$lambda$6(responseCallback, obj);
+        Consumer consumer = obj -> forwardUploadResponse(responseCallback, obj);
         final Function1<Throwable, Unit> errorCallback = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable th) {
@@ -249,16 +245,15 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onError(Throwable th) {
-                ToppingsViewModel viewModel = toppingsViewModel;
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(th);
                 // Failures are wrapped with Resource.Companion.error and posted to the state
                 // LiveData, not to errorLiveData as in getToppingsPreview. So errorLiveData
                 // receives only non-"0" responses from this call.
-                viewModel.getStateLiveData().setValue(companion.error(th));
+                ToppingsViewModel.this.getStateLiveData().setValue(companion.error(th));
             }
         };
-        Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> uploadEmiratesId$lambda$7(errorCallback, obj));
+        Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> forwardUploadError(errorCallback, obj));
         mCompositeDisposable.add(disposableSubscribe);
         return this.uploadEmiratesIDLiveData;
     }
