@@ -77,7 +77,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
 
         RegisterInitializeOnSubscribe onRegisterSubscribe = RegisterInitializeOnSubscribe.INSTANCE;
 
-        Observable<BaseResponseModel<RegisterInitializeResponseModel>> registerDisposable =
+        Observable<BaseResponseModel<RegisterInitializeResponseModel>> registerObservable =
                 observable
                         .doOnSubscribe(disposable -> onRegisterSubscribe.invoke(disposable))
                         .doOnTerminate(() -> {
@@ -89,7 +89,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         // The server-error check runs before the subscriber's consumer on every response. A 500
         // therefore reaches both serverErrorCheck and registerResultHandler, in that order, and
         // only the check offers the retry.
-        Observable registerResponse = registerDisposable.doOnNext(resp -> onRegisterResponse.invoke((BaseResponseModel<RegisterInitializeResponseModel>) resp));
+        Observable registerResponse = registerObservable.doOnNext(resp -> onRegisterResponse.invoke((BaseResponseModel<RegisterInitializeResponseModel>) resp));
 
         RegisterInitializeResultHandler registerResultHandler = new RegisterInitializeResultHandler(this);
 
@@ -104,12 +104,11 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         Consumer onRegisterErrorConsumer  = registerErr -> onRegisterError.invoke((Throwable) registerErr);
 
         // No completion callback is given, so the end of the stream changes no holder.
-        Disposable registerDisposableInit = registerResponse.subscribe(onRegisterResultConsumer, onRegisterErrorConsumer);
+        Disposable registerSubscription = registerResponse.subscribe(onRegisterResultConsumer, onRegisterErrorConsumer);
 
-        CompositeDisposable compositeDisposable = mCompositeDisposable;
         // Kept in the base class's composite so it can be disposed together with the view model's
         // other requests.
-        compositeDisposable.add(registerDisposableInit);
+        mCompositeDisposable.add(registerSubscription);
 
         // The holder is returned before any response arrives. Each call starts a separate request,
         // and all of them feed this one holder.
@@ -143,11 +142,11 @@ public final class SwitchNumberViewModel extends BaseViewModel {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io());
 
-        VerifyMobileNumberOnSubscribe verificationdisposable = VerifyMobileNumberOnSubscribe.INSTANCE;
+        VerifyMobileNumberOnSubscribe onVerifySubscribe = VerifyMobileNumberOnSubscribe.INSTANCE;
 
-        Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> verifcationDisposable =
+        Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> verifyObservable =
                 observable
-                        .doOnSubscribe(v -> verificationdisposable.invoke((Disposable) v));
+                        .doOnSubscribe(v -> onVerifySubscribe.invoke(v));
 
         VerifyMobileNumberResultHandler verifyResultHandler = new VerifyMobileNumberResultHandler(this);
 
@@ -160,11 +159,10 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         Consumer onVerifyErrorConsumer  = verifyErr -> onVerifyError.invoke((Throwable) verifyErr);
 
         // Errors go to the same StateErrorHandler type that the registration chain uses.
-        Disposable verifyDisposableInit = verifcationDisposable.subscribe(onVerifyResultConsumer, onVerifyErrorConsumer);
+        Disposable verifySubscription = verifyObservable.subscribe(onVerifyResultConsumer, onVerifyErrorConsumer);
 
 
-        CompositeDisposable compositeDisposable = mCompositeDisposable;
-        compositeDisposable.add(verifyDisposableInit);
+        mCompositeDisposable.add(verifySubscription);
 
         // As with registerInitialize, the value comes later on the main thread, so the caller must
         // observe the returned holder.
