@@ -78,9 +78,9 @@ public final class DeliveryInformationViewModel extends BaseViewModel {
                     // A response code of "1" counts as a rejection, and any other non-empty code,
                     // such as "0" or "2", counts as success; a null or empty code is also treated
                     // as an error and shows the response message.
-                    String error = response.getResponseCode();
-                    if (error != null && !error.isEmpty()) {
-                        if (error.equalsIgnoreCase("1"))
+                    String responseCode = response.getResponseCode();
+                    if (responseCode != null && !responseCode.isEmpty()) {
+                        if (responseCode.equalsIgnoreCase("1"))
                             getErrorLiveData().setValue(response.getResponseMessage());
                         else
                             getRegisterEligibilityLiveData().setValue(response);
@@ -102,7 +102,7 @@ public final class DeliveryInformationViewModel extends BaseViewModel {
         // Transport failures reach the state LiveData here as Resource.error, whereas
         // registerEligibility sends the throwable's localized message to the error LiveData.
         getMCompositeDisposable().add(observable
-                .doOnSubscribe(consumer -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
+                .doOnSubscribe(disposable -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(baseResponseModel -> {
                     getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
