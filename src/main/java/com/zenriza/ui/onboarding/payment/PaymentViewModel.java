@@ -95,14 +95,13 @@ public final class PaymentViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<HtmlResponse> it) {
-            PaymentViewModel owner = PaymentViewModel.this;
             // Response code "0" counts as success, and its HtmlResponse goes to htmlLiveData. Any
             // other code, null included, sends the response message to errorLiveData and leaves
             // htmlLiveData unchanged.
             if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
-               owner.htmlLiveData.setValue(it.getData());
+               PaymentViewModel.this.htmlLiveData.setValue(it.getData());
             } else {
-               owner.getErrorLiveData().setValue(it.getResponseMessage());
+               PaymentViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
             }
          }
       }

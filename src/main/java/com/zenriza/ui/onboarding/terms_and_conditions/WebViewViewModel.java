@@ -68,10 +68,9 @@ public final class WebViewViewModel extends BaseViewModel {
                         if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                             WebViewViewModel.this.htmlLiveData.setValue(baseResponseModel.getData());
                         } else {
-                            WebViewViewModel viewModel = WebViewViewModel.this;
                             // Any other code, e.g. "1", sends the server's message to the error
                             // holder and leaves htmlLiveData unchanged.
-                            viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                            WebViewViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         }
                     }
                 }, new Consumer<Throwable>() {
