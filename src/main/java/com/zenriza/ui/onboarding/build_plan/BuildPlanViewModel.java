@@ -110,11 +110,10 @@ public final class BuildPlanViewModel extends BaseViewModel {
          }
       }
       final Function1 showLoader = new BuildPlanLoaderStart();
-      final BuildPlanViewModel viewModel = this;
       // doOnTerminate fires on both completion and error, so the page loader is hidden either way;
       // it does not fire if the subscription is disposed first.
       Observable loaderObservable = observable.doOnSubscribe(o -> showLoader.invoke(o))
-         .doOnTerminate(() -> viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+         .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
       final class BuildPlanResponseHandler extends Lambda implements Function1 {
          BuildPlanResponseHandler() {
             super(1);
@@ -211,9 +210,8 @@ public final class BuildPlanViewModel extends BaseViewModel {
          }
       }
       final Function1 showLoader = new FreeGiftsLoaderStart();
-      final BuildPlanViewModel viewModel = this;
       Observable loaderObservable = observable.doOnSubscribe(o -> showLoader.invoke(o))
-         .doOnTerminate(() -> viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
+         .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
       final class FreeGiftsResponseHandler extends Lambda implements Function1 {
          FreeGiftsResponseHandler() {
             super(1);
