@@ -19,6 +19,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseFragment;
 import com.zenriza.model.onboarding.build_plan.PlanInfo;
 import com.zenriza.model.onboarding.ocr.EmiratesIdDataObject;
@@ -66,15 +67,14 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource of this screen
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         // On recreation the fragment manager has already restored the fragment under TAG, so that
         // instance is reused instead of a second one being created; the intent extras are applied
         // to it either way.
         Fragment buildPlanFragment = getSupportFragmentManager().findFragmentByTag(TAG);
         buildPlanFragment = buildPlanFragment == null ? new BuildPlanFragment() : buildPlanFragment;
         buildPlanFragment.setArguments(getIntent().getExtras());
-        // 2131362390 is the fragment container view id
-        replaceFragment((BaseFragment) buildPlanFragment, false, 2131362390, TAG);
+        replaceFragment((BaseFragment) buildPlanFragment, false, R.id.frame_container, TAG);
         initViewModel();
     }
 
@@ -99,10 +99,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                             && "".equals(emiratesIdDataObjectBaseResponseModel.getData().getNationality())
                             && "".equals(emiratesIdDataObjectBaseResponseModel.getData().getNationalitySuffix())) {
                         Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
-                                getString(2132017986),
-                                getString(2132017978),
-                                getString(2132017853),
-                                2132017738,
+                                getString(R.string.eid_invalid_title),
+                                getString(R.string.eid_did_not_match),
+                                getString(R.string.close),
+                                R.string.anim_error,
                                 0,
                                 null,
                                 true,
@@ -145,10 +145,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                 default:
                     showPageLoader(false);
                     Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
-                            getString(2132017986),
+                            getString(R.string.eid_invalid_title),
                             emiratesIdDataObjectBaseResponseModel.getResponseMessage(),
-                            getString(2132017853),
-                            2132017738,
+                            getString(R.string.close),
+                            R.string.anim_error,
                             0,
                             null,
                             true,
@@ -235,10 +235,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
      */
     private void onInvalidEID() {
         Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
-                getString(2132018578),
-                getString(2132018206),
-                getString(2132018458),
-                2132017738,
+                getString(R.string.title_alert),
+                getString(R.string.invalid_eid_error),
+                getString(R.string.retry),
+                R.string.anim_error,
                 0,
                 null,
                 false,
@@ -247,8 +247,8 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
 
     private void onAgeLimitInvalid() {
         Dialogs.INSTANCE.showOneButtonDialog(this,
-                getString(2132018577), getString(2132017719),
-                getString(2132017853), 2131231009,
+                getString(R.string.title_age_limit_under_limit), getString(R.string.age_limit_error_message),
+                getString(R.string.close), R.drawable.failure,
                 false, () -> { }).show();
     }
 

@@ -28,7 +28,7 @@ public final class CeasedAccountActivity extends Hilt_CeasedAccountActivity {
         setContentView(R.layout.activity_ceased_account);
 
         // toolbar layout resource
-        setToolbar(2131558735);
+        setToolbar(R.layout.layout_toolbar);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_left_arrow);
         setToolbarTitle("");

@@ -65,8 +65,8 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
                 if (data == null) {
                     onInvalidEID();
                 } else if ("".equals(data.getNationality()) && "".equals(data.getNationalitySuffix())) {
-                    Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(2132017986),
-                            getString(2132017978), getString(2132017853), 2132017738, 0, null, true,
+                    Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(R.string.eid_invalid_title),
+                            getString(R.string.eid_did_not_match), getString(R.string.close), R.string.anim_error, 0, null, true,
                             () -> onEnterDetailsManually()).show();
                 } else {
                     getFirebaseAnalytics().logEvent("OB_EID_Validation_Successful", null);
@@ -79,15 +79,15 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
                 getNavigator().gotoBrateNexActivity(this, new Bundle());
                 return;
             case "005003":
-                Dialogs.INSTANCE.showOneButtonDialog(this, getString(2132018577), getString(2132017719),
-                        getString(2132017853), 2131231009, false, () -> { }).show();
+                Dialogs.INSTANCE.showOneButtonDialog(this, getString(R.string.title_age_limit_under_limit), getString(R.string.age_limit_error_message),
+                        getString(R.string.close), R.drawable.failure, false, () -> { }).show();
                 return;
             case "005004":
                 onInvalidEID();
                 return;
             default:
-                Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(2132017986),
-                        response.getResponseMessage(), getString(2132017853), 2132017738, 0, null, true,
+                Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(R.string.eid_invalid_title),
+                        response.getResponseMessage(), getString(R.string.close), R.string.anim_error, 0, null, true,
                         () -> onEnterDetailsManually()).show();
         }
     }
@@ -115,8 +115,8 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
     }
 
     private void onInvalidEID() {
-        Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(2132018578), getString(2132018206),
-                getString(2132018458), 2132017738, 0, null, false, () -> { }).show();
+        Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(R.string.title_alert), getString(R.string.invalid_eid_error),
+                getString(R.string.retry), R.string.anim_error, 0, null, false, () -> { }).show();
     }
 
     private void gotoEIDDetails(EmiratesIdDataObject emiratesIdDataObject) {

@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseFragment;
 
 public final class OtpValidationActivity extends Hilt_OtpValidationActivity {
@@ -29,11 +30,11 @@ public final class OtpValidationActivity extends Hilt_OtpValidationActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558431);
-        this.setToolbar(2131558735);
+        this.setContentView(R.layout.activity_base_container);
+        this.setToolbar(R.layout.layout_toolbar);
         this.showToolbar(true);
-        this.setBackButtonDrawable(2131231122);
-        String title = this.getString(2132018620);
+        this.setBackButtonDrawable(R.drawable.ic_arrow_back);
+        String title = this.getString(R.string.verify);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         this.setToolbarTitle(title);
         // Reusing a fragment found under TAG, such as one the fragment manager restored after
@@ -43,6 +44,6 @@ public final class OtpValidationActivity extends Hilt_OtpValidationActivity {
         // getExtras returns null when the intent carries none, and the fragment then gets null
         // arguments.
         fragment.setArguments(this.getIntent().getExtras());
-        this.replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+        this.replaceFragment((BaseFragment) fragment, false, R.id.frame_container, this.TAG);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemPaymentMethodsBinding;
@@ -81,7 +82,7 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
       Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflated with the adapter's DataBindingComponent and not attached to the parent, since
       // RecyclerView attaches item views itself.
-      ItemPaymentMethodsBinding binding = (ItemPaymentMethodsBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558678, parent, false, this.dataBindingComponent);
+      ItemPaymentMethodsBinding binding = (ItemPaymentMethodsBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_methods, parent, false, this.dataBindingComponent);
       Intrinsics.checkNotNull(binding);
       return binding;
    }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemNumberBinding;
@@ -70,11 +71,11 @@ public final class NumbersAdapter extends DataBoundListAdapter<String, ItemNumbe
       // background and color pair. Every other row gets the second pair, which also resets any
       // recycled view that was highlighted before.
       if (position == this.selectedPosition) {
-         binding.tvNumber.setBackgroundResource(2131230878);
-         binding.tvNumber.setTextColor(ContextCompat.getColor(this.activity, 2131100524));
+         binding.tvNumber.setBackgroundResource(R.drawable.bg_item_due_highlighted);
+         binding.tvNumber.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
       } else {
-         binding.tvNumber.setBackgroundResource(2131230877);
-         binding.tvNumber.setTextColor(ContextCompat.getColor(this.activity, 2131099807));
+         binding.tvNumber.setBackgroundResource(R.drawable.bg_item_due);
+         binding.tvNumber.setTextColor(ContextCompat.getColor(this.activity, R.color.number_unselected_text));
       }
 
       binding.getRoot().setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
@@ -107,7 +108,7 @@ public final class NumbersAdapter extends DataBoundListAdapter<String, ItemNumbe
       Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToParent is false because RecyclerView adds the row view itself, and the
       // dataBindingComponent is passed on to the inflated binding.
-      ItemNumberBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558671, parent, false, this.dataBindingComponent);
+      ItemNumberBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_number, parent, false, this.dataBindingComponent);
       Intrinsics.checkNotNull(binding);
       return binding;
    }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -307,7 +308,7 @@ public final class SelectNumberFragment
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with no parent and attachToParent false; the fragment framework attaches the
       // returned view.
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558601, null, false);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_select_number, null, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.binding = (FragmentSelectNumberBinding) inflated;
       FragmentSelectNumberBinding binding = this.binding;
@@ -428,12 +429,12 @@ public final class SelectNumberFragment
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-      String title = this.getString(2132018664);
+      String title = this.getString(R.string.your_new_number);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-      String confirmText = this.getString(2132017953);
+      String confirmText = this.getString(R.string.confirm_number);
       Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
       // On confirmation the chosen number is handed back to the calling activity.
-      dialogs.showNumberConfirmationDialog(activity, title, msisdn, confirmText, 2131231174, true, () -> {
+      dialogs.showNumberConfirmationDialog(activity, title, msisdn, confirmText, R.drawable.ic_logo_header, true, () -> {
          Intent intent = new Intent();
          intent.putExtra(GlobalConstants.INSTANCE.getLOCKED_NUMBER(), msisdn);
          // -1 is Activity.RESULT_OK. The number travels under the LOCKED_NUMBER key, and finishing

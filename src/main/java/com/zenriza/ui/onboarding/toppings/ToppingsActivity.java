@@ -23,7 +23,7 @@ public final class ToppingsActivity extends Hilt_ToppingsActivity {
     @Override // com.zenriza.base.BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         // TAG is also the lookup key. A fragment already found under it is reused, and a new
         // ToppingsFragment is created only when none exists. Changing TAG with setTAG before
         // onCreate changes which fragment is found.

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemToppingsHeaderBinding;
@@ -116,7 +117,7 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflation goes through the data binding component held by this adapter; checkNotNull
         // throws if no binding comes back.
-        ItemToppingsHeaderBinding itemToppingsHeaderBinding = (ItemToppingsHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558709, parent, false, this.dataBindingComponent);
+        ItemToppingsHeaderBinding itemToppingsHeaderBinding = (ItemToppingsHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_toppings_header, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemToppingsHeaderBinding);
         return itemToppingsHeaderBinding;
     }

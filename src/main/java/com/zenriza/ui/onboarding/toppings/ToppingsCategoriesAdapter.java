@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemCategoryToppingsBinding;
@@ -76,7 +77,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Context context = this.toppingsFragment.getContext();
         Intrinsics.checkNotNull(context);
         // Two colour resources: the first for the selected row, the second for every other row.
-        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, position == this.selectedPosition ? 2131100524 : 2131099748));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, position == this.selectedPosition ? R.color.white : R.color.black));
         // Image requests use the default disk cache strategy at high priority;
         // checkNotNullExpressionValue guards the chained builder result before it is cast back to
         // RequestOptions.
@@ -105,7 +106,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
                 TextView textView2 = binding.tvTitle;
                 Context context2 = toppingsFragment.getContext();
                 Intrinsics.checkNotNull(context2);
-                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
+                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, binding.getRoot().isSelected() ? R.color.white : R.color.black));
                 ToppingsCategoriesAdapter.this.notifyDataSetChanged();
                 // Reported after the refresh is requested, with the position just stored.
                 toppingsFragment.onCategorySelected(item, ToppingsCategoriesAdapter.this.getSelectedPosition());
@@ -118,7 +119,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the adapter's data binding component; checkNotNull throws if inflation
         // yields null.
-        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558644, parent, false, this.dataBindingComponent);
+        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category_toppings, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemCategoryToppingsBinding);
         return itemCategoryToppingsBinding;
     }
