@@ -149,7 +149,7 @@ class CeasedAccountFragment : Hilt_CeasedAccountFragment(), ICeasedAccount {
                         getString(R.string.err_bad_request),
                         it.responseMessage,
                         getString(R.string.cancel),
-                        2132017738,
+                        R.string.anim_error,
                         0,
                         null,
                         false
@@ -163,7 +163,7 @@ class CeasedAccountFragment : Hilt_CeasedAccountFragment(), ICeasedAccount {
                     getString(R.string.err_something_went_wrong),
                     it.responseMessage,
                     getString(R.string.err_try_again_later),
-                    2132017738,
+                    R.string.anim_error,
                     0,
                     null,
                     true

@@ -539,7 +539,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                                     getString(R.string.something_went_wrong),
                                     resp.responseMessage,
                                     getString(R.string.got_it),
-                                    2132017738,
+                                    R.string.anim_error,
                                     0,
                                     null,
                                     true
@@ -596,7 +596,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                             messageFromStatus,
                             getString(R.string.return_to_home),
                             getString(R.string.contact_us),
-                            2132017738,
+                            R.string.anim_error,
                             0,
                             null,
                             true,
@@ -622,7 +622,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
                             getString(R.string.something_went_wrong),
                             messageFromStatus,
                             getString(R.string.got_it),
-                            2132017738,
+                            R.string.anim_error,
                             0,
                             null,
                             true
@@ -812,7 +812,7 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
             getString(R.string.emirates_id_invalid),
             getString(R.string.eid_did_not_match),
             getString(R.string.return_to_home),
-            2132017738,
+            R.string.anim_error,
             0,
             null,
             false

@@ -420,7 +420,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(),
                 ResultCodes.CREDIT_CARD_FAILED -> {
                     firebaseAnalytics.logEvent("OB_Payment_failed", null)
                     logAdjustEvent("nqit13")
-                    Dialogs.showGeneralErrorDialog(requireActivity(), getString(R.string.payment_fail), getString(R.string.payment_fail_description), getString(R.string.ok), 2132017738, 0, null, false, null).show()
+                    Dialogs.showGeneralErrorDialog(requireActivity(), getString(R.string.payment_fail), getString(R.string.payment_fail_description), getString(R.string.ok), R.string.anim_error, 0, null, false, null).show()
                 }
             }
         }
@@ -482,14 +482,14 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(),
                 requireActivity(),
                 fullNameParam!!,
                 getString(R.string.text_highfive_success_title),
-                getString(2132018127),
+                getString(R.string.highfive_success_message),
                 sharedPrefsDataSource.msisdn,
                 registrationCompleteResponseModel.orderStatus.referenceNo,
                 BigDecimal(registrationCompleteResponseModel.orderStatus.price).setScale(2, RoundingMode.DOWN).toString(),
                 BigDecimal(registrationCompleteResponseModel.orderStatus.vatAmount).setScale(2, RoundingMode.DOWN).toString(),
                 BigDecimal(value.toString()).setScale(2, RoundingMode.DOWN).toString(),
                 getString(R.string.text_highfive_track_order),
-                2132017743,
+                R.string.text_highfive_continue,
                 false,
                 registrationCompleteResponseModel.raffleEnabled,
                 isUserLoggedIn,

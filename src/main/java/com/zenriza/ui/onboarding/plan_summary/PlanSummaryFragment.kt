@@ -393,7 +393,7 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
             BigDecimal(model.orderStatus.vatAmount).setScale(2, RoundingMode.DOWN).toString(),
             priceGiftTotal.setScale(2, RoundingMode.DOWN).toString(),
             getString(R.string.paymentSuccess),
-            2132017743,
+            R.string.text_highfive_continue,
             onBackPressed = false,
             raffleIsEnabled = model.raffleEnabled,
             fromBuyNum = !sharedPrefsDataSource.authToken.isNullOrEmpty(),

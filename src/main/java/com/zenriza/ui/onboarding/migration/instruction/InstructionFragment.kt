@@ -75,14 +75,14 @@ class InstructionFragment : Hilt_InstructionFragment(), IInstructionFragment {
 
     fun onEidMismatch() {
         val context: Context = requireContext()
-        Dialogs.showEidMismatchErrorDialog(context, 2132017738, 0, null, true) { }.show()
+        Dialogs.showEidMismatchErrorDialog(context, R.string.anim_error, 0, null, true) { }.show()
     }
 
     fun onInvalidEID(msg: String) {
         Dialogs.showGeneralErrorDialog(requireActivity(),
             getString(R.string.invalidEidHeader),
             msg,
-            getString(R.string.registerNowBtn), 2132017738, 0, null, false,
+            getString(R.string.registerNowBtn), R.string.anim_error, 0, null, false,
             { }).show()
     }
 
@@ -144,7 +144,7 @@ class InstructionFragment : Hilt_InstructionFragment(), IInstructionFragment {
                     Dialogs.showGeneralErrorDialog(requireActivity(),
                         getString(R.string.sorryDialogHeader),
                         it.responseMessage,
-                        getString(R.string.okBtn), 2132017738, 0, null, true,
+                        getString(R.string.okBtn), R.string.anim_error, 0, null, true,
                         { }).show()
                 }
                 "006001" -> {
@@ -169,7 +169,7 @@ class InstructionFragment : Hilt_InstructionFragment(), IInstructionFragment {
                     Dialogs.showGeneralErrorDialog(requireActivity(),
                         getString(R.string.genericErrorHeader),
                         it.responseMessage,
-                        getString(R.string.btnTryAgainTxt), 2132017738, 0, null, true,
+                        getString(R.string.btnTryAgainTxt), R.string.anim_error, 0, null, true,
                         { }).show()
                 }
             }

@@ -108,7 +108,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
             getString(R.string.label_wasel_swyp_err_title),
             getString(R.string.label_wasel_swyp_err_desc),
             getString(R.string.label_ok_alt),
-            2132017738, 0, null, false,
+            R.string.anim_error, 0, null, false,
             {
                 navigator.gotoTutorialsActivity((activity as BaseActivity?)!!)
                 requireActivity().finish()
@@ -294,7 +294,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
                         getString(R.string.label_error),
                         data.responseMessage,
                         getString(R.string.label_okay),
-                        2132017738, 0, null, true,
+                        R.string.anim_error, 0, null, true,
                         {
                         }
                     ).show()
@@ -379,7 +379,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
     fun verifyOTP(msisdn: String, otp: String) {
         loadingDialog = Dialogs.showLoadingDialog(
             requireActivity(),
-            2132017737,
+            R.string.anim_checking,
             getString(R.string.label_sending_verification_code)
         )
         loadingDialog?.show()
@@ -392,7 +392,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
             getString(R.string.label_invalid_emirates_id),
             getString(R.string.msg_invalid_emirates_id),
             getString(R.string.label_re_enter_eid),
-            2132017738, 0, null, false,
+            R.string.anim_error, 0, null, false,
             {
             }
         ).show()
@@ -422,7 +422,7 @@ class MigrationNumberVerificationFragment : Hilt_MigrationNumberVerificationFrag
     fun navigateToLogin(nickName: String) {
         val dialogLoading = Dialogs.showLoadingDialog(
             requireActivity(),
-            2132017737,
+            R.string.anim_checking,
             getString(R.string.label_please_wait)
         )
         dialogLoading.show()
