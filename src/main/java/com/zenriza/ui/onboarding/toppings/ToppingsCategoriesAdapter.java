@@ -83,13 +83,13 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         // RequestOptions.
         BaseRequestOptions<?> baseOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(baseOptions, "priority(...)");
-        RequestOptions image_options = (RequestOptions) baseOptions;
+        RequestOptions imageOptions = (RequestOptions) baseOptions;
         // isSelected() was set just above from selectedPosition, so after a bind the icon and the
         // title colour always agree.
         if (binding.getRoot().isSelected()) {
-            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(image_options).load(item.getSelectedImageUrl()).into(binding.ivIcon);
+            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(imageOptions).load(item.getSelectedImageUrl()).into(binding.ivIcon);
         } else {
-            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(image_options).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
+            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(imageOptions).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
         }
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -103,10 +103,10 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
                     return;
                 }
                 ToppingsCategoriesAdapter.this.setSelectedPosition(currentPosition);
-                TextView textView2 = binding.tvTitle;
-                Context context2 = toppingsFragment.getContext();
-                Intrinsics.checkNotNull(context2);
-                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, binding.getRoot().isSelected() ? R.color.white : R.color.black));
+                TextView titleView = binding.tvTitle;
+                Context fragmentContext = toppingsFragment.getContext();
+                Intrinsics.checkNotNull(fragmentContext);
+                titleView.setTextColor(androidx.core.content.ContextCompat.getColor(fragmentContext, binding.getRoot().isSelected() ? R.color.white : R.color.black));
                 ToppingsCategoriesAdapter.this.notifyDataSetChanged();
                 // Reported after the refresh is requested, with the position just stored.
                 toppingsFragment.onCategorySelected(item, ToppingsCategoriesAdapter.this.getSelectedPosition());
@@ -128,7 +128,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }
