@@ -11,6 +11,7 @@ package com.zenriza.ui.onboarding.select_number;
 
 import javax.inject.Inject;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,8 +38,6 @@ import com.zenriza.utils.Dialogs;
 import com.zenriza.utils.GlobalConstants;
 import com.zenriza.utils.UtilsKt;
 import com.zenriza.utils.custom.PrefixEditText;
-
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -193,7 +192,7 @@ public final class SelectNumberFragment
       // The provider is scoped to this fragment, so repeated calls return the same
       // SelectNumberViewModel for as long as the fragment's store lives; the injected factory
       // creates it the first time.
-      setSelectNumberViewModel((SelectNumberViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SelectNumberViewModel.class));
+      setSelectNumberViewModel(new ViewModelProvider(this, getViewModelFactory()).get(SelectNumberViewModel.class));
       // Removing earlier observers first means a repeated initViewModel call does not register a
       // second observer, which would rebuild the adapter twice for each result.
       getSelectNumberViewModel().getAvailableNumberLiveData().removeObservers(this);
@@ -219,21 +218,20 @@ public final class SelectNumberFragment
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
-                  // Visibility 8 is View.GONE and 0 is View.VISIBLE: the error is hidden while the
-                  // result group and the search button are shown.
-                  binding.noResultError.setVisibility(8);
+                  // The error is hidden while the result group and the search button are shown.
+                  binding.noResultError.setVisibility(View.GONE);
                   binding = this.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
-                  binding.noResultGroup.setVisibility(0);
+                  binding.noResultGroup.setVisibility(View.VISIBLE);
                   binding = this.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
-                  binding.btnSearch.setVisibility(0);
+                  binding.btnSearch.setVisibility(View.VISIBLE);
                   MyDataBindingComponent bindingComponent = this.dataBindingComponent;
                   AppExecutors executors = this.getAppExecutors();
                   FragmentActivity activity = this.requireActivity();
@@ -252,7 +250,7 @@ public final class SelectNumberFragment
                   if (listAdapter != null) {
                      data = model.getData();
                      Intrinsics.checkNotNull(data);
-                     listAdapter.submitList((List) ((AvailableNumberResponseModel) data).getAvailableNumbers());
+                     listAdapter.submitList(((AvailableNumberResponseModel) data).getAvailableNumbers());
                   }
 
                   // Returning here skips the no-result handling that follows.
@@ -268,19 +266,19 @@ public final class SelectNumberFragment
          }
          // The reverse of the success branch: the error is shown, and the result group and search
          // button are hidden until the phone text changes again.
-         binding.noResultError.setVisibility(0);
+         binding.noResultError.setVisibility(View.VISIBLE);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
-         binding.noResultGroup.setVisibility(8);
+         binding.noResultGroup.setVisibility(View.GONE);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
-         binding.btnSearch.setVisibility(8);
+         binding.btnSearch.setVisibility(View.GONE);
          MyDataBindingComponent bindingComponent = this.dataBindingComponent;
          AppExecutors executors = this.getAppExecutors();
          FragmentActivity activity = this.requireActivity();
@@ -338,15 +336,15 @@ public final class SelectNumberFragment
       }
       RecyclerView rvNumbers = binding.rvNumbers;
       FragmentActivity activity = this.requireActivity();
-      // Orientation 1 is LinearLayoutManager.VERTICAL, and the layout is not reversed.
-      rvNumbers.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+      // The layout is not reversed.
+      rvNumbers.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       // The no-result message starts hidden; only the observer in initViewModel shows it.
-      binding.noResultError.setVisibility(8);
+      binding.noResultError.setVisibility(View.GONE);
       MyDataBindingComponent bindingComponent = this.dataBindingComponent;
       AppExecutors executors = this.getAppExecutors();
       activity = this.requireActivity();
@@ -386,7 +384,7 @@ public final class SelectNumberFragment
 
          // Undoes the hiding done by the no-result branch, so the user can search again after
          // editing the number.
-         currentBinding.btnSearch.setVisibility(0);
+         currentBinding.btnSearch.setVisibility(View.VISIBLE);
       });
       // Arguments are optional. Without them, or without a parcelable under the
       // AVAILABLE_NUMBER_RESPONSE key, the list stays empty until a search is made.
@@ -412,7 +410,7 @@ public final class SelectNumberFragment
             if (!response.getAvailableNumbers().isEmpty()) {
                ListAdapter listAdapter = this.adapter;
                if (listAdapter != null) {
-                  listAdapter.submitList((List) response.getAvailableNumbers());
+                  listAdapter.submitList(response.getAvailableNumbers());
                }
             }
          }
@@ -437,9 +435,9 @@ public final class SelectNumberFragment
       dialogs.showNumberConfirmationDialog(activity, title, msisdn, confirmText, R.drawable.ic_logo_header, true, () -> {
          Intent intent = new Intent();
          intent.putExtra(GlobalConstants.INSTANCE.getLOCKED_NUMBER(), msisdn);
-         // -1 is Activity.RESULT_OK. The number travels under the LOCKED_NUMBER key, and finishing
+         // The number travels under the LOCKED_NUMBER key, and finishing
          // the activity delivers this result to the caller that started it for a result.
-         SelectNumberFragment.this.requireActivity().setResult(-1, intent);
+         SelectNumberFragment.this.requireActivity().setResult(Activity.RESULT_OK, intent);
          SelectNumberFragment.this.requireActivity().finish();
       }, null).show();
    }
