@@ -17,6 +17,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
@@ -70,25 +71,25 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
          // "Angola", the header is VISIBLE (0) and shows "B". An empty country name would throw
          // here.
          if (((Country) this.getItem(position)).getCountryName().charAt(0) == ((Country) this.getItem(position - 1)).getCountryName().charAt(0)) {
-            binding.tvHeader.setVisibility(8);
+            binding.tvHeader.setVisibility(View.GONE);
          } else {
             // Both branches set visibility explicitly because a recycled binding keeps the
             // previous row's state.
-            binding.tvHeader.setVisibility(0);
+            binding.tvHeader.setVisibility(View.VISIBLE);
             binding.tvHeader.setText(String.valueOf(((Country) this.getItem(position)).getCountryName().charAt(0)));
          }
       } else {
          // The first row has no predecessor, so it always shows its header.
-         binding.tvHeader.setVisibility(0);
+         binding.tvHeader.setVisibility(View.VISIBLE);
          binding.tvHeader.setText(String.valueOf(((Country) this.getItem(position)).getCountryName().charAt(0)));
       }
 
       // The last row gets INVISIBLE (4) rather than GONE, hiding its separator while keeping its
       // layout space.
       if (position == this.getItemCount() - 1) {
-         binding.separator.setVisibility(4);
+         binding.separator.setVisibility(View.INVISIBLE);
       } else {
-         binding.separator.setVisibility(0);
+         binding.separator.setVisibility(View.VISIBLE);
       }
 
       // Default cache strategy with high priority; the casts are needed because the chained calls

@@ -75,15 +75,15 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         binding.clHeader.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                // Taps on non-expandable sections do nothing. For expandable ones, 0 is
-                // View.VISIBLE and 8 is View.GONE: an open list is hidden with the arrow reset to
-                // 0 degrees, and a closed one is shown with the arrow turned to 180 degrees.
+                // Taps on non-expandable sections do nothing. For expandable ones, an open list is
+                // hidden with the arrow reset to 0 degrees, and a closed one is shown with the arrow
+                // turned to 180 degrees.
                 if (item.getExpandable()) {
-                    if (binding.rvToppingsDetail.getVisibility() == 0) {
-                        binding.rvToppingsDetail.setVisibility(8);
+                    if (binding.rvToppingsDetail.getVisibility() == View.VISIBLE) {
+                        binding.rvToppingsDetail.setVisibility(View.GONE);
                         binding.ivForward.setRotation(0.0f);
                     } else {
-                        binding.rvToppingsDetail.setVisibility(0);
+                        binding.rvToppingsDetail.setVisibility(View.VISIBLE);
                         binding.ivForward.setRotation(180.0f);
                     }
                 }
@@ -92,15 +92,15 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         // Visibility is reset on every bind, so a recycled or rebound expandable row always comes
         // back collapsed even if the user had opened it.
         if (item.getExpandable()) {
-            binding.tvTitle.setVisibility(0);
-            binding.ivForward.setVisibility(0);
-            binding.separator.setVisibility(0);
-            binding.rvToppingsDetail.setVisibility(8);
+            binding.tvTitle.setVisibility(View.VISIBLE);
+            binding.ivForward.setVisibility(View.VISIBLE);
+            binding.separator.setVisibility(View.VISIBLE);
+            binding.rvToppingsDetail.setVisibility(View.GONE);
         } else {
-            binding.tvTitle.setVisibility(8);
-            binding.ivForward.setVisibility(8);
-            binding.separator.setVisibility(8);
-            binding.rvToppingsDetail.setVisibility(0);
+            binding.tvTitle.setVisibility(View.GONE);
+            binding.ivForward.setVisibility(View.GONE);
+            binding.separator.setVisibility(View.GONE);
+            binding.rvToppingsDetail.setVisibility(View.VISIBLE);
         }
         // A fresh nested adapter per bind means the row's nested list is rebuilt from
         // item.getDetailContent() each time, not diffed against whatever section the row showed
@@ -130,8 +130,8 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         return this.toppingsDetailAdapter;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     public final void setToppingsDetailAdapter(ToppingsDetailAdapter toppingsDetailAdapter) {
