@@ -105,7 +105,7 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
       Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToParent is false because the RecyclerView adds the row view itself;
       // dataBindingComponent is passed through to the item layout's bindings.
-      ItemCountryBinding binding = (ItemCountryBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_country, parent, false, this.dataBindingComponent);
+      ItemCountryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_country, parent, false, this.dataBindingComponent);
       Intrinsics.checkNotNull(binding);
       return binding;
    }

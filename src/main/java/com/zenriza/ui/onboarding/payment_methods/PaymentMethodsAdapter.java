@@ -82,7 +82,7 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
       Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflated with the adapter's DataBindingComponent and not attached to the parent, since
       // RecyclerView attaches item views itself.
-      ItemPaymentMethodsBinding binding = (ItemPaymentMethodsBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_methods, parent, false, this.dataBindingComponent);
+      ItemPaymentMethodsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_methods, parent, false, this.dataBindingComponent);
       Intrinsics.checkNotNull(binding);
       return binding;
    }

@@ -117,7 +117,7 @@ public final class ToppingsAdapter extends DataBoundListAdapter<ToppingsContent,
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflation goes through the data binding component held by this adapter; checkNotNull
         // throws if no binding comes back.
-        ItemToppingsHeaderBinding itemToppingsHeaderBinding = (ItemToppingsHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_toppings_header, parent, false, this.dataBindingComponent);
+        ItemToppingsHeaderBinding itemToppingsHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_toppings_header, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemToppingsHeaderBinding);
         return itemToppingsHeaderBinding;
     }

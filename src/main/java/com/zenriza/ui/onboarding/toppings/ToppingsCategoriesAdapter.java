@@ -119,7 +119,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the adapter's data binding component; checkNotNull throws if inflation
         // yields null.
-        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category_toppings, parent, false, this.dataBindingComponent);
+        ItemCategoryToppingsBinding itemCategoryToppingsBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category_toppings, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemCategoryToppingsBinding);
         return itemCategoryToppingsBinding;
     }

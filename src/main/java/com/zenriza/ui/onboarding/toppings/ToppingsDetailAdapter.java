@@ -82,7 +82,7 @@ public final class ToppingsDetailAdapter extends DataBoundListAdapter<ToppingsDe
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the RecyclerView adds the row view itself. Passing
         // dataBindingComponent makes the layout's binding adapters come from that component.
-        ItemToppingsChildBinding binding = (ItemToppingsChildBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemToppingsChildBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_toppings_child, parent, false, dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
