@@ -78,7 +78,7 @@ public final class NumbersAdapter extends DataBoundListAdapter<String, ItemNumbe
          binding.tvNumber.setTextColor(ContextCompat.getColor(this.activity, R.color.number_unselected_text));
       }
 
-      binding.getRoot().setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+      binding.getRoot().setOnClickListener(new android.view.View.OnClickListener() {
          public final void onClick(View view) {
             // The row's index is read from the RecyclerView at the time of the click.
             android.view.ViewParent parent = view.getParent();
@@ -100,7 +100,7 @@ public final class NumbersAdapter extends DataBoundListAdapter<String, ItemNumbe
             Intrinsics.checkNotNullExpressionValue(selectedItem, "getItem(...)");
             listener.onNumberSelected(currentPosition, (String)selectedItem);
          }
-      }));
+      });
    }
 
    @Override
