@@ -53,9 +53,9 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
       this.onPaymentMethodSelectedListener = onPaymentMethodSelectedListener;
    }
 
-   private static final void onItemClick(PaymentMethodsAdapter this$0, int position, View it) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      this$0.markSelected(position);
+   private static final void onItemClick(PaymentMethodsAdapter adapter, int position, View view) {
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      adapter.markSelected(position);
    }
 
    @Override
