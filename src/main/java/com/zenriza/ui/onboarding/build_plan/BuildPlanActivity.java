@@ -161,8 +161,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 300 is the EID capturing request code
-        if (requestCode == 300) {
+        if (requestCode == OCRConstants.EID_CAPTURE_REQUEST_CODE) {
             switch (resultCode) {
                 // The side extra tells which face was just captured; a value other than 1 or 2,
                 // including the default 0 when the extra is missing, only updates planInfo and
@@ -171,14 +170,14 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                     planInfo = data.getParcelableExtra("PLAN_INFO");
                     isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false);
                     // front side captured, go on with the back side
-                    if (data.getIntExtra("side", 0) == 1)
-                        gotoEIDCapturingActivity(2);
-                    else if (data.getIntExtra("side", 0) == 2)
+                    if (data.getIntExtra("side", 0) == OCRConstants.CAPTURE_FRONT)
+                        gotoEIDCapturingActivity(OCRConstants.CAPTURE_BACK);
+                    else if (data.getIntExtra("side", 0) == OCRConstants.CAPTURE_BACK)
                         // Uploading EmiratesID images to server
                         onBackCaptured();
                     break;
                 // the user chose to enter the details manually
-                case 301:
+                case OCRConstants.EID_ENTER_MANUALLY_RESULT_CODE:
                     planInfo = data.getParcelableExtra("PLAN_INFO");
                     isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false);
                     onEnterDetailsManually();
@@ -200,7 +199,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     private void gotoEIDCapturingActivity(int sideNumber) {
         showPageLoader(true);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, 300, sideNumber);
+            getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, OCRConstants.EID_CAPTURE_REQUEST_CODE, sideNumber);
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
             }, 300);
         }, 500);

@@ -95,21 +95,21 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 300 || data == null) {
+        if (requestCode != OCRConstants.EID_CAPTURE_REQUEST_CODE || data == null) {
             return;
         }
         planInfo = data.getParcelableExtra("PLAN_INFO");
         isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false);
         if (resultCode == Activity.RESULT_OK) {
             int side = data.getIntExtra("side", 0);
-            if (side == 1) {
-                getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, 300, 2);
-            } else if (side == 2) {
+            if (side == OCRConstants.CAPTURE_FRONT) {
+                getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, OCRConstants.EID_CAPTURE_REQUEST_CODE, OCRConstants.CAPTURE_BACK);
+            } else if (side == OCRConstants.CAPTURE_BACK) {
                 showPageLoader(true);
                 buildPlanActivityViewModel.uploadEmiratesId(Objects.requireNonNull(OCRConstants.INSTANCE.getFront_image()),
                         Objects.requireNonNull(OCRConstants.INSTANCE.getBack_image()));
             }
-        } else if (resultCode == 301) {
+        } else if (resultCode == OCRConstants.EID_ENTER_MANUALLY_RESULT_CODE) {
             onEnterDetailsManually();
         }
     }
