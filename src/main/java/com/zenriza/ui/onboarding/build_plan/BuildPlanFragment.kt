@@ -35,6 +35,7 @@ import com.zenriza.model.onboarding.build_plan.PlanInfo
 import com.zenriza.model.onboarding.build_plan.PriceMap
 import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.utils.Dialogs
+import com.zenriza.utils.OCRConstants
 import com.zenriza.utils.logAdjustEvent
 import com.zenriza.utils.showCustomPermissionDialog
 import java.math.BigDecimal
@@ -128,15 +129,15 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
                 if (permissions.filterKeys { it != Manifest.permission.WRITE_EXTERNAL_STORAGE }.containsValue(false)) {
                     if (Build.VERSION.SDK_INT <= 30) {
                         // Android 11 and below
-                        gotoEIDCapturingActivity(1)
+                        gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
                     } else {
                         showCustomPermissionDialog(requireContext())
                     }
                 } else {
-                    gotoEIDCapturingActivity(1)
+                    gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
                 }
             } else {
-                gotoEIDCapturingActivity(1)
+                gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
             }
         }
 
@@ -236,10 +237,10 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
     }
 
     /**
-     * Logs the analytics event and opens capture for a result with request code 300, passing i
-     * through (every caller passes 1). planInfo!! relies on initUI having set it.
+     * Logs the analytics event and opens capture for a result with request code 300, passing side
+     * through (every caller passes CAPTURE_FRONT). planInfo!! relies on initUI having set it.
      */
-    private fun gotoEIDCapturingActivity(i : Int) {
+    private fun gotoEIDCapturingActivity(side : Int) {
         firebaseAnalytics.logEvent(
             "SWYP_EMIRATESID_SCAN",
             null
@@ -248,8 +249,8 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
             (activity as BaseActivity),
             planInfo!!,
             isPlanSkipped,
-            300,
-            i
+            OCRConstants.EID_CAPTURE_REQUEST_CODE,
+            side
         )
     }
 
@@ -265,7 +266,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
     private fun startEIDCapturing() {
         logAdjustEvent("85mjvl")
         if (allPermissionsGranted()) {
-            gotoEIDCapturingActivity(1)
+            gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
         } else {
             requestAppPermissions()
         }

@@ -38,6 +38,7 @@ import com.zenriza.repository.data_sources.SharedPrefsDataSource
 import com.zenriza.ui.home.HomeViewModel
 import com.zenriza.ui.store.StoreViewModel
 import com.zenriza.utils.Dialogs
+import com.zenriza.utils.OCRConstants
 import com.zenriza.utils.logAdjustEvent
 import com.zenriza.utils.showCustomPermissionDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -89,7 +90,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
                 // any pack is chosen, as with the request made from initUI, starts nothing.
                 planInfoObject?.let {
                     gotoEIDCapturingActivity(
-                        1,
+                        OCRConstants.CAPTURE_FRONT,
                         it
                     )
                 }
@@ -100,7 +101,7 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
         } else {
             planInfoObject?.let {
                 gotoEIDCapturingActivity(
-                    1,
+                    OCRConstants.CAPTURE_FRONT,
                     it
                 )
             }
@@ -350,21 +351,21 @@ class HeroPlanFragment : Hilt_HeroPlanFragment(), IHeroPlanFragment {
         // skipped.
         logAdjustEvent("ADJUST_EVENT_TOKEN")
 
-        gotoEIDCapturingActivity(1, planInfo)
+        gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT, planInfo)
     }
 
     private fun gotoEIDCapturingActivity(
-        resultCode: Int,
+        side: Int,
         planInfo: PlanInfo
     ) {
         firebaseAnalytics.logEvent("SWYP_EMIRATESID_SCAN", null)
 
-        // The parameter named resultCode is forwarded as given, and every caller here passes 1.
-        // The value 300 and the skip flag are forwarded alongside it.
+        // The side is forwarded as given, and every caller here passes CAPTURE_FRONT.
+        // The request code and the skip flag are forwarded alongside it.
         navigator.gotoEIDCapturingActivityForResult(
             activity as BaseActivity, planInfo,
             isPlanSkipped,
-            300, resultCode
+            OCRConstants.EID_CAPTURE_REQUEST_CODE, side
         )
 
     }

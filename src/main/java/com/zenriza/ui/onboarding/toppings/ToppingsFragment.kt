@@ -131,18 +131,18 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
     }
 
     // side 1 is the front of the Emirates ID, side 2 the back
-    private fun gotoEIDCapturingActivity(requestCode: Int) {
+    private fun gotoEIDCapturingActivity(side: Int) {
         // The page loader is shown only before the back-side capture, because the upload follows
         // that side; the upload observer hides it when any result code arrives.
-        if (requestCode == 2) {
+        if (side == OCRConstants.CAPTURE_BACK) {
             (activity as BaseActivity).showPageLoader(true)
         }
         // Launches after 500 ms on the main looper, unless the screen has been left by then; 300 is
-        // the request code that onActivityResult matches, and requestCode carries the side to capture.
+        // the request code that onActivityResult matches, and side is the side to capture.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
             val host = activity as? BaseActivity ?: return@Runnable
             navigator.gotoEIDCapturingActivityForResult(
-                host, this, planInfo!!, isPlanSkipped, 300, requestCode
+                host, this, planInfo!!, isPlanSkipped, OCRConstants.EID_CAPTURE_REQUEST_CODE, side
             )
             Handler(Looper.getMainLooper()).postDelayed(Runnable {
             }, 300)
@@ -219,7 +219,7 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
                     }
 
                     override fun onGranted() {
-                        gotoEIDCapturingActivity(1)
+                        gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
                     }
                 })
         }
@@ -229,11 +229,11 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
                     override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
                         // The storage write permission can't be granted from API 29 on; it alone
                         // doesn't stop the capture.
-                        if (deniedPermissions == listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) gotoEIDCapturingActivity(1)
+                        if (deniedPermissions == listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
                     }
 
                     override fun onGranted() {
-                        gotoEIDCapturingActivity(1)
+                        gotoEIDCapturingActivity(OCRConstants.CAPTURE_FRONT)
                     }
                 })
         }
@@ -354,19 +354,19 @@ class ToppingsFragment : Hilt_ToppingsFragment(), IToppingsFragment{
         // Only results of the capture activity are handled. With RESULT_OK, side 1 starts the
         // back-side capture and side 2 starts the upload, so a full scan passes through here
         // twice. The force-unwrap on isPlanSkipped needs data to be non-null.
-        if (requestCode == 300) {
+        if (requestCode == OCRConstants.EID_CAPTURE_REQUEST_CODE) {
             when (resultCode) {
                 RESULT_OK -> {
                     planInfo = data?.getParcelableExtra("PLAN_INFO")
                     isPlanSkipped = data?.getBooleanExtra("IS_PLAN_SKIPPED", false)!!
-                    if (data.getIntExtra("side", 0) == 1) {
-                        gotoEIDCapturingActivity(2)
-                    } else if (data.getIntExtra("side", 0) == 2) {
+                    if (data.getIntExtra("side", 0) == OCRConstants.CAPTURE_FRONT) {
+                        gotoEIDCapturingActivity(OCRConstants.CAPTURE_BACK)
+                    } else if (data.getIntExtra("side", 0) == OCRConstants.CAPTURE_BACK) {
                         onBackCaptured()
                     }
                 }
                 // the user chose to enter the details manually
-                301 -> {
+                OCRConstants.EID_ENTER_MANUALLY_RESULT_CODE -> {
                     // The plan state is refreshed from the result in the same way as for
                     // RESULT_OK.
                     planInfo = data?.getParcelableExtra("PLAN_INFO")
