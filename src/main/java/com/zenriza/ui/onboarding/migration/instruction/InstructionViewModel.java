@@ -72,7 +72,6 @@ public final class InstructionViewModel extends BaseViewModel {
     public void accept(BaseResponseModel<MigrationEligibilityResponseModel> responseModel) {
         InstructionViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         boolean isCodeEmpty = true;
-        InstructionViewModel viewModel = InstructionViewModel.this;
         CharSequence responseCode = responseModel.getResponseCode();
         // A null or zero-length code counts as empty; for example, a response with code "" has its
         // message reported as an error.
@@ -81,15 +80,15 @@ public final class InstructionViewModel extends BaseViewModel {
         }
 
         if (isCodeEmpty) {
-            viewModel.getErrorLiveData().setValue(responseModel.getResponseMessage());
+            InstructionViewModel.this.getErrorLiveData().setValue(responseModel.getResponseMessage());
         } else {
             // response code "1" (case-insensitive) marks a failed eligibility check
             if (StringsKt.equals(responseModel.getResponseCode(), "1", true)) {
-                viewModel.getErrorLiveData().setValue(responseModel.getResponseMessage());
+                InstructionViewModel.this.getErrorLiveData().setValue(responseModel.getResponseMessage());
             } else {
                 // Only a non-empty code other than the failing one reaches here, and the whole
                 // response model is stored, not just its payload.
-                viewModel.getMigrationEligibilityLiveData().setValue(responseModel);
+                InstructionViewModel.this.getMigrationEligibilityLiveData().setValue(responseModel);
             }
         }
 
