@@ -35,8 +35,8 @@ public final class ToppingsActivity extends Hilt_ToppingsActivity {
         replaceFragment((BaseFragment) fragment, false, R.id.container, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }
