@@ -374,7 +374,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
         val kalamStandardPlanPrice = getMembershipPriceStr(sharedPrefsDataSource).toDouble()
         vatPrice = (sharedPrefsDataSource.getVatPercentage() * (kalamStandardPlanPrice)).round(2)
 
-        val mShipPriceTmp = (kalamStandardPlanPrice + vatPrice).round(2)
+        val priceWithVat = (kalamStandardPlanPrice + vatPrice).round(2)
 
         binding.tvVatPlanPrice.text =
             formatPrice(
@@ -387,7 +387,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
 
 
         binding.tvPlanPrice.text =
-            formatPrice(requireActivity(), mShipPriceTmp.toString(), getString(R.string.currency))
+            formatPrice(requireActivity(), priceWithVat.toString(), getString(R.string.currency))
         // mShipPrice goes back to the stored membership price, not the VAT-inclusive figure shown
         // in the view.
         mShipPrice = sharedPrefsDataSource.getMembershipPrice()
@@ -422,11 +422,11 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
 
         // With a membership price of 50.0 and a fraction of 0.5, mShipPrice becomes 25.0, VAT at
         // 0.05 is 1.25, and the displayed total is 26.25.
-        val mShipPriceTmp =
+        val discountedPrice =
             (sharedPrefsDataSource.getMembershipPrice() - (sharedPrefsDataSource.getMembershipPrice() * strikethroughPercentage))
-        mShipPrice = mShipPriceTmp
-        vatPrice = (sharedPrefsDataSource.getVatPercentage() * (mShipPriceTmp)).round(2)
-        val mShipPriceTmp2 = (mShipPriceTmp + vatPrice).round(2)
+        mShipPrice = discountedPrice
+        vatPrice = (sharedPrefsDataSource.getVatPercentage() * (discountedPrice)).round(2)
+        val priceWithVat = (discountedPrice + vatPrice).round(2)
         binding.tvVatPlanPrice.text =
             formatPrice(
                 requireActivity(),
@@ -436,7 +436,7 @@ class OrderSummaryFragment : Hilt_OrderSummaryFragment(),
                 getString(R.string.currency)
             )
         binding.tvPlanPrice.text =
-            formatPrice(requireActivity(), mShipPriceTmp2.toString(), getString(R.string.currency))
+            formatPrice(requireActivity(), priceWithVat.toString(), getString(R.string.currency))
     }
 
     /**
