@@ -593,7 +593,7 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
          * Reads mlocation when the task runs, not when it was started, so a newer location set in
          * between is used. A null mlocation yields an empty list.
          */
-        override fun doInBackground(vararg p0: Void?): List<Address> {
+        override fun doInBackground(vararg params: Void?): List<Address> {
             var fetchedAddress: List<Address> = emptyList()
             val geocoder = activity?.let { Geocoder(it, Locale.getDefault()) }
             mlocation?.let {

@@ -337,7 +337,7 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
                         )
                     thankyouDialog.show()
                     object : CountDownTimer(10000, 10000) {
-                        override fun onTick(p0: Long) {
+                        override fun onTick(millisUntilFinished: Long) {
                             // Do Nothing
                         }
 

@@ -159,8 +159,8 @@ class EmailContractFragment : Hilt_EmailContractFragment(), IEmailErrorFragment 
         // Button state is recomputed on every text change; before the first change it is whatever
         // the layout defines.
         binding.etEmail.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(arg0: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {}
-            override fun onTextChanged(s: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Clearing through ivClose also triggers this callback with empty text, which
                 // hides the clear icon again.
                 if (s.length > 0) {
