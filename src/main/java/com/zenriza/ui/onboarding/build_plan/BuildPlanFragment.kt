@@ -484,11 +484,11 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
 
     /**
      * Resets all quantities and the amount to zero, then rebuilds the adapter with the new
-     * duration, control offset and index. The caller's isOneTime replaces the response's
+     * duration, control offset and index. The caller's disableOneTime replaces the response's
      * disableOneTime flag. Clearing showDefaultSelection makes later refreshes start at duration
      * 1.0.
      */
-    override fun onDurationChanged(isOneTime: Boolean, count: Double,offset:Float,index:Int) {
+    override fun onDurationChanged(disableOneTime: Boolean, count: Double,offset:Float,index:Int) {
         showDefaultSelection = false
         planInfo = PlanInfo(planType, count.toString(), "0.00", "0", "0", "0", "0", "0")
         var priceMaps: ArrayList<PriceMap> = ArrayList()
@@ -507,7 +507,7 @@ class BuildPlanFragment : Hilt_BuildPlanFragment(), IBuildPlanFragment {
             offset,
             index,
             planType,
-            isOneTime,
+            disableOneTime,
             requireActivity(),
             showDefaultSelection
         )

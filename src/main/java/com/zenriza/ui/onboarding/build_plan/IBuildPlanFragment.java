@@ -5,10 +5,10 @@
 package com.zenriza.ui.onboarding.build_plan;
 
 public interface IBuildPlanFragment {
-    void onAmountChanged(double plandata, String planType, String planAmmount);
+    void onAmountChanged(double amount, String itemType, String labelText);
     void onDialogNextClick();
     void onSkipClick();
-    void onDurationChanged( boolean isExternal, double plandata, float planType, int toppingApi );
+    void onDurationChanged( boolean disableOneTime, double count, float offset, int index );
     void onNextClick();
     void onCountryListClick();
     void onPlanTypeChanged(String planData);

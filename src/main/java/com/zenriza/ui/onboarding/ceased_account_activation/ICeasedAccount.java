@@ -4,7 +4,7 @@
 package com.zenriza.ui.onboarding.ceased_account_activation;
 
 public interface ICeasedAccount {
-    void onNumberSelect(int selectedNumber);
+    void onNumberSelect(int position);
 
     void onNextClick();
 

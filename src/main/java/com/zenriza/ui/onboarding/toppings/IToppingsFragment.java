@@ -11,7 +11,7 @@ import com.zenriza.model.store.Pack;
 public interface IToppingsFragment {
     void onNextClick();
 
-    void onCategorySelected(ToppingsPreview item, int pos);
+    void onCategorySelected(ToppingsPreview item, int position);
 
     void onPackSelected(Pack item, boolean checked);
 
