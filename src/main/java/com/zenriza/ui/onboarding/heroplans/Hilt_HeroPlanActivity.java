@@ -24,7 +24,7 @@ public abstract class Hilt_HeroPlanActivity extends BaseActivity {
   private void _initHiltInternal() {
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void onContextAvailable(Context context2) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
