@@ -2,7 +2,7 @@
  * Loads and saves the user's passion selections through ContentRepo and reports the outcome
  * through LiveData. selectPassions and savePassions each subscribe to a repo call on the IO
  * scheduler and observe it on the main thread. Each one sends loader resources to stateLiveData
- * via o. A successful response model goes to the method's own LiveData, and any failure goes to
+ * via getStateLiveData(). A successful response model goes to the method's own LiveData, and any failure goes to
  * errorLiveData. Both methods return their result LiveData at once, before the response arrives,
  * so callers must observe it rather than read it.
  */
