@@ -157,11 +157,10 @@ public final class OrderSummaryViewModel extends BaseViewModel {
 
          public final void invoke(Throwable error) {
             MutableLiveData stateLiveData = OrderSummaryViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             // The state is set to an error built from the Throwable first, and its message, which
             // may be null, is posted afterwards.
             Intrinsics.checkNotNull(error);
-            stateLiveData.setValue(companion.error(error));
+            stateLiveData.setValue(Resource.Companion.error(error));
             OrderSummaryViewModel.this.getErrorLiveData().setValue(error.getMessage());
          }
       }
@@ -408,9 +407,8 @@ public final class OrderSummaryViewModel extends BaseViewModel {
             // As in policyMarked, the error state is built from the Throwable before its message
             // is posted to the error holder.
             MutableLiveData stateLiveData = OrderSummaryViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             Intrinsics.checkNotNull(error);
-            stateLiveData.setValue(companion.error(error));
+            stateLiveData.setValue(Resource.Companion.error(error));
             OrderSummaryViewModel.this.getErrorLiveData().setValue(error.getMessage());
          }
       }

@@ -93,13 +93,12 @@ public final class PassionsViewModel extends BaseViewModel {
         });
         Consumer responseConsumer = (obj) -> {
             BaseResponseModel<StatusResponseModel> model = (BaseResponseModel<StatusResponseModel>) obj;
-            Resource.Companion companion = Resource.Companion;
-            getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Expired session codes notify the state observer only
             // Success needs both response code "0" and non-null data; for example, code "0" with
             // null data sends the response message to errorLiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
             } else if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
                 getSavePassionsLiveData().setValue(model);
             } else {
@@ -128,11 +127,10 @@ public final class PassionsViewModel extends BaseViewModel {
         });
         Consumer responseConsumer = (obj) -> {
             BaseResponseModel<SelectPassionsResponseModel> model = (BaseResponseModel<SelectPassionsResponseModel>) obj;
-            Resource.Companion companion = Resource.Companion;
-            getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Expired session codes notify the state observer only
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
             } else if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
                 getSelectPassionsLiveData().setValue(model);
             } else {

@@ -77,11 +77,10 @@ public final class WebViewViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable th) {
                         MutableLiveData stateLiveData = WebViewViewModel.this.getStateLiveData();
-                        Resource.Companion companion = Resource.Companion;
                         // checkNotNull throws if the throwable is null, so only a real throwable
                         // is wrapped as an error resource.
                         Intrinsics.checkNotNull(th);
-                        stateLiveData.setValue(companion.error(th));
+                        stateLiveData.setValue(Resource.Companion.error(th));
                     }
                 }));
         return this.htmlLiveData;

@@ -245,12 +245,11 @@ public final class ToppingsViewModel extends BaseViewModel {
             }
 
             public final void onError(Throwable th) {
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(th);
                 // Failures are wrapped with Resource.Companion.error and posted to the state
                 // LiveData, not to errorLiveData as in getToppingsPreview. So errorLiveData
                 // receives only non-"0" responses from this call.
-                ToppingsViewModel.this.getStateLiveData().setValue(companion.error(th));
+                ToppingsViewModel.this.getStateLiveData().setValue(Resource.Companion.error(th));
             }
         };
         Disposable disposableSubscribe = observableDoOnTerminate.subscribe(consumer, obj -> forwardUploadError(errorCallback, obj));
