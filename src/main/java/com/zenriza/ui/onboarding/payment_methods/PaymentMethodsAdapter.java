@@ -34,7 +34,7 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Rows are matched by method name, so two methods with the same name count as the same
             // item.
-            return Intrinsics.areEqual((Object)oldItem.getMethodName(), (Object)newItem.getMethodName());
+            return Intrinsics.areEqual(oldItem.getMethodName(), newItem.getMethodName());
          }
 
          @Override
