@@ -175,8 +175,8 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
             planInfo?.duration = planInfo?.duration!!.replace(".0", "")
 
             // Data given in GB is sent in MB
-            val check: Boolean = planInfo!!.socialData!!.split(" ").size > 1
-            if (check && planInfo!!.socialData!!.split(" ")[1].equals("GB", ignoreCase = true)
+            val socialDataHasUnit: Boolean = planInfo!!.socialData!!.split(" ").size > 1
+            if (socialDataHasUnit && planInfo!!.socialData!!.split(" ")[1].equals("GB", ignoreCase = true)
             ) {
                 planInfo?.socialData =
                     (planInfo?.socialData?.split(" ")?.get(0)?.toDouble()?.times(1000)).toString().replace(".0", "")
@@ -184,8 +184,8 @@ class PlanSummaryFragment : Hilt_PlanSummaryFragment(), IPlanSummaryFragment {
                 planInfo?.socialData = planInfo?.socialData!!.split(" ")[0]
             }
 
-            val checkLocal: Boolean = planInfo!!.localData!!.split(" ").size > 1
-            if (checkLocal && planInfo!!.localData!!.split(" ")[1].equals(
+            val localDataHasUnit: Boolean = planInfo!!.localData!!.split(" ").size > 1
+            if (localDataHasUnit && planInfo!!.localData!!.split(" ")[1].equals(
                     "GB",
                     ignoreCase = true
                 )
