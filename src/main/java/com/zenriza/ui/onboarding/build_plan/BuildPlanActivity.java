@@ -19,6 +19,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseFragment;
 import com.zenriza.model.onboarding.build_plan.PlanInfo;
 import com.zenriza.model.onboarding.ocr.EmiratesIdDataObject;
@@ -66,15 +67,14 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource of this screen
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         // On recreation the fragment manager has already restored the fragment under TAG, so that
         // instance is reused instead of a second one being created; the intent extras are applied
         // to it either way.
         Fragment buildPlanFragment = getSupportFragmentManager().findFragmentByTag(TAG);
         buildPlanFragment = buildPlanFragment == null ? new BuildPlanFragment() : buildPlanFragment;
         buildPlanFragment.setArguments(getIntent().getExtras());
-        // 2131362390 is the fragment container view id
-        replaceFragment((BaseFragment) buildPlanFragment, false, 2131362390, TAG);
+        replaceFragment((BaseFragment) buildPlanFragment, false, R.id.frame_container, TAG);
         initViewModel();
     }
 
@@ -99,10 +99,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                             && "".equals(emiratesIdDataObjectBaseResponseModel.getData().getNationality())
                             && "".equals(emiratesIdDataObjectBaseResponseModel.getData().getNationalitySuffix())) {
                         Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
-                                getString(2132017986),
-                                getString(2132017978),
-                                getString(2132017853),
-                                2132017738,
+                                getString(R.string.eid_invalid_title),
+                                getString(R.string.eid_did_not_match),
+                                getString(R.string.close),
+                                R.string.anim_error,
                                 0,
                                 null,
                                 true,
@@ -145,10 +145,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                 default:
                     showPageLoader(false);
                     Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
-                            getString(2132017986),
+                            getString(R.string.eid_invalid_title),
                             emiratesIdDataObjectBaseResponseModel.getResponseMessage(),
-                            getString(2132017853),
-                            2132017738,
+                            getString(R.string.close),
+                            R.string.anim_error,
                             0,
                             null,
                             true,
@@ -161,8 +161,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 300 is the EID capturing request code
-        if (requestCode == 300) {
+        if (requestCode == OCRConstants.EID_CAPTURE_REQUEST_CODE) {
             switch (resultCode) {
                 // The side extra tells which face was just captured; a value other than 1 or 2,
                 // including the default 0 when the extra is missing, only updates planInfo and
@@ -171,14 +170,14 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
                     planInfo = data.getParcelableExtra("PLAN_INFO");
                     isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false);
                     // front side captured, go on with the back side
-                    if (data.getIntExtra("side", 0) == 1)
-                        gotoEIDCapturingActivity(2);
-                    else if (data.getIntExtra("side", 0) == 2)
+                    if (data.getIntExtra("side", 0) == OCRConstants.CAPTURE_FRONT)
+                        gotoEIDCapturingActivity(OCRConstants.CAPTURE_BACK);
+                    else if (data.getIntExtra("side", 0) == OCRConstants.CAPTURE_BACK)
                         // Uploading EmiratesID images to server
                         onBackCaptured();
                     break;
                 // the user chose to enter the details manually
-                case 301:
+                case OCRConstants.EID_ENTER_MANUALLY_RESULT_CODE:
                     planInfo = data.getParcelableExtra("PLAN_INFO");
                     isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false);
                     onEnterDetailsManually();
@@ -200,7 +199,7 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
     private void gotoEIDCapturingActivity(int sideNumber) {
         showPageLoader(true);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, 300, sideNumber);
+            getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, OCRConstants.EID_CAPTURE_REQUEST_CODE, sideNumber);
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
             }, 300);
         }, 500);
@@ -235,10 +234,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
      */
     private void onInvalidEID() {
         Dialogs.INSTANCE.showGeneralEidErrorDialog(this,
-                getString(2132018578),
-                getString(2132018206),
-                getString(2132018458),
-                2132017738,
+                getString(R.string.title_alert),
+                getString(R.string.invalid_eid_error),
+                getString(R.string.retry),
+                R.string.anim_error,
                 0,
                 null,
                 false,
@@ -247,8 +246,8 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
 
     private void onAgeLimitInvalid() {
         Dialogs.INSTANCE.showOneButtonDialog(this,
-                getString(2132018577), getString(2132017719),
-                getString(2132017853), 2131231009,
+                getString(R.string.title_age_limit_under_limit), getString(R.string.age_limit_error_message),
+                getString(R.string.close), R.drawable.failure,
                 false, () -> { }).show();
     }
 

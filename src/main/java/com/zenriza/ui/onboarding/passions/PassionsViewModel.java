@@ -2,7 +2,7 @@
  * Loads and saves the user's passion selections through ContentRepo and reports the outcome
  * through LiveData. selectPassions and savePassions each subscribe to a repo call on the IO
  * scheduler and observe it on the main thread. Each one sends loader resources to stateLiveData
- * via o. A successful response model goes to the method's own LiveData, and any failure goes to
+ * via getStateLiveData(). A successful response model goes to the method's own LiveData, and any failure goes to
  * errorLiveData. Both methods return their result LiveData at once, before the response arrives,
  * so callers must observe it rather than read it.
  */
@@ -86,21 +86,19 @@ public final class PassionsViewModel extends BaseViewModel {
         Observable observable = contentRepo.savePassions(selectedPassionIds).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Sends a showLoader resource as soon as the subscription starts, before any response.
         Consumer consumer = (obj) -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-        PassionsViewModel passionsViewModel = this;
         // doOnTerminate sends hideLoader on both completion and error; the success consumer also
         // sends it, so on success hideLoader is sent twice.
-        Observable observable2 = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
-            passionsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Observable observableWithLoader = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
-        Consumer consumer2 = (obj) -> {
+        Consumer responseConsumer = (obj) -> {
             BaseResponseModel<StatusResponseModel> model = (BaseResponseModel<StatusResponseModel>) obj;
-            Resource.Companion companion = Resource.Companion;
-            getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Expired session codes notify the state observer only
             // Success needs both response code "0" and non-null data; for example, code "0" with
             // null data sends the response message to errorLiveData.
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
             } else if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
                 getSavePassionsLiveData().setValue(model);
             } else {
@@ -109,7 +107,7 @@ public final class PassionsViewModel extends BaseViewModel {
         };
         // Stream errors pass the throwable's localized message, which may be null, to
         // errorLiveData, and doOnTerminate still hides the loader.
-        compositeDisposable.add(observable2.subscribe(consumer2, (obj) -> {
+        compositeDisposable.add(observableWithLoader.subscribe(responseConsumer, (obj) -> {
             getErrorLiveData().setValue(((Throwable) obj).getLocalizedMessage());
         }));
         // Returned right away; the response model arrives later on the main thread.
@@ -124,24 +122,22 @@ public final class PassionsViewModel extends BaseViewModel {
         CompositeDisposable compositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.selectPassions().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         Consumer consumer = (obj) -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
-        PassionsViewModel passionsViewModel = this;
-        Observable observable2 = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
-            passionsViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        Observable observableWithLoader = observable.doOnSubscribe(consumer).doOnTerminate(() -> {
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
-        Consumer consumer2 = (obj) -> {
+        Consumer responseConsumer = (obj) -> {
             BaseResponseModel<SelectPassionsResponseModel> model = (BaseResponseModel<SelectPassionsResponseModel>) obj;
-            Resource.Companion companion = Resource.Companion;
-            getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Expired session codes notify the state observer only
             if (Intrinsics.areEqual(model.getResponseCode(), "0000401") || Intrinsics.areEqual(model.getResponseCode(), "0000402")) {
-                getStateLiveData().setValue(companion.sessionExpired(model.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(model.getResponseMessage()));
             } else if (Intrinsics.areEqual(model.getResponseCode(), "0") && model.getData() != null) {
                 getSelectPassionsLiveData().setValue(model);
             } else {
                 getErrorLiveData().setValue(model.getResponseMessage());
             }
         };
-        compositeDisposable.add(observable2.subscribe(consumer2, (obj) -> {
+        compositeDisposable.add(observableWithLoader.subscribe(responseConsumer, (obj) -> {
             getErrorLiveData().setValue(((Throwable) obj).getLocalizedMessage());
         }));
         return selectPassionsLiveData;

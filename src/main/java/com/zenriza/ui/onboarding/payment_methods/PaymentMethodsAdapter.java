@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemPaymentMethodsBinding;
@@ -33,7 +34,7 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Rows are matched by method name, so two methods with the same name count as the same
             // item.
-            return Intrinsics.areEqual((Object)oldItem.getMethodName(), (Object)newItem.getMethodName());
+            return Intrinsics.areEqual(oldItem.getMethodName(), newItem.getMethodName());
          }
 
          @Override
@@ -52,9 +53,9 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
       this.onPaymentMethodSelectedListener = onPaymentMethodSelectedListener;
    }
 
-   private static final void onItemClick(PaymentMethodsAdapter this$0, int position, View it) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      this$0.markSelected(position);
+   private static final void onItemClick(PaymentMethodsAdapter adapter, int position, View view) {
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      adapter.markSelected(position);
    }
 
    @Override
@@ -81,7 +82,7 @@ public final class PaymentMethodsAdapter extends DataBoundListAdapter<PaymentMet
       Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflated with the adapter's DataBindingComponent and not attached to the parent, since
       // RecyclerView attaches item views itself.
-      ItemPaymentMethodsBinding binding = (ItemPaymentMethodsBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558678, parent, false, this.dataBindingComponent);
+      ItemPaymentMethodsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payment_methods, parent, false, this.dataBindingComponent);
       Intrinsics.checkNotNull(binding);
       return binding;
    }

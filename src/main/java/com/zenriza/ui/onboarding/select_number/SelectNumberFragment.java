@@ -11,6 +11,7 @@ package com.zenriza.ui.onboarding.select_number;
 
 import javax.inject.Inject;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -36,8 +38,6 @@ import com.zenriza.utils.Dialogs;
 import com.zenriza.utils.GlobalConstants;
 import com.zenriza.utils.UtilsKt;
 import com.zenriza.utils.custom.PrefixEditText;
-
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -192,7 +192,7 @@ public final class SelectNumberFragment
       // The provider is scoped to this fragment, so repeated calls return the same
       // SelectNumberViewModel for as long as the fragment's store lives; the injected factory
       // creates it the first time.
-      setSelectNumberViewModel((SelectNumberViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SelectNumberViewModel.class));
+      setSelectNumberViewModel(new ViewModelProvider(this, getViewModelFactory()).get(SelectNumberViewModel.class));
       // Removing earlier observers first means a repeated initViewModel call does not register a
       // second observer, which would rebuild the adapter twice for each result.
       getSelectNumberViewModel().getAvailableNumberLiveData().removeObservers(this);
@@ -218,21 +218,20 @@ public final class SelectNumberFragment
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
-                  // Visibility 8 is View.GONE and 0 is View.VISIBLE: the error is hidden while the
-                  // result group and the search button are shown.
-                  binding.noResultError.setVisibility(8);
+                  // The error is hidden while the result group and the search button are shown.
+                  binding.noResultError.setVisibility(View.GONE);
                   binding = this.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
-                  binding.noResultGroup.setVisibility(0);
+                  binding.noResultGroup.setVisibility(View.VISIBLE);
                   binding = this.binding;
                   if (binding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
-                  binding.btnSearch.setVisibility(0);
+                  binding.btnSearch.setVisibility(View.VISIBLE);
                   MyDataBindingComponent bindingComponent = this.dataBindingComponent;
                   AppExecutors executors = this.getAppExecutors();
                   FragmentActivity activity = this.requireActivity();
@@ -251,7 +250,7 @@ public final class SelectNumberFragment
                   if (listAdapter != null) {
                      data = model.getData();
                      Intrinsics.checkNotNull(data);
-                     listAdapter.submitList((List) ((AvailableNumberResponseModel) data).getAvailableNumbers());
+                     listAdapter.submitList(((AvailableNumberResponseModel) data).getAvailableNumbers());
                   }
 
                   // Returning here skips the no-result handling that follows.
@@ -267,19 +266,19 @@ public final class SelectNumberFragment
          }
          // The reverse of the success branch: the error is shown, and the result group and search
          // button are hidden until the phone text changes again.
-         binding.noResultError.setVisibility(0);
+         binding.noResultError.setVisibility(View.VISIBLE);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
-         binding.noResultGroup.setVisibility(8);
+         binding.noResultGroup.setVisibility(View.GONE);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
-         binding.btnSearch.setVisibility(8);
+         binding.btnSearch.setVisibility(View.GONE);
          MyDataBindingComponent bindingComponent = this.dataBindingComponent;
          AppExecutors executors = this.getAppExecutors();
          FragmentActivity activity = this.requireActivity();
@@ -307,7 +306,7 @@ public final class SelectNumberFragment
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with no parent and attachToParent false; the fragment framework attaches the
       // returned view.
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558601, null, false);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_select_number, null, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.binding = (FragmentSelectNumberBinding) inflated;
       FragmentSelectNumberBinding binding = this.binding;
@@ -337,15 +336,15 @@ public final class SelectNumberFragment
       }
       RecyclerView rvNumbers = binding.rvNumbers;
       FragmentActivity activity = this.requireActivity();
-      // Orientation 1 is LinearLayoutManager.VERTICAL, and the layout is not reversed.
-      rvNumbers.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+      // The layout is not reversed.
+      rvNumbers.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       // The no-result message starts hidden; only the observer in initViewModel shows it.
-      binding.noResultError.setVisibility(8);
+      binding.noResultError.setVisibility(View.GONE);
       MyDataBindingComponent bindingComponent = this.dataBindingComponent;
       AppExecutors executors = this.getAppExecutors();
       activity = this.requireActivity();
@@ -385,7 +384,7 @@ public final class SelectNumberFragment
 
          // Undoes the hiding done by the no-result branch, so the user can search again after
          // editing the number.
-         currentBinding.btnSearch.setVisibility(0);
+         currentBinding.btnSearch.setVisibility(View.VISIBLE);
       });
       // Arguments are optional. Without them, or without a parcelable under the
       // AVAILABLE_NUMBER_RESPONSE key, the list stays empty until a search is made.
@@ -411,7 +410,7 @@ public final class SelectNumberFragment
             if (!response.getAvailableNumbers().isEmpty()) {
                ListAdapter listAdapter = this.adapter;
                if (listAdapter != null) {
-                  listAdapter.submitList((List) response.getAvailableNumbers());
+                  listAdapter.submitList(response.getAvailableNumbers());
                }
             }
          }
@@ -428,17 +427,17 @@ public final class SelectNumberFragment
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-      String title = this.getString(2132018664);
+      String title = this.getString(R.string.your_new_number);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-      String confirmText = this.getString(2132017953);
+      String confirmText = this.getString(R.string.confirm_number);
       Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
       // On confirmation the chosen number is handed back to the calling activity.
-      dialogs.showNumberConfirmationDialog(activity, title, msisdn, confirmText, 2131231174, true, () -> {
+      dialogs.showNumberConfirmationDialog(activity, title, msisdn, confirmText, R.drawable.ic_logo_header, true, () -> {
          Intent intent = new Intent();
          intent.putExtra(GlobalConstants.INSTANCE.getLOCKED_NUMBER(), msisdn);
-         // -1 is Activity.RESULT_OK. The number travels under the LOCKED_NUMBER key, and finishing
+         // The number travels under the LOCKED_NUMBER key, and finishing
          // the activity delivers this result to the caller that started it for a result.
-         SelectNumberFragment.this.requireActivity().setResult(-1, intent);
+         SelectNumberFragment.this.requireActivity().setResult(Activity.RESULT_OK, intent);
          SelectNumberFragment.this.requireActivity().finish();
       }, null).show();
    }
