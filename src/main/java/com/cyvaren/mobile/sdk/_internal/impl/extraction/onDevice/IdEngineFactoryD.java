@@ -7,16 +7,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class IdEngineFactoryD implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> fieldScorer;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> confidenceCallback;
 
     public IdEngineFactoryD(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> fieldScorer,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> confidenceCallback) {
         this.module = module;
-        this.idSource = idSource;
-        this.wSource = wSource;
+        this.fieldScorer = fieldScorer;
+        this.confidenceCallback = confidenceCallback;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class IdEngineFactoryD implements dagger.internal.Factory {
     }
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
-        // idSource resolves before wSource. A null controller from the module is converted into an
+        // fieldScorer resolves before confidenceCallback. A null controller from the module is converted into an
         // exception.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), wSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(fieldScorer.get(), confidenceCallback.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -36,17 +36,17 @@ public final class IdEngineFactoryD implements dagger.internal.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module,
-            com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer idSource,
-            com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback wSource) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, wSource), "Cannot return null from a non-@Nullable @Provides method");
+            com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer fieldScorer,
+            com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback confidenceCallback) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(fieldScorer, confidenceCallback), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdEngineFactoryD create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> wSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldScorer> fieldScorer,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.ConfidenceFieldsCallback> confidenceCallback) {
         return new IdEngineFactoryD(
                 module,
-                idSource,
-                wSource);
+                fieldScorer,
+                confidenceCallback);
     }
 }

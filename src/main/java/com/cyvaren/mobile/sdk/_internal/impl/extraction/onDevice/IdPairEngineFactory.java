@@ -7,16 +7,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class IdPairEngineFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> dataFieldProvider;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> resultCallback;
 
     public IdPairEngineFactory(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> dataFieldProvider,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> resultCallback) {
         this.module = module;
-        this.idSource = idSource;
-        this.xSource = xSource;
+        this.dataFieldProvider = dataFieldProvider;
+        this.resultCallback = resultCallback;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class IdPairEngineFactory implements dagger.internal.Factory {
     }
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
-        // idSource is fetched before xSource. If the module returns null, checkNotNull throws with
+        // dataFieldProvider is fetched before resultCallback. If the module returns null, checkNotNull throws with
         // the message instead of returning it.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), xSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(dataFieldProvider.get(), resultCallback.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -36,17 +36,17 @@ public final class IdPairEngineFactory implements dagger.internal.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module,
-            com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider idSource,
-            com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback xSource) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, xSource), "Cannot return null from a non-@Nullable @Provides method");
+            com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider dataFieldProvider,
+            com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback resultCallback) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(dataFieldProvider, resultCallback), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdPairEngineFactory create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> xSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> dataFieldProvider,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.DataFieldResultCallback> resultCallback) {
         return new IdPairEngineFactory(
                 module,
-                idSource,
-                xSource);
+                dataFieldProvider,
+                resultCallback);
     }
 }

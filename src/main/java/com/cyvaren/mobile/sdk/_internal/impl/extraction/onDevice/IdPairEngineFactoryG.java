@@ -7,16 +7,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class IdPairEngineFactoryG implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> dataFieldProvider;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback> gSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback> multiResultCallback;
 
     public IdPairEngineFactoryG(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback> gSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> dataFieldProvider,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback> multiResultCallback) {
         this.module = module;
-        this.idSource = idSource;
-        this.gSource = gSource;
+        this.dataFieldProvider = dataFieldProvider;
+        this.multiResultCallback = multiResultCallback;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class IdPairEngineFactoryG implements dagger.internal.Factory {
     }
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
-        // idSource resolves before gSource. A null controller from the module raises an exception
+        // dataFieldProvider resolves before multiResultCallback. A null controller from the module raises an exception
         // here.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), gSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(dataFieldProvider.get(), multiResultCallback.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -36,17 +36,17 @@ public final class IdPairEngineFactoryG implements dagger.internal.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module,
-            com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider idSource,
-            com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback gSource) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, gSource), "Cannot return null from a non-@Nullable @Provides method");
+            com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider dataFieldProvider,
+            com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback multiResultCallback) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(dataFieldProvider, multiResultCallback), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdPairEngineFactoryG create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback> gSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdDataFieldProvider> dataFieldProvider,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.MultiResultCallback> multiResultCallback) {
         return new IdPairEngineFactoryG(
                 module,
-                idSource,
-                gSource);
+                dataFieldProvider,
+                multiResultCallback);
     }
 }

@@ -7,16 +7,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class IdPairEngineFactoryM implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> fieldsReader;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> validationCallback;
 
     public IdPairEngineFactoryM(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> fieldsReader,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> validationCallback) {
         this.module = module;
-        this.idSource = idSource;
-        this.mSource = mSource;
+        this.fieldsReader = fieldsReader;
+        this.validationCallback = validationCallback;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class IdPairEngineFactoryM implements dagger.internal.Factory {
     }
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
-        // idSource is fetched first, then mSource. A null result from the module is rejected with
+        // fieldsReader is fetched first, then validationCallback. A null result from the module is rejected with
         // the message.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource.get(), mSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(fieldsReader.get(), validationCallback.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -36,17 +36,17 @@ public final class IdPairEngineFactoryM implements dagger.internal.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module,
-            com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader idSource,
-            com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback mSource) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(idSource, mSource), "Cannot return null from a non-@Nullable @Provides method");
+            com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader fieldsReader,
+            com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback validationCallback) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(fieldsReader, validationCallback), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static IdPairEngineFactoryM create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> idSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> mSource) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader> fieldsReader,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback> validationCallback) {
         return new IdPairEngineFactoryM(
                 module,
-                idSource,
-                mSource);
+                fieldsReader,
+                validationCallback);
     }
 }

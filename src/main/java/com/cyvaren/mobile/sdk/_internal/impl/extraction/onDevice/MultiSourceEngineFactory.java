@@ -7,32 +7,28 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class MultiSourceEngineFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> sessionConfig;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> fieldsValidator;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> regionResultHandler;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> dataSource;
 
-    /**
-     * cSource2 is separate from cSource. The two have different types and fill different argument
-     * positions.
-     */
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> configSource;
 
     public MultiSourceEngineFactory(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> sessionConfig,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> fieldsValidator,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> regionResultHandler,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> dataSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> configSource) {
         this.module = module;
-        this.cSource = cSource;
-        this.acSource = acSource;
-        this.iSource = iSource;
-        this.aSource = aSource;
-        this.cSource2 = cSource2;
+        this.sessionConfig = sessionConfig;
+        this.fieldsValidator = fieldsValidator;
+        this.regionResultHandler = regionResultHandler;
+        this.dataSource = dataSource;
+        this.configSource = configSource;
     }
 
     @Override
@@ -44,7 +40,7 @@ public final class MultiSourceEngineFactory implements dagger.internal.Factory {
         // Providers are resolved left to right in this order: session config, validator, region
         // handler, data source, config source. Any side effects of a provider follow that
         // sequence. A null from the module throws here.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(cSource.get(), acSource.get(), iSource.get(), aSource.get(), cSource2.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(sessionConfig.get(), fieldsValidator.get(), regionResultHandler.get(), dataSource.get(), configSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -52,25 +48,25 @@ public final class MultiSourceEngineFactory implements dagger.internal.Factory {
      * module's five-argument provideEngine.
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
-            ExtractionModule module, com.cyvaren.mobile.sdk.session.SessionConfig cSource,
-            com.cyvaren.mobile.sdk.idprocessing.FieldsValidator acSource,
-            com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler iSource,
-            com.cyvaren.mobile.sdk.source.DataSource aSource, com.cyvaren.mobile.sdk.source.ConfigSource cSource2) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(cSource, acSource, iSource, aSource, cSource2), "Cannot return null from a non-@Nullable @Provides method");
+            ExtractionModule module, com.cyvaren.mobile.sdk.session.SessionConfig sessionConfig,
+            com.cyvaren.mobile.sdk.idprocessing.FieldsValidator fieldsValidator,
+            com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler regionResultHandler,
+            com.cyvaren.mobile.sdk.source.DataSource dataSource, com.cyvaren.mobile.sdk.source.ConfigSource configSource) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(sessionConfig, fieldsValidator, regionResultHandler, dataSource, configSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static MultiSourceEngineFactory create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> cSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> acSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> iSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> aSource,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> cSource2) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.session.SessionConfig> sessionConfig,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldsValidator> fieldsValidator,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler> regionResultHandler,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.DataSource> dataSource,
+            javax.inject.Provider<com.cyvaren.mobile.sdk.source.ConfigSource> configSource) {
         return new MultiSourceEngineFactory(
                 module,
-                cSource,
-                acSource,
-                iSource,
-                aSource,
-                cSource2);
+                sessionConfig,
+                fieldsValidator,
+                regionResultHandler,
+                dataSource,
+                configSource);
     }
 }
