@@ -16,13 +16,13 @@ public final class CaptureAnalyzerFactory implements Factory<CaptureAnalyzer> {
 
   private final Provider<AnalyzerSource> analyzerSource;
 
-  private final Provider<AnalyzerConfig> provider;
+  private final Provider<AnalyzerConfig> analyzerConfig;
 
   public CaptureAnalyzerFactory(ExtractionModule module, Provider<AnalyzerSource> analyzerSource,
-      Provider<AnalyzerConfig> provider) {
+      Provider<AnalyzerConfig> analyzerConfig) {
     this.module = module;
     this.analyzerSource = analyzerSource;
-    this.provider = provider;
+    this.analyzerConfig = analyzerConfig;
   }
 
   /**
@@ -30,7 +30,7 @@ public final class CaptureAnalyzerFactory implements Factory<CaptureAnalyzer> {
    * non-null analyzer or NullPointerException is thrown.
    */
   public CaptureAnalyzer provideValue() {
-    return Preconditions.checkNotNull(module.captureAnalyzer(analyzerSource.get(), provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.captureAnalyzer(analyzerSource.get(), analyzerConfig.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -39,15 +39,15 @@ public final class CaptureAnalyzerFactory implements Factory<CaptureAnalyzer> {
   }
 
   public static CaptureAnalyzerFactory create(ExtractionModule module,
-      Provider<AnalyzerSource> analyzerSource, Provider<AnalyzerConfig> provider) {
-    return new CaptureAnalyzerFactory(module, analyzerSource, provider);
+      Provider<AnalyzerSource> analyzerSource, Provider<AnalyzerConfig> analyzerConfig) {
+    return new CaptureAnalyzerFactory(module, analyzerSource, analyzerConfig);
   }
 
   /**
-   * Direct form; the parameter named provider holds an AnalyzerConfig, not a provider.
+   * Direct form.
    */
   public static CaptureAnalyzer captureAnalyzer(ExtractionModule instance,
-      AnalyzerSource analyzerSource, AnalyzerConfig provider) {
-    return Preconditions.checkNotNull(instance.captureAnalyzer(analyzerSource, provider), "Cannot return null from a non-@Nullable @Provides method");
+      AnalyzerSource analyzerSource, AnalyzerConfig analyzerConfig) {
+    return Preconditions.checkNotNull(instance.captureAnalyzer(analyzerSource, analyzerConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

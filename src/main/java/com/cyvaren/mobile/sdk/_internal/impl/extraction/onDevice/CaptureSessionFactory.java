@@ -15,21 +15,21 @@ public final class CaptureSessionFactory implements Factory<CaptureSession> {
 
   private final Provider<CaptureSource> captureSource;
 
-  private final Provider<CaptureSession> provider;
+  private final Provider<CaptureSession> captureSession;
 
   public CaptureSessionFactory(ExtractionModule module, Provider<CaptureSource> captureSource,
-      Provider<CaptureSession> provider) {
+      Provider<CaptureSession> captureSession) {
     this.module = module;
     this.captureSource = captureSource;
-    this.provider = provider;
+    this.captureSession = captureSession;
   }
 
   /**
-   * captureSource.get() runs before provider.get(), and both run on every call. A null session
+   * captureSource.get() runs before captureSession.get(), and both run on every call. A null session
    * from the module throws NullPointerException.
    */
   public CaptureSession provideValue() {
-    return Preconditions.checkNotNull(module.captureSession(captureSource.get(), provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.captureSession(captureSource.get(), captureSession.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -38,16 +38,15 @@ public final class CaptureSessionFactory implements Factory<CaptureSession> {
   }
 
   public static CaptureSessionFactory create(ExtractionModule module,
-      Provider<CaptureSource> captureSource, Provider<CaptureSession> provider) {
-    return new CaptureSessionFactory(module, captureSource, provider);
+      Provider<CaptureSource> captureSource, Provider<CaptureSession> captureSession) {
+    return new CaptureSessionFactory(module, captureSource, captureSession);
   }
 
   /**
-   * Static variant taking both values directly. The second parameter is a CaptureSession despite
-   * its name. The null check is the same.
+   * Static variant taking both values directly. The null check is the same.
    */
   public static CaptureSession captureSession(ExtractionModule instance,
-      CaptureSource captureSource, CaptureSession provider) {
-    return Preconditions.checkNotNull(instance.captureSession(captureSource, provider), "Cannot return null from a non-@Nullable @Provides method");
+      CaptureSource captureSource, CaptureSession captureSession) {
+    return Preconditions.checkNotNull(instance.captureSession(captureSource, captureSession), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,29 +7,29 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class FieldExtractionFactory implements dagger.internal.Factory {
   private final ExtractionModule module;
 
-  private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldStep> providerProvider;
+  private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldStep> fieldStepProvider;
 
   public FieldExtractionFactory(ExtractionModule module,
-      javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldStep> providerProvider) {
+      javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldStep> fieldStepProvider) {
     this.module = module;
-    this.providerProvider = providerProvider;
+    this.fieldStepProvider = fieldStepProvider;
   }
 
   public static com.cyvaren.mobile.sdk.engine.EngineController provideFieldExtraction(
-      ExtractionModule module, com.cyvaren.mobile.sdk.idprocessing.FieldStep provider) {
+      ExtractionModule module, com.cyvaren.mobile.sdk.idprocessing.FieldStep fieldStep) {
     // Static form for callers that already hold the step; a null from createFieldExtraction
     // throws.
-    return dagger.internal.Preconditions.checkNotNull(module.createFieldExtraction(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.createFieldExtraction(fieldStep), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public com.cyvaren.mobile.sdk.engine.EngineController getFieldExtraction() {
     // The FieldStep is fetched from its provider on every call.
-    return dagger.internal.Preconditions.checkNotNull(module.createFieldExtraction(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.createFieldExtraction(fieldStepProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FieldExtractionFactory create(ExtractionModule module,
-      javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldStep> providerProvider) {
-    return new FieldExtractionFactory(module, providerProvider);
+      javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.FieldStep> fieldStepProvider) {
+    return new FieldExtractionFactory(module, fieldStepProvider);
   }
 
   @Override

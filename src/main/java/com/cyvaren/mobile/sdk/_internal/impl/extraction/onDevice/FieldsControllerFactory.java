@@ -15,15 +15,12 @@ public final class FieldsControllerFactory
   implements Factory<EngineController> {
   private final Provider<FieldsCallback> callbackProvider;
   private final ExtractionModule module;
-  private final Provider<FieldFinder> idProvider;
+  private final Provider<FieldFinder> fieldFinderProvider;
 
-  /**
-   * The field named idProvider holds the FieldFinder provider.
-   */
-  public FieldsControllerFactory(ExtractionModule module, Provider<FieldsCallback> callbackProvider, Provider<FieldFinder> idProvider) {
+  public FieldsControllerFactory(ExtractionModule module, Provider<FieldsCallback> callbackProvider, Provider<FieldFinder> fieldFinderProvider) {
     this.module = module;
     this.callbackProvider = callbackProvider;
-    this.idProvider = idProvider;
+    this.fieldFinderProvider = fieldFinderProvider;
   }
 
   /**
@@ -34,14 +31,14 @@ public final class FieldsControllerFactory
     return Preconditions.checkNotNull(module.fieldsController(callback, fieldFinder), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static FieldsControllerFactory create(ExtractionModule module, Provider<FieldsCallback> callbackProvider, Provider<FieldFinder> idProvider) {
-    return new FieldsControllerFactory(module, callbackProvider, idProvider);
+  public static FieldsControllerFactory create(ExtractionModule module, Provider<FieldsCallback> callbackProvider, Provider<FieldFinder> fieldFinderProvider) {
+    return new FieldsControllerFactory(module, callbackProvider, fieldFinderProvider);
   }
 
   @Override
   public EngineController get() {
     // The callback is resolved before the finder on every call. A null from the module throws
     // NullPointerException instead of being injected.
-    return Preconditions.checkNotNull(this.module.fieldsController(this.callbackProvider.get(), this.idProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.fieldsController(this.callbackProvider.get(), this.fieldFinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,35 +7,35 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class IdCaptureFactory implements dagger.internal.Factory {
   private final ExtractionModule module;
 
-  private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy> idSourceProvider;
+  private final javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy> mergeStrategyProvider;
 
   private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CaptureStep> captureStepProvider;
 
   public IdCaptureFactory(ExtractionModule module,
-      javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy> idSourceProvider,
+      javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy> mergeStrategyProvider,
       javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CaptureStep> captureStepProvider) {
     this.module = module;
-    this.idSourceProvider = idSourceProvider;
+    this.mergeStrategyProvider = mergeStrategyProvider;
     this.captureStepProvider = captureStepProvider;
   }
 
   public static com.cyvaren.mobile.sdk.engine.EngineController provideCapture(
-      ExtractionModule module, com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy idSource, com.cyvaren.mobile.sdk.idprocessing.CaptureStep captureStep) {
+      ExtractionModule module, com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy mergeStrategy, com.cyvaren.mobile.sdk.idprocessing.CaptureStep captureStep) {
     // Static form for callers that already hold both dependencies; like getCapture, it throws on a
     // null result rather than returning it.
-    return dagger.internal.Preconditions.checkNotNull(module.createCapture(idSource, captureStep), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.createCapture(mergeStrategy, captureStep), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public com.cyvaren.mobile.sdk.engine.EngineController getCapture() {
     // Both providers are asked in argument order, merge strategy first and then the capture step,
     // on each call.
-    return dagger.internal.Preconditions.checkNotNull(module.createCapture(idSourceProvider.get(), captureStepProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.createCapture(mergeStrategyProvider.get(), captureStepProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static IdCaptureFactory create(ExtractionModule module,
-      javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy> idSourceProvider,
+      javax.inject.Provider<com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy> mergeStrategyProvider,
       javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CaptureStep> captureStepProvider) {
-    return new IdCaptureFactory(module, idSourceProvider, captureStepProvider);
+    return new IdCaptureFactory(module, mergeStrategyProvider, captureStepProvider);
   }
 
   @Override

@@ -16,17 +16,16 @@ public final class IdProfileControllerFactory
   implements Factory<EngineController> {
   private final Provider<GlobalConfig> configProvider;
   private final Provider<IdProfileProcessor> processorProvider;
-  private final Provider<IIdImagePerfector> idProvider;
+  private final Provider<IIdImagePerfector> imagePerfectorProvider;
   private final ExtractionModule module;
 
   /**
-   * The providers are given as processor, perfector, config. The field named idProvider holds the
-   * image perfector.
+   * The providers are given as processor, perfector, config.
    */
-  public IdProfileControllerFactory(ExtractionModule module, Provider<IdProfileProcessor> processorProvider, Provider<IIdImagePerfector> idProvider, Provider<GlobalConfig> configProvider) {
+  public IdProfileControllerFactory(ExtractionModule module, Provider<IdProfileProcessor> processorProvider, Provider<IIdImagePerfector> imagePerfectorProvider, Provider<GlobalConfig> configProvider) {
     this.module = module;
     this.processorProvider = processorProvider;
-    this.idProvider = idProvider;
+    this.imagePerfectorProvider = imagePerfectorProvider;
     this.configProvider = configProvider;
   }
 
@@ -38,14 +37,14 @@ public final class IdProfileControllerFactory
     return Preconditions.checkNotNull(module.idProfileController(processor, imagePerfector, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static IdProfileControllerFactory create(ExtractionModule module, Provider<IdProfileProcessor> processorProvider, Provider<IIdImagePerfector> idProvider, Provider<GlobalConfig> configProvider) {
-    return new IdProfileControllerFactory(module, processorProvider, idProvider, configProvider);
+  public static IdProfileControllerFactory create(ExtractionModule module, Provider<IdProfileProcessor> processorProvider, Provider<IIdImagePerfector> imagePerfectorProvider, Provider<GlobalConfig> configProvider) {
+    return new IdProfileControllerFactory(module, processorProvider, imagePerfectorProvider, configProvider);
   }
 
   @Override
   public EngineController get() {
     // All three dependencies are fetched again on every call. Whether they are shared depends on
     // the scope of each provider.
-    return Preconditions.checkNotNull(this.module.idProfileController(this.processorProvider.get(), this.idProvider.get(), this.configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.idProfileController(this.processorProvider.get(), this.imagePerfectorProvider.get(), this.configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,15 +15,12 @@ public final class ImageAndFieldsControllerFactory
   implements Factory<EngineController> {
   private final Provider<ImageAndFieldsCallback> callbackProvider;
   private final ExtractionModule module;
-  private final Provider<FieldFinder> idProvider;
+  private final Provider<FieldFinder> fieldFinderProvider;
 
-  /**
-   * The field named idProvider holds the FieldFinder provider, not an ID source.
-   */
-  public ImageAndFieldsControllerFactory(ExtractionModule module, Provider<ImageAndFieldsCallback> callbackProvider, Provider<FieldFinder> idProvider) {
+  public ImageAndFieldsControllerFactory(ExtractionModule module, Provider<ImageAndFieldsCallback> callbackProvider, Provider<FieldFinder> fieldFinderProvider) {
     this.module = module;
     this.callbackProvider = callbackProvider;
-    this.idProvider = idProvider;
+    this.fieldFinderProvider = fieldFinderProvider;
   }
 
   /**
@@ -34,14 +31,14 @@ public final class ImageAndFieldsControllerFactory
     return Preconditions.checkNotNull(module.imageAndFieldsController(callback, fieldFinder), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ImageAndFieldsControllerFactory create(ExtractionModule module, Provider<ImageAndFieldsCallback> callbackProvider, Provider<FieldFinder> idProvider) {
-    return new ImageAndFieldsControllerFactory(module, callbackProvider, idProvider);
+  public static ImageAndFieldsControllerFactory create(ExtractionModule module, Provider<ImageAndFieldsCallback> callbackProvider, Provider<FieldFinder> fieldFinderProvider) {
+    return new ImageAndFieldsControllerFactory(module, callbackProvider, fieldFinderProvider);
   }
 
   @Override
   public EngineController get() {
     // The callback is fetched before the FieldFinder, then both go to imageAndFieldsController. A
     // null result throws NullPointerException.
-    return Preconditions.checkNotNull(this.module.imageAndFieldsController(this.callbackProvider.get(), this.idProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.imageAndFieldsController(this.callbackProvider.get(), this.fieldFinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
