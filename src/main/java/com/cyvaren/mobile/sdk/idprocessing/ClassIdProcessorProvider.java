@@ -11,22 +11,22 @@ public final class ClassIdProcessorProvider
 implements dagger.internal.Factory
 {
   private final javax.inject.Provider<ExtractionEngine> extractionProvider;
-  private final javax.inject.Provider<CaptureListener> resourceProvider;
+  private final javax.inject.Provider<CaptureListener> listenerProvider;
   
-  public ClassIdProcessorProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
+  public ClassIdProcessorProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> listenerProvider)
   {
     this.extractionProvider = extractionProvider;
-    this.resourceProvider = resourceProvider;
+    this.listenerProvider = listenerProvider;
   }
   
-  public static ClassIdProcessorProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
+  public static ClassIdProcessorProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> listenerProvider)
   {
-    return new ClassIdProcessorProvider(extractionProvider, resourceProvider);
+    return new ClassIdProcessorProvider(extractionProvider, listenerProvider);
   }
   
   public ClassIdProfileProcessor createClassIdProcessor()
   {
-    return new ClassIdProfileProcessor(this.extractionProvider.get(), this.resourceProvider.get());
+    return new ClassIdProfileProcessor(this.extractionProvider.get(), this.listenerProvider.get());
   }
   
   @Override

@@ -11,26 +11,26 @@ public final class ClassIdStepProvider
 implements dagger.internal.Factory
 {
   private final javax.inject.Provider<ExtractionEngine> extractionProvider;
-  private final javax.inject.Provider<CaptureListener> resourceProvider;
+  private final javax.inject.Provider<CaptureListener> listenerProvider;
   
-  public ClassIdStepProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
+  public ClassIdStepProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> listenerProvider)
   {
     this.extractionProvider = extractionProvider;
-    this.resourceProvider = resourceProvider;
+    this.listenerProvider = listenerProvider;
   }
   
-  public static ClassIdStepProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
+  public static ClassIdStepProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> listenerProvider)
   {
-    return new ClassIdStepProvider(extractionProvider, resourceProvider);
+    return new ClassIdStepProvider(extractionProvider, listenerProvider);
   }
   
   /**
-   * Each call builds a separate ClassIdStep with the current engine and resource lookup taken from
+   * Each call builds a separate ClassIdStep with the current engine and capture listener taken from
    * the providers.
    */
   public ClassIdStep createClassIdStep()
   {
-    return new ClassIdStep(this.extractionProvider.get(), this.resourceProvider.get());
+    return new ClassIdStep(this.extractionProvider.get(), this.listenerProvider.get());
   }
   
   @Override

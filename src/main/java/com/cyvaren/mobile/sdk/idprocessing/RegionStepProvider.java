@@ -11,25 +11,25 @@ public final class RegionStepProvider
 implements dagger.internal.Factory
 {
   private final javax.inject.Provider<ExtractionEngine> extractionProvider;
-  private final javax.inject.Provider<CaptureListener> resourceProvider;
+  private final javax.inject.Provider<CaptureListener> listenerProvider;
   
-  public RegionStepProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
+  public RegionStepProvider(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> listenerProvider)
   {
     this.extractionProvider = extractionProvider;
-    this.resourceProvider = resourceProvider;
+    this.listenerProvider = listenerProvider;
   }
   
   /**
    * Static factory that only wraps the constructor; both providers are stored as given.
    */
-  public static RegionStepProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> resourceProvider)
+  public static RegionStepProvider create(javax.inject.Provider<ExtractionEngine> extractionProvider, javax.inject.Provider<CaptureListener> listenerProvider)
   {
-    return new RegionStepProvider(extractionProvider, resourceProvider);
+    return new RegionStepProvider(extractionProvider, listenerProvider);
   }
   
   public RegionStep createRegionStep()
   {
-    return new RegionStep(this.extractionProvider.get(), this.resourceProvider.get());
+    return new RegionStep(this.extractionProvider.get(), this.listenerProvider.get());
   }
   
   /**

@@ -5,12 +5,12 @@ import com.cyvaren.mobile.sdk._internal.extraction.id.ConfigurationProvider;
 
 public final class DocumentValidatorProvider implements dagger.internal.Factory {
     private final javax.inject.Provider<ExtractorBridge> extractorProvider;
-    private final javax.inject.Provider<ConfigurationProvider> idExtractorProvider;
+    private final javax.inject.Provider<ConfigurationProvider> configurationProvider;
 
     public DocumentValidatorProvider(final javax.inject.Provider<ExtractorBridge> extractorProvider,
-                                     final javax.inject.Provider<ConfigurationProvider> idExtractorProvider) {
+                                     final javax.inject.Provider<ConfigurationProvider> configurationProvider) {
         this.extractorProvider = extractorProvider;
-        this.idExtractorProvider = idExtractorProvider;
+        this.configurationProvider = configurationProvider;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class DocumentValidatorProvider implements dagger.internal.Factory 
      * calls.
      */
     public DocumentValidator createValidator() {
-        return new DocumentValidator(extractorProvider.get(), idExtractorProvider.get());
+        return new DocumentValidator(extractorProvider.get(), configurationProvider.get());
     }
 
     /**
@@ -26,8 +26,8 @@ public final class DocumentValidatorProvider implements dagger.internal.Factory 
      * createValidator runs.
      */
     public static DocumentValidatorProvider of(final javax.inject.Provider<ExtractorBridge> extractorProvider,
-                                               final javax.inject.Provider<ConfigurationProvider> idExtractorProvider) {
-        return new DocumentValidatorProvider(extractorProvider, idExtractorProvider);
+                                               final javax.inject.Provider<ConfigurationProvider> configurationProvider) {
+        return new DocumentValidatorProvider(extractorProvider, configurationProvider);
     }
 
     @Override

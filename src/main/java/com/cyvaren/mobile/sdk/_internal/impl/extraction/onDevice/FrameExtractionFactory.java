@@ -7,16 +7,16 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class FrameExtractionFactory implements dagger.internal.Factory {
   private final ExtractionModule module;
 
-  private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.OcrPipeline> frameProvider;
+  private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.OcrPipeline> pipelineProvider;
 
-  private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> frameOptionsProvider;
+  private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> stagesProvider;
 
   public FrameExtractionFactory(ExtractionModule module,
-      javax.inject.Provider<com.cyvaren.mobile.sdk.v.OcrPipeline> frameProvider,
-      javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> frameOptionsProvider) {
+      javax.inject.Provider<com.cyvaren.mobile.sdk.v.OcrPipeline> pipelineProvider,
+      javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> stagesProvider) {
     this.module = module;
-    this.frameProvider = frameProvider;
-    this.frameOptionsProvider = frameOptionsProvider;
+    this.pipelineProvider = pipelineProvider;
+    this.stagesProvider = stagesProvider;
   }
 
   public static com.cyvaren.mobile.sdk.engine.EngineController provideFrameExtraction(
@@ -28,13 +28,13 @@ public final class FrameExtractionFactory implements dagger.internal.Factory {
 
   public com.cyvaren.mobile.sdk.engine.EngineController getFrameExtraction() {
     // The pipeline is fetched before the stages, and both are fetched again on every call.
-    return dagger.internal.Preconditions.checkNotNull(module.createFrameExtraction(frameProvider.get(), frameOptionsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.createFrameExtraction(pipelineProvider.get(), stagesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FrameExtractionFactory create(ExtractionModule module,
-      javax.inject.Provider<com.cyvaren.mobile.sdk.v.OcrPipeline> frameProvider,
-      javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> frameOptionsProvider) {
-    return new FrameExtractionFactory(module, frameProvider, frameOptionsProvider);
+      javax.inject.Provider<com.cyvaren.mobile.sdk.v.OcrPipeline> pipelineProvider,
+      javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> stagesProvider) {
+    return new FrameExtractionFactory(module, pipelineProvider, stagesProvider);
   }
 
   @Override

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class XmlFieldCodeReaderProvider implements Factory {
 
-    private final Provider<FileLocator> readerProvider;
+    private final Provider<FileLocator> fileLocatorProvider;
 
-    public XmlFieldCodeReaderProvider(Provider<FileLocator> readerProvider) {
-        this.readerProvider = readerProvider;
+    public XmlFieldCodeReaderProvider(Provider<FileLocator> fileLocatorProvider) {
+        this.fileLocatorProvider = fileLocatorProvider;
     }
 
     public XmlFieldCodeReader createReader() {
-        return new XmlFieldCodeReader(readerProvider.get());
+        return new XmlFieldCodeReader(fileLocatorProvider.get());
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class XmlFieldCodeReaderProvider implements Factory {
         return createReader();
     }
 
-    public static XmlFieldCodeReaderProvider of(Provider<FileLocator> readerProvider) {
-        return new XmlFieldCodeReaderProvider(readerProvider);
+    public static XmlFieldCodeReaderProvider of(Provider<FileLocator> fileLocatorProvider) {
+        return new XmlFieldCodeReaderProvider(fileLocatorProvider);
     }
 }
