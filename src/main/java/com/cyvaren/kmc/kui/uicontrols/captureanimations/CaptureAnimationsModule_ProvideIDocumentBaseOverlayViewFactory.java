@@ -22,7 +22,7 @@ public final class CaptureAnimationsModule_ProvideIDocumentBaseOverlayViewFactor
     public IDocumentBaseOverlayView get() {
         // A null from the module method fails here with an exception instead of reaching the
         // injection site.
-        return (IDocumentBaseOverlayView) Preconditions.checkNotNull(this.module.provideIDocumentBaseOverlayView((DocumentBaseOverlayView) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideIDocumentBaseOverlayView(this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CaptureAnimationsModule_ProvideIDocumentBaseOverlayViewFactory create(CaptureAnimationsModule captureAnimationsModule, Provider<DocumentBaseOverlayView> provider) {
@@ -34,6 +34,6 @@ public final class CaptureAnimationsModule_ProvideIDocumentBaseOverlayViewFactor
      * before the module is called.
      */
     public static IDocumentBaseOverlayView proxyProvideIDocumentBaseOverlayView(CaptureAnimationsModule captureAnimationsModule, Object documentBaseOverlayView) {
-        return (IDocumentBaseOverlayView) Preconditions.checkNotNull(captureAnimationsModule.provideIDocumentBaseOverlayView((DocumentBaseOverlayView) documentBaseOverlayView), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(captureAnimationsModule.provideIDocumentBaseOverlayView((DocumentBaseOverlayView) documentBaseOverlayView), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -25,7 +25,7 @@ public final class CaptureAnimationsModule_ProvideIISelfieOverlayViewFactory imp
     public ISelfieOverlayView get() {
         // Each call asks the provider again, so instance reuse depends only on how that provider
         // is scoped.
-        return (ISelfieOverlayView) Preconditions.checkNotNull(this.module.provideIISelfieOverlayView((SelfieOverlayView) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideIISelfieOverlayView(this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CaptureAnimationsModule_ProvideIISelfieOverlayViewFactory create(CaptureAnimationsModule captureAnimationsModule, Provider<SelfieOverlayView> provider) {
@@ -36,6 +36,6 @@ public final class CaptureAnimationsModule_ProvideIISelfieOverlayViewFactory imp
      * Static path for callers holding the view already; it applies the same null check as get().
      */
     public static ISelfieOverlayView proxyProvideIISelfieOverlayView(CaptureAnimationsModule captureAnimationsModule, SelfieOverlayView selfieOverlayView) {
-        return (ISelfieOverlayView) Preconditions.checkNotNull(captureAnimationsModule.provideIISelfieOverlayView(selfieOverlayView), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(captureAnimationsModule.provideIISelfieOverlayView(selfieOverlayView), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

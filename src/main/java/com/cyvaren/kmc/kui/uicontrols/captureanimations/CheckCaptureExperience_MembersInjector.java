@@ -16,10 +16,10 @@ public final class CheckCaptureExperience_MembersInjector implements MembersInje
     private final Provider<CaptureController> captureControllerProvider;
     private final Provider<IDocumentBaseOverlayView> overlayViewProvider;
 
-    public CheckCaptureExperience_MembersInjector(Provider<CaptureController> provider, Provider<IDocumentBaseOverlayView> provider2, Provider<Adapter> provider3) {
-        this.captureControllerProvider = provider;
-        this.overlayViewProvider = provider2;
-        this.adapterProvider = provider3;
+    public CheckCaptureExperience_MembersInjector(Provider<CaptureController> captureControllerProvider, Provider<IDocumentBaseOverlayView> overlayViewProvider, Provider<Adapter> adapterProvider) {
+        this.captureControllerProvider = captureControllerProvider;
+        this.overlayViewProvider = overlayViewProvider;
+        this.adapterProvider = adapterProvider;
     }
 
     /**
@@ -27,15 +27,15 @@ public final class CheckCaptureExperience_MembersInjector implements MembersInje
      * declared here.
      */
     public void injectMembers(CheckCaptureExperience checkCaptureExperience) {
-        DocumentBaseCaptureExperience_MembersInjector.inject_captureController(checkCaptureExperience, (CaptureController) this.captureControllerProvider.get());
-        DocumentBaseCaptureExperience_MembersInjector.inject_overlayViewInternal(checkCaptureExperience, (IDocumentBaseOverlayView) this.overlayViewProvider.get());
+        DocumentBaseCaptureExperience_MembersInjector.inject_captureController(checkCaptureExperience, this.captureControllerProvider.get());
+        DocumentBaseCaptureExperience_MembersInjector.inject_overlayViewInternal(checkCaptureExperience, this.overlayViewProvider.get());
         // Each provider is asked once per injection, so injecting two instances may give them
         // different objects.
-        inject_adapter(checkCaptureExperience, (Adapter) this.adapterProvider.get());
+        inject_adapter(checkCaptureExperience, this.adapterProvider.get());
     }
 
-    public static MembersInjector<CheckCaptureExperience> create(Provider<CaptureController> provider, Provider<IDocumentBaseOverlayView> provider2, Provider<Adapter> provider3) {
-        return new CheckCaptureExperience_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<CheckCaptureExperience> create(Provider<CaptureController> captureControllerProvider, Provider<IDocumentBaseOverlayView> overlayViewProvider, Provider<Adapter> adapterProvider) {
+        return new CheckCaptureExperience_MembersInjector(captureControllerProvider, overlayViewProvider, adapterProvider);
     }
 
     /**
