@@ -24,7 +24,6 @@ public final class AssetManagerFactory implements Factory<AssetManager> {
     }
 
     public AssetManager resolveAssetManager() {
-        Project project = this.project;
         // The Context is fetched on every get(); the AssetManager is not cached here.
         Context context = this.contextProvider.get();
         // A null AssetManager throws NullPointerException here.

@@ -20,25 +20,24 @@ public final class CameraControllerFactory implements Factory<CameraController> 
      * The first provider is the host and the second the options; each is stored in its own typed
      * field.
      */
-    public CameraControllerFactory(SdkModule sdkModule, Provider<CameraHost> provider, Provider<CameraOptions> provider2) {
+    public CameraControllerFactory(SdkModule sdkModule, Provider<CameraHost> cameraHostProvider, Provider<CameraOptions> cameraOptionsProvider) {
         this.module = sdkModule;
-        this.cameraHostProvider = provider;
-        this.cameraOptionsProvider = provider2;
+        this.cameraHostProvider = cameraHostProvider;
+        this.cameraOptionsProvider = cameraOptionsProvider;
     }
 
-    public static CameraControllerFactory create(SdkModule sdkModule, Provider<CameraHost> provider, Provider<CameraOptions> provider2) {
-        return new CameraControllerFactory(sdkModule, provider, provider2);
+    public static CameraControllerFactory create(SdkModule sdkModule, Provider<CameraHost> cameraHostProvider, Provider<CameraOptions> cameraOptionsProvider) {
+        return new CameraControllerFactory(sdkModule, cameraHostProvider, cameraOptionsProvider);
     }
 
     public CameraController resolveCameraController() {
-        SdkModule sdkModule = this.module;
         // The host is resolved before the options; keep this order if either provider has side
         // effects.
         CameraHost cameraHost = this.cameraHostProvider.get();
         CameraOptions cameraOptions = this.cameraOptionsProvider.get();
         // selectCameraSource must not return null; if it does, a NullPointerException is thrown
         // here.
-        return Preconditions.checkNotNull(sdkModule.selectCameraSource(cameraHost, cameraOptions), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.selectCameraSource(cameraHost, cameraOptions), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

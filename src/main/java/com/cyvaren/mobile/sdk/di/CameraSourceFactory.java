@@ -24,13 +24,12 @@ public final class CameraSourceFactory implements Factory<CameraSource> {
     }
 
     public CameraSource resolveCameraSource() {
-        CameraBindings cameraBindings = this.bindings;
         // The renderer is fetched on each get(); the same instance comes back only if the provider
         // scopes it.
         CameraRenderer cameraRenderer = this.provider.get();
         // A null renderer passes straight through the binding and fails this check with
         // NullPointerException.
-        return Preconditions.checkNotNull(cameraBindings.bindRendererCameraSource(cameraRenderer), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(bindings.bindRendererCameraSource(cameraRenderer), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -24,12 +24,11 @@ public final class CameraSourceFromDeviceFactory implements Factory<CameraSource
     }
 
     public CameraSource resolveCameraSourceFromDevice() {
-        CameraBindings cameraBindings = this.bindings;
         // The device is resolved on every call; this factory adds no caching.
         CameraDevice cameraDevice = this.provider.get();
         // The binding returns its argument, so a null CameraDevice surfaces here as
         // NullPointerException.
-        return Preconditions.checkNotNull(cameraBindings.bindDeviceCameraSource(cameraDevice), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(bindings.bindDeviceCameraSource(cameraDevice), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

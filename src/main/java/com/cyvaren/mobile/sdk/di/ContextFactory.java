@@ -19,9 +19,8 @@ public final class ContextFactory implements Factory<Context> {
     }
 
     public Context resolveContext() {
-        SdkModule sdkModule = this.module;
         // If the module holds no Context, this throws NullPointerException on every request.
-        return Preconditions.checkNotNull(sdkModule.getContext(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getContext(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -24,11 +24,10 @@ public final class KtaServiceFactory implements Factory<KtaExtractor> {
     }
 
     public KtaExtractor resolveKtaService() {
-        SdkModule sdkModule = this.module;
         // The caller is fetched on every get(), so each extractor may wrap a different caller.
         KtaServiceCaller caller = this.provider.get();
         // A null extractor throws NullPointerException.
-        return Preconditions.checkNotNull(sdkModule.provideKtaExtractor(caller), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideKtaExtractor(caller), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

@@ -28,12 +28,11 @@ public final class OverlayViewFactory implements Factory<IOverlayView> {
     }
 
     public IOverlayView resolveOverlayView() {
-        SdkModule sdkModule = this.module;
         // A fresh provider lookup runs on every call, so no OverlayHost is cached here.
         OverlayHost overlayHost = this.provider.get();
         // A null from the module throws NullPointerException here instead of handing null on to
         // dependents.
-        return Preconditions.checkNotNull(sdkModule.provideOverlayView(overlayHost), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideOverlayView(overlayHost), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static OverlayViewFactory create(SdkModule sdkModule, Provider<OverlayHost> provider) {

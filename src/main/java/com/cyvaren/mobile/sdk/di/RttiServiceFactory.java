@@ -23,12 +23,11 @@ public final class RttiServiceFactory implements Factory<RttiExtractor> {
     }
 
     public RttiExtractor resolveRttiService() {
-        SdkModule sdkModule = this.module;
         // The implementation is resolved on each call; sharing depends on the provider.
         RttiExtractorImpl extractor = this.provider.get();
         // Null from the module is rejected here with NullPointerException, not passed on to
         // dependents.
-        return Preconditions.checkNotNull(sdkModule.provideRttiExtractor(extractor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRttiExtractor(extractor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

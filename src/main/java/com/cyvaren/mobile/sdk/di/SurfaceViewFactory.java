@@ -23,12 +23,11 @@ public final class SurfaceViewFactory implements Factory<SurfaceView> {
     }
 
     public SurfaceView resolveSurfaceView() {
-        SdkModule sdkModule = this.module;
         // The camera view is resolved on each get(); a view kept longer than the provider's scope
         // is not tracked here.
         SurfaceCameraView cameraView = this.provider.get();
         // A null view throws NullPointerException before it can reach a layout.
-        return Preconditions.checkNotNull(sdkModule.provideSurfaceView(cameraView), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideSurfaceView(cameraView), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
