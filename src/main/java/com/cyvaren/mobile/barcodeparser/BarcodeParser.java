@@ -77,15 +77,15 @@ public class BarcodeParser {
     @Deprecated
     public Map<String, String> parse(final String image, final String format)
             throws BarcodeParserException {
-        Codec c = codec;
+        Codec imageCodec = codec;
 
         // This one format family gets its image string encoded as Latin-1 instead of UTF-8; all
         // other formats use the shared codec.
         if (format.startsWith("AfricanIDs/South Africa (ZAF) Driver License (2000) - Back/")) {
-            c = new Latin1Codec();
+            imageCodec = new Latin1Codec();
         }
 
-        return parse(c.encode(image), format);
+        return parse(imageCodec.encode(image), format);
     }
 
 }

@@ -9,5 +9,5 @@ import com.cyvaren.mobile.sdk._internal.Keep;
  */
 @Keep
 public interface IBase64ImageDecoder {
-  Bitmap decode(String s);
+  Bitmap decode(String base64Image);
 }

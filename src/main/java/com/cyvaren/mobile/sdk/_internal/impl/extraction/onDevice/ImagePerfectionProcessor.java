@@ -26,8 +26,8 @@ public class ImagePerfectionProcessor implements IIdImagePerfector {
     }
 
     @Override
-    public Image perfectImageForField(final String s, final Image image) {
-        final ImageProcessor processor = processors.createFieldProcessor(s);
+    public Image perfectImageForField(final String facialPhotoUri, final Image image) {
+        final ImageProcessor processor = processors.createFieldProcessor(facialPhotoUri);
         return processWith(processor, image);
     }
 
