@@ -7,5 +7,5 @@ import com.zenriza.model.help_support.faqs.FAQ
  * FAQ.
  */
 interface FaqsItemListener {
-    fun onFaqClicked(fAQ: FAQ)
+    fun onFaqClicked(faq: FAQ)
 }
