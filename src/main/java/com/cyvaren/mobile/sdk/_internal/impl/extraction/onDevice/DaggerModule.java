@@ -241,19 +241,19 @@ public class DaggerModule {
      * accumulator gets a CombinedHandler over both handlers. That way every result reaches both
      * handlers once accumulated, while each publisher still delivers separately.
      */
-    public IStage commonServiceStages(IClassificationSource bundlePublishers,
+    public IStage commonServiceStages(IClassificationSource classificationSource,
                             ClassificationToExtractionHandler classificationToExtractionHandler,
                             AccumulatedHandler accumulatedHandler,
-                            ClassifierStage sixFlowFactory,
-                            ImageQualityStage sixFlowExtractResult) {
-        PublisherStage classificationPublisher = new PublisherStage(bundlePublishers, classificationToExtractionHandler);
-        PublisherStage classificationAndAccumulated = new PublisherStage(bundlePublishers, accumulatedHandler);
-        AccumulatorStage acc = new AccumulatorStage(new CombinedHandler(classificationToExtractionHandler, accumulatedHandler));
+                            ClassifierStage classifierStage,
+                            ImageQualityStage imageQualityStage) {
+        PublisherStage classificationPublisher = new PublisherStage(classificationSource, classificationToExtractionHandler);
+        PublisherStage classificationAndAccumulated = new PublisherStage(classificationSource, accumulatedHandler);
+        AccumulatorStage accumulator = new AccumulatorStage(new CombinedHandler(classificationToExtractionHandler, accumulatedHandler));
 
         // The argument order must match the CommonServiceFlow constructor. Every publisher and
         // stage here is an IStage-like object, so a swap would still compile but would rewire the
         // flow.
-        return new CommonServiceFlow(classificationPublisher, classificationAndAccumulated, acc, sixFlowFactory, sixFlowExtractResult);
+        return new CommonServiceFlow(classificationPublisher, classificationAndAccumulated, accumulator, classifierStage, imageQualityStage);
     }
 
     /**
@@ -391,16 +391,16 @@ public class DaggerModule {
         return projectStorage;
     }
 
-    public IExtractionFilter cmu(ExtractionFilter cmuPublisher) {
-        return cmuPublisher;
+    public IExtractionFilter cmu(ExtractionFilter filter) {
+        return filter;
     }
 
     /**
      * This is a second IExtractionFilter binding beside the one above. Without a qualifier, the
      * graph cannot tell the two apart.
      */
-    public IExtractionFilter cmu(FieldExtractionFilter extractor) {
-        return extractor;
+    public IExtractionFilter cmu(FieldExtractionFilter filter) {
+        return filter;
     }
 
     public IResultEvaluator resultEvaluator(ResultEvaluator evaluator) {
@@ -415,8 +415,8 @@ public class DaggerModule {
         return resultNotifier;
     }
 
-    public IFieldCodePopulator fieldCodePopulator(FieldCodePopulator xsdEntry) {
-        return xsdEntry;
+    public IFieldCodePopulator fieldCodePopulator(FieldCodePopulator populator) {
+        return populator;
     }
 
     @LocalEngine
@@ -425,9 +425,9 @@ public class DaggerModule {
     }
 
     // The local engine is only requested as a dependency; the proxy is what gets returned.
-    public IRecognizer recognizer(RecognizerProxy configA,
+    public IRecognizer recognizer(RecognizerProxy recognizerProxy,
                                   @LocalEngine IRecognizer recognizer) {
-        return configA;
+        return recognizerProxy;
     }
 
     @LocalEngine
@@ -435,9 +435,9 @@ public class DaggerModule {
         return corrector;
     }
 
-    public ICorrector corrector(CorrectorProxy configA,
+    public ICorrector corrector(CorrectorProxy correctorProxy,
                       @LocalEngine ICorrector corrector) {
-        return configA;
+        return correctorProxy;
     }
 
     @LocalEngine
@@ -445,9 +445,9 @@ public class DaggerModule {
         return extractor;
     }
 
-    public IDataExtractor extractor(DataExtractorProxy configA,
+    public IDataExtractor extractor(DataExtractorProxy extractorProxy,
                       @LocalEngine IDataExtractor extractor) {
-        return configA;
+        return extractorProxy;
     }
 
     public IExtractorProvider extractorProvider(ExtractorProvider extractorProvider) {
@@ -463,37 +463,37 @@ public class DaggerModule {
         return engine;
     }
 
-    public IImageQualityEngine transformer(ImageQualityEngineProxy configA,
+    public IImageQualityEngine transformer(ImageQualityEngineProxy engineProxy,
                                   @LocalEngine IImageQualityEngine transformer) {
-        return configA;
+        return engineProxy;
     }
 
     public IBundleProvider bundleProvider(BundleMatchProvider bundleMatchProvider) {
         return bundleMatchProvider;
     }
 
-    public IImageProcessor provide(ImageProcessor configE) {
-        return configE;
+    public IImageProcessor provide(ImageProcessor imageProcessor) {
+        return imageProcessor;
     }
 
     @LocalEngine
-    public IRectifier localRectifier(Rectifier configA) {
-        return configA;
+    public IRectifier localRectifier(Rectifier rectifier) {
+        return rectifier;
     }
 
-    public IRectifier rectifier(RectifierProxy input,
+    public IRectifier rectifier(RectifierProxy rectifierProxy,
                                Rectifier rectifier) {
-        return input;
+        return rectifierProxy;
     }
 
     @LocalEngine
-    public IEnhancer localEnhancer(Enhancer configC) {
-        return configC;
+    public IEnhancer localEnhancer(Enhancer enhancer) {
+        return enhancer;
     }
 
-    public IEnhancer enhancer(EnhancerProxy input,
+    public IEnhancer enhancer(EnhancerProxy enhancerProxy,
                              @LocalEngine IEnhancer enhancer) {
-        return input;
+        return enhancerProxy;
     }
 
     @Settings
@@ -502,13 +502,13 @@ public class DaggerModule {
     }
 
     @LocalEngine
-    public IInputConverter core(InputConverter coreSource) {
-        return coreSource;
+    public IInputConverter core(InputConverter converter) {
+        return converter;
     }
 
-    public IInputConverter core(InputConverterProxy inputConverterProvider,
+    public IInputConverter core(InputConverterProxy converterProxy,
                                     @LocalEngine IInputConverter converter) {
-        return inputConverterProvider;
+        return converterProxy;
     }
 
     @LocalEngine
@@ -516,13 +516,13 @@ public class DaggerModule {
         return source;
     }
 
-    public IClassificationSource onDevice(ClassificationSourceProxy provider,
+    public IClassificationSource onDevice(ClassificationSourceProxy sourceProxy,
                                         @LocalEngine IClassificationSource onDevice) {
-        return provider;
+        return sourceProxy;
     }
 
-    public IClassifier classifier(Classifier classifierProvider) {
-        return classifierProvider;
+    public IClassifier classifier(Classifier classifier) {
+        return classifier;
     }
 
     public IOnDeviceConfig onDeviceConfig(OnDeviceConfig onDeviceConfig) {
