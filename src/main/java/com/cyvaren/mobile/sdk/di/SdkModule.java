@@ -128,12 +128,12 @@ public class SdkModule {
      * source provider is registered and its type is VIDEO_PLAYER. In every other case, including a
      * registered provider of another type, the host is used.
      */
-    public CameraController3 selectCameraSource(CameraHost one, CameraOptions two) {
+    public CameraController3 selectCameraSource(CameraHost host, CameraOptions options) {
         if (CameraSourceParametersHolder.isVideoPlayerCameraSourceProvider() &&
             VideoPlayerCameraSourceType.VIDEO_PLAYER.equals(CameraSourceParametersHolder.getCameraSourceType())) {
-            return two;
+            return options;
         } else {
-            return one;
+            return host;
         }
     }
 
@@ -220,12 +220,12 @@ public class SdkModule {
         return captureEngineSource;
     }
 
-    public ImageParamsStore provideSdkComponentA(SdkComponentAImpl SdkComponentAImpl) {
-        return SdkComponentAImpl;
+    public ImageParamsStore provideSdkComponentA(SdkComponentAImpl sdkComponentAImpl) {
+        return sdkComponentAImpl;
     }
 
-    public SdkComponentB provideSdkComponentB(SdkComponentBImpl SdkComponentBImpl) {
-        return SdkComponentBImpl;
+    public SdkComponentB provideSdkComponentB(SdkComponentBImpl sdkComponentBImpl) {
+        return sdkComponentBImpl;
     }
 
     public GlobalConfig provideGlobalConfig(ResourceImpl resourceImpl) {
@@ -288,8 +288,8 @@ public class SdkModule {
         return byteAverageCalculator;
     }
 
-    public ConfigProviderResult provideConfigProviderResult(ConfigProvider currenfConfigProvider) {
-        return currenfConfigProvider;
+    public ConfigProviderResult provideConfigProviderResult(ConfigProvider configProvider) {
+        return configProvider;
     }
 
     public IImageProcessor provideImageProcessor(ImageProcessorB imageProcessorB) {
