@@ -32,7 +32,6 @@ public final class BusFocusControllerFactory implements dagger.internal.Factory
      */
     public BusFocusController createController()
     {
-        BusFocusController controller = new BusFocusController(busProvider.get());
-        return controller;
+        return new BusFocusController(busProvider.get());
     }
 }

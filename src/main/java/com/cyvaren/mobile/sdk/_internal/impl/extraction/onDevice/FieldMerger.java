@@ -49,8 +49,7 @@ public class FieldMerger implements FieldMergeStrategy {
 			mergedValue = strA;
 			mergedConfidence = fieldA.getConfidence();
 		}
-		DataField mergedField = new DataField(mergedName, mergedValue, mergedConfidence, mergedLocation);
-		return mergedField;
+		return new DataField(mergedName, mergedValue, mergedConfidence, mergedLocation);
 	}
 	
 	private List<DataField> mergeInto(List<DataField> intoFields, List<DataField> byFields) {

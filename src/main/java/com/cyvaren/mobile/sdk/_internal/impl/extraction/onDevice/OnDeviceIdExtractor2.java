@@ -99,10 +99,10 @@ public class OnDeviceIdExtractor2 implements DataFieldReader {
      */
     private synchronized List<DataField> collectFields(String region, String classId, Document document, VrsImage vrsImage) {
         this.resultProcessor.process(region, classId, document, vrsImage);
-        List<DataField> arrayList = new ArrayList<>();
+        List<DataField> fields = new ArrayList<>();
         for (Field field : document.getFields()) {
-            arrayList.add(DataField.fromExtractorField(field));
+            fields.add(DataField.fromExtractorField(field));
         }
-        return arrayList;
+        return fields;
     }
 }
