@@ -37,8 +37,8 @@ class GpsLocationListener implements LocationListener {
 	double longitude;
 
 	private boolean hasLocationPermission() {
-		int pn = context.getPackageManager().checkPermission("android.permission.ACCESS_FINE_LOCATION", context.getPackageName());
-		return pn == PackageManager.PERMISSION_GRANTED;
+		int permissionState = context.getPackageManager().checkPermission("android.permission.ACCESS_FINE_LOCATION", context.getPackageName());
+		return permissionState == PackageManager.PERMISSION_GRANTED;
 	}
 
 

@@ -31,9 +31,9 @@ public class OrientedCapture implements CaptureGeometry {
         boolean imageStraightup = (degrees%180 == 0);
         if (!imageStraightup) {
         	// swap height and width
-        	int a = height;
+        	int oldHeight = height;
         	height = width;
-        	width = a;
+        	width = oldHeight;
         }
 		return new Point(width, height);
 	}
