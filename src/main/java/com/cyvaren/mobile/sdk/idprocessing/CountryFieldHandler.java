@@ -27,7 +27,7 @@ implements CountryStep.Delegate
   {
     // The replacement modifies the result list in place; the new field is appended at the end, not
     // put in the old position.
-    DataField countryField = this.fieldFinder.findField("Country", state.getResultFields());
+    DataField countryField = this.fieldFinder.findField(COUNTRY, state.getResultFields());
     List<DataField> fields = state.getResultFields();
     // If either the existing country field or the list is missing, nothing changes and the new
     // field is dropped.
@@ -48,12 +48,12 @@ implements CountryStep.Delegate
   @Override
   public DataField getCountryField(ExtractionState state)
   {
-    return this.fieldFinder.findField("Country", state.getResultFields());
+    return this.fieldFinder.findField(COUNTRY, state.getResultFields());
   }
   
   @Override
   public DataField getCountryShortField(ExtractionState state)
   {
-    return this.fieldFinder.findField("CountryShort", state.getResultFields());
+    return this.fieldFinder.findField(COUNTRY_SHORT, state.getResultFields());
   }
 }
