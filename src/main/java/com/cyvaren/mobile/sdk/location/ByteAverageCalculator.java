@@ -20,9 +20,7 @@ public class ByteAverageCalculator implements ConfigBundle {
         }
 
         // A zero width or height throws ArithmeticException here.
-        final int result = (int) (total / numPixels);
-
-        return result;
+        return (int) (total / numPixels);
     }
 
 

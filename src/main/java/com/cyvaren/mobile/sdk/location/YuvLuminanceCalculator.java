@@ -52,9 +52,7 @@ public class YuvLuminanceCalculator implements ConfigBundle {
 
 
         // Dividing by zero pixels gives NaN, which the int cast turns into 0.
-        int result =  (int)(totalLuminance/numPixels);
-
-        return result;
+        return (int)(totalLuminance/numPixels);
 
 
     }
