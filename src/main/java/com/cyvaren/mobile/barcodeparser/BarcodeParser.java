@@ -37,17 +37,17 @@ public class BarcodeParser {
 
     public Set<Symbology> getSymbologies(final String image) {
 
-        final String str = codec.decode(nativeGetSymbologies(codec.encode(image)));
+        final String symbologyNames = codec.decode(nativeGetSymbologies(codec.encode(image)));
 
         // An empty result from the native side means no symbologies; splitting "" would yield one
         // empty name and valueOf would throw.
-        if (str.isEmpty()) {
+        if (symbologyNames.isEmpty()) {
             return new HashSet<Symbology>(0);
         }
 
         // Native output is space-separated enum names; any unknown name makes valueOf throw
         // IllegalArgumentException.
-        final Symbology[] symbologies = Symbology.valuesOf(str.split(" "));
+        final Symbology[] symbologies = Symbology.valuesOf(symbologyNames.split(" "));
         return new HashSet<Symbology>(Arrays.asList(symbologies));
     }
 
