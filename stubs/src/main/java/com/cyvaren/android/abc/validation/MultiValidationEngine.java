@@ -7,5 +7,5 @@ package com.cyvaren.android.abc.validation;
 
 public interface MultiValidationEngine {
     default void dispose() { }
-    default void validateWithImage(com.cyvaren.android.abc.document.Document a0, com.cyvaren.android.abc.vrs.VrsImage a1) { }
+    default void validateWithImage(com.cyvaren.android.abc.document.Document document, com.cyvaren.android.abc.vrs.VrsImage vrsImage) { }
 }

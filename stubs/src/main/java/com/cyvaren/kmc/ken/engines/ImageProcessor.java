@@ -8,13 +8,13 @@ package com.cyvaren.kmc.ken.engines;
 public interface ImageProcessor {
     default Object addImageOutEventListener(Object a0) { return null; }
     default void doCleanup() { }
-    default void processImage(com.cyvaren.kmc.ken.engines.data.Image a0) throws com.cyvaren.kmc.kut.utilities.error.KmcException { }
+    default void processImage(com.cyvaren.kmc.ken.engines.data.Image image) throws com.cyvaren.kmc.kut.utilities.error.KmcException { }
 public interface ImageOutEvent {
         default com.cyvaren.kmc.ken.engines.data.Image getImage() { return null; }
         default com.cyvaren.kmc.kut.utilities.error.ErrorInfo getStatus() { return null; }
 }
 public static class ImageOutListener {
         public ImageOutListener() {}
-        public void imageOut(com.cyvaren.kmc.ken.engines.ImageProcessor.ImageOutEvent a0) { }
+        public void imageOut(com.cyvaren.kmc.ken.engines.ImageProcessor.ImageOutEvent imageOutEvent) { }
 }
 }

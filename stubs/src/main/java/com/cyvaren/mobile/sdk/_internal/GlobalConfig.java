@@ -6,7 +6,7 @@
 package com.cyvaren.mobile.sdk._internal;
 
 public interface GlobalConfig {
-    default com.cyvaren.mobile.sdk._internal.GlobalConfig.BitmapHandle acquireBitmap(com.cyvaren.kmc.ken.engines.data.Image a0) { return null; }
+    default com.cyvaren.mobile.sdk._internal.GlobalConfig.BitmapHandle acquireBitmap(com.cyvaren.kmc.ken.engines.data.Image image) { return null; }
 public interface BitmapHandle {
         default android.graphics.Bitmap getBitmap() { return null; }
         default void release() { }

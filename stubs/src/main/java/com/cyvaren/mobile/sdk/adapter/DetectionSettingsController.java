@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.adapter;
 
 public interface DetectionSettingsController {
-    default Object setDetectionSettings(com.cyvaren.kmc.ken.engines.data.DocumentDetectionSettings a0) { return null; }
+    default Object setDetectionSettings(com.cyvaren.kmc.ken.engines.data.DocumentDetectionSettings documentDetectionSettings) { return null; }
 }

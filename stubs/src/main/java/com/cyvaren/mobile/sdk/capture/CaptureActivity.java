@@ -8,5 +8,5 @@ package com.cyvaren.mobile.sdk.capture;
 public class CaptureActivity extends androidx.appcompat.app.AppCompatActivity {
     public CaptureActivity() {}
     protected void initController(com.cyvaren.mobile.sdk._internal.view.IOverlayView a0, Object a1) { }
-    protected void setCaptureCriteria(com.cyvaren.mobile.sdk._internal.capture.CaptureCriteria a0) { }
+    protected void setCaptureCriteria(com.cyvaren.mobile.sdk._internal.capture.CaptureCriteria criteria) { }
 }

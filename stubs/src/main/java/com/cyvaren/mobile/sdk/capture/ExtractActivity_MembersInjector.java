@@ -6,7 +6,7 @@
 package com.cyvaren.mobile.sdk.capture;
 
 public interface ExtractActivity_MembersInjector {
-    static void inject_buttonsBarView(com.cyvaren.mobile.sdk.capture.id.IdExtractActivity a0, com.cyvaren.mobile.sdk._internal.view.ButtonsBarView a1) { }
-    static void inject_imageParamsStore(com.cyvaren.mobile.sdk.capture.id.IdExtractActivity a0, com.cyvaren.mobile.sdk._internal.ImageParamsStore a1) { }
-    static void inject_imageStore(com.cyvaren.mobile.sdk.capture.id.IdExtractActivity a0, com.cyvaren.mobile.sdk.capture.IImageStorage a1) { }
+    static void inject_buttonsBarView(com.cyvaren.mobile.sdk.capture.id.IdExtractActivity instance, com.cyvaren.mobile.sdk._internal.view.ButtonsBarView buttonsBarView) { }
+    static void inject_imageParamsStore(com.cyvaren.mobile.sdk.capture.id.IdExtractActivity instance, com.cyvaren.mobile.sdk._internal.ImageParamsStore imageParamsStore) { }
+    static void inject_imageStore(com.cyvaren.mobile.sdk.capture.id.IdExtractActivity instance, com.cyvaren.mobile.sdk.capture.IImageStorage imageStore) { }
 }

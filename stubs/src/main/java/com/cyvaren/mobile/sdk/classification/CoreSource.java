@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.classification;
 
 public class CoreSource {
     public CoreSource() {}
-    public CoreSource(com.cyvaren.mobile.sdk.classifier.SessionListener a0) {}
+    public CoreSource(com.cyvaren.mobile.sdk.classifier.SessionListener sessionListener) {}
 }

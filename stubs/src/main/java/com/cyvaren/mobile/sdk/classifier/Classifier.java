@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.classifier;
 
 public interface Classifier {
-    default com.cyvaren.mobile.sdk.classifier.ClassifiedRegion classify(String a0, com.cyvaren.kmc.ken.engines.data.Image a1) { return null; }
+    default com.cyvaren.mobile.sdk.classifier.ClassifiedRegion classify(String classifierId, com.cyvaren.kmc.ken.engines.data.Image image) { return null; }
 }

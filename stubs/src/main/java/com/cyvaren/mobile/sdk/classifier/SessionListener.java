@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.classifier;
 
 public interface SessionListener {
-    default com.cyvaren.android.abc.image_classification.ImageClassifier load(String a0) { return null; }
+    default com.cyvaren.android.abc.image_classification.ImageClassifier load(String classifierId) { return null; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.di;
 
 public interface Project {
-    default android.content.res.AssetManager getAssetManager(android.content.Context a0) { return null; }
+    default android.content.res.AssetManager getAssetManager(android.content.Context context) { return null; }
 }

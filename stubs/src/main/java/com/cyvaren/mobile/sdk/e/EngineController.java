@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.e;
 
 public interface EngineController {
-    default void dispatch(Object a0, bolts.CancellationToken a1) { }
+    default void dispatch(Object input, bolts.CancellationToken token) { }
 }

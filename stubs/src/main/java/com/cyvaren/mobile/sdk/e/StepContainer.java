@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.e;
 
 public interface StepContainer {
     default void addSteps(com.cyvaren.mobile.sdk.e.EngineController[] a0) { }
-    default void dispatch(Object a0, bolts.CancellationToken a1) { }
+    default void dispatch(Object input, bolts.CancellationToken token) { }
 }

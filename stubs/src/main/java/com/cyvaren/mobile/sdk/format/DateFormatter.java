@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.format;
 
 public interface DateFormatter {
-    default String format(String a0) { return null; }
+    default String format(String dateString) { return null; }
 }

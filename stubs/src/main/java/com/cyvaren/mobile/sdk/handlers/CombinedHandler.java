@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.handlers;
 
 public class CombinedHandler {
     public CombinedHandler() {}
-    public CombinedHandler(com.cyvaren.mobile.sdk.handlers.ClassificationToExtractionHandler a0, com.cyvaren.mobile.sdk.handlers.AccumulatedHandler a1) {}
+    public CombinedHandler(com.cyvaren.mobile.sdk.handlers.ClassificationToExtractionHandler classificationToExtractionHandler, com.cyvaren.mobile.sdk.handlers.AccumulatedHandler accumulatedHandler) {}
 }

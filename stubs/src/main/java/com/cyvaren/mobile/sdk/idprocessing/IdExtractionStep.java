@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.idprocessing;
 
 public class IdExtractionStep {
     public IdExtractionStep() {}
-    public IdExtractionStep(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy a0) {}
+    public IdExtractionStep(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy fieldMergeStrategy) {}
 }

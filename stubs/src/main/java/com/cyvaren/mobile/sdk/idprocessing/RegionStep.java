@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.idprocessing;
 
 public class RegionStep {
     public RegionStep() {}
-    public RegionStep(com.cyvaren.mobile.sdk._internal.extraction.ExtractionEngine a0, com.cyvaren.mobile.sdk.resources.CaptureListener a1) {}
+    public RegionStep(com.cyvaren.mobile.sdk._internal.extraction.ExtractionEngine extractionEngine, com.cyvaren.mobile.sdk.resources.CaptureListener captureListener) {}
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.image;
 
 public interface ConfigBundle extends com.cyvaren.mobile.sdk.settings.ConfigBundle {
-    default int computeAverageLuminance(byte[] a0, int a1, int a2) { return 0; }
+    default int computeAverageLuminance(byte[] imageData, int width, int height) { return 0; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.l;
 
 public interface Adapter {
-    default void setDetectionSettings(com.cyvaren.kmc.ken.engines.data.FixedAspectRatioDetectionSettings a0) { }
+    default void setDetectionSettings(com.cyvaren.kmc.ken.engines.data.FixedAspectRatioDetectionSettings fixedAspectRatioDetectionSettings) { }
 }

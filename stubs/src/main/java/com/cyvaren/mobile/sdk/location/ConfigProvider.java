@@ -9,5 +9,5 @@ public class ConfigProvider implements com.cyvaren.mobile.sdk.settings.ConfigPro
     public Object config;
     public Object locationManager;
     public ConfigProvider() {}
-    public ConfigProvider(android.content.Context a0) {}
+    public ConfigProvider(android.content.Context context) {}
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.location;
 
 public class DataSource {
     public DataSource() {}
-    public DataSource(com.cyvaren.mobile.sdk.image.ConfigProviderResult a0, com.cyvaren.mobile.sdk._internal.IBus a1) {}
+    public DataSource(com.cyvaren.mobile.sdk.image.ConfigProviderResult configProviderResult, com.cyvaren.mobile.sdk._internal.IBus bus) {}
 }

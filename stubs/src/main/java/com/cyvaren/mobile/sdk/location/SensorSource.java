@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.location;
 
 public class SensorSource {
     public SensorSource() {}
-    public SensorSource(com.cyvaren.mobile.sdk._internal.IBus a0, android.hardware.SensorManager a1) {}
+    public SensorSource(com.cyvaren.mobile.sdk._internal.IBus bus, android.hardware.SensorManager sensorManager) {}
 }

@@ -6,40 +6,40 @@
 package com.cyvaren.mobile.sdk.logging;
 
 public interface Logger {
-    default void logAlert(String a0) { }
-    default void logCritical(String a0) { }
-    default void logDebug(Object a0, String a1, Throwable a2) { }
-    default void logDebug(String a0, String a1) { }
-    default void logDebug(String a0, String a1, Throwable a2) { }
-    default void logDebug(String a0, Throwable a1) { }
-    default void logDebug(Throwable a0) { }
-    default void logError(Object a0, String a1) { }
-    default void logError(Object a0, String a1, Throwable a2) { }
-    default void logError(String a0, String a1) { }
-    default void logError(String a0, String a1, Throwable a2) { }
-    default void logError(String a0, Throwable a1) { }
-    default void logError(Throwable a0) { }
-    default void logFatal(String a0) { }
-    default void logInfo(Object a0, String a1) { }
-    default void logInfo(Object a0, String a1, Throwable a2) { }
-    default void logInfo(String a0, String a1) { }
-    default void logInfo(String a0, String a1, Throwable a2) { }
-    default void logInfo(String a0, Throwable a1) { }
-    default void logInfo(String a0, boolean a1) { }
-    default void logInfo(Throwable a0) { }
-    default void logNotice(String a0) { }
-    default void logNoticeTagged(Object a0, String a1) { }
-    default void logTrace(String a0) { }
-    default void logVerbose(Object a0, String a1, Throwable a2) { }
-    default void logVerbose(String a0, String a1) { }
-    default void logVerbose(String a0, String a1, Throwable a2) { }
-    default void logVerbose(String a0, Throwable a1) { }
-    default void logVerbose(Throwable a0) { }
-    default void logWarning(Object a0, String a1) { }
-    default void logWarning(Object a0, String a1, Throwable a2) { }
-    default void logWarning(String a0, String a1) { }
-    default void logWarning(String a0, String a1, Throwable a2) { }
-    default void logWarning(String a0, Throwable a1) { }
-    default void logWarning(Throwable a0) { }
-    default void logWarningTagged(Object a0, String a1) { }
+    default void logAlert(String message) { }
+    default void logCritical(String message) { }
+    default void logDebug(Object tag, String message, Throwable throwable) { }
+    default void logDebug(String sourceClass, String message) { }
+    default void logDebug(String sourceClass, String message, Throwable throwable) { }
+    default void logDebug(String message, Throwable throwable) { }
+    default void logDebug(Throwable throwable) { }
+    default void logError(Object tag, String message) { }
+    default void logError(Object tag, String message, Throwable throwable) { }
+    default void logError(String sourceClass, String message) { }
+    default void logError(String sourceClass, String message, Throwable throwable) { }
+    default void logError(String message, Throwable throwable) { }
+    default void logError(Throwable throwable) { }
+    default void logFatal(String message) { }
+    default void logInfo(Object tag, String message) { }
+    default void logInfo(Object tag, String message, Throwable throwable) { }
+    default void logInfo(String sourceClass, String message) { }
+    default void logInfo(String sourceClass, String message, Throwable throwable) { }
+    default void logInfo(String message, Throwable throwable) { }
+    default void logInfo(String message, boolean logTelemetry) { }
+    default void logInfo(Throwable throwable) { }
+    default void logNotice(String message) { }
+    default void logNoticeTagged(Object tag, String message) { }
+    default void logTrace(String message) { }
+    default void logVerbose(Object tag, String message, Throwable throwable) { }
+    default void logVerbose(String sourceClass, String message) { }
+    default void logVerbose(String sourceClass, String message, Throwable throwable) { }
+    default void logVerbose(String message, Throwable throwable) { }
+    default void logVerbose(Throwable throwable) { }
+    default void logWarning(Object tag, String message) { }
+    default void logWarning(Object tag, String message, Throwable throwable) { }
+    default void logWarning(String sourceClass, String message) { }
+    default void logWarning(String sourceClass, String message, Throwable throwable) { }
+    default void logWarning(String message, Throwable throwable) { }
+    default void logWarning(Throwable throwable) { }
+    default void logWarningTagged(Object tag, String message) { }
 }

@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk.pipeline;
 
 public interface ICompositeStage extends com.cyvaren.mobile.sdk.pipeline.IStage {
-    default Object add(com.cyvaren.mobile.sdk.flows.SevenStageFlow a0) { return null; }
-    default Object add(com.cyvaren.mobile.sdk.flows.SixStageFlow a0) { return null; }
+    default Object add(com.cyvaren.mobile.sdk.flows.SevenStageFlow sevenStageFlow) { return null; }
+    default Object add(com.cyvaren.mobile.sdk.flows.SixStageFlow sixStageFlow) { return null; }
 }

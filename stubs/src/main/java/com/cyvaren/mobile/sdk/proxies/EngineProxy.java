@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.proxies;
 
 public class EngineProxy implements com.cyvaren.mobile.sdk.engine.IEngine {
     public EngineProxy() {}
-    public EngineProxy(com.cyvaren.mobile.sdk.engineimpl.OnDeviceEngineConfig a0) {}
-    public EngineProxy(com.cyvaren.mobile.sdk.engineimpl.ExtractorEngineConfig a0) {}
+    public EngineProxy(com.cyvaren.mobile.sdk.engineimpl.OnDeviceEngineConfig onDeviceEngineConfig) {}
+    public EngineProxy(com.cyvaren.mobile.sdk.engineimpl.ExtractorEngineConfig extractorEngineConfig) {}
 }

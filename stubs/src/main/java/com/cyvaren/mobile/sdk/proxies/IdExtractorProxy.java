@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.proxies;
 
 public class IdExtractorProxy implements com.cyvaren.mobile.sdk.extract.id.IIdExtractor {
     public IdExtractorProxy() {}
-    public IdExtractorProxy(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.InternalOnDeviceIdExtractor a0) {}
+    public IdExtractorProxy(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.InternalOnDeviceIdExtractor internalOnDeviceIdExtractor) {}
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class AccumulatorStage {
     public AccumulatorStage() {}
-    public AccumulatorStage(com.cyvaren.mobile.sdk.handlers.CombinedHandler a0) {}
+    public AccumulatorStage(com.cyvaren.mobile.sdk.handlers.CombinedHandler combinedHandler) {}
 }

@@ -7,8 +7,8 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class ClassificationStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public ClassificationStage() {}
-    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.PrimaryClassificationHandler a0, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine a1, com.cyvaren.mobile.sdk._internal.Configuration a2) {}
-    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.SecondaryClassificationHandler a0, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine a1, com.cyvaren.mobile.sdk._internal.Configuration a2) {}
-    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.ExtractionStatusRouter a0, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine a1, com.cyvaren.mobile.sdk._internal.Configuration a2) {}
-    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.ImageQualityStatusRouter a0, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine a1, com.cyvaren.mobile.sdk._internal.Configuration a2) {}
+    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.PrimaryClassificationHandler primaryClassificationHandler, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine imageQualityEngine, com.cyvaren.mobile.sdk._internal.Configuration configuration) {}
+    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.SecondaryClassificationHandler secondaryClassificationHandler, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine imageQualityEngine, com.cyvaren.mobile.sdk._internal.Configuration configuration) {}
+    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.ExtractionStatusRouter extractionStatusRouter, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine imageQualityEngine, com.cyvaren.mobile.sdk._internal.Configuration configuration) {}
+    public ClassificationStage(com.cyvaren.mobile.sdk.handlers.ImageQualityStatusRouter imageQualityStatusRouter, com.cyvaren.mobile.sdk._internal.extraction.id.IImageQualityEngine imageQualityEngine, com.cyvaren.mobile.sdk._internal.Configuration configuration) {}
 }

@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class CompiledPropagatorStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public CompiledPropagatorStage() {}
-    public CompiledPropagatorStage(com.cyvaren.mobile.sdk.handlers.CompiledPublisher a0, com.cyvaren.mobile.sdk._internal.extraction.id.ICompiledProjection a1) {}
-    public CompiledPropagatorStage(com.cyvaren.mobile.sdk.handlers.CompiledResultPublisher a0, com.cyvaren.mobile.sdk._internal.extraction.id.ICompiledProjection a1) {}
+    public CompiledPropagatorStage(com.cyvaren.mobile.sdk.handlers.CompiledPublisher compiledPublisher, com.cyvaren.mobile.sdk._internal.extraction.id.ICompiledProjection compiledProjection) {}
+    public CompiledPropagatorStage(com.cyvaren.mobile.sdk.handlers.CompiledResultPublisher compiledResultPublisher, com.cyvaren.mobile.sdk._internal.extraction.id.ICompiledProjection compiledProjection) {}
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class EvaluatorStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public EvaluatorStage() {}
-    public EvaluatorStage(com.cyvaren.mobile.sdk.handlers.EvaluationHandler a0, com.cyvaren.mobile.sdk._internal.extraction.id.IResultEvaluator a1) {}
+    public EvaluatorStage(com.cyvaren.mobile.sdk.handlers.EvaluationHandler evaluationHandler, com.cyvaren.mobile.sdk._internal.extraction.id.IResultEvaluator resultEvaluator) {}
 }

@@ -7,9 +7,9 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class FilterCasterStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public FilterCasterStage() {}
-    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter a0, com.cyvaren.mobile.sdk.handlers.SingularClassFilter a1) {}
-    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter a0, com.cyvaren.mobile.sdk.handlers.ResultFilter a1) {}
-    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter a0, com.cyvaren.mobile.sdk.handlers.FieldFilter a1) {}
-    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter a0, com.cyvaren.mobile.sdk.handlers.DocumentFilter a1) {}
-    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter a0, com.cyvaren.mobile.sdk.handlers.RegionFilter a1) {}
+    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter extractionFilter, com.cyvaren.mobile.sdk.handlers.SingularClassFilter singularClassFilter) {}
+    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter extractionFilter, com.cyvaren.mobile.sdk.handlers.ResultFilter resultFilter) {}
+    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter extractionFilter, com.cyvaren.mobile.sdk.handlers.FieldFilter fieldFilter) {}
+    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter extractionFilter, com.cyvaren.mobile.sdk.handlers.DocumentFilter documentFilter) {}
+    public FilterCasterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IExtractionFilter extractionFilter, com.cyvaren.mobile.sdk.handlers.RegionFilter regionFilter) {}
 }

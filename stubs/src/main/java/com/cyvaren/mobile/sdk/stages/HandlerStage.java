@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class HandlerStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public HandlerStage() {}
-    public HandlerStage(com.cyvaren.mobile.sdk.handlers.UpdateHandler a0) {}
+    public HandlerStage(com.cyvaren.mobile.sdk.handlers.UpdateHandler updateHandler) {}
 }

@@ -7,7 +7,7 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class HeaderFooterStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public HeaderFooterStage() {}
-    public HeaderFooterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor a0, com.cyvaren.mobile.sdk.handlers.IdResultProjection a1) {}
-    public HeaderFooterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor a0, com.cyvaren.mobile.sdk.handlers.HeaderFooterStatusRouter a1) {}
-    public HeaderFooterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor a0, com.cyvaren.mobile.sdk.handlers.ExtractionResultRouter a1) {}
+    public HeaderFooterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor fieldExtractor, com.cyvaren.mobile.sdk.handlers.IdResultProjection idResultProjection) {}
+    public HeaderFooterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor fieldExtractor, com.cyvaren.mobile.sdk.handlers.HeaderFooterStatusRouter headerFooterStatusRouter) {}
+    public HeaderFooterStage(com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor fieldExtractor, com.cyvaren.mobile.sdk.handlers.ExtractionResultRouter extractionResultRouter) {}
 }

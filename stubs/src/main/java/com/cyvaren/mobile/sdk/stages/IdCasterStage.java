@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class IdCasterStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public IdCasterStage() {}
-    public IdCasterStage(com.cyvaren.mobile.sdk.handlers.IdResultPublisher a0) {}
+    public IdCasterStage(com.cyvaren.mobile.sdk.handlers.IdResultPublisher idResultPublisher) {}
 }

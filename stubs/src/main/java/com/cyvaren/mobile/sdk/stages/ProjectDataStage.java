@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class ProjectDataStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public ProjectDataStage() {}
-    public ProjectDataStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage a0, com.cyvaren.mobile.sdk.handlers.ProjectDataHandler a1) {}
-    public ProjectDataStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage a0, com.cyvaren.mobile.sdk.handlers.BarcodeDataHandler a1) {}
+    public ProjectDataStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage projectStorage, com.cyvaren.mobile.sdk.handlers.ProjectDataHandler projectDataHandler) {}
+    public ProjectDataStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage projectStorage, com.cyvaren.mobile.sdk.handlers.BarcodeDataHandler barcodeDataHandler) {}
 }

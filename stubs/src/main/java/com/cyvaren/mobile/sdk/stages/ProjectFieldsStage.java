@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class ProjectFieldsStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public ProjectFieldsStage() {}
-    public ProjectFieldsStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage a0, com.cyvaren.mobile.sdk.handlers.ProjectFieldsHandler a1) {}
-    public ProjectFieldsStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage a0, com.cyvaren.mobile.sdk.handlers.BarcodeFieldsHandler a1) {}
+    public ProjectFieldsStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage projectStorage, com.cyvaren.mobile.sdk.handlers.ProjectFieldsHandler projectFieldsHandler) {}
+    public ProjectFieldsStage(com.cyvaren.mobile.sdk._internal.extraction.id.IProjectStorage projectStorage, com.cyvaren.mobile.sdk.handlers.BarcodeFieldsHandler barcodeFieldsHandler) {}
 }

@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class PublisherStage {
     public PublisherStage() {}
-    public PublisherStage(com.cyvaren.mobile.sdk.classification.IClassificationSource a0, com.cyvaren.mobile.sdk.handlers.ClassificationToExtractionHandler a1) {}
-    public PublisherStage(com.cyvaren.mobile.sdk.classification.IClassificationSource a0, com.cyvaren.mobile.sdk.handlers.AccumulatedHandler a1) {}
+    public PublisherStage(com.cyvaren.mobile.sdk.classification.IClassificationSource classificationSource, com.cyvaren.mobile.sdk.handlers.ClassificationToExtractionHandler classificationToExtractionHandler) {}
+    public PublisherStage(com.cyvaren.mobile.sdk.classification.IClassificationSource classificationSource, com.cyvaren.mobile.sdk.handlers.AccumulatedHandler accumulatedHandler) {}
 }

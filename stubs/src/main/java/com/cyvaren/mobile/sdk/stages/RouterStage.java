@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class RouterStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public RouterStage() {}
-    public RouterStage(com.cyvaren.mobile.sdk.handlers.ClassificationStatusRouter a0) {}
-    public RouterStage(com.cyvaren.mobile.sdk.handlers.AcquireStatusRouter a0) {}
+    public RouterStage(com.cyvaren.mobile.sdk.handlers.ClassificationStatusRouter classificationStatusRouter) {}
+    public RouterStage(com.cyvaren.mobile.sdk.handlers.AcquireStatusRouter acquireStatusRouter) {}
 }

@@ -17,12 +17,12 @@ public interface ExtractionState {
     default java.util.List getResultFields() { return null; }
     default java.util.List getSecondaryFields() { return null; }
     default boolean isProcessed() { return false; }
-    default void setBackException(Exception a0) { }
+    default void setBackException(Exception exception) { }
     default void setBackFields(java.util.List a0) { }
     default void setBarcodeFields(java.util.List a0) { }
     default void setConfidence(double a0) { }
     default void setExtracted(boolean a0) { }
-    default void setFrontException(Exception a0) { }
+    default void setFrontException(Exception exception) { }
     default void setFrontFields(java.util.List a0) { }
     default void setValidated(boolean a0) { }
     default void setValidatedFields(java.util.List a0) { }

@@ -7,7 +7,7 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface BackImageStep {
 public interface Delegate {
-        default com.cyvaren.mobile.sdk.u.ProcessedImageResult getImages(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default void notifyImageProcessed(com.cyvaren.mobile.sdk.extract.id.IIdImageProcessingListener a0, com.cyvaren.kmc.ken.engines.data.Image a1) { }
+        default com.cyvaren.mobile.sdk.u.ProcessedImageResult getImages(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default void notifyImageProcessed(com.cyvaren.mobile.sdk.extract.id.IIdImageProcessingListener listener, com.cyvaren.kmc.ken.engines.data.Image image) { }
 }
 }

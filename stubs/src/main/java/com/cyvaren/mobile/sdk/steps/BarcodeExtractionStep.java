@@ -7,9 +7,9 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface BarcodeExtractionStep {
 public interface Delegate {
-        default java.util.List getBarCodeResults(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default String getClassId(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default void onFieldsExtracted(com.cyvaren.mobile.sdk.state.ExtractionState a0, java.util.List<java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField>> a1, java.util.List<Exception> a2) { }
+        default java.util.List getBarCodeResults(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default String getClassId(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default void onFieldsExtracted(com.cyvaren.mobile.sdk.state.ExtractionState state, java.util.List<java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField>> fields, java.util.List<Exception> exceptions) { }
 }
 }

@@ -7,8 +7,8 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface ClassificationStep {
 public interface Delegate {
-        default com.cyvaren.kmc.ken.engines.data.Image getImage(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default void onClassified(com.cyvaren.mobile.sdk.state.ExtractionState a0, com.cyvaren.mobile.sdk.classification.ClassifiedRegion a1, Exception a2) { }
+        default com.cyvaren.kmc.ken.engines.data.Image getImage(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default void onClassified(com.cyvaren.mobile.sdk.state.ExtractionState state, com.cyvaren.mobile.sdk.classification.ClassifiedRegion region, Exception exception) { }
 }
 }

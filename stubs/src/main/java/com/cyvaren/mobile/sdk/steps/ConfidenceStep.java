@@ -7,8 +7,8 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface ConfidenceStep {
 public interface Delegate {
-        default java.util.List getPrimaryFields(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default java.util.List getSecondaryFields(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default void setConfidence(com.cyvaren.mobile.sdk.state.ExtractionState a0, double a1) { }
+        default java.util.List getPrimaryFields(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default java.util.List getSecondaryFields(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default void setConfidence(com.cyvaren.mobile.sdk.state.ExtractionState state, double confidence) { }
 }
 }

@@ -7,9 +7,9 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface CountryStep {
 public interface Delegate {
-        default com.cyvaren.mobile.sdk.extract.id.DataField getCountryField(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default com.cyvaren.mobile.sdk.extract.id.DataField getCountryShortField(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default boolean isPassport(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return false; }
-        default void replaceCountryField(com.cyvaren.mobile.sdk.state.ExtractionState a0, com.cyvaren.mobile.sdk.extract.id.DataField a1) { }
+        default com.cyvaren.mobile.sdk.extract.id.DataField getCountryField(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default com.cyvaren.mobile.sdk.extract.id.DataField getCountryShortField(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default boolean isPassport(com.cyvaren.mobile.sdk.state.ExtractionState state) { return false; }
+        default void replaceCountryField(com.cyvaren.mobile.sdk.state.ExtractionState state, com.cyvaren.mobile.sdk.extract.id.DataField field) { }
 }
 }

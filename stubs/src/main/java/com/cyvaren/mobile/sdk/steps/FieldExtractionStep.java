@@ -7,9 +7,9 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface FieldExtractionStep {
 public interface Delegate {
-        default String getClassId(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default com.cyvaren.kmc.ken.engines.data.Image getImage(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default void onFieldsExtracted(com.cyvaren.mobile.sdk.state.ExtractionState a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1, Exception a2) { }
+        default String getClassId(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default com.cyvaren.kmc.ken.engines.data.Image getImage(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default String getRegionName(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default void onFieldsExtracted(com.cyvaren.mobile.sdk.state.ExtractionState state, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> fields, Exception exception) { }
 }
 }

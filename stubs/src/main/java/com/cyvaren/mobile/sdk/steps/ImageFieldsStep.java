@@ -7,7 +7,7 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface ImageFieldsStep {
 public interface Delegate {
-        default android.graphics.Bitmap getBitmap(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default java.util.List getFields(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
+        default android.graphics.Bitmap getBitmap(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default java.util.List getFields(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
 }
 }

@@ -7,9 +7,9 @@ package com.cyvaren.mobile.sdk.steps;
 
 public interface ImageProcessingStep {
 public interface Delegate {
-        default com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile getImageProfile(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default com.cyvaren.mobile.sdk.u.ProcessedImageResult getImages(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return null; }
-        default boolean isProcessed(com.cyvaren.mobile.sdk.state.ExtractionState a0) { return false; }
-        default void onProcessingError(com.cyvaren.mobile.sdk.state.ExtractionState a0, Exception a1) { }
+        default com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile getImageProfile(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default com.cyvaren.mobile.sdk.u.ProcessedImageResult getImages(com.cyvaren.mobile.sdk.state.ExtractionState state) { return null; }
+        default boolean isProcessed(com.cyvaren.mobile.sdk.state.ExtractionState state) { return false; }
+        default void onProcessingError(com.cyvaren.mobile.sdk.state.ExtractionState state, Exception exception) { }
 }
 }

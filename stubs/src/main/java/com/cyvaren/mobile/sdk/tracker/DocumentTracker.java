@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.tracker;
 
 public interface DocumentTracker {
     default void destroy() { }
-    default com.cyvaren.android.abc.machine_vision.TrackedDocument track(com.cyvaren.mobile.sdk.tracker.TrackingFrame a0) { return null; }
+    default com.cyvaren.android.abc.machine_vision.TrackedDocument track(com.cyvaren.mobile.sdk.tracker.TrackingFrame frame) { return null; }
 }

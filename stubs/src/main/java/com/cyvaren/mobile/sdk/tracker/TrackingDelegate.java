@@ -7,7 +7,7 @@ package com.cyvaren.mobile.sdk.tracker;
 
 public interface TrackingDelegate {
     default void destroy() { }
-    default com.cyvaren.android.abc.machine_vision.TrackedDocument track(com.cyvaren.mobile.sdk.tracker.TrackingFrame a0) { return null; }
-    default void updateSettings(com.cyvaren.mobile.sdk.tracker.TrackerSettings a0) { }
-    default void updateSettings(com.cyvaren.mobile.sdk.tracking.EdgeSettings a0) { }
+    default com.cyvaren.android.abc.machine_vision.TrackedDocument track(com.cyvaren.mobile.sdk.tracker.TrackingFrame frame) { return null; }
+    default void updateSettings(com.cyvaren.mobile.sdk.tracker.TrackerSettings settings) { }
+    default void updateSettings(com.cyvaren.mobile.sdk.tracking.EdgeSettings edgeSettings) { }
 }

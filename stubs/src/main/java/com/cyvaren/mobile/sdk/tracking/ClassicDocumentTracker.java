@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.tracking;
 
 public class ClassicDocumentTracker implements com.cyvaren.mobile.sdk.tracker.DocumentTracker {
     public ClassicDocumentTracker() {}
-    public ClassicDocumentTracker(com.cyvaren.mobile.sdk.tracker.TrackingDelegate a0) {}
+    public ClassicDocumentTracker(com.cyvaren.mobile.sdk.tracker.TrackingDelegate trackingDelegate) {}
 }

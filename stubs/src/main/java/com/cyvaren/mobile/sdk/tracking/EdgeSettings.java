@@ -8,7 +8,7 @@ package com.cyvaren.mobile.sdk.tracking;
 public class EdgeSettings {
     public EdgeSettings() {}
     public com.cyvaren.mobile.sdk.tracking.EdgeSettings.EdgeType initialEdgeType() { return null; }
-    public void setEdgeType(com.cyvaren.mobile.sdk.tracking.EdgeSettings.EdgeType a0) { }
+    public void setEdgeType(com.cyvaren.mobile.sdk.tracking.EdgeSettings.EdgeType edgeType) { }
 public interface EdgeType {
         default com.cyvaren.mobile.sdk.tracking.EdgeSettings.EdgeType next() { return null; }
 }

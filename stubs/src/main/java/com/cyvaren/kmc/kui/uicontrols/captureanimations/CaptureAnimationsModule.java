@@ -6,6 +6,6 @@
 package com.cyvaren.kmc.kui.uicontrols.captureanimations;
 
 public interface CaptureAnimationsModule {
-    default com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView provideIDocumentBaseOverlayView(com.cyvaren.kmc.kui.uicontrols.captureanimations.DocumentBaseOverlayView a0) { return null; }
-    default com.cyvaren.mobile.sdk._internal.view.ISelfieOverlayView provideIISelfieOverlayView(com.cyvaren.mobile.sdk._internal.impl.view.SelfieOverlayView a0) { return null; }
+    default com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView provideIDocumentBaseOverlayView(com.cyvaren.kmc.kui.uicontrols.captureanimations.DocumentBaseOverlayView documentBaseOverlayView) { return null; }
+    default com.cyvaren.mobile.sdk._internal.view.ISelfieOverlayView provideIISelfieOverlayView(com.cyvaren.mobile.sdk._internal.impl.view.SelfieOverlayView selfieOverlayView) { return null; }
 }

@@ -6,10 +6,10 @@
 package com.cyvaren.kmc.kui.uicontrols.captureanimations;
 
 public interface DocumentBaseCaptureExperience_MembersInjector {
-    static void inject_captureController(com.cyvaren.kmc.kui.uicontrols.captureanimations.CheckCaptureExperience a0, com.cyvaren.mobile.sdk._internal.capture.CaptureController a1) { }
-    static void inject_captureController(com.cyvaren.kmc.kui.uicontrols.captureanimations.FixedAspectRatioCaptureExperience a0, com.cyvaren.mobile.sdk._internal.capture.CaptureController a1) { }
-    static void inject_captureController(com.cyvaren.kmc.kui.uicontrols.captureanimations.PassportCaptureExperience a0, com.cyvaren.mobile.sdk._internal.capture.CaptureController a1) { }
-    static void inject_overlayViewInternal(com.cyvaren.kmc.kui.uicontrols.captureanimations.CheckCaptureExperience a0, com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView a1) { }
-    static void inject_overlayViewInternal(com.cyvaren.kmc.kui.uicontrols.captureanimations.FixedAspectRatioCaptureExperience a0, com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView a1) { }
-    static void inject_overlayViewInternal(com.cyvaren.kmc.kui.uicontrols.captureanimations.PassportCaptureExperience a0, com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView a1) { }
+    static void inject_captureController(com.cyvaren.kmc.kui.uicontrols.captureanimations.CheckCaptureExperience instance, com.cyvaren.mobile.sdk._internal.capture.CaptureController captureController) { }
+    static void inject_captureController(com.cyvaren.kmc.kui.uicontrols.captureanimations.FixedAspectRatioCaptureExperience instance, com.cyvaren.mobile.sdk._internal.capture.CaptureController captureController) { }
+    static void inject_captureController(com.cyvaren.kmc.kui.uicontrols.captureanimations.PassportCaptureExperience instance, com.cyvaren.mobile.sdk._internal.capture.CaptureController captureController) { }
+    static void inject_overlayViewInternal(com.cyvaren.kmc.kui.uicontrols.captureanimations.CheckCaptureExperience instance, com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView overlayViewInternal) { }
+    static void inject_overlayViewInternal(com.cyvaren.kmc.kui.uicontrols.captureanimations.FixedAspectRatioCaptureExperience instance, com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView overlayViewInternal) { }
+    static void inject_overlayViewInternal(com.cyvaren.kmc.kui.uicontrols.captureanimations.PassportCaptureExperience instance, com.cyvaren.kmc.kui.uicontrols.captureanimations.IDocumentBaseOverlayView overlayViewInternal) { }
 }

@@ -7,5 +7,5 @@ package com.cyvaren.kmc.kui.uicontrols.captureanimations;
 
 public class LicenseOverlayView implements com.cyvaren.kmc.kui.uicontrols.captureanimations.ILicenseOverlayView {
     public LicenseOverlayView() {}
-    public LicenseOverlayView(android.content.Context a0) {}
+    public LicenseOverlayView(android.content.Context context) {}
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.camera;
 
 public interface Camera2 {
-    default void setFlash(com.cyvaren.kmc.kui.uicontrols.data.Flash a0) { }
+    default void setFlash(com.cyvaren.kmc.kui.uicontrols.data.Flash flash) { }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.camera;
 
 public interface CameraHandle {
-    default android.hardware.Camera.Size createCameraSize(android.graphics.Point a0) { return null; }
+    default android.hardware.Camera.Size createCameraSize(android.graphics.Point point) { return null; }
 }

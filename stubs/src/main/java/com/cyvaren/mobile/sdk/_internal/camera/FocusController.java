@@ -6,7 +6,7 @@
 package com.cyvaren.mobile.sdk._internal.camera;
 
 public interface FocusController {
-    default void requestFocus(com.cyvaren.mobile.sdk._internal.camera.FocusRequest a0) { }
-    default void requestLock(com.cyvaren.mobile.sdk._internal.camera.FocusCallback a0) { }
+    default void requestFocus(com.cyvaren.mobile.sdk._internal.camera.FocusRequest inRequest) { }
+    default void requestLock(com.cyvaren.mobile.sdk._internal.camera.FocusCallback inCallback) { }
     default void stop() { }
 }

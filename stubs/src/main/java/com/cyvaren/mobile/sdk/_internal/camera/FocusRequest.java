@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.camera;
 
 public interface FocusRequest extends com.cyvaren.mobile.sdk._internal.camera.Camera2 {
-    default void setMode(com.cyvaren.mobile.sdk._internal.camera.FocusMode a0) { }
+    default void setMode(com.cyvaren.mobile.sdk._internal.camera.FocusMode focusMode) { }
 }

@@ -7,7 +7,7 @@ package com.cyvaren.mobile.sdk._internal.capture;
 
 public class CaptureMessage {
     public CaptureMessage() {}
-    public void setOrientation(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage.KUIMessageOrientation a0) { }
+    public void setOrientation(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage.KUIMessageOrientation orientation) { }
 public enum KUIMessageOrientation {
         PORTRAIT, REVERSEPORTRAIT, LANDSCAPE;
 }

@@ -7,15 +7,15 @@ package com.cyvaren.mobile.sdk._internal.dagger;
 
 public interface Injector {
     default com.cyvaren.mobile.sdk.capture.parameter.ExtractionParameters getExtractionParameters() { return null; }
-    static com.cyvaren.mobile.sdk._internal.dagger.Injector getInjector(android.content.Context a0) { return null; }
-    static com.cyvaren.mobile.sdk._internal.dagger.Injector getInjector(com.cyvaren.mobile.sdk.capture.bill.BillCaptureActivity a0) { return null; }
-    static com.cyvaren.mobile.sdk._internal.dagger.Injector getInjector(com.cyvaren.mobile.sdk.capture.id.IdCaptureActivity a0) { return null; }
+    static com.cyvaren.mobile.sdk._internal.dagger.Injector getInjector(android.content.Context context) { return null; }
+    static com.cyvaren.mobile.sdk._internal.dagger.Injector getInjector(com.cyvaren.mobile.sdk.capture.bill.BillCaptureActivity billCaptureActivity) { return null; }
+    static com.cyvaren.mobile.sdk._internal.dagger.Injector getInjector(com.cyvaren.mobile.sdk.capture.id.IdCaptureActivity idCaptureActivity) { return null; }
     default com.cyvaren.mobile.sdk.extract.id.IProjectProvider getLocalProjectProvider() { return null; }
     static com.cyvaren.mobile.sdk._internal.dagger.Injector getMainSingletonComponent() { return null; }
     default com.cyvaren.mobile.sdk._internal.extraction.IExtractionServer getOnDeviceExtractionServer() { return null; }
     default com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.InternalOnDeviceIdExtractor getOnDeviceIdExtractor() { return null; }
     default com.cyvaren.mobile.sdk._internal.extraction.IExtractionServer getRttiExtractor() { return null; }
-    default Object inject(com.cyvaren.mobile.sdk.capture.bill.BillCaptureActivity a0) { return null; }
-    default Object inject(com.cyvaren.mobile.sdk.capture.id.IdCaptureActivity a0) { return null; }
+    default Object inject(com.cyvaren.mobile.sdk.capture.bill.BillCaptureActivity billCaptureActivity) { return null; }
+    default Object inject(com.cyvaren.mobile.sdk.capture.id.IdCaptureActivity idCaptureActivity) { return null; }
     default com.cyvaren.mobile.sdk.logging.Logger provideLogger() { return null; }
 }

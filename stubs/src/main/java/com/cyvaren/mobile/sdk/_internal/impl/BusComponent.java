@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl;
 
 public class BusComponent {
     public BusComponent() {}
-    public BusComponent(com.cyvaren.mobile.sdk._internal.IBus a0) {}
+    public BusComponent(com.cyvaren.mobile.sdk._internal.IBus bus) {}
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl;
 
 public class FocusAware {
     public FocusAware() {}
-    public FocusAware(com.cyvaren.mobile.sdk._internal.Project a0) {}
+    public FocusAware(com.cyvaren.mobile.sdk._internal.Project project) {}
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl;
 
 public class ImageManager {
     public ImageManager() {}
-    public ImageManager(android.content.Context a0, android.view.WindowManager a1, com.cyvaren.mobile.sdk._internal.IBus a2) {}
+    public ImageManager(android.content.Context context, android.view.WindowManager windowManager, com.cyvaren.mobile.sdk._internal.IBus bus) {}
 }

@@ -15,13 +15,13 @@ public interface IOverlayView {
     default com.cyvaren.mobile.sdk._internal.capture.CaptureMessage getTutorialDismissMsg() { return null; }
     default com.cyvaren.mobile.sdk._internal.capture.CaptureMessage getZoomInMsg() { return null; }
     default com.cyvaren.mobile.sdk._internal.capture.CaptureMessage getZoomOutMsg() { return null; }
-    default void setCapturedMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setCenterMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setHoldParallelMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setInstructionMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setRotateMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setSteadyMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setTutorialDismissMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setZoomInMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
-    default void setZoomOutMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage a0) { }
+    default void setCapturedMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setCenterMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setHoldParallelMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setInstructionMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setRotateMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setSteadyMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setTutorialDismissMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setZoomInMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
+    default void setZoomOutMsg(com.cyvaren.mobile.sdk._internal.capture.CaptureMessage captureMessage) { }
 }

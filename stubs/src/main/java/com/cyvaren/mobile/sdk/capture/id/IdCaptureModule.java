@@ -6,11 +6,11 @@
 package com.cyvaren.mobile.sdk.capture.id;
 
 public interface IdCaptureModule {
-    default com.cyvaren.mobile.sdk._internal.extraction.IJsonExactionHelper getIJsonExactionHelperKta(com.cyvaren.mobile.sdk._internal.impl.extraction.kta.KtaJsonExactionHelper a0) { return null; }
-    default com.cyvaren.mobile.sdk._internal.extraction.IJsonExactionHelper getIJsonExactionHelperRtti(com.cyvaren.mobile.sdk._internal.impl.extraction.rtti.RttiJsonExactionHelper a0) { return null; }
-    default com.cyvaren.mobile.sdk.capture.parameter.IParameters getIParameters(com.cyvaren.mobile.sdk.capture.id.IdParameters a0) { return null; }
-    default com.cyvaren.mobile.sdk.capture.parameter.LookAndFeelParameters getLookAndFeelParameters(com.cyvaren.mobile.sdk.capture.parameter.LookAndFeelParameters a0) { return null; }
-    default com.cyvaren.mobile.sdk.capture.parameter.ProcessingParameters getProcessingParameters(com.cyvaren.mobile.sdk.capture.parameter.ProcessingParameters a0) { return null; }
+    default com.cyvaren.mobile.sdk._internal.extraction.IJsonExactionHelper getIJsonExactionHelperKta(com.cyvaren.mobile.sdk._internal.impl.extraction.kta.KtaJsonExactionHelper ktaJsonExactionHelper) { return null; }
+    default com.cyvaren.mobile.sdk._internal.extraction.IJsonExactionHelper getIJsonExactionHelperRtti(com.cyvaren.mobile.sdk._internal.impl.extraction.rtti.RttiJsonExactionHelper rttiJsonExactionHelper) { return null; }
+    default com.cyvaren.mobile.sdk.capture.parameter.IParameters getIParameters(com.cyvaren.mobile.sdk.capture.id.IdParameters idParameters) { return null; }
+    default com.cyvaren.mobile.sdk.capture.parameter.LookAndFeelParameters getLookAndFeelParameters(com.cyvaren.mobile.sdk.capture.parameter.LookAndFeelParameters lookAndFeelParameters) { return null; }
+    default com.cyvaren.mobile.sdk.capture.parameter.ProcessingParameters getProcessingParameters(com.cyvaren.mobile.sdk.capture.parameter.ProcessingParameters processingParameters) { return null; }
     default String getUriKta() { return null; }
     default String getUriRtti() { return null; }
 public static class OnDeviceExceptionResponseDeserializer {

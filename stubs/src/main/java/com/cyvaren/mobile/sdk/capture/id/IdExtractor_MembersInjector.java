@@ -6,15 +6,15 @@
 package com.cyvaren.mobile.sdk.capture.id;
 
 public interface IdExtractor_MembersInjector {
-    static void injectKtaDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk.capture.id.IIdDeserializer a1) { }
-    static void injectKtaExceptionResponseDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer a1) { }
-    static void injectKtaExtractionServer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk.capture.id.IIdExtractionServer a1) { }
-    static void injectKtaExtractionServerUrl(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, String a1) { }
-    static void injectOnDeviceDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk.capture.id.IIdDeserializer a1) { }
-    static void injectOnDeviceExceptionDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer a1) { }
-    static void injectOnDeviceExtractionServer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk.capture.id.IIdExtractionServer a1) { }
-    static void injectRttiDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk.capture.id.IIdDeserializer a1) { }
-    static void injectRttiExceptionResponseDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer a1) { }
-    static void injectRttiExtractionServer(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, com.cyvaren.mobile.sdk.capture.id.IIdExtractionServer a1) { }
-    static void injectRttiExtractionServerUrl(com.cyvaren.mobile.sdk.capture.id.IdExtractor a0, String a1) { }
+    static void injectKtaDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk.capture.id.IIdDeserializer ktaDeserializer) { }
+    static void injectKtaExceptionResponseDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer ktaExceptionResponseDeserializer) { }
+    static void injectKtaExtractionServer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk.capture.id.IIdExtractionServer ktaExtractionServer) { }
+    static void injectKtaExtractionServerUrl(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, String ktaExtractionServerUrl) { }
+    static void injectOnDeviceDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk.capture.id.IIdDeserializer onDeviceDeserializer) { }
+    static void injectOnDeviceExceptionDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer onDeviceExceptionDeserializer) { }
+    static void injectOnDeviceExtractionServer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk.capture.id.IIdExtractionServer onDeviceExtractionServer) { }
+    static void injectRttiDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk.capture.id.IIdDeserializer rttiDeserializer) { }
+    static void injectRttiExceptionResponseDeserializer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk._internal.extraction.IExceptionResponseDeserializer rttiExceptionResponseDeserializer) { }
+    static void injectRttiExtractionServer(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, com.cyvaren.mobile.sdk.capture.id.IIdExtractionServer rttiExtractionServer) { }
+    static void injectRttiExtractionServerUrl(com.cyvaren.mobile.sdk.capture.id.IdExtractor instance, String rttiExtractionServerUrl) { }
 }

@@ -9,7 +9,7 @@ public class DataField {
     public DataField() {}
     public DataField(String a0, String a1, double a2, com.cyvaren.mobile.sdk.capture.model.FieldLocation a3) {}
     public DataField(String a0, Object a1, double a2, com.cyvaren.mobile.sdk.capture.model.FieldLocation a3) {}
-    public static com.cyvaren.mobile.sdk.extract.id.DataField fromExtractorField(com.cyvaren.android.abc.document.Field a0) { return null; }
+    public static com.cyvaren.mobile.sdk.extract.id.DataField fromExtractorField(com.cyvaren.android.abc.document.Field field) { return null; }
     public double getConfidence() { return 0; }
     public com.cyvaren.mobile.sdk.capture.model.FieldLocation getLocation() { return null; }
     public String getName() { return null; }

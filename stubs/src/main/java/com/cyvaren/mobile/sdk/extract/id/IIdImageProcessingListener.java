@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.extract.id;
 
 public interface IIdImageProcessingListener {
-    default void onBackImageProcessed(com.cyvaren.kmc.ken.engines.data.Image a0) { }
+    default void onBackImageProcessed(com.cyvaren.kmc.ken.engines.data.Image image) { }
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.extract.id;
 
 public class LocalProjectProvider {
     public LocalProjectProvider() {}
-    public LocalProjectProvider(android.content.Context a0) {}
+    public LocalProjectProvider(android.content.Context context) {}
 }

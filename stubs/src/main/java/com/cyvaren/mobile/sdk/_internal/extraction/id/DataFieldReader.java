@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface DataFieldReader {
-    default bolts.Task readFields(String a0, String a1, com.cyvaren.kmc.ken.engines.data.Image a2) { return null; }
+    default bolts.Task readFields(String region, String classId, com.cyvaren.kmc.ken.engines.data.Image image) { return null; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface FieldFinder {
-    default com.cyvaren.mobile.sdk.extract.id.DataField findField(String a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1) { return null; }
+    default com.cyvaren.mobile.sdk.extract.id.DataField findField(String fieldName, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> fields) { return null; }
 }

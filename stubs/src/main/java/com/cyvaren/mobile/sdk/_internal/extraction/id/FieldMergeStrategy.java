@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface FieldMergeStrategy {
-    default java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> merge(java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1) { return null; }
+    default java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> merge(java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> fieldsA, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> fieldsB) { return null; }
 }

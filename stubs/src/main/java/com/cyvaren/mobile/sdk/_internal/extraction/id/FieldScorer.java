@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface FieldScorer {
-    default double score(java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1) { return 0; }
+    default double score(java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> idCardFields, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> detectedFields) { return 0; }
 }

@@ -8,5 +8,5 @@ package com.cyvaren.mobile.sdk._internal.impl.event;
 public class BusErrorEvent {
     public RuntimeException cause;
     public BusErrorEvent() {}
-    public BusErrorEvent(RuntimeException a0) {}
+    public BusErrorEvent(RuntimeException cause) {}
 }

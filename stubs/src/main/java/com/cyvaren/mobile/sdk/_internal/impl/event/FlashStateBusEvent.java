@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk._internal.impl.event;
 
 public class FlashStateBusEvent {
     public FlashStateBusEvent() {}
-    public FlashStateBusEvent(com.cyvaren.mobile.sdk._internal.camera.Camera2 a0) {}
-    public FlashStateBusEvent(com.cyvaren.mobile.sdk._internal.camera.FocusRequest a0) {}
+    public FlashStateBusEvent(com.cyvaren.mobile.sdk._internal.camera.Camera2 camera) {}
+    public FlashStateBusEvent(com.cyvaren.mobile.sdk._internal.camera.FocusRequest focusRequest) {}
 }

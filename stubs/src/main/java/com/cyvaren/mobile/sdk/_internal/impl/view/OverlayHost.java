@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.view;
 
 public class OverlayHost implements com.cyvaren.mobile.sdk._internal.view.IOverlayView {
     public OverlayHost() {}
-    public OverlayHost(android.content.Context a0) {}
+    public OverlayHost(android.content.Context context) {}
 }

@@ -6,11 +6,11 @@
 package com.cyvaren.mobile.sdk._internal.impl.view;
 
 public interface ViewInjector {
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.capture.CaptureState a1) { return null; }
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.view.ViewAnimator a1) { return null; }
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.view.ViewController a1) { return null; }
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.view.ViewController2 a1) { return null; }
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.view.ViewLayout a1) { return null; }
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.view.ViewMessages a1) { return null; }
-    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView a0, com.cyvaren.mobile.sdk._internal.view.ViewStyle a1) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.capture.CaptureState captureState) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.view.ViewAnimator viewAnimator) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.view.ViewController viewController) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.view.ViewController2 viewController2) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.view.ViewLayout viewLayout) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.view.ViewMessages viewMessages) { return null; }
+    static Object inject(com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView instance, com.cyvaren.mobile.sdk._internal.view.ViewStyle viewStyle) { return null; }
 }

@@ -9,5 +9,5 @@ public class FocusSession {
     public Object _bus;
     public Object cameraController;
     public FocusSession() {}
-    public FocusSession(com.cyvaren.mobile.sdk._internal.IBus a0) {}
+    public FocusSession(com.cyvaren.mobile.sdk._internal.IBus bus) {}
 }

@@ -6,7 +6,7 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 public class BaseIdExtractor {
-    public BaseIdExtractor(com.cyvaren.mobile.sdk.extract.id.IIdExtractor a0) {}
-    public void extractFields(com.cyvaren.mobile.sdk.extract.id.IdExtractionParameters a0) { }
-    protected void onExtractionComplete(com.cyvaren.mobile.sdk.extract.id.IdExtractionParameters a0, com.cyvaren.mobile.sdk.extract.id.IIdExtractionResult a1, com.cyvaren.mobile.sdk.extract.id.AggregateException a2) { }
+    public BaseIdExtractor(com.cyvaren.mobile.sdk.extract.id.IIdExtractor idExtractor) {}
+    public void extractFields(com.cyvaren.mobile.sdk.extract.id.IdExtractionParameters parameters) { }
+    protected void onExtractionComplete(com.cyvaren.mobile.sdk.extract.id.IdExtractionParameters params, com.cyvaren.mobile.sdk.extract.id.IIdExtractionResult result, com.cyvaren.mobile.sdk.extract.id.AggregateException error) { }
 }

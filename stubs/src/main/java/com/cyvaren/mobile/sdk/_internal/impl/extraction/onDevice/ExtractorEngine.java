@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 public class ExtractorEngine {
     public ExtractorEngine() {}
-    public ExtractorEngine(com.cyvaren.mobile.sdk._internal.GlobalConfig a0) {}
+    public ExtractorEngine(com.cyvaren.mobile.sdk._internal.GlobalConfig globalConfig) {}
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 public class FieldExtractor implements com.cyvaren.mobile.sdk._internal.extraction.id.IFieldExtractor {
     public FieldExtractor() {}
-    public FieldExtractor(android.content.Context a0, com.cyvaren.mobile.sdk.config.CaptureConfig a1, com.cyvaren.mobile.sdk._internal.extraction.id.MergeSettings a2) {}
+    public FieldExtractor(android.content.Context context, com.cyvaren.mobile.sdk.config.CaptureConfig captureConfig, com.cyvaren.mobile.sdk._internal.extraction.id.MergeSettings mergeSettings) {}
 }

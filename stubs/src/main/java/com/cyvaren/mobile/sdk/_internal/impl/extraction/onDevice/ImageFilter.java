@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 public class ImageFilter {
     public ImageFilter() {}
-    public ImageFilter(com.cyvaren.mobile.sdk.config.CaptureConfig a0) {}
+    public ImageFilter(com.cyvaren.mobile.sdk.config.CaptureConfig captureConfig) {}
 }
