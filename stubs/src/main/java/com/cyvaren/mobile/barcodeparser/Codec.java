@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.barcodeparser;
 
 public interface Codec {
-    default String decode(byte[] a0) { return null; }
-    default byte[] encode(String a0) { return null; }
+    default String decode(byte[] bytes) { return null; }
+    default byte[] encode(String text) { return null; }
 }

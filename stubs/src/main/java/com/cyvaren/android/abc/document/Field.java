@@ -6,5 +6,5 @@
 package com.cyvaren.android.abc.document;
 
 public interface Field {
-    default void setConfidence(float a0) { }
+    default void setConfidence(float confidence) { }
 }

@@ -7,6 +7,6 @@ package com.cyvaren.android.abc.image_classification;
 
 public class ImageClassifier {
     public ImageClassifier() {}
-    public void loadConfigurationFile(String a0) { }
-    public void loadModel(String a0) { }
+    public void loadConfigurationFile(String configFilePath) { }
+    public void loadModel(String modelFilePath) { }
 }

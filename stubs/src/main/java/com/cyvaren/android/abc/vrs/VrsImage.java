@@ -8,6 +8,6 @@ package com.cyvaren.android.abc.vrs;
 public class VrsImage {
     public VrsImage() {}
     public void dispose() { }
-    public void fromBitmap(android.graphics.Bitmap a0, int a1) { }
-    public void fromFile(String a0) { }
+    public void fromBitmap(android.graphics.Bitmap bitmap, int dpi) { }
+    public void fromFile(String filePath) { }
 }

@@ -6,7 +6,7 @@
 package com.cyvaren.kmc.ken.engines;
 
 public interface ImageProcessor {
-    default Object addImageOutEventListener(Object a0) { return null; }
+    default Object addImageOutEventListener(Object listener) { return null; }
     default void doCleanup() { }
     default void processImage(com.cyvaren.kmc.ken.engines.data.Image image) throws com.cyvaren.kmc.kut.utilities.error.KmcException { }
 public interface ImageOutEvent {

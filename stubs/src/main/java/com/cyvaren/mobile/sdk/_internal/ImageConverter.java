@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk._internal;
 
 public interface ImageConverter {
-    default String decode(String a0) { return null; }
-    default boolean isBase64Encoded(String a0) { return false; }
+    default String decode(String data) { return null; }
+    default boolean isBase64Encoded(String data) { return false; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.aj;
 
 public interface ConfigBundle {
-    default int computeLuma(Object a0, Object a1, Object a2) { return 0; }
+    default int computeLuma(Object imageData, Object width, Object height) { return 0; }
 }

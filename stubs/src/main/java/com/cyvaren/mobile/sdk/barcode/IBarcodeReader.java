@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.barcode;
 
 public interface IBarcodeReader {
-    default bolts.Task readBarcode(com.cyvaren.kmc.ken.engines.data.Image a0, String a1, String a2, java.util.Set a3) { return null; }
+    default bolts.Task readBarcode(com.cyvaren.kmc.ken.engines.data.Image image, String project, String profile, java.util.Set allowedBarcodeTypes) { return null; }
 }

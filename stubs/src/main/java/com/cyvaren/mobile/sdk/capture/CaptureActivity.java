@@ -7,6 +7,6 @@ package com.cyvaren.mobile.sdk.capture;
 
 public class CaptureActivity extends androidx.appcompat.app.AppCompatActivity {
     public CaptureActivity() {}
-    protected void initController(com.cyvaren.mobile.sdk._internal.view.IOverlayView a0, Object a1) { }
+    protected void initController(com.cyvaren.mobile.sdk._internal.view.IOverlayView overlayView, Object adapter) { }
     protected void setCaptureCriteria(com.cyvaren.mobile.sdk._internal.capture.CaptureCriteria criteria) { }
 }

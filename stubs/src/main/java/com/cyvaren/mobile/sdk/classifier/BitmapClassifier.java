@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.classifier;
 
 public interface BitmapClassifier {
-    default java.util.List<com.cyvaren.android.abc.image_classification.ResultPair> classify(String a0, android.graphics.Bitmap a1, int a2) { return null; }
+    default java.util.List<com.cyvaren.android.abc.image_classification.ResultPair> classify(String session, android.graphics.Bitmap bitmap, int resultCount) { return null; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.config;
 
 public interface CaptureConfig {
-    default boolean isSupported(String a0, String a1) { return false; }
+    default boolean isSupported(String region, String classId) { return false; }
 }

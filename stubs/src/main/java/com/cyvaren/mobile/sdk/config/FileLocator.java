@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.config;
 
 public interface FileLocator {
-    default java.io.File getFile(String a0) { return null; }
+    default java.io.File getFile(String fileName) { return null; }
 }

@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk.config;
 
 public interface FileResolver {
-    default java.io.File configFile(String a0) { return null; }
-    default java.io.File modelFile(String a0) { return null; }
+    default java.io.File configFile(String classifierId) { return null; }
+    default java.io.File modelFile(String classifierId) { return null; }
 }

@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk.e;
 
 public interface StepContainer {
-    default void addSteps(com.cyvaren.mobile.sdk.e.EngineController[] a0) { }
+    default void addSteps(com.cyvaren.mobile.sdk.e.EngineController[] controllers) { }
     default void dispatch(Object input, bolts.CancellationToken token) { }
 }

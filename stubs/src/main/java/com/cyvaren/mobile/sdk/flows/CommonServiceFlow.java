@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.flows;
 
 public class CommonServiceFlow implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public CommonServiceFlow() {}
-    public CommonServiceFlow(com.cyvaren.mobile.sdk.stages.PublisherStage a0, com.cyvaren.mobile.sdk.stages.PublisherStage a1, com.cyvaren.mobile.sdk.stages.AccumulatorStage a2, com.cyvaren.mobile.sdk.stages.ClassifierStage a3, com.cyvaren.mobile.sdk.stages.ImageQualityStage a4) {}
+    public CommonServiceFlow(com.cyvaren.mobile.sdk.stages.PublisherStage classificationPublisher, com.cyvaren.mobile.sdk.stages.PublisherStage classificationAndAccumulated, com.cyvaren.mobile.sdk.stages.AccumulatorStage accumulator, com.cyvaren.mobile.sdk.stages.ClassifierStage classifierStage, com.cyvaren.mobile.sdk.stages.ImageQualityStage imageQualityStage) {}
 }

@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk.resources;
 
 public interface CaptureListener {
-    default String getClassProfileName(String a0, String a1) { return null; }
-    default String getRegionProfileName(String a0) { return null; }
+    default String getClassProfileName(String regionName, String classId) { return null; }
+    default String getRegionProfileName(String regionName) { return null; }
 }

@@ -7,7 +7,7 @@ package com.cyvaren.mobile.sdk.stages;
 
 public class StorageStage implements com.cyvaren.mobile.sdk.pipeline.IStage {
     public StorageStage() {}
-    public StorageStage(Object a0, com.cyvaren.mobile.sdk._internal.extraction.id.IBundleProvider a1) {}
+    public StorageStage(Object delegate, com.cyvaren.mobile.sdk._internal.extraction.id.IBundleProvider bundleProvider) {}
 public interface Delegate {
 
 }

@@ -18,12 +18,12 @@ public interface ExtractionState {
     default java.util.List getSecondaryFields() { return null; }
     default boolean isProcessed() { return false; }
     default void setBackException(Exception exception) { }
-    default void setBackFields(java.util.List a0) { }
-    default void setBarcodeFields(java.util.List a0) { }
-    default void setConfidence(double a0) { }
-    default void setExtracted(boolean a0) { }
+    default void setBackFields(java.util.List fields) { }
+    default void setBarcodeFields(java.util.List fields) { }
+    default void setConfidence(double confidence) { }
+    default void setExtracted(boolean extracted) { }
     default void setFrontException(Exception exception) { }
-    default void setFrontFields(java.util.List a0) { }
-    default void setValidated(boolean a0) { }
-    default void setValidatedFields(java.util.List a0) { }
+    default void setFrontFields(java.util.List fields) { }
+    default void setValidated(boolean validated) { }
+    default void setValidatedFields(java.util.List fields) { }
 }

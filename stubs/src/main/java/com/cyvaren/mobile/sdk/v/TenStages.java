@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk.v;
 
 public class TenStages {
     public TenStages() {}
-    public TenStages(com.cyvaren.mobile.sdk.e.EngineController a0, com.cyvaren.mobile.sdk.e.EngineController a1, com.cyvaren.mobile.sdk.e.EngineController a2, com.cyvaren.mobile.sdk.e.EngineController a3, com.cyvaren.mobile.sdk.e.EngineController a4, com.cyvaren.mobile.sdk.e.EngineController a5, com.cyvaren.mobile.sdk.e.EngineController a6, com.cyvaren.mobile.sdk.e.EngineController a7, com.cyvaren.mobile.sdk.e.EngineController a8, com.cyvaren.mobile.sdk.e.EngineController a9) {}
+    public TenStages(com.cyvaren.mobile.sdk.e.EngineController stage1, com.cyvaren.mobile.sdk.e.EngineController stage2, com.cyvaren.mobile.sdk.e.EngineController stage3, com.cyvaren.mobile.sdk.e.EngineController stage4, com.cyvaren.mobile.sdk.e.EngineController stage5, com.cyvaren.mobile.sdk.e.EngineController stage6, com.cyvaren.mobile.sdk.e.EngineController stage7, com.cyvaren.mobile.sdk.e.EngineController stage8, com.cyvaren.mobile.sdk.e.EngineController stage9, com.cyvaren.mobile.sdk.e.EngineController stage10) {}
 }

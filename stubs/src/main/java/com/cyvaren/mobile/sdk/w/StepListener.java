@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk.w;
 
 public interface StepListener {
-    default void onFinished(Object a0, bolts.CancellationToken a1) { }
+    default void onFinished(Object input, bolts.CancellationToken token) { }
 }

@@ -7,7 +7,7 @@ package com.cyvaren.kmc.ken.engines.data;
 
 public interface BoundingTetragon {
     default com.cyvaren.kmc.ken.engines.data.BoundingTetragon clone() { return null; }
-    default void rotate(int a0, int a1, com.cyvaren.kmc.ken.engines.data.BoundingTetragon.Rotation a2) { }
+    default void rotate(int width, int height, com.cyvaren.kmc.ken.engines.data.BoundingTetragon.Rotation rotation) { }
 public enum Rotation {
         RIGHT, FLIP, LEFT;
 }

@@ -6,7 +6,7 @@
 package com.cyvaren.kmc.ken.engines.data;
 
 public interface ImagePerfectionProfile {
-    default Object setUseMRZPassportDetection(Object a0) { return null; }
+    default Object setUseMRZPassportDetection(Object useMRZPassportDetection) { return null; }
 public enum UseMRZPassportDetection {
         ON, OFF;
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.camera;
 
 public interface FocusCallback {
-    default void onFocusResult(boolean a0) { }
+    default void onFocusResult(boolean focused) { }
 }

@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk._internal.capture;
 
 public interface CaptureCriteria {
-    default void setPitchThreshold(int a0) { }
-    default void setRollThreshold(int a0) { }
+    default void setPitchThreshold(int threshold) { }
+    default void setRollThreshold(int threshold) { }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction;
 
 public interface ExtractionEngine {
-    default com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile loadImageProfile(String a0) { return null; }
+    default com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile loadImageProfile(String profileName) { return null; }
 }

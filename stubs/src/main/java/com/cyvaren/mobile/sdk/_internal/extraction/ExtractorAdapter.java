@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk._internal.extraction;
 
 public interface ExtractorAdapter {
-    default com.cyvaren.kmc.ken.engines.ImageProcessor createFieldProcessor(String a0) { return null; }
+    default com.cyvaren.kmc.ken.engines.ImageProcessor createFieldProcessor(String facialPhotoUri) { return null; }
     default com.cyvaren.kmc.ken.engines.ImageProcessor createProcessor(com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile imagePerfectionProfile) { return null; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction;
 
 public interface ExtractorBridge {
-    default com.cyvaren.android.abc.validation.MultiValidationEngine createValidationEngine(com.cyvaren.android.abc.configuration.Configuration a0, String a1) { return null; }
+    default com.cyvaren.android.abc.validation.MultiValidationEngine createValidationEngine(com.cyvaren.android.abc.configuration.Configuration configuration, String workflowName) { return null; }
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl;
 
 public class Base64ImageDecoder implements com.cyvaren.mobile.sdk._internal.impl.IBase64ImageDecoder {
     public Base64ImageDecoder() {}
-    public android.graphics.Bitmap decode(String a0) { return null; }
+    public android.graphics.Bitmap decode(String base64Image) { return null; }
 }

@@ -7,8 +7,8 @@ package com.cyvaren.mobile.sdk.extract.id;
 
 public class DataField {
     public DataField() {}
-    public DataField(String a0, String a1, double a2, com.cyvaren.mobile.sdk.capture.model.FieldLocation a3) {}
-    public DataField(String a0, Object a1, double a2, com.cyvaren.mobile.sdk.capture.model.FieldLocation a3) {}
+    public DataField(String name, String value, double confidence, com.cyvaren.mobile.sdk.capture.model.FieldLocation location) {}
+    public DataField(String name, Object value, double confidence, com.cyvaren.mobile.sdk.capture.model.FieldLocation location) {}
     public static com.cyvaren.mobile.sdk.extract.id.DataField fromExtractorField(com.cyvaren.android.abc.document.Field field) { return null; }
     public double getConfidence() { return 0; }
     public com.cyvaren.mobile.sdk.capture.model.FieldLocation getLocation() { return null; }

@@ -6,6 +6,6 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface BarcodeFieldParser {
-    default java.util.Set getBarcodeTypes(String a0, String a1) { return null; }
+    default java.util.Set getBarcodeTypes(String project, String profile) { return null; }
     default java.util.List parseFields(String a0, String a1, Object a2, String a3) { return null; }
 }

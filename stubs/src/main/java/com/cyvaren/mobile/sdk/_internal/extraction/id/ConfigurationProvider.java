@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface ConfigurationProvider {
-    default com.cyvaren.android.abc.configuration.Configuration getConfiguration(String a0, String a1) { return null; }
+    default com.cyvaren.android.abc.configuration.Configuration getConfiguration(String projectName, String documentName) { return null; }
 }

@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface DocumentProvider {
-    default com.cyvaren.android.abc.document.Document createDocument(String a0, String a1, com.cyvaren.android.abc.vrs.VrsImage a2) { return null; }
+    default com.cyvaren.android.abc.document.Document createDocument(String region, String classId, com.cyvaren.android.abc.vrs.VrsImage vrsImage) { return null; }
 }

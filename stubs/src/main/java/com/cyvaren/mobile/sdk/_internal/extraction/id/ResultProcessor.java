@@ -6,5 +6,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface ResultProcessor {
-    default void process(String a0, String a1, com.cyvaren.android.abc.document.Document a2, com.cyvaren.android.abc.vrs.VrsImage a3) { }
+    default void process(String region, String classId, com.cyvaren.android.abc.document.Document document, com.cyvaren.android.abc.vrs.VrsImage vrsImage) { }
 }

@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.camera;
 
 public interface VideoPlayerCameraFactory {
     default com.cyvaren.mobile.sdk._internal.camera.FocusRequest provideVideoCameraSource() { return null; }
-    default void setCameraSourceType(Object a0) { }
+    default void setCameraSourceType(Object cameraSourceType) { }
 }

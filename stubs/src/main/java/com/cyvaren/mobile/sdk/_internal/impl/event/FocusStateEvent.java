@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.event;
 
 public class FocusStateEvent {
     public FocusStateEvent() {}
-    public FocusStateEvent(boolean a0) {}
+    public FocusStateEvent(boolean focused) {}
 }

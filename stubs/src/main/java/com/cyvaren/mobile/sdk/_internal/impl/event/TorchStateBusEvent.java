@@ -7,5 +7,5 @@ package com.cyvaren.mobile.sdk._internal.impl.event;
 
 public class TorchStateBusEvent {
     public TorchStateBusEvent() {}
-    public TorchStateBusEvent(int a0, boolean a1, boolean a2) {}
+    public TorchStateBusEvent(int luma, boolean belowThreshold, boolean torchOn) {}
 }

@@ -15,11 +15,11 @@ public interface ExtractionModule {
     default com.cyvaren.mobile.sdk.core.Core core(com.cyvaren.mobile.sdk.classification.CoreSource coreSource) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createBarcodeExtraction(com.cyvaren.mobile.sdk.idprocessing.BarcodeStep barcodeStep) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createCapture(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy fieldMergeStrategy, com.cyvaren.mobile.sdk.idprocessing.CaptureStep captureStep) { return null; }
-    default com.cyvaren.mobile.sdk.extraction.ExtractionConfig createConfig(Object a0) { return null; }
+    default com.cyvaren.mobile.sdk.extraction.ExtractionConfig createConfig(Object configProvider) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createDetection(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy fieldMergeStrategy, com.cyvaren.mobile.sdk.idprocessing.DetectionStep detectionStep) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createFieldExtraction(com.cyvaren.mobile.sdk.idprocessing.FieldStep fieldStep) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createFrameExtraction(com.cyvaren.mobile.sdk.v.OcrPipeline ocrPipeline, com.cyvaren.mobile.sdk.v.SevenStages sevenStages) { return null; }
-    default com.cyvaren.mobile.sdk._internal.extraction.id.IIdVrsDocumentFactory createIdNode(Object a0, Object a1) { return null; }
+    default com.cyvaren.mobile.sdk._internal.extraction.id.IIdVrsDocumentFactory createIdNode(Object documentBuilder, Object vrsEngine) { return null; }
     default com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy createIdResult(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.IdFieldSource idFieldSource) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createImageExtraction(com.cyvaren.mobile.sdk.idprocessing.BackImageCallback backImageCallback) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController createRead(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy fieldMergeStrategy, com.cyvaren.mobile.sdk.idprocessing.ReadStep readStep) { return null; }
@@ -28,7 +28,7 @@ public interface ExtractionModule {
     default com.cyvaren.mobile.sdk.engine.EngineController createScanResult(com.cyvaren.mobile.sdk.idprocessing.ScanResultStep scanResultStep) { return null; }
     default com.cyvaren.mobile.sdk.session.ExtractionSession createSession(com.cyvaren.mobile.sdk.idprocessing.RegionStep regionStep, com.cyvaren.mobile.sdk._internal.extraction.id.IIdImagePerfector idImagePerfector, com.cyvaren.mobile.sdk._internal.SdkRuntime sdkRuntime) { return null; }
     default com.cyvaren.mobile.sdk.session.ExtractionSession createSession(com.cyvaren.mobile.sdk.idprocessing.SessionStep sessionStep, com.cyvaren.mobile.sdk._internal.extraction.id.IIdImagePerfector idImagePerfector, com.cyvaren.mobile.sdk._internal.SdkRuntime sdkRuntime) { return null; }
-    default com.cyvaren.mobile.sdk.engine.EngineController createValidation(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy a0, Object a1) { return null; }
+    default com.cyvaren.mobile.sdk.engine.EngineController createValidation(com.cyvaren.mobile.sdk._internal.extraction.id.FieldMergeStrategy fieldMergeStrategy, Object validationStep) { return null; }
     default com.cyvaren.mobile.sdk.format.DateFormatter dateFormatter(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.ExpiryDateFormatter expiryDateFormatter) { return null; }
     default com.cyvaren.mobile.sdk._internal.extraction.id.IIdDocumentProcessor documentProcessor(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.DocumentValidator documentValidator) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController fieldEngineController(com.cyvaren.mobile.sdk.controllers.FieldEngineController fieldEngineController) { return null; }
@@ -51,7 +51,7 @@ public interface ExtractionModule {
     default com.cyvaren.mobile.sdk._internal.extraction.id.ImageFilterStep imageFilterStep(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.ImageFilter imageFilter) { return null; }
     default com.cyvaren.mobile.sdk.engine.EngineController inputEngineController(com.cyvaren.mobile.sdk.controllers.InputEngineController inputEngineController) { return null; }
     default com.cyvaren.mobile.sdk._internal.extraction.id.MergeSettings mergeSettings(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.DefaultMergeSettings defaultMergeSettings) { return null; }
-    default com.cyvaren.mobile.sdk.engine.Engine projectProvider(Object a0) { return null; }
+    default com.cyvaren.mobile.sdk.engine.Engine projectProvider(Object project) { return null; }
     default com.cyvaren.mobile.sdk.extract.id.IProjectProvider projectProvider(com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.ProjectProviderCache projectProviderCache) { return null; }
     default com.cyvaren.mobile.sdk.engine.ExtractionEngine provideBundleEngine(com.cyvaren.mobile.sdk._internal.extraction.id.IdFieldsReader idFieldsReader, com.cyvaren.mobile.sdk.extraction.BundleCallback bundleCallback) { return null; }
     default com.cyvaren.mobile.sdk.engine.ExtractionEngine provideDataFieldsEngine(com.cyvaren.mobile.sdk._internal.extraction.id.IdDataFieldProvider idDataFieldProvider, com.cyvaren.mobile.sdk.extraction.DataFieldsCallback dataFieldsCallback) { return null; }
@@ -62,7 +62,7 @@ public interface ExtractionModule {
     default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk._internal.extraction.id.IIdFieldsReader idFieldsReader, com.cyvaren.mobile.sdk.idprocessing.FieldsValidationCallback fieldsValidationCallback) { return null; }
     default com.cyvaren.mobile.sdk.engine.ExtractionEngine provideEngine(com.cyvaren.mobile.sdk._internal.extraction.id.IdDataFieldProvider idDataFieldProvider, com.cyvaren.mobile.sdk.idprocessing.ExtractionFieldsCallback extractionFieldsCallback) { return null; }
     default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler countryFieldHandler) { return null; }
-    default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk.session.SessionConfig a0, com.cyvaren.mobile.sdk.idprocessing.FieldsValidator a1, com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler a2, Object a3, com.cyvaren.mobile.sdk.source.ConfigSource a4) { return null; }
+    default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk.session.SessionConfig sessionConfig, com.cyvaren.mobile.sdk.idprocessing.FieldsValidator fieldsValidator, com.cyvaren.mobile.sdk.idprocessing.UsRegionResultHandler regionResultHandler, Object dataSource, com.cyvaren.mobile.sdk.source.ConfigSource configSource) { return null; }
     default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk.source.ConfidenceSource confidenceSource) { return null; }
     default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk.source.EngineSource engineSource) { return null; }
     default com.cyvaren.mobile.sdk.controller.EngineController provideEngine(com.cyvaren.mobile.sdk.source.LocalSource localSource) { return null; }
