@@ -42,11 +42,8 @@ public final class LocationMembersInjector implements MembersInjector<ConfigProv
         return new LocationMembersInjector(configProvider, locationManagerProvider);
     }
 
-    /**
-     * Casts without checking, so anything other than a ConfigProvider throws ClassCastException.
-     */
     public void injectMembers(final ConfigProvider instance) {
-        injectFields((ConfigProvider) instance);
+        injectFields(instance);
     }
 
 }
