@@ -17,17 +17,17 @@ public final class FieldExtractorProvider implements Factory {
     private final Provider<Context> context;
     private final Provider<CaptureConfig> settings;
 
-    private final Provider<MergeSettings> mergeSource;
+    private final Provider<MergeSettings> mergeSettings;
 
     public FieldExtractorProvider(Provider<Context> context, Provider<CaptureConfig> settings,
-            Provider<MergeSettings> mergeSource) {
+            Provider<MergeSettings> mergeSettings) {
         this.context = context;
         this.settings = settings;
-        this.mergeSource = mergeSource;
+        this.mergeSettings = mergeSettings;
     }
 
     public FieldExtractor createExtractor() {
-        return new FieldExtractor(context.get(), settings.get(), mergeSource.get());
+        return new FieldExtractor(context.get(), settings.get(), mergeSettings.get());
     }
 
     /**
@@ -38,8 +38,8 @@ public final class FieldExtractorProvider implements Factory {
     }
 
     public static FieldExtractorProvider create(Provider<Context> context, Provider<CaptureConfig> settings,
-            Provider<MergeSettings> mergeSource) {
-        return new FieldExtractorProvider(context, settings, mergeSource);
+            Provider<MergeSettings> mergeSettings) {
+        return new FieldExtractorProvider(context, settings, mergeSettings);
     }
 
     @Override public Object get() {
