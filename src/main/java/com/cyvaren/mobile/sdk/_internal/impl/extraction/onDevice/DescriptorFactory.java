@@ -7,11 +7,11 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class DescriptorFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<OnDeviceConfig> source;
+    private final javax.inject.Provider<OnDeviceConfig> config;
 
-    public DescriptorFactory(ExtractionModule module, javax.inject.Provider<OnDeviceConfig> source) {
+    public DescriptorFactory(ExtractionModule module, javax.inject.Provider<OnDeviceConfig> config) {
         this.module = module;
-        this.source = source;
+        this.config = config;
     }
 
     @Override
@@ -21,21 +21,21 @@ public final class DescriptorFactory implements dagger.internal.Factory {
 
     public com.cyvaren.mobile.sdk.format.Descriptor provideValue() {
         // provideDescriptor must not return null. Otherwise this check throws.
-        return dagger.internal.Preconditions.checkNotNull(module.provideDescriptor(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideDescriptor(config.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
      * Static variant taking a resolved OnDeviceConfig, with the same null rejection.
      */
     public static com.cyvaren.mobile.sdk.format.Descriptor provideFromModule(
-            ExtractionModule module, OnDeviceConfig source) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideDescriptor(source), "Cannot return null from a non-@Nullable @Provides method");
+            ExtractionModule module, OnDeviceConfig config) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideDescriptor(config), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static DescriptorFactory create(ExtractionModule module,
-            javax.inject.Provider<OnDeviceConfig> source) {
+            javax.inject.Provider<OnDeviceConfig> config) {
         return new DescriptorFactory(
                 module,
-                source);
+                config);
     }
 }

@@ -7,12 +7,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class EngineFactoryD implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> stages;
 
     public EngineFactoryD(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> stages) {
         this.module = module;
-        this.source = source;
+        this.stages = stages;
     }
 
     @Override
@@ -22,21 +22,21 @@ public final class EngineFactoryD implements dagger.internal.Factory {
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // If the module returns null, the check throws instead of returning it.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(stages.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
      * Static variant with a resolved TenStages. Overload selection depends on this type.
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
-            ExtractionModule module, com.cyvaren.mobile.sdk.v.TenStages source) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+            ExtractionModule module, com.cyvaren.mobile.sdk.v.TenStages stages) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(stages), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryD create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.TenStages> stages) {
         return new EngineFactoryD(
                 module,
-                source);
+                stages);
     }
 }

@@ -7,12 +7,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class EngineFactoryH implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> project;
 
     public EngineFactoryH(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> project) {
         this.module = module;
-        this.source = source;
+        this.project = project;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class EngineFactoryH implements dagger.internal.Factory {
     public com.cyvaren.mobile.sdk.engine.Engine provideValue() {
         // A null from projectProvider is turned into an exception here rather than handed on to
         // the caller.
-        return dagger.internal.Preconditions.checkNotNull(module.projectProvider(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.projectProvider(project.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -31,14 +31,14 @@ public final class EngineFactoryH implements dagger.internal.Factory {
      * provideValue.
      */
     public static com.cyvaren.mobile.sdk.engine.Engine provideFromModule(ExtractionModule module,
-            com.cyvaren.mobile.sdk.project.Project source) {
-        return dagger.internal.Preconditions.checkNotNull(module.projectProvider(source), "Cannot return null from a non-@Nullable @Provides method");
+            com.cyvaren.mobile.sdk.project.Project project) {
+        return dagger.internal.Preconditions.checkNotNull(module.projectProvider(project), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryH create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.project.Project> project) {
         return new EngineFactoryH(
                 module,
-                source);
+                project);
     }
 }

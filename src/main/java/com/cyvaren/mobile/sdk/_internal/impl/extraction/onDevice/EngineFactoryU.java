@@ -7,12 +7,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class EngineFactoryU implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> countryFieldHandler;
 
     public EngineFactoryU(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> countryFieldHandler) {
         this.module = module;
-        this.source = source;
+        this.countryFieldHandler = countryFieldHandler;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class EngineFactoryU implements dagger.internal.Factory {
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // The module result must be non-null. Otherwise checkNotNull throws with the stated
         // message.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(countryFieldHandler.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -32,14 +32,14 @@ public final class EngineFactoryU implements dagger.internal.Factory {
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
             ExtractionModule module,
-            com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler source) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+            com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler countryFieldHandler) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(countryFieldHandler), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryU create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.idprocessing.CountryFieldHandler> countryFieldHandler) {
         return new EngineFactoryU(
                 module,
-                source);
+                countryFieldHandler);
     }
 }

@@ -7,12 +7,12 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class EngineFactoryV implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source;
+    private final javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> stages;
 
     public EngineFactoryV(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> stages) {
         this.module = module;
-        this.source = source;
+        this.stages = stages;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class EngineFactoryV implements dagger.internal.Factory {
 
     public com.cyvaren.mobile.sdk.controller.EngineController provideValue() {
         // If the module yields null, the check throws instead of returning it.
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(stages.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -30,14 +30,14 @@ public final class EngineFactoryV implements dagger.internal.Factory {
      * type.
      */
     public static com.cyvaren.mobile.sdk.controller.EngineController provideFromModule(
-            ExtractionModule module, com.cyvaren.mobile.sdk.v.SevenStages source) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(source), "Cannot return null from a non-@Nullable @Provides method");
+            ExtractionModule module, com.cyvaren.mobile.sdk.v.SevenStages stages) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideEngine(stages), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static EngineFactoryV create(ExtractionModule module,
-            javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> source) {
+            javax.inject.Provider<com.cyvaren.mobile.sdk.v.SevenStages> stages) {
         return new EngineFactoryV(
                 module,
-                source);
+                stages);
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies an IdFilter from a FilterSource and an IdFilter obtained from the processor provider,
+ * Supplies an IdFilter from a FilterSource and an IdFilter obtained from its own provider,
  * via the module's idFilter.
  */
 public final class IdFilterFactory implements Factory<IdFilter> {
@@ -15,21 +15,21 @@ public final class IdFilterFactory implements Factory<IdFilter> {
 
   private final Provider<FilterSource> filterSource;
 
-  private final Provider<IdFilter> processor;
+  private final Provider<IdFilter> idFilter;
 
   public IdFilterFactory(ExtractionModule module, Provider<FilterSource> filterSource,
-      Provider<IdFilter> processor) {
+      Provider<IdFilter> idFilter) {
     this.module = module;
     this.filterSource = filterSource;
-    this.processor = processor;
+    this.idFilter = idFilter;
   }
 
   /**
-   * The filter source is fetched before the processor, both anew on each call. A null IdFilter
+   * The filter source is fetched before the IdFilter, both anew on each call. A null IdFilter
    * throws NullPointerException instead of being returned.
    */
   public IdFilter provideValue() {
-    return Preconditions.checkNotNull(module.idFilter(filterSource.get(), processor.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.idFilter(filterSource.get(), idFilter.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -38,15 +38,15 @@ public final class IdFilterFactory implements Factory<IdFilter> {
   }
 
   public static IdFilterFactory create(ExtractionModule module,
-      Provider<FilterSource> filterSource, Provider<IdFilter> processor) {
-    return new IdFilterFactory(module, filterSource, processor);
+      Provider<FilterSource> filterSource, Provider<IdFilter> idFilter) {
+    return new IdFilterFactory(module, filterSource, idFilter);
   }
 
   /**
    * Static variant for callers holding both values; same non-null requirement.
    */
   public static IdFilter idFilter(ExtractionModule instance,
-      FilterSource filterSource, IdFilter processor) {
-    return Preconditions.checkNotNull(instance.idFilter(filterSource, processor), "Cannot return null from a non-@Nullable @Provides method");
+      FilterSource filterSource, IdFilter idFilter) {
+    return Preconditions.checkNotNull(instance.idFilter(filterSource, idFilter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

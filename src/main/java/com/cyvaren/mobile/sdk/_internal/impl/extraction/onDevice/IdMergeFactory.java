@@ -8,28 +8,28 @@ import javax.inject.Provider;
 
 /**
  * Yields an IdMerge built by the module's idMerge from a MergeSource and an IdMerge supplied
- * through the settings provider.
+ * through its own provider.
  */
 public final class IdMergeFactory implements Factory<IdMerge> {
   private final ExtractionModule module;
 
   private final Provider<MergeSource> mergeSource;
 
-  private final Provider<IdMerge> settings;
+  private final Provider<IdMerge> idMerge;
 
   public IdMergeFactory(ExtractionModule module, Provider<MergeSource> mergeSource,
-      Provider<IdMerge> settings) {
+      Provider<IdMerge> idMerge) {
     this.module = module;
     this.mergeSource = mergeSource;
-    this.settings = settings;
+    this.idMerge = idMerge;
   }
 
   /**
-   * mergeSource.get() runs first, then settings.get(), on every call. A null IdMerge from the
+   * mergeSource.get() runs first, then idMerge.get(), on every call. A null IdMerge from the
    * module raises NullPointerException.
    */
   public IdMerge provideValue() {
-    return Preconditions.checkNotNull(module.idMerge(mergeSource.get(), settings.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.idMerge(mergeSource.get(), idMerge.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -38,15 +38,15 @@ public final class IdMergeFactory implements Factory<IdMerge> {
   }
 
   public static IdMergeFactory create(ExtractionModule module,
-      Provider<MergeSource> mergeSource, Provider<IdMerge> settings) {
-    return new IdMergeFactory(module, mergeSource, settings);
+      Provider<MergeSource> mergeSource, Provider<IdMerge> idMerge) {
+    return new IdMergeFactory(module, mergeSource, idMerge);
   }
 
   /**
    * Direct form taking both values; null results are rejected.
    */
   public static IdMerge idMerge(ExtractionModule instance,
-      MergeSource mergeSource, IdMerge settings) {
-    return Preconditions.checkNotNull(instance.idMerge(mergeSource, settings), "Cannot return null from a non-@Nullable @Provides method");
+      MergeSource mergeSource, IdMerge idMerge) {
+    return Preconditions.checkNotNull(instance.idMerge(mergeSource, idMerge), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

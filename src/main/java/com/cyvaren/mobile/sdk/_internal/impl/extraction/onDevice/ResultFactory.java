@@ -7,11 +7,11 @@ package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 public final class ResultFactory implements dagger.internal.Factory {
     private final ExtractionModule module;
 
-    private final javax.inject.Provider<OnDeviceSettings> source;
+    private final javax.inject.Provider<OnDeviceSettings> settings;
 
-    public ResultFactory(ExtractionModule module, javax.inject.Provider<OnDeviceSettings> source) {
+    public ResultFactory(ExtractionModule module, javax.inject.Provider<OnDeviceSettings> settings) {
         this.module = module;
-        this.source = source;
+        this.settings = settings;
     }
 
     @Override
@@ -21,21 +21,21 @@ public final class ResultFactory implements dagger.internal.Factory {
 
     public com.cyvaren.mobile.sdk.format.ResultFormat provideValue() {
         // provideResultFormat must not return null. Otherwise this check throws.
-        return dagger.internal.Preconditions.checkNotNull(module.provideResultFormat(source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideResultFormat(settings.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
      * Static variant taking resolved settings, with the same non-null guarantee.
      */
     public static com.cyvaren.mobile.sdk.format.ResultFormat provideFromModule(
-            ExtractionModule module, OnDeviceSettings source) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideResultFormat(source), "Cannot return null from a non-@Nullable @Provides method");
+            ExtractionModule module, OnDeviceSettings settings) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideResultFormat(settings), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ResultFactory create(ExtractionModule module,
-            javax.inject.Provider<OnDeviceSettings> source) {
+            javax.inject.Provider<OnDeviceSettings> settings) {
         return new ResultFactory(
                 module,
-                source);
+                settings);
     }
 }
