@@ -16,15 +16,15 @@ public final class DataFieldsIdEngineFactory implements Factory<ExtractionEngine
 
   private final Provider<IdDataFieldProvider> idProvider;
 
-  private final Provider<DataFieldsCallback> dependencyProvider;
+  private final Provider<DataFieldsCallback> callbackProvider;
 
   public DataFieldsIdEngineFactory(
       ExtractionModule module,
       Provider<IdDataFieldProvider> idProvider,
-      Provider<DataFieldsCallback> dependencyProvider) {
+      Provider<DataFieldsCallback> callbackProvider) {
     this.module = module;
     this.idProvider = idProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.callbackProvider = callbackProvider;
   }
 
   /**
@@ -32,7 +32,7 @@ public final class DataFieldsIdEngineFactory implements Factory<ExtractionEngine
    * the module raises NullPointerException with the message shown.
    */
   public ExtractionEngine provideValue() {
-    return Preconditions.checkNotNull(module.provideDataFieldsEngine(idProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDataFieldsEngine(idProvider.get(), callbackProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -42,8 +42,8 @@ public final class DataFieldsIdEngineFactory implements Factory<ExtractionEngine
 
   public static DataFieldsIdEngineFactory create(ExtractionModule module,
       Provider<IdDataFieldProvider> idProvider,
-      Provider<DataFieldsCallback> dependencyProvider) {
-    return new DataFieldsIdEngineFactory(module, idProvider, dependencyProvider);
+      Provider<DataFieldsCallback> callbackProvider) {
+    return new DataFieldsIdEngineFactory(module, idProvider, callbackProvider);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class DataFieldsIdEngineFactory implements Factory<ExtractionEngine
    */
   public static ExtractionEngine provideDataFieldsEngine(ExtractionModule instance,
       IdDataFieldProvider idProvider,
-      DataFieldsCallback dependencyProvider) {
-    return Preconditions.checkNotNull(instance.provideDataFieldsEngine(idProvider, dependencyProvider), "Cannot return null from a non-@Nullable @Provides method");
+      DataFieldsCallback callback) {
+    return Preconditions.checkNotNull(instance.provideDataFieldsEngine(idProvider, callback), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

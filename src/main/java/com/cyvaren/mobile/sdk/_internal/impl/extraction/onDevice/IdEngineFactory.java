@@ -16,24 +16,24 @@ public final class IdEngineFactory implements Factory<ExtractionEngine> {
 
   private final Provider<IdDataFieldProvider> idProvider;
 
-  private final Provider<ExtractionFieldsCallback> dependencyProvider;
+  private final Provider<ExtractionFieldsCallback> callbackProvider;
 
   public IdEngineFactory(
       ExtractionModule module,
       Provider<IdDataFieldProvider> idProvider,
-      Provider<ExtractionFieldsCallback> dependencyProvider) {
+      Provider<ExtractionFieldsCallback> callbackProvider) {
     this.module = module;
     this.idProvider = idProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.callbackProvider = callbackProvider;
   }
 
   /**
    * Java evaluates arguments left to right, so idProvider.get() always runs before
-   * dependencyProvider.get(). A null engine from the module throws NullPointerException here
+   * callbackProvider.get(). A null engine from the module throws NullPointerException here
    * rather than reaching the caller.
    */
   public ExtractionEngine provideValue() {
-    return Preconditions.checkNotNull(module.provideEngine(idProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideEngine(idProvider.get(), callbackProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -43,8 +43,8 @@ public final class IdEngineFactory implements Factory<ExtractionEngine> {
 
   public static IdEngineFactory create(ExtractionModule module,
       Provider<IdDataFieldProvider> idProvider,
-      Provider<ExtractionFieldsCallback> dependencyProvider) {
-    return new IdEngineFactory(module, idProvider, dependencyProvider);
+      Provider<ExtractionFieldsCallback> callbackProvider) {
+    return new IdEngineFactory(module, idProvider, callbackProvider);
   }
 
   /**
@@ -53,7 +53,7 @@ public final class IdEngineFactory implements Factory<ExtractionEngine> {
    */
   public static ExtractionEngine provideEngine(ExtractionModule instance,
       IdDataFieldProvider idProvider,
-      ExtractionFieldsCallback dependencyProvider) {
-    return Preconditions.checkNotNull(instance.provideEngine(idProvider, dependencyProvider), "Cannot return null from a non-@Nullable @Provides method");
+      ExtractionFieldsCallback callback) {
+    return Preconditions.checkNotNull(instance.provideEngine(idProvider, callback), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
