@@ -197,16 +197,16 @@ public class DaggerModule {
      * The primary and secondary overloads build the same ClassificationStage and differ only in
      * the handler, so the handler alone decides how each stage behaves.
      */
-    public ClassificationStage onDeviceClassification(PrimaryClassificationHandler input,
+    public ClassificationStage onDeviceClassification(PrimaryClassificationHandler handler,
                               IImageQualityEngine imageQualityEngine,
                               Configuration configuration) {
-        return new ClassificationStage(input, imageQualityEngine, configuration);
+        return new ClassificationStage(handler, imageQualityEngine, configuration);
     }
 
-    public ClassificationStage onDeviceClassification(SecondaryClassificationHandler input,
+    public ClassificationStage onDeviceClassification(SecondaryClassificationHandler handler,
                               IImageQualityEngine imageQualityEngine,
                               Configuration configuration) {
-        return new ClassificationStage(input, imageQualityEngine, configuration);
+        return new ClassificationStage(handler, imageQualityEngine, configuration);
     }
 
     /**
@@ -619,12 +619,12 @@ public class DaggerModule {
         return bundleCacheProvider;
     }
 
-    public ClassifierStage.Delegate provideClassifierDelegate(ClassifierDelegate source) {
-        return source;
+    public ClassifierStage.Delegate provideClassifierDelegate(ClassifierDelegate delegate) {
+        return delegate;
     }
 
-    public ImageQualityStage.Delegate imageQualityDelegate(ImageQualityDelegate source) {
-        return source;
+    public ImageQualityStage.Delegate imageQualityDelegate(ImageQualityDelegate delegate) {
+        return delegate;
     }
 
     public StorageStage.Delegate storageHandlerDelegate(StorageHandler storageHandler) {
