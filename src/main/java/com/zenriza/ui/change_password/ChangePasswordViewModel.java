@@ -78,12 +78,12 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * Returns changePasswordLiveData at once. The result arrives later on the main thread, after
      * the repo call ends.
      */
-    public final MutableLiveData changePassword(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "oldPassword");
-        Intrinsics.checkNotNullParameter(str2, "password");
-        Intrinsics.checkNotNullParameter(str3, "confirmPassword");
+    public final MutableLiveData changePassword(String oldPassword, String password, String confirmPassword) {
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
-        Observable subscribeOn = this.contentRepo.changePassword(str, str2, str3).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable subscribeOn = this.contentRepo.changePassword(oldPassword, password, confirmPassword).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         final class ShowLoaderCallback extends Lambda implements Function1 {
             ShowLoaderCallback() {
                 super(1);
