@@ -93,15 +93,14 @@ public final class InviteCodeViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<RedeemInviteCodeResponseModel> response) {
-            InviteCodeViewModel viewModel = InviteCodeViewModel.this;
             // A session expiry code ends handling with the session-expired state.
             // Only the exact code "0" counts as success; a null code falls to the error branch.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+               InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-               viewModel.getRedeemInviteCodeLiveData().setValue(response);
+               InviteCodeViewModel.this.getRedeemInviteCodeLiveData().setValue(response);
             } else {
-               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               InviteCodeViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }

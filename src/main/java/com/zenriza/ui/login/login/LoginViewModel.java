@@ -125,14 +125,13 @@ public final class LoginViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<LoginResponseModel> it) {
-                LoginViewModel this2 = LoginViewModel.this;
                 // The code is compared as a string. For example, a response with code "0" goes
                 // whole to loginLiveData, while one with code "1" sends only its response message
                 // to loginFailedLiveData.
                 if (Intrinsics.areEqual(((BaseResponseModel)it).getResponseCode(), "0")) {
-                    this2.getLoginLiveData().setValue((BaseResponseModel)it);
+                    LoginViewModel.this.getLoginLiveData().setValue((BaseResponseModel)it);
                 } else {
-                    this2.getLoginFailedLiveData().setValue(it.getResponseMessage());
+                    LoginViewModel.this.getLoginFailedLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -159,8 +158,7 @@ public final class LoginViewModel extends BaseViewModel {
              * wrapped by Resource.Companion.error.
              */
             public final void invoke(Throwable throwable) {
-                LoginViewModel this2 = LoginViewModel.this;
-                MutableLiveData stateLiveData = this2.getStateLiveData();
+                MutableLiveData stateLiveData = LoginViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
                 stateLiveData.setValue(companion.error(throwable));
@@ -213,17 +211,16 @@ public final class LoginViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<PreLoginResponseModel> it) {
-                LoginViewModel this2 = LoginViewModel.this;
                 if (Intrinsics.areEqual(((BaseResponseModel)it).getResponseCode(), "0")) {
                     // The data check applies only after a "0" code; for example, a "0" response
                     // whose getData is null never reaches preLoginLiveData.
                     if (it.getData()!=null) {
-                        this2.getPreLoginLiveData().setValue((BaseResponseModel) it);
+                        LoginViewModel.this.getPreLoginLiveData().setValue((BaseResponseModel) it);
                     } else {
-                        this2.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                        LoginViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    this2.getErrorLiveData().setValue(it.getResponseMessage());
+                    LoginViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -250,8 +247,7 @@ public final class LoginViewModel extends BaseViewModel {
              * inherited stateLiveData.
              */
             public final void invoke(Throwable throwable) {
-                LoginViewModel this2 = LoginViewModel.this;
-                MutableLiveData stateLiveData = this2.getStateLiveData();
+                MutableLiveData stateLiveData = LoginViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
                 stateLiveData.setValue(companion.error(throwable));

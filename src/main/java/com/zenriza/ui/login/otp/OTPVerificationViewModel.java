@@ -143,19 +143,18 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<SendOTPResponseModel> response) {
-            OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
-            currentViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Example: code "0" with data goes to sendOTPLiveData; code "0" with null data gives
             // noDataFound; any other code, such as "1", sends only the message to
             // getErrorLiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  currentViewModel.getSendOTPLiveData().setValue(response);
+                  OTPVerificationViewModel.this.getSendOTPLiveData().setValue(response);
                } else {
-                  currentViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                  OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
-               currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               OTPVerificationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
@@ -298,7 +297,6 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<VerifyMobileNumberResponseModel> response) {
-            OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
             // "0", "005020" and "005021" need data; "006001" is passed on as it is
             if (!Intrinsics.areEqual(response.getResponseCode(), "0") && !Intrinsics.areEqual(response.getResponseCode(), "005020") && !Intrinsics.areEqual(response.getResponseCode(), "005021")) {
                // Because "006001" is never checked for data, observers of
@@ -306,19 +304,19 @@ public final class OTPVerificationViewModel extends BaseViewModel {
                // "005020" with null data gives noDataFound, while "006001" with null data is still
                // delivered.
                if (Intrinsics.areEqual(response.getResponseCode(), "006001")) {
-                  currentViewModel.getVerifyMobileNumberLiveData().setValue(response);
+                  OTPVerificationViewModel.this.getVerifyMobileNumberLiveData().setValue(response);
                } else {
                   // Any unlisted code, such as "1", sends only the message; nothing reaches
                   // verifyMobileNumberLiveData.
-                  currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+                  OTPVerificationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                }
             } else if (response.getData() != null) {
                // Hides the loader only on this branch; the other branches rely on doOnTerminate to
                // hide it.
-               currentViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-               currentViewModel.getVerifyMobileNumberLiveData().setValue(response);
+               OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+               OTPVerificationViewModel.this.getVerifyMobileNumberLiveData().setValue(response);
             } else {
-               currentViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+               OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
             }
 
          }
@@ -430,20 +428,19 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             // Hides the loader first on every result, before the code is checked; doOnTerminate
             // hides it again when the stream ends.
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-            OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
             // Example: code "0" with data goes to verifyOTPLiveData, and code "0" with null data
             // gives noDataFound.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  currentViewModel.getVerifyOTPLiveData().setValue(response);
+                  OTPVerificationViewModel.this.getVerifyOTPLiveData().setValue(response);
                } else {
-                  currentViewModel.getStateLiveData().setValue(companion.noDataFound());
+                  OTPVerificationViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                }
             } else {
                // A rejected code sends the same message to both getErrorLiveData and
                // removeAnimationLiveData, so each observer gets it independently.
-               currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
-               currentViewModel.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
+               OTPVerificationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
+               OTPVerificationViewModel.this.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
             }
 
          }
