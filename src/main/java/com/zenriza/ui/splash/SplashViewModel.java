@@ -243,22 +243,21 @@ public final class SplashViewModel extends BaseViewModel {
         final class ResourceResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
                 // Exact string match: "0000401" and "401" are different codes, and only the listed
                 // literals get special handling.
                 switch (code) {
                     case "0000401":
-                        that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                        SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                         break;
                     case "0000402":
-                        that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                        SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                         break;
                     // Only this case passes the payload on. getData is forwarded unchecked, so a
                     // missing payload reaches the holder as null.
                     case "0":
-                        that.getResourceAppConfigLiveData().setValue(m.getData());
+                        SplashViewModel.this.getResourceAppConfigLiveData().setValue(m.getData());
                         break;
                     // The doOnNext hook has already offered the retry for these codes.
                     case "500":
@@ -266,7 +265,7 @@ public final class SplashViewModel extends BaseViewModel {
                     case "503":
                         break;
                     default:
-                        that.getErrorLiveData().setValue(m.getResponseMessage());
+                        SplashViewModel.this.getErrorLiveData().setValue(m.getResponseMessage());
                 }
             }
             ResourceResponseHandler() { super(1); }
@@ -287,8 +286,7 @@ public final class SplashViewModel extends BaseViewModel {
         final class ResourceErrorHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
-                SplashViewModel that = SplashViewModel.this;
-                if (!(t instanceof HttpException)) that.getResourceAppConfigLiveData().setValue(null);
+                if (!(t instanceof HttpException)) SplashViewModel.this.getResourceAppConfigLiveData().setValue(null);
             }
             ResourceErrorHandler() { super(1); }
         }
@@ -398,15 +396,14 @@ public final class SplashViewModel extends BaseViewModel {
         final class SuccessResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0")) {
-                    MutableLiveData cur = that.getMembershipPlanLiveData();
+                    MutableLiveData cur = SplashViewModel.this.getMembershipPlanLiveData();
                     Object data = m.getData();
                     // A "0" code with no payload makes checkNotNull throw before anything reaches
                     // membershipPlanLiveData. RxJava turns that exception into a call of the error
@@ -414,7 +411,7 @@ public final class SplashViewModel extends BaseViewModel {
                     Intrinsics.checkNotNull(data);
                     cur.setValue(data);
                 } else {
-                    that.getErrorLiveData().setValue(m.getResponseMessage());
+                    SplashViewModel.this.getErrorLiveData().setValue(m.getResponseMessage());
                 }
             }
             SuccessResponseHandler() { super(1); }
@@ -429,8 +426,7 @@ public final class SplashViewModel extends BaseViewModel {
         final class GenericErrorHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
-                SplashViewModel that = SplashViewModel.this;
-                if (!(t instanceof HttpException)) that.getResourceAppConfigLiveData().setValue(null);
+                if (!(t instanceof HttpException)) SplashViewModel.this.getResourceAppConfigLiveData().setValue(null);
             }
             GenericErrorHandler() { super(1); }
         }
@@ -533,23 +529,22 @@ public final class SplashViewModel extends BaseViewModel {
         final class SuccessResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
                 // The session codes set state only.
                 // Only "0" reaches appUpdateLiveData, and a null payload throws at checkNotNull,
                 // which sends that exception to the error callback.
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0")) {
-                    MutableLiveData cur = that.getAppUpdateLiveData();
+                    MutableLiveData cur = SplashViewModel.this.getAppUpdateLiveData();
                     Object data = m.getData();
                     Intrinsics.checkNotNull(data);
                     cur.setValue(data);
                 } else {
-                    that.getErrorLiveData().setValue(m.getResponseMessage());
+                    SplashViewModel.this.getErrorLiveData().setValue(m.getResponseMessage());
                 }
             }
             SuccessResponseHandler() { super(1); }
@@ -564,11 +559,10 @@ public final class SplashViewModel extends BaseViewModel {
         final class GenericErrorHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
-                SplashViewModel that = SplashViewModel.this;
                 // HttpException failures produce nothing here; among them, only a 404 got a state
                 // update, from the doOnError hook. Other failures, including exceptions thrown by
                 // the handler above, become Resource.error.
-                if (!(t instanceof HttpException)) that.getStateLiveData().setValue(Resource.Companion.error(t));
+                if (!(t instanceof HttpException)) SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.error(t));
             }
             GenericErrorHandler() { super(1); }
         }
@@ -609,16 +603,15 @@ public final class SplashViewModel extends BaseViewModel {
         final class ProfileResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                SplashViewModel that = SplashViewModel.this;
                 BaseResponseModel m = response;
                 String code = m.getResponseCode();
                 // With code "0" the payload is cast to GetUserProfileStatusResponse. The
                 // repository must deliver that type, otherwise the cast throws and the error
                 // callback runs.
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0000402")) {
-                    that.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0")) {
                     Object data1 = m.getData();
                     Intrinsics.checkNotNull(data1);
@@ -626,12 +619,12 @@ public final class SplashViewModel extends BaseViewModel {
                     // Without one, only getProfileStatus goes to loginSuccessLiveData, so exactly
                     // one of the two gets a value per successful response.
                     if (((GetUserProfileStatusResponse) data1).getUserProfile() != null) {
-                        MutableLiveData cur = that.getProfileStatusLiveData();
+                        MutableLiveData cur = SplashViewModel.this.getProfileStatusLiveData();
                         Object data = m.getData();
                         Intrinsics.checkNotNull(data);
                         cur.setValue(data);
                     } else {
-                        MutableLiveData cur2 = that.getLoginSuccessLiveData();
+                        MutableLiveData cur2 = SplashViewModel.this.getLoginSuccessLiveData();
                         Object data1b = m.getData();
                         Intrinsics.checkNotNull(data1b);
                         cur2.setValue(((GetUserProfileStatusResponse) data1b).getProfileStatus());
@@ -642,7 +635,7 @@ public final class SplashViewModel extends BaseViewModel {
                     // footerStatusLiveData, so one response can feed two outputs; a null status
                     // leaves the footer output unchanged.
                     if (((GetUserProfileStatusResponse) data1c).getShipmentStatus() != null) {
-                        MutableLiveData cur3 = that.getFooterStatusLiveData();
+                        MutableLiveData cur3 = SplashViewModel.this.getFooterStatusLiveData();
                         Object data2 = m.getData();
                         Intrinsics.checkNotNull(data2);
                         cur3.setValue(((GetUserProfileStatusResponse) data2).getShipmentStatus());
@@ -650,7 +643,7 @@ public final class SplashViewModel extends BaseViewModel {
                 } else {
                     // Every code other than "0" and the session codes sends the literal "" to
                     // loginSuccessLiveData.
-                    that.getLoginSuccessLiveData().setValue("");
+                    SplashViewModel.this.getLoginSuccessLiveData().setValue("");
                 }
             }
             ProfileResponseHandler() { super(1); }
@@ -665,10 +658,9 @@ public final class SplashViewModel extends BaseViewModel {
         final class ProfileErrorHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((Throwable) p1); return Unit.INSTANCE; }
             public final void invoke(Throwable t) {
-                SplashViewModel that = SplashViewModel.this;
                 // Wraps any Throwable with Resource.error, including HttpException and exceptions
                 // thrown inside the response handler above.
-                that.getStateLiveData().setValue(Resource.Companion.error(t));
+                SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.error(t));
             }
             ProfileErrorHandler() { super(1); }
         }
