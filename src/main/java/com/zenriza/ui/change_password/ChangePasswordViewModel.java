@@ -122,19 +122,18 @@ public final class ChangePasswordViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<ChangePasswordResponseModel> baseResponseModel) {
                 ChangePasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                ChangePasswordViewModel changePasswordViewModel2 = ChangePasswordViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    changePasswordViewModel2.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    ChangePasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                     return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0") && baseResponseModel.getData() != null) {
                     ChangePasswordResponseModel data = baseResponseModel.getData();
                     if (Intrinsics.areEqual(data != null ? data.getStatus() : null, "PASSWORD_CHANGE_SUCCESS")) {
-                        changePasswordViewModel2.getChangePasswordLiveData().setValue(baseResponseModel.getData());
+                        ChangePasswordViewModel.this.getChangePasswordLiveData().setValue(baseResponseModel.getData());
                         return;
                     }
                 }
-                changePasswordViewModel2.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                ChangePasswordViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
         }
         Function1 onResponseCallback = new ResponseCallback();

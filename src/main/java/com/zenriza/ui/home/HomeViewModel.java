@@ -368,20 +368,19 @@ public final class HomeViewModel extends BaseViewModel {
              * code.
              */
             public final void invoke( BaseResponseModel<GiftsHomeResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // 0000401 and 0000402 mean the session is no longer valid
                 // Only code "0" with non-null data changes giftHomeLiveData. Code "0" with null
                 // data changes nothing at all, and any other code hands getResponseMessage to
                 // errorLiveData.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     GiftsHomeResponse data = it.getData();
                     if (data!=null){
-                        model.getGiftHomeLiveData().setValue(data);
+                        HomeViewModel.this.getGiftHomeLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -458,18 +457,17 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<BigBangOfferResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // Only non-null data from a "0" reply reaches bigbangLiveData, and it is passed
                 // unwrapped. Other codes hand their message to errorLiveData.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangLiveData().setValue(data);
+                        HomeViewModel.this.getBigbangLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -532,18 +530,17 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<BigBangNotificationResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // Code "0" with null data is ignored here as well. Observers of
                 // bigbangNotificationLiveData see nothing new for such a reply.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangNotificationResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangNotificationLiveData().setValue(data);
+                        HomeViewModel.this.getBigbangNotificationLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -630,19 +627,18 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<BigBangOfferDetailsResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // As in the other BigBang fetches, only non-null data from a "0" reply reaches
                 // bigbangDetailsLiveData, and it is unwrapped. Any other code hands its message to
                 // errorLiveData.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferDetailsResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangDetailsLiveData().setValue(data);
+                        HomeViewModel.this.getBigbangDetailsLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -723,18 +719,17 @@ public final class HomeViewModel extends BaseViewModel {
              * Reacts to a single reply from the perks request.
              */
             public final void invoke( BaseResponseModel<HomePerksResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // hideLoader is handed over as soon as the reply arrives, and again from
                 // doOnTerminate when the stream completes. State observers can therefore see
                 // hideLoader twice for one request.
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // The branches are exclusive. A session code gives sessionExpired only, code "0"
                 // gives the whole envelope to perksLiveData, and any other code produces no holder
                 // update and no message.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if(Intrinsics.areEqual(it.getResponseCode(),"0")) {
-                    model.getPerksLiveData().setValue(it);
+                    HomeViewModel.this.getPerksLiveData().setValue(it);
                 }
             }
 
@@ -758,15 +753,14 @@ public final class HomeViewModel extends BaseViewModel {
              * Unlike the success path, a failure does change perksLiveData.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
                 // null is handed over after the error state, so perks observers must handle a null
                 // value. For example, they should treat it as "no perks to show" rather than
                 // reading fields from it.
-                model.getPerksLiveData().setValue(null);
+                HomeViewModel.this.getPerksLiveData().setValue(null);
             }
 
             OnError() {
@@ -820,14 +814,13 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<HomePacksResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // The else branch covers every code except the two session codes. A reply with
                 // code "0" and one carrying a failure code both reach packsLiveData unchanged.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPacksLiveData().setValue(it);
+                    HomeViewModel.this.getPacksLiveData().setValue(it);
                 }
             }
 
@@ -914,12 +907,11 @@ public final class HomeViewModel extends BaseViewModel {
              * this handler returns.
              */
             public final void invoke( BaseResponseModel<HomeUsageResponseModel> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getHomeUsageLiveData().setValue(it);
+                    HomeViewModel.this.getHomeUsageLiveData().setValue(it);
                 }
             }
 
@@ -944,9 +936,8 @@ public final class HomeViewModel extends BaseViewModel {
              * observers must accept null, which is why the method carries the lint suppression.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getHomeUsageLiveData().setValue(null);
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                HomeViewModel.this.getHomeUsageLiveData().setValue(null);
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
@@ -1001,14 +992,13 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<HomeSectionsResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Only the two session codes are kept out of sectionsLiveData. A reply with any
                 // other code, "0" or not, is handed over as received.
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getSectionsLiveData().setValue(it);
+                    HomeViewModel.this.getSectionsLiveData().setValue(it);
                 }
             }
 
@@ -1095,12 +1085,11 @@ public final class HomeViewModel extends BaseViewModel {
              * response code themselves.
              */
             public final void invoke( BaseResponseModel<HomeToppingsResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getToppingLiveData().setValue(it);
+                    HomeViewModel.this.getToppingLiveData().setValue(it);
                 }
             }
 
@@ -1125,9 +1114,8 @@ public final class HomeViewModel extends BaseViewModel {
              * suppression on the method covers this null.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getToppingLiveData().setValue(null);
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                HomeViewModel.this.getToppingLiveData().setValue(null);
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
@@ -1190,12 +1178,11 @@ public final class HomeViewModel extends BaseViewModel {
              * "0" hands the whole envelope to smileLiveData.
              */
             public final void invoke( BaseResponseModel<SmilesOffersResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (!Intrinsics.areEqual(it.getResponseCode(),"0")) {
-                    model.getStateLiveData().setValue(Resource.Companion.error(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.error(it.getResponseMessage()));
                 } else {
-                    model.getSmileLiveData().setValue(it);
+                    HomeViewModel.this.getSmileLiveData().setValue(it);
                 }
             }
 
@@ -1220,9 +1207,8 @@ public final class HomeViewModel extends BaseViewModel {
              * has no lint suppression, although it hands the holder a null just the same.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getSmileLiveData().setValue(null);
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                HomeViewModel.this.getSmileLiveData().setValue(null);
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
@@ -1280,12 +1266,11 @@ public final class HomeViewModel extends BaseViewModel {
              * showing anything.
              */
             public final void invoke( BaseResponseModel<HomePopupResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPopupLiveData().setValue(it);
+                    HomeViewModel.this.getPopupLiveData().setValue(it);
                 }
             }
 
@@ -1372,13 +1357,12 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel homeViewModel = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    homeViewModel.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
-                    homeViewModel.getFreeGiftsLiveData().setValue(it);
+                    HomeViewModel.this.getFreeGiftsLiveData().setValue(it);
                 } else {
-                    homeViewModel.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1467,11 +1451,10 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel model = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getBuddyLiveData().setValue(it);
+                    HomeViewModel.this.getBuddyLiveData().setValue(it);
                 }
             }
 
@@ -1563,11 +1546,10 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel model = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getInviteLiveData().setValue(it);
+                    HomeViewModel.this.getInviteLiveData().setValue(it);
                 }
             }
 
@@ -1655,26 +1637,25 @@ public final class HomeViewModel extends BaseViewModel {
              * stateLiveData. Any other code hands its message to errorLiveData.
              */
             public final void invoke( BaseResponseModel<BalanceResponseModel> it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Trace: a reply with code "0" and getData() null skips balanceLiveData and yields
                 // noDataFound. The same reply with data present reaches balanceLiveData as the
                 // full envelope.
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401")||  Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        MutableLiveData balanceLiveData = model.getBalanceLiveData();
+                        MutableLiveData balanceLiveData = HomeViewModel.this.getBalanceLiveData();
                         if (balanceLiveData != null) {
                             balanceLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1742,9 +1723,8 @@ public final class HomeViewModel extends BaseViewModel {
              * and hands over no message.
              */
             public final void invoke( BaseResponseModel<GetUserProfileStatusResponse> entity) {
-                HomeViewModel model = HomeViewModel.this;
                 if(Intrinsics.areEqual(entity.getResponseCode(), "0000401") || Intrinsics.areEqual(entity.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(entity.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(entity.getResponseMessage()));
                 }
 
                 if (Intrinsics.areEqual(entity.getResponseCode(),"0")){
@@ -1754,13 +1734,13 @@ public final class HomeViewModel extends BaseViewModel {
                         // getUserProfile present, the data object goes to profileStatusLiveData;
                         // with it null, noDataFound goes to stateLiveData.
                         if (((GetUserProfileStatusResponse) data).getUserProfile() != null) {
-                        MutableLiveData profileStatusLiveData = model.getProfileStatusLiveData();
+                        MutableLiveData profileStatusLiveData = HomeViewModel.this.getProfileStatusLiveData();
 
                         Object data2 = entity.getData();
                             Intrinsics.checkNotNull(data2);
                             profileStatusLiveData.setValue(data2);
                         } else {
-                            model.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                         }
                     }
                 }
@@ -1853,19 +1833,18 @@ public final class HomeViewModel extends BaseViewModel {
              * changes nothing beyond the hideLoader already handed over.
              */
             public final void invoke( BaseResponseModel<UnreadCountResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        MutableLiveData unreadCountLiveData = model.getUnreadCountLiveData();
+                        MutableLiveData unreadCountLiveData = HomeViewModel.this.getUnreadCountLiveData();
                         if (unreadCountLiveData != null) {
                             unreadCountLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 }
             }
@@ -1954,24 +1933,23 @@ public final class HomeViewModel extends BaseViewModel {
              * hands its message to errorLiveData.
              */
             public final void invoke(  BaseResponseModel<UpgradeMembershipResponseModel> it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        MutableLiveData upgradeMembershipLiveData = model.getUpgradeMembershipLiveData();
+                        MutableLiveData upgradeMembershipLiveData = HomeViewModel.this.getUpgradeMembershipLiveData();
                         if (upgradeMembershipLiveData != null) {
                             upgradeMembershipLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -2060,11 +2038,10 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel model = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPromoLiveData().setValue(it);
+                    HomeViewModel.this.getPromoLiveData().setValue(it);
                 }
             }
 
