@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemStorePackBigbangBinding;
@@ -43,7 +44,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         DataBindingComponent component = this.dataBindingComponent;
         // Inflating with the component lets binding adapters declared on it run for this row.
         // attachToParent is false because the list attaches row views itself.
-        ItemStorePackBigbangBinding binding = (ItemStorePackBigbangBinding) DataBindingUtil.inflate(inflater, 2131558696, parent, false, component);
+        ItemStorePackBigbangBinding binding = (ItemStorePackBigbangBinding) DataBindingUtil.inflate(inflater, R.layout.item_store_pack_bigbang, parent, false, component);
         Intrinsics.checkNotNull(binding);
         return binding;
     }
@@ -76,7 +77,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(2131231436)).into(binding.ivIcon);
+        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(R.drawable.placeholder_view)).into(binding.ivIcon);
         // Listeners are set on every bind, so a recycled row always reports the Pack it currently
         // shows, captured as the final item.
         binding.btnBuy.setOnClickListener(new View.OnClickListener() {

@@ -23,6 +23,7 @@ import android.webkit.WebViewClient;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.databinding.ActivityHomePerkWebviewBinding;
 
@@ -151,8 +152,8 @@ public final class HomePerkWebViewActivity extends BaseActivity {
          this.loadUrl(this.promoUrl);
       }
 
-      this.setToolbar(2131558736);
-      this.setBackButtonDrawable(2131231127);
+      this.setToolbar(R.layout.layout_toolbar_dark);
+      this.setBackButtonDrawable(R.drawable.ic_back);
       this.setToolbarTitle("SWYP");
       // Layer type 1 is View.LAYER_TYPE_SOFTWARE, so the WebView is drawn without hardware
       // acceleration.
@@ -162,7 +163,7 @@ public final class HomePerkWebViewActivity extends BaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Inflated with no parent and not attached; setContentView attaches the root afterwards.
-      ViewDataBinding inflated = DataBindingUtil.inflate(this.getLayoutInflater(), 2131558434, null, false);
+      ViewDataBinding inflated = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_home_perk_webview, null, false);
       this.setBinding((ActivityHomePerkWebviewBinding)inflated);
       this.setContentView(this.getBinding().getRoot());
       // Runs last because initUI reads the binding and sets the toolbar on the content view placed

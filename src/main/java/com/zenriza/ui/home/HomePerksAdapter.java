@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemEventsHomeBinding;
@@ -43,7 +44,7 @@ public final class HomePerksAdapter extends DataBoundListAdapter<Perks, ItemEven
    protected ItemEventsHomeBinding createBinding(ViewGroup parent) {
       // The row is inflated with the adapter's DataBindingComponent and is not attached to parent;
       // the RecyclerView attaches it itself.
-      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558655, parent, false, this.dataBindingComponent);
+      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_events_home, parent, false, this.dataBindingComponent);
       Objects.requireNonNull(binding);
       return (ItemEventsHomeBinding)binding;
    }

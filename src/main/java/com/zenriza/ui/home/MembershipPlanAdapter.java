@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemContentMembershipBinding;
@@ -47,7 +48,7 @@ public final class MembershipPlanAdapter extends DataBoundListAdapter<NewMembers
    }
 
    protected ItemContentMembershipBinding createBinding(ViewGroup parent) {
-      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558648, parent, false, this.dataBindingComponent);
+      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_content_membership, parent, false, this.dataBindingComponent);
       Objects.requireNonNull(binding);
       return (ItemContentMembershipBinding)binding;
    }

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
 import com.zenriza.base.Navigator;
@@ -150,7 +151,7 @@ public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and attachToRoot false, so the view is returned unattached for
         // the fragment host to add.
-        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, 2131558569, null, false, this.dataBindingComponent);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_home_usage, null, false, this.dataBindingComponent);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         setBinding((FragmentHomeUsageBinding) inflate);
         setRootView(getBinding().getRoot());
@@ -168,7 +169,7 @@ public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
         // With clipping turned off, pages can draw outside their own bounds, so together with the
         // margin below, parts of adjacent pages can stay visible.
         getBinding().nsvpUsage.setClipChildren(false);
-        getBinding().nsvpUsage.setPageMargin(getResources().getDimensionPixelOffset(2131166111));
+        getBinding().nsvpUsage.setPageMargin(getResources().getDimensionPixelOffset(R.dimen.x10));
         getBinding().nsvpUsage.setOffscreenPageLimit(3);
     }
 

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemUsageBinding;
@@ -114,7 +115,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
     protected ItemUsageBinding createBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated against the parent to get its layout params, but not attached to it here.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558711, parent, false, this.dataBindingComponent);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(inflate);
         return (ItemUsageBinding) inflate;
     }
