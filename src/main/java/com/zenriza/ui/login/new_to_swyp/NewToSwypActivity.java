@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseFragment;
 
 public final class NewToSwypActivity extends Hilt_NewToSwypActivity {
@@ -29,7 +30,7 @@ public final class NewToSwypActivity extends Hilt_NewToSwypActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         showToolbar(false);
         // Reuse a fragment already added under this tag, if any.
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
@@ -39,6 +40,6 @@ public final class NewToSwypActivity extends Hilt_NewToSwypActivity {
         // getExtras() is null when the intent has no extras, so the fragment then gets null
         // arguments.
         fragment.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+        replaceFragment((BaseFragment) fragment, false, R.id.frame_container, this.TAG);
     }
 }

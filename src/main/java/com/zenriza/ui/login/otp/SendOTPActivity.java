@@ -12,6 +12,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseFragment;
 
 public final class SendOTPActivity extends Hilt_SendOTPActivity {
@@ -24,7 +25,7 @@ public final class SendOTPActivity extends Hilt_SendOTPActivity {
    @Override
    protected void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131558431);
+      this.setContentView(R.layout.activity_base_container);
       this.showToolbar(false);
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       // The lookup and replaceFragment use the same TAG, so a fragment added on an earlier
@@ -38,7 +39,7 @@ public final class SendOTPActivity extends Hilt_SendOTPActivity {
       // Extras are copied on every onCreate, even onto a reused fragment, so the fragment always
       // sees the current intent.
       fragment.setArguments(this.getIntent().getExtras());
-      this.replaceFragment((BaseFragment)fragment, false, 2131362390, this.TAG);
+      this.replaceFragment((BaseFragment)fragment, false, R.id.frame_container, this.TAG);
    }
 
    public final void setTAG(String tag) {

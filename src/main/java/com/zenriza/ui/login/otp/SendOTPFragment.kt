@@ -113,7 +113,7 @@ class SendOTPFragment : Hilt_SendOTPFragment(), IOTPVerificationActivity {
                     msisdn = binding.etMobileNumber.text.toString()
                     msisdn = msisdn.replace(" ", "")
                     verifyMobileNumber(msisdn)
-                    val loadingDialog = Dialogs.showLoadingDialog(requireActivity(), 2132017737, getString(R.string.please_wait))
+                    val loadingDialog = Dialogs.showLoadingDialog(requireActivity(), R.string.anim_checking, getString(R.string.please_wait))
                     loadingDialog.show()
 
                     // The loading dialog is dismissed after a fixed 2000 ms, independent of when

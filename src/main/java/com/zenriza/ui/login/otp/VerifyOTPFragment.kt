@@ -22,6 +22,7 @@ import android.view.ViewGroup
 import androidx.core.text.BidiFormatter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.zenriza.R
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseViewModel
 import com.zenriza.base.Navigator
@@ -186,7 +187,7 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
 
         // Inflates the screen layout by its resource id, not attached to the container.
         binding = DataBindingUtil.inflate(
-            inflater, 2131558594,
+            inflater, R.layout.fragment_otp_verify,
             container, false
         )
         setRootView(binding.root)
@@ -197,10 +198,10 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
     override fun initUI() {
 
         (activity as? BaseActivity)?.apply {
-            setToolbar(2131558735)
-            setBackButtonDrawable(2131231122)
+            setToolbar(R.layout.layout_toolbar)
+            setBackButtonDrawable(R.drawable.ic_arrow_back)
             showToolbar(true)
-            setToolbarTitle(getString(2132018148))
+            setToolbarTitle(getString(R.string.otp_verification_title))
 
         }
         otpReader = OtpReader(requireActivity())
@@ -208,10 +209,10 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
         msisdn = requireArguments().getString("phoneNumber").toString()
         nickName = requireArguments().getString("fullName").toString()
 
-        binding.tvName.text = "${requireActivity().getString(2132018073)} $nickName"
+        binding.tvName.text = "${requireActivity().getString(R.string.hello_swyper)} $nickName"
         // Needs msisdn to have at least 10 characters, or substring throws. For "0512345678" the
         // number part shows as "05x xxx xx78".
-        binding.tvHeadingNumber.text = "${requireActivity().getString(2132018060)} ${msisdn.substring(0, 2)}x xxx xx${msisdn.substring(8, 10)}"
+        binding.tvHeadingNumber.text = "${requireActivity().getString(R.string.heading_otp_verification)} ${msisdn.substring(0, 2)}x xxx xx${msisdn.substring(8, 10)}"
         // The first countdown starts when the screen opens. Each OTP_SENT response below starts
         // another one.
         startCountDownTimer(requireContext())
@@ -239,10 +240,10 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
             } else {
                 Dialogs.showGeneralErrorDialog(
                     requireActivity(),
-                    getString(2132018350),
+                    getString(R.string.oops_something),
                     "",
-                    getString(2132017853),
-                    2132017738,
+                    getString(R.string.close),
+                    R.string.anim_error,
                     0,
                     null,
                     true,
@@ -297,10 +298,10 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
                 // logs an analytics event and goes back to number verification.
                 Dialogs.showMaximumLimitReachedOtpErrorDialog(
                     requireActivity(),
-                    getString(2132018349),
+                    getString(R.string.oops),
                     (it.data as VerifyOTPLoginResponseModel?)!!.errorMessage!!,
                     "Retry in 15:00",
-                    2132017738,
+                    R.string.anim_error,
                     0,
                     null,
                     true,
@@ -317,10 +318,10 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
                 // A null response or any status other than OTP_VALID or OTP_INVALID lands here.
                 Dialogs.showGeneralErrorDialog(
                     requireActivity(),
-                    getString(2132018350),
+                    getString(R.string.oops_something),
                     "",
-                    getString(2132017853),
-                    2132017738,
+                    getString(R.string.close),
+                    R.string.anim_error,
                     0,
                     null,
                     true,
@@ -471,7 +472,7 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(), IOTPVerificationActivity {
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000 + 1
                 val secondStrEng = String.format(Locale.ENGLISH, "0:%02d", second)
-                binding.tvSubtitle.text = "${context.getString(2132018454)} ${bidiFormatter.unicodeWrap(secondStrEng)}"
+                binding.tvSubtitle.text = "${context.getString(R.string.resend_in)} ${bidiFormatter.unicodeWrap(secondStrEng)}"
             }
 
             // When the count reaches zero, the resend link takes the subtitle's place.
