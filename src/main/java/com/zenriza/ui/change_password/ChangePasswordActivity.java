@@ -36,7 +36,7 @@ public final class ChangePasswordActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
 
 
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);

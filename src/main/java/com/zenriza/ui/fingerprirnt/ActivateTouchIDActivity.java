@@ -23,7 +23,7 @@ public final class ActivateTouchIDActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         showToolbar(false);
         // Reuse the fragment if it is already attached under this tag
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG);

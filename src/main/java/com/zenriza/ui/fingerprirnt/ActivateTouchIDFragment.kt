@@ -89,7 +89,7 @@ class ActivateTouchIDFragment : Hilt_ActivateTouchIDFragment(), IActivateTouchID
                     getString(R.string.failed_fingerprint_authentication),
                     "",
                     getString(R.string.okay),
-                    2132017738,
+                    R.string.anim_error,
                     0,
                     null,
                     false

@@ -99,7 +99,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), IForgotPasswordAct
             } else {
                 // The error dialog shows the server's responseMessage under the invalid-code
                 // title.
-                onError(getString(R.string.invalid_otp_code), verifyOTPResponseModel.responseMessage, getString(2132018343), true) { }
+                onError(getString(R.string.invalid_otp_code), verifyOTPResponseModel.responseMessage, getString(R.string.ok), true) { }
             }
         })
         forgotPasswordViewModel.sendOTPLiveData.observe(this, Observer { sendOTPResponseModel ->
@@ -169,7 +169,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), IForgotPasswordAct
     fun verifyOTP(msisdn: String, otp: String) {
         // The loading dialog is shown before the request starts. It is closed later by the verify
         // observer or by the animation observer.
-        loadingDialog = Dialogs.showLoadingDialog(requireActivity(), 2132017737, getString(R.string.validating_code_dot_dot_dot))
+        loadingDialog = Dialogs.showLoadingDialog(requireActivity(), R.string.anim_checking, getString(R.string.validating_code_dot_dot_dot))
         loadingDialog?.show()
         forgotPasswordViewModel.verifyOTP(msisdn, otp)
     }

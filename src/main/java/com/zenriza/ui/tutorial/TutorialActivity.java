@@ -26,7 +26,7 @@ public final class TutorialActivity extends Hilt_TutorialActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSharedPrefsDataSource().clearUserProfile();
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         showToolbar(false);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
         // The lookup by TAG finds a fragment already restored after recreation, so a second one is

@@ -25,7 +25,7 @@ public final class FingerPrintNotRegisteredDialogFragment extends DialogFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558493, container, false);
+        return inflater.inflate(R.layout.dialog_fingerprint_not_registered, container, false);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class FingerprintDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(2131558492, container, false);
+        View view = inflater.inflate(R.layout.dialog_fingerprint, container, false);
         return view;
 
     }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemContentPlanBinding;
@@ -54,7 +55,7 @@ public final class ContentPlanAdapter extends DataBoundListAdapter<Content, Item
    protected ItemContentPlanBinding createBinding(ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      ViewDataBinding binding = DataBindingUtil.inflate(inflater, 2131558650, parent, false, this.dataBindingComponent);
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_content_plan, parent, false, this.dataBindingComponent);
       // inflate's result is not declared non-null, so a null binding fails here instead of
       // reaching the base adapter.
       Intrinsics.checkNotNull(binding);

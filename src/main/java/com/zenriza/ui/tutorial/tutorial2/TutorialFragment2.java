@@ -30,6 +30,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -93,7 +94,7 @@ public final class TutorialFragment2 extends Hilt_TutorialFragment2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing a null parent with attach false means the container does not shape the root's
         // layout params. The fragment framework attaches the returned view.
-        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, 2131558841, null, false, dataBindingComponent);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.tutorial_fragment2, null, false, dataBindingComponent);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         // After this point getBinding stops throwing; initUI depends on that.
         setBinding((TutorialFragment2Binding) inflatedBinding);
