@@ -36,11 +36,11 @@ public final class TutorialPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // Type 1 gives TutorialFragment1, types 2 and 3 both give TutorialFragment3, and type 4
         // gives TutorialFragment4, each with the Tutorial parcelled under "TUTORIAL". Null or any
         // other value, such as 5, falls through to a TutorialFragment1 with no arguments.
-        Integer displayType = this.tutorials.get(i).getDisplayType();
+        Integer displayType = this.tutorials.get(position).getDisplayType();
         if (displayType == null || displayType.intValue() != 1) {
             if (displayType == null || displayType.intValue() != 2) {
                 if (displayType == null || displayType.intValue() != 3) {
@@ -49,27 +49,27 @@ public final class TutorialPagerAdapter extends FragmentPagerAdapter {
                         return new TutorialFragment1();
                     }
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable("TUTORIAL", this.tutorials.get(i));
+                    bundle.putParcelable("TUTORIAL", this.tutorials.get(position));
                     TutorialFragment4 tutorialFragment4 = new TutorialFragment4();
                     tutorialFragment4.setArguments(bundle);
                     return tutorialFragment4;
                 }
-                Bundle bundle2 = new Bundle();
-                bundle2.putParcelable("TUTORIAL", this.tutorials.get(i));
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("TUTORIAL", this.tutorials.get(position));
                 TutorialFragment3 tutorialFragment3 = new TutorialFragment3();
-                tutorialFragment3.setArguments(bundle2);
+                tutorialFragment3.setArguments(bundle);
                 return tutorialFragment3;
             }
-            Bundle bundle3 = new Bundle();
-            bundle3.putParcelable("TUTORIAL", this.tutorials.get(i));
-            TutorialFragment3 tutorialFragment32 = new TutorialFragment3();
-            tutorialFragment32.setArguments(bundle3);
-            return tutorialFragment32;
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("TUTORIAL", this.tutorials.get(position));
+            TutorialFragment3 tutorialFragment3 = new TutorialFragment3();
+            tutorialFragment3.setArguments(bundle);
+            return tutorialFragment3;
         }
-        Bundle bundle4 = new Bundle();
-        bundle4.putParcelable("TUTORIAL", this.tutorials.get(i));
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("TUTORIAL", this.tutorials.get(position));
         TutorialFragment1 tutorialFragment1 = new TutorialFragment1();
-        tutorialFragment1.setArguments(bundle4);
+        tutorialFragment1.setArguments(bundle);
         return tutorialFragment1;
     }
 
@@ -77,9 +77,9 @@ public final class TutorialPagerAdapter extends FragmentPagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // For container id 7 and position 2 the tag is "android:switcher:7:2". Only when nothing
         // is registered under that tag, or it is detached, does super.instantiateItem() supply it.
-        String str = "android:switcher:" + container.getId() + ":" + position;
+        String tag = "android:switcher:" + container.getId() + ":" + position;
         // Reuse the fragment already attached under the pager's tag, if any
-        Object fragment = this.fm.findFragmentByTag(str);
+        Object fragment = this.fm.findFragmentByTag(tag);
         if (fragment == null || ((Fragment) fragment).isDetached()) {
             fragment = super.instantiateItem(container, position);
         }
