@@ -60,23 +60,18 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
         Intrinsics.checkNotNullParameter(object, "object");
         HomePlanUsageInnerFragment innerFragment = null;
         if (object instanceof HomePlanUsageInnerFragment) {
-            Object item = object;
-            innerFragment = (HomePlanUsageInnerFragment) item;
+            innerFragment = (HomePlanUsageInnerFragment) object;
         }
-        HomePlanUsageInnerFragment execute = innerFragment;
         // An object of another type, a page without arguments, or arguments without a usage all
         // end in null, which returns -2.
-        if (execute == null) {
-            Usage usage2 = null;
-            usage = usage2;
+        if (innerFragment == null) {
+            usage = null;
         } else {
-            Bundle arguments = execute.getArguments();
+            Bundle arguments = innerFragment.getArguments();
             if (arguments == null) {
-                Usage it = null;
-                usage = it;
+                usage = null;
             } else {
-                Usage it2 = (Usage) arguments.getParcelable("usageItem");
-                usage = it2;
+                usage = (Usage) arguments.getParcelable("usageItem");
             }
         }
         Usage updatedItem = usage;
