@@ -189,26 +189,23 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         String consumedTextStr = item.getConsumed() + " " + item.getUnit();
         Intrinsics.checkNotNull(consumedTextStr);
         // Captions are capped: a consumed text over 8 characters (for example "1024.75 MB", 10
-        // characters) goes through u0 with the range 0..8, and a total text over 12 with 0..12;
+        // characters) goes through slice with the range 0..8, and a total text over 12 with 0..12;
         // "2.5 GB" (6 characters) is shown as is.
         if (consumedTextStr.length() > 8) {
-            String substring = kotlin.text.StringsKt.slice(consumedTextStr, new IntRange(0, 8)).toString();
-            usageView.setTitleText(substring);
+            usageView.setTitleText(kotlin.text.StringsKt.slice(consumedTextStr, new IntRange(0, 8)).toString());
         } else {
             usageView.setTitleText(consumedTextStr);
         }
         String totalTextStr = item.getTotal() + " " + item.getUnit();
         Intrinsics.checkNotNull(totalTextStr);
         if (totalTextStr.length() > 12) {
-            String substring2 = kotlin.text.StringsKt.slice(totalTextStr, new IntRange(0, 12)).toString();
-            usageView.setSubTitleText(substring2);
+            usageView.setSubTitleText(kotlin.text.StringsKt.slice(totalTextStr, new IntRange(0, 12)).toString());
             return;
         }
         usageView.setSubTitleText(totalTextStr);
     }
 
     private final void setupView(UsageView usageView, UsageItem item) {
-        String nonStopSubTitleText;
         String nonStopSubTitleStr;
         // Flags are checked in this order: consumed gives CONSUMED_PACKAGE; buddy with non-stop
         // gives UNLIMITED; buddy without non-stop gives DEFAULT; neither flag gives
@@ -217,18 +214,15 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         // only a subtitle.
         if (item.isConsumed()) {
             // Progress is consumed divided by total, cast to float after the division.
-            float consumedProgressValue = (float) (item.getConsumed() / item.getTotal());
-            UsageTypeEnum usageTypeEnum = UsageTypeEnum.USAGE_TYPE_CONSUMED_PACKAGE;
-            usageView.updateView(consumedProgressValue, usageTypeEnum, "", "");
+            usageView.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_CONSUMED_PACKAGE, "", "");
             setTotalAndConsumed(usageView, item);
         } else if (item.isBuddySubscribe() || !item.isNonStop()) {
             // Given the outer test, this holds only for buddy items, because a non-buddy item gets
             // here only when it is not non-stop.
             if (item.isBuddySubscribe() || item.isNonStop()) {
                 if (item.isNonStop()) {
-                    UsageTypeEnum usageTypeEnum2 = UsageTypeEnum.USAGE_TYPE_UNLIMITED;
                     // Subtitle rule: null or empty gives "", more than 12 characters goes through
-                    // u0 with the range 0..12, and anything else is used unchanged.
+                    // slice with the range 0..12, and anything else is used unchanged.
                     if (item.getNonStopSubtitle() != null) {
                         CharSequence nonStopSubtitle = item.getNonStopSubtitle();
                         if (nonStopSubtitle.length() != 0) {
@@ -247,24 +241,18 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
                     } else {
                         nonStopSubTitleStr = "";
                     }
-                    nonStopSubTitleText = nonStopSubTitleStr;
-                    usageView.updateView(usageTypeEnum2, "", nonStopSubTitleText);
+                    usageView.updateView(UsageTypeEnum.USAGE_TYPE_UNLIMITED, "", nonStopSubTitleStr);
                 } else {
-                    float consumedProgressValue2 = (float) (item.getConsumed() / item.getTotal());
-                    UsageTypeEnum usageTypeEnum3 = UsageTypeEnum.USAGE_TYPE_DEFAULT;
-                    usageView.updateView(consumedProgressValue2, usageTypeEnum3, "", "");
+                    usageView.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_DEFAULT, "", "");
                     setTotalAndConsumed(usageView, item);
                 }
             } else {
-                float consumedProgressValue3 = (float) (item.getConsumed() / item.getTotal());
-                UsageTypeEnum usageTypeEnum4 = UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY;
-                usageView.updateView(consumedProgressValue3, usageTypeEnum4, "", "");
+                usageView.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY, "", "");
                 setTotalAndConsumed(usageView, item);
             }
         } else {
             // Non-stop item without a buddy; it follows the same subtitle rule as the UNLIMITED
             // branch.
-            UsageTypeEnum usageTypeEnum5 = UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY_UNLIMITED;
             if (item.getNonStopSubtitle() != null) {
                 CharSequence nonStopSubtitle4 = item.getNonStopSubtitle();
                 if (nonStopSubtitle4.length() != 0) {
@@ -283,8 +271,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             } else {
                 nonStopSubTitleStr = "";
             }
-            nonStopSubTitleText = nonStopSubTitleStr;
-            usageView.updateView(usageTypeEnum5, "", nonStopSubTitleText);
+            usageView.updateView(UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY_UNLIMITED, "", nonStopSubTitleStr);
         }
         // Runs after every branch, so the circle's colour always follows the item.
         usageView.setCircleProgressLineColour(item.getProgressColor());
