@@ -85,11 +85,11 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
                 binding.bar2.getLayoutParams().width = this.itemWidth;
                 binding.bar2.getLayoutParams().height = this.itemWidth;
                 binding.ivPlus.setVisibility(0);
-                UsageView bar22 = binding.bar2;
-                Intrinsics.checkNotNullExpressionValue(bar22, "bar2");
+                UsageView bar2 = binding.bar2;
+                Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
                 List<UsageItem> data3 = item.getData();
                 Intrinsics.checkNotNull(data3);
-                setupView(bar22, data3.get(0));
+                setupView(bar2, data3.get(0));
                 UsageView bar3 = binding.bar3;
                 Intrinsics.checkNotNullExpressionValue(bar3, "bar3");
                 List<UsageItem> data4 = item.getData();
@@ -113,9 +113,9 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
                 binding.bar2.getLayoutParams().height = this.itemWidth;
                 binding.bar3.setVisibility(8);
                 binding.ivPlus.setVisibility(8);
-                UsageView bar22 = binding.bar2;
-                Intrinsics.checkNotNullExpressionValue(bar22, "bar2");
-                setupView(bar22, data2.get(0));
+                UsageView bar2 = binding.bar2;
+                Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
+                setupView(bar2, data2.get(0));
                 binding.bar2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -173,8 +173,7 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
         String consumed = usageItem.getConsumed() + " " + usageItem.getUnit();
         Intrinsics.checkNotNull(consumed);
         if (consumed.length() > 8) {
-            IntRange until = new IntRange(0, 8);
-            usageView.setTitleText(StringsKt.slice(consumed, until).toString());
+            usageView.setTitleText(StringsKt.slice(consumed, new IntRange(0, 8)).toString());
         } else {
             usageView.setTitleText(consumed);
         }
@@ -182,8 +181,7 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
         String total = usageItem.getTotal() + " " + usageItem.getUnit();
         Intrinsics.checkNotNull(total);
         if (total.length() > 12) {
-            IntRange until2 = new IntRange(0, 12);
-            usageView.setSubTitleText(StringsKt.slice(total, until2).toString());
+            usageView.setSubTitleText(StringsKt.slice(total, new IntRange(0, 12)).toString());
             return;
         }
         usageView.setSubTitleText(total);
@@ -200,7 +198,7 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
         } else if (usageItem.isNonStop()) {
             UsageTypeEnum usageTypeEnum = UsageTypeEnum.USAGE_TYPE_UNLIMITED;
             String nonStopSubtitle = usageItem.getNonStopSubtitle();
-            String nonStopSubtitle2 = "";
+            String subtitle = "";
             // Unlimited entries get no title and no progress fraction; a null or empty
             // nonStopSubtitle leaves the subtitle empty, and one over 12 characters is cut with
             // slice.
@@ -210,13 +208,12 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
                 if (nonStopSubtitle3.length() > 12) {
                     String nonStopSubtitle4 = usageItem.getNonStopSubtitle();
                     Intrinsics.checkNotNull(nonStopSubtitle4);
-                    IntRange until = new IntRange(0, 12);
-                    nonStopSubtitle2 = StringsKt.slice(nonStopSubtitle4, until).toString();
+                    subtitle = StringsKt.slice(nonStopSubtitle4, new IntRange(0, 12)).toString();
                 } else {
-                    nonStopSubtitle2 = usageItem.getNonStopSubtitle();
+                    subtitle = usageItem.getNonStopSubtitle();
                 }
             }
-            usageView.updateView(usageTypeEnum, "", nonStopSubtitle2);
+            usageView.updateView(usageTypeEnum, "", subtitle);
         } else {
             usageView.updateView((float) (usageItem.getConsumed() / usageItem.getTotal()), UsageTypeEnum.USAGE_TYPE_DEFAULT, "", "");
             setTotalAndConsumed(usageView, usageItem);

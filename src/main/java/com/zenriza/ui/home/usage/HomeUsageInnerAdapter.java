@@ -147,16 +147,16 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
                 binding.bar2.getLayoutParams().width = this.itemWidth;
                 binding.bar2.getLayoutParams().height = this.itemWidth;
                 binding.ivPlus.setVisibility(0);
-                UsageView usageView = binding.bar2;
-                Intrinsics.checkNotNullExpressionValue(usageView, "bar2");
+                UsageView bar2 = binding.bar2;
+                Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
                 List data = item.getData();
                 Intrinsics.checkNotNull(data);
-                setupView(usageView, (UsageItem) data.get(0));
-                UsageView usageView2 = binding.bar3;
-                Intrinsics.checkNotNullExpressionValue(usageView2, "bar3");
+                setupView(bar2, (UsageItem) data.get(0));
+                UsageView bar3 = binding.bar3;
+                Intrinsics.checkNotNullExpressionValue(bar3, "bar3");
                 List data2 = item.getData();
                 Intrinsics.checkNotNull(data2);
-                setupView(usageView2, (UsageItem) data2.get(1));
+                setupView(bar3, (UsageItem) data2.get(1));
                 binding.bar2.setOnClickListener(view -> onFirstUsageClicked(this, item, view));
                 binding.bar3.setOnClickListener(view -> onSecondUsageClicked(this, item, view));
             }
@@ -169,9 +169,9 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             // The whole item is handed to the binding only in the single-circle case.
             binding.setUsageItem(item);
             binding.bar2.setOnClickListener(view -> onUsageClicked(this, item, view));
-            UsageView usageView3 = binding.bar2;
-            Intrinsics.checkNotNullExpressionValue(usageView3, "bar2");
-            setupView(usageView3, item);
+            UsageView bar2 = binding.bar2;
+            Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
+            setupView(bar2, item);
         }
         // Plus icons are square at a tenth of itemWidth: an itemWidth of 300 gives 30 by 30.
         // Height copies width, so width must be set first.
