@@ -243,21 +243,20 @@ public final class SplashViewModel extends BaseViewModel {
         final class ResourceResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                BaseResponseModel m = response;
-                String code = m.getResponseCode();
+                String code = response.getResponseCode();
                 // Exact string match: "0000401" and "401" are different codes, and only the listed
                 // literals get special handling.
                 switch (code) {
                     case "0000401":
-                        SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                        SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                         break;
                     case "0000402":
-                        SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                        SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                         break;
                     // Only this case passes the payload on. getData is forwarded unchecked, so a
                     // missing payload reaches the holder as null.
                     case "0":
-                        SplashViewModel.this.getResourceAppConfigLiveData().setValue(m.getData());
+                        SplashViewModel.this.getResourceAppConfigLiveData().setValue(response.getData());
                         break;
                     // The doOnNext hook has already offered the retry for these codes.
                     case "500":
@@ -265,7 +264,7 @@ public final class SplashViewModel extends BaseViewModel {
                     case "503":
                         break;
                     default:
-                        SplashViewModel.this.getErrorLiveData().setValue(m.getResponseMessage());
+                        SplashViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
             ResourceResponseHandler() { super(1); }
@@ -396,22 +395,21 @@ public final class SplashViewModel extends BaseViewModel {
         final class SuccessResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                BaseResponseModel m = response;
-                String code = m.getResponseCode();
+                String code = response.getResponseCode();
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0000402")) {
-                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0")) {
                     MutableLiveData cur = SplashViewModel.this.getMembershipPlanLiveData();
-                    Object data = m.getData();
+                    Object data = response.getData();
                     // A "0" code with no payload makes checkNotNull throw before anything reaches
                     // membershipPlanLiveData. RxJava turns that exception into a call of the error
                     // callback below.
                     Intrinsics.checkNotNull(data);
                     cur.setValue(data);
                 } else {
-                    SplashViewModel.this.getErrorLiveData().setValue(m.getResponseMessage());
+                    SplashViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
             SuccessResponseHandler() { super(1); }
@@ -529,22 +527,21 @@ public final class SplashViewModel extends BaseViewModel {
         final class SuccessResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                BaseResponseModel m = response;
-                String code = m.getResponseCode();
+                String code = response.getResponseCode();
                 // The session codes set state only.
                 // Only "0" reaches appUpdateLiveData, and a null payload throws at checkNotNull,
                 // which sends that exception to the error callback.
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0000402")) {
-                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0")) {
                     MutableLiveData cur = SplashViewModel.this.getAppUpdateLiveData();
-                    Object data = m.getData();
+                    Object data = response.getData();
                     Intrinsics.checkNotNull(data);
                     cur.setValue(data);
                 } else {
-                    SplashViewModel.this.getErrorLiveData().setValue(m.getResponseMessage());
+                    SplashViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
             SuccessResponseHandler() { super(1); }
@@ -603,40 +600,39 @@ public final class SplashViewModel extends BaseViewModel {
         final class ProfileResponseHandler extends Lambda implements Function1 {
             @Override public Object invoke(Object p1) { invoke((BaseResponseModel) p1); return Unit.INSTANCE; }
             public final void invoke(BaseResponseModel response) {
-                BaseResponseModel m = response;
-                String code = m.getResponseCode();
+                String code = response.getResponseCode();
                 // With code "0" the payload is cast to GetUserProfileStatusResponse. The
                 // repository must deliver that type, otherwise the cast throws and the error
                 // callback runs.
                 if (Intrinsics.areEqual(code, "0000401")) {
-                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0000402")) {
-                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(m.getResponseMessage()));
+                    SplashViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                 } else if (Intrinsics.areEqual(code, "0")) {
-                    Object data1 = m.getData();
+                    Object data1 = response.getData();
                     Intrinsics.checkNotNull(data1);
                     // A present user profile sends the whole response to profileStatusLiveData.
                     // Without one, only getProfileStatus goes to loginSuccessLiveData, so exactly
                     // one of the two gets a value per successful response.
                     if (((GetUserProfileStatusResponse) data1).getUserProfile() != null) {
                         MutableLiveData cur = SplashViewModel.this.getProfileStatusLiveData();
-                        Object data = m.getData();
+                        Object data = response.getData();
                         Intrinsics.checkNotNull(data);
                         cur.setValue(data);
                     } else {
                         MutableLiveData cur2 = SplashViewModel.this.getLoginSuccessLiveData();
-                        Object data1b = m.getData();
+                        Object data1b = response.getData();
                         Intrinsics.checkNotNull(data1b);
                         cur2.setValue(((GetUserProfileStatusResponse) data1b).getProfileStatus());
                     }
-                    Object data1c = m.getData();
+                    Object data1c = response.getData();
                     Intrinsics.checkNotNull(data1c);
                     // Separately from the branch above, a non-null shipment status is also sent to
                     // footerStatusLiveData, so one response can feed two outputs; a null status
                     // leaves the footer output unchanged.
                     if (((GetUserProfileStatusResponse) data1c).getShipmentStatus() != null) {
                         MutableLiveData cur3 = SplashViewModel.this.getFooterStatusLiveData();
-                        Object data2 = m.getData();
+                        Object data2 = response.getData();
                         Intrinsics.checkNotNull(data2);
                         cur3.setValue(((GetUserProfileStatusResponse) data2).getShipmentStatus());
                     }
