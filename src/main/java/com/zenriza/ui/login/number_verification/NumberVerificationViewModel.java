@@ -79,7 +79,7 @@ public final class NumberVerificationViewModel extends BaseViewModel {
         // Results are delivered on the main thread.
         Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> subscribeOn = verifyMobileNumber.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-       final class _verifyMobileNumber$1 extends Lambda implements Function1 {
+       final class ShowLoaderCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -90,24 +90,24 @@ public final class NumberVerificationViewModel extends BaseViewModel {
                 getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
-           _verifyMobileNumber$1() {
+           ShowLoaderCallback() {
                super(1);
            }
         }
-        Function1 oneArgCallback = new _verifyMobileNumber$1();
+        Function1 onSubscribeCallback = new ShowLoaderCallback();
         NumberVerificationViewModel numberVerificationViewModel = this;
         // The loader is shown on subscribe. doOnTerminate runs after both success and error, so
         // the loader is hidden in either case.
         Observable<BaseResponseModel<VerifyMobileNumberResponseModel>> doOnTerminate = subscribeOn.doOnSubscribe(o -> {
-                    Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
-                   oneArgCallback.invoke(o);
+                    Intrinsics.checkNotNullParameter(onSubscribeCallback, "$tmp0");
+                   onSubscribeCallback.invoke(o);
                 })
                 .doOnTerminate(() -> {
                     Intrinsics.checkNotNullParameter(numberVerificationViewModel, "this$0");
                    numberVerificationViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 });
 
-        final class _verifyMobileNumber$3 extends Lambda implements Function1 {
+        final class ResponseCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel<VerifyMobileNumberResponseModel>) o);
@@ -131,14 +131,14 @@ public final class NumberVerificationViewModel extends BaseViewModel {
                 }
             }
 
-            _verifyMobileNumber$3() {
+            ResponseCallback() {
                 super(1);
             }
         }
 
-        Function1 oneArgCallback1 = new _verifyMobileNumber$3();
+        Function1 onResponseCallback = new ResponseCallback();
 
-        final class _verifyMobileNumber$4 extends Lambda implements Function1 {
+        final class ErrorCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -156,21 +156,21 @@ public final class NumberVerificationViewModel extends BaseViewModel {
                 stateLiveData.setValue(companion.error(th));
             }
 
-            _verifyMobileNumber$4() {
+            ErrorCallback() {
                 super(1);
             }
         }
 
-        Function1 oneArgCallback2 = new _verifyMobileNumber$4();
+        Function1 onErrorCallback = new ErrorCallback();
 
         // Adding the subscription to the composite means it is disposed together with the other
         // subscriptions held there.
         mCompositeDisposable.add(doOnTerminate.subscribe(o -> {
-                    Intrinsics.checkNotNullParameter(oneArgCallback1, "$tmp0");
-                    oneArgCallback1.invoke(o);
+                    Intrinsics.checkNotNullParameter(onResponseCallback, "$tmp0");
+                    onResponseCallback.invoke(o);
                 }, o -> {
-                    Intrinsics.checkNotNullParameter(oneArgCallback2, "$tmp0");
-                    oneArgCallback2.invoke(o);
+                    Intrinsics.checkNotNullParameter(onErrorCallback, "$tmp0");
+                    onErrorCallback.invoke(o);
                 }));
 
         return verifyMobileNumberLiveData;
