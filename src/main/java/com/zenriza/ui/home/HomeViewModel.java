@@ -607,16 +607,13 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        // Captures this for the doOnTerminate lambda. It is the same instance that
-        // HomeViewModel.this refers to inside the local classes.
-        HomeViewModel model = this;
 
         // doOnTerminate sits after observeOn, so hideLoader is handed over on the main thread,
         // just before the terminal event reaches the subscriber. It does not run if the composite
         // is disposed mid-request, so a cancelled request leaves the loader state as showLoader
         // left it.
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -700,11 +697,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -800,10 +796,9 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -888,10 +883,9 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -976,11 +970,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1066,11 +1059,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable = observable2.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1156,11 +1148,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable = observable2.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1247,11 +1238,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1337,9 +1327,8 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel homeViewModel = this;
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            homeViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1430,11 +1419,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1521,11 +1509,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1615,11 +1602,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1811,11 +1797,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() ->{
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1914,10 +1899,9 @@ public final class HomeViewModel extends BaseViewModel {
 
         Function1 onSubscribe = new OnSubscribe();
 
-        HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -2015,11 +1999,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() ->{
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
