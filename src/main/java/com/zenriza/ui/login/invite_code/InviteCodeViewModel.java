@@ -74,14 +74,13 @@ public final class InviteCodeViewModel extends BaseViewModel {
             InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       };
-      final InviteCodeViewModel model = this;
       observable = observable.doOnSubscribe(new Consumer() {
          public final void accept(Object value) {
             onSubscribe.invoke(value);
          }
       }).doOnTerminate((Action)(new Action() {
          public final void run() {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       // Session expiry codes are reported before the regular success/error handling

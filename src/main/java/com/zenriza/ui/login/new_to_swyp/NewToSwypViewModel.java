@@ -78,13 +78,12 @@ public final class NewToSwypViewModel extends BaseViewModel {
                 NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
-        final NewToSwypViewModel newToSwypViewModel = this;
         // Runs on both success and error, so a failed request still hides the loader; disposing
         // the subscription does not trigger it.
         Observable<BaseResponseModel<SendOTPResponseModel>> doOnTerminate = doOnSubscribe.doOnTerminate(new Action() {
             @Override
             public final void run() {
-                newToSwypViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         });
         Consumer<BaseResponseModel<SendOTPResponseModel>> onResponse = new Consumer<BaseResponseModel<SendOTPResponseModel>>() {
@@ -152,11 +151,10 @@ public final class NewToSwypViewModel extends BaseViewModel {
                 NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
         });
-        final NewToSwypViewModel newToSwypViewModel = this;
         Observable<BaseResponseModel<VerifyOTPResponseModel>> doOnTerminate = doOnSubscribe.doOnTerminate(new Action() {
             @Override
             public final void run() {
-                newToSwypViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                NewToSwypViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             }
         });
         Consumer<BaseResponseModel<VerifyOTPResponseModel>> onResponse = new Consumer<BaseResponseModel<VerifyOTPResponseModel>>() {

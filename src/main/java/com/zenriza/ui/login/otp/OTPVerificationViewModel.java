@@ -116,7 +116,6 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new SendOTPSubscribe();
-      final OTPVerificationViewModel viewModel = this;
       Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
          @Override
          public void accept(Object value) {
@@ -128,7 +127,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             // doOnTerminate fires on both completion and error, so the loader is hidden even when
             // the request throws; on success the result handler has already sent hideLoader once,
             // so it is sent twice.
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       final class SendOTPResult extends Lambda implements Function1 {
@@ -271,7 +270,6 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new VerifyMobileNumberSubscribe();
-      final OTPVerificationViewModel viewModel = this;
       // Same loader pattern as sendOTP: shown on subscribe and hidden on terminate, whatever the
       // outcome.
       Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
@@ -282,7 +280,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       })).doOnTerminate((Action)(new Action() {
          @Override
          public final void run() {
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       final class VerifyMobileNumberResult extends Lambda implements Function1 {
@@ -399,7 +397,6 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new VerifyOTPSubscribe();
-      final OTPVerificationViewModel viewModel = this;
       Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
          @Override
          public void accept(Object value) {
@@ -408,7 +405,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       })).doOnTerminate((Action)(new Action() {
          @Override
          public final void run() {
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
       }));
       final class VerifyOTPResult extends Lambda implements Function1 {
