@@ -116,13 +116,12 @@ public final class HomePerkWebViewActivity extends BaseActivity {
    }
 
    public final void initUI() {
-      final HomePerkWebViewActivity activity = this;
       // The footer's first bindings put their own listener on the same row; run them now so the
       // hook below is the one that stays.
       this.getBinding().executePendingBindings();
       this.getBinding().hpwFooter.getRoot().setOnClickListener((new View.OnClickListener() {
          public final void onClick(View view) {
-            HomePerkWebViewActivity.openHelpSupport(activity, view);
+            HomePerkWebViewActivity.openHelpSupport(HomePerkWebViewActivity.this, view);
          }
       }));
       // With no extras at all, nothing is loaded and the WebView is not touched.
