@@ -78,11 +78,11 @@ public final class InviteCodeViewModel extends BaseViewModel {
          public final void accept(Object value) {
             onSubscribe.invoke(value);
          }
-      }).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          public final void run() {
             InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       // Session expiry codes are reported before the regular success/error handling
       final Function1 onResponse = new Function1() {
          @Override
@@ -129,11 +129,11 @@ public final class InviteCodeViewModel extends BaseViewModel {
       };
       // Subscribing starts the request, and adding its disposable to the composite means that
       // clearing or disposing the composite cancels it.
-      compositeDisposable.add(observable.subscribe(responseConsumer, (Consumer)(new Consumer() {
+      compositeDisposable.add(observable.subscribe(responseConsumer, new Consumer() {
          public final void accept(Object value) {
             onError.invoke(value);
          }
-      })));
+      }));
    }
 
    public final void setContentRepo(ContentRepo contentRepo) {

@@ -116,12 +116,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new SendOTPSubscribe();
-      Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
+      Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeSendOTPSubscribe(onSubscribe, value);
          }
-      })).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          @Override
          public final void run() {
             // doOnTerminate fires on both completion and error, so the loader is hidden even when
@@ -129,7 +129,7 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             // so it is sent twice.
             OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       final class SendOTPResult extends Lambda implements Function1 {
          SendOTPResult() {
             super(1);
@@ -159,12 +159,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onResult = new SendOTPResult();
-      Consumer resultConsumer = (Consumer)(new Consumer() {
+      Consumer resultConsumer = new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeSendOTPResult(onResult, value);
          }
-      });
+      };
       final class SendOTPError extends Lambda implements Function1 {
          SendOTPError() {
             super(1);
@@ -187,12 +187,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       final Function1 onError = new SendOTPError();
       // Only the result and error consumers are given; completion has no handler beyond
       // doOnTerminate.
-      Disposable disposable = loadingObservable.subscribe(resultConsumer, (Consumer)(new Consumer() {
+      Disposable disposable = loadingObservable.subscribe(resultConsumer, new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeSendOTPError(onError, value);
          }
-      }));
+      });
       compositeDisposable.add(disposable);
    }
 
@@ -272,17 +272,17 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       final Function1 onSubscribe = new VerifyMobileNumberSubscribe();
       // Same loader pattern as sendOTP: shown on subscribe and hidden on terminate, whatever the
       // outcome.
-      Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
+      Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyMobileNumberSubscribe(onSubscribe, value);
          }
-      })).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          @Override
          public final void run() {
             OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       final class VerifyMobileNumberResult extends Lambda implements Function1 {
          VerifyMobileNumberResult() {
             super(1);
@@ -320,12 +320,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onResult = new VerifyMobileNumberResult();
-      Consumer resultConsumer = (Consumer)(new Consumer() {
+      Consumer resultConsumer = new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyMobileNumberResult(onResult, value);
          }
-      });
+      };
       final class VerifyMobileNumberError extends Lambda implements Function1 {
          VerifyMobileNumberError() {
             super(1);
@@ -345,12 +345,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onError = new VerifyMobileNumberError();
-      Disposable disposable = loadingObservable.subscribe(resultConsumer, (Consumer)(new Consumer() {
+      Disposable disposable = loadingObservable.subscribe(resultConsumer, new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyMobileNumberError(onError, value);
          }
-      }));
+      });
       compositeDisposable.add(disposable);
       return this.verifyMobileNumberLiveData;
    }
@@ -397,17 +397,17 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new VerifyOTPSubscribe();
-      Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
+      Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyOTPSubscribe(onSubscribe, value);
          }
-      })).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          @Override
          public final void run() {
             OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       final class VerifyOTPResult extends Lambda implements Function1 {
          VerifyOTPResult() {
             super(1);
@@ -443,12 +443,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onResult = new VerifyOTPResult();
-      Consumer resultConsumer = (Consumer)(new Consumer() {
+      Consumer resultConsumer = new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyOTPResult(onResult, value);
          }
-      });
+      };
       final class VerifyOTPError extends Lambda implements Function1 {
          VerifyOTPError() {
             super(1);
@@ -469,12 +469,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onError = new VerifyOTPError();
-      Disposable disposable = loadingObservable.subscribe(resultConsumer, (Consumer)(new Consumer() {
+      Disposable disposable = loadingObservable.subscribe(resultConsumer, new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyOTPError(onError, value);
          }
-      }));
+      });
       // The subscription is added to the shared composite disposable, as in the other two
       // requests.
       compositeDisposable.add(disposable);
