@@ -29,12 +29,11 @@ public final class HomeTabAdapter extends FragmentStatePagerAdapter {
    }
 
    public Fragment getItem(int position) {
-      Object item = this.mFragmentList.get(position);
-      return (Fragment)item;
+      return this.mFragmentList.get(position);
    }
 
    public CharSequence getPageTitle(int position) {
-      return (CharSequence)this.mFragmentTitleList.get(position);
+      return this.mFragmentTitleList.get(position);
    }
 
    // Marks only the fragment at the given position as visible to the user.
@@ -46,7 +45,7 @@ public final class HomeTabAdapter extends FragmentStatePagerAdapter {
          int index = 0;
 
          while(true) {
-            ((Fragment)this.mFragmentList.get(index)).setUserVisibleHint(false);
+            this.mFragmentList.get(index).setUserVisibleHint(false);
             if (index == lastIndex) {
                break;
             }

@@ -60,8 +60,8 @@ public final class SplashActivity extends Hilt_SplashActivity implements ISplash
     }
 
     private void observeViewModel() {
-        splashViewModel.getStateLiveData().observe(this, event -> onStateChanged((Resource<?>) event));
-        splashViewModel.getErrorLiveData().observe(this, message -> showRetryDialog((String) message));
+        splashViewModel.getStateLiveData().observe(this, event -> onStateChanged(event));
+        splashViewModel.getErrorLiveData().observe(this, message -> showRetryDialog(message));
         // A null config is how the view model reports a failed request (and a failed membership plan).
         splashViewModel.getResourceAppConfigLiveData().observe(this, value -> {
             if (value == null) {
