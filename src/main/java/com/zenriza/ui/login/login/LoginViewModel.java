@@ -128,8 +128,8 @@ public final class LoginViewModel extends BaseViewModel {
                 // The code is compared as a string. For example, a response with code "0" goes
                 // whole to loginLiveData, while one with code "1" sends only its response message
                 // to loginFailedLiveData.
-                if (Intrinsics.areEqual(((BaseResponseModel)it).getResponseCode(), "0")) {
-                    LoginViewModel.this.getLoginLiveData().setValue((BaseResponseModel)it);
+                if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
+                    LoginViewModel.this.getLoginLiveData().setValue(it);
                 } else {
                     LoginViewModel.this.getLoginFailedLiveData().setValue(it.getResponseMessage());
                 }
@@ -211,11 +211,11 @@ public final class LoginViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<PreLoginResponseModel> it) {
-                if (Intrinsics.areEqual(((BaseResponseModel)it).getResponseCode(), "0")) {
+                if (Intrinsics.areEqual(it.getResponseCode(), "0")) {
                     // The data check applies only after a "0" code; for example, a "0" response
                     // whose getData is null never reaches preLoginLiveData.
                     if (it.getData()!=null) {
-                        LoginViewModel.this.getPreLoginLiveData().setValue((BaseResponseModel) it);
+                        LoginViewModel.this.getPreLoginLiveData().setValue(it);
                     } else {
                         LoginViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
