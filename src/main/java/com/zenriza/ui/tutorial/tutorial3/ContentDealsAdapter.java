@@ -75,7 +75,7 @@ public final class ContentDealsAdapter extends DataBoundListAdapter<Content, Ite
 
         // checkNotNullExpressionValue throws if the chained builder returns null, so options is
         // never null when it is applied.
-        RequestOptions options = (RequestOptions) new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
         Glide.with(tutorialFragment3).applyDefaultRequestOptions(options).load(item.getImage()).into(binding.ivImage);

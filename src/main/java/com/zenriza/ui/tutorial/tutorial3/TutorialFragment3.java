@@ -100,7 +100,7 @@ public final class TutorialFragment3 extends Hilt_TutorialFragment3 {
                 getBinding().tvSubTitle.setText(this.renderHTMLToTextView(this.tutorial.getSubTitle()));
             }
 
-            RequestOptions options = (RequestOptions) (new RequestOptions())
+            RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
             Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
             Glide.with(this)

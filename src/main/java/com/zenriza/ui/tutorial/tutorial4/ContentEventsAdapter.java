@@ -75,7 +75,7 @@ public final class ContentEventsAdapter extends DataBoundListAdapter<Content, It
         binding.setContentItem(item);
 
         // The null check after the builder chain throws if priority returns null.
-        RequestOptions options = (RequestOptions) new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
         Glide.with(tutorialFragment4).applyDefaultRequestOptions(options).load(item.getImage()).into(binding.ivImage);

@@ -97,7 +97,7 @@ public final class TutorialFragment4 extends Hilt_TutorialFragment4 {
                 getBinding().tvSubTitle.setText(this.renderHTMLToTextView(this.tutorial.getSubTitle()));
             }
 
-            RequestOptions options = (RequestOptions) (new RequestOptions())
+            RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
             Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
             Glide.with(this)
