@@ -8,7 +8,6 @@
 package com.zenriza.ui.home;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.RequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +76,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(R.drawable.placeholder_view)).into(binding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(R.drawable.placeholder_view).into(binding.ivIcon);
         // Listeners are set on every bind, so a recycled row always reports the Pack it currently
         // shows, captured as the final item.
         binding.btnBuy.setOnClickListener(new View.OnClickListener() {
