@@ -282,10 +282,10 @@ class HomeActivity : Hilt_HomeActivity() {
         val b1 = intent.extras
         if (b1 != null) {
             if (b1.containsKey("showRating")) {
-                val is_call_ended = b1.getBoolean("showRating")
+                val showRating = b1.getBoolean("showRating")
                 // The dialog opens only when showRating is present and true; if showRatingDialog
                 // returns null, nothing is shown.
-                if (is_call_ended) {
+                if (showRating) {
                     val ratingDialog = Dialogs.showRatingDialog(this, null)
                     ratingDialog?.show()
                 }
