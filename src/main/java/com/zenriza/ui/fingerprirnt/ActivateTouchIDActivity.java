@@ -16,8 +16,8 @@ public final class ActivateTouchIDActivity extends BaseActivity {
         return TAG;
     }
 
-    public final void setTAG(String localString) {
-        this.TAG = localString;
+    public final void setTAG(String tag) {
+        this.TAG = tag;
     }
 
     @Override

@@ -188,9 +188,9 @@ public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFra
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     public final IHomeFragment getIHomeFragment() {

@@ -103,9 +103,9 @@ public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     public final Dialog getDialog() {

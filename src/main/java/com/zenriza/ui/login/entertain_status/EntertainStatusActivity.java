@@ -42,8 +42,8 @@ public final class EntertainStatusActivity extends Hilt_EntertainStatusActivity 
     /**
      * Changing TAG before onCreate changes the key used both to find and to register the fragment.
      */
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }

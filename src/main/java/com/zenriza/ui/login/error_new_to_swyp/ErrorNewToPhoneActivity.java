@@ -35,10 +35,10 @@ public final class ErrorNewToPhoneActivity extends Hilt_ErrorNewToPhoneActivity 
         replaceFragment((BaseFragment) findFragmentByTag, false, R.id.container_activity, this.TAG);
     }
 
-    public final void setTAG(String str) {
+    public final void setTAG(String tag) {
         // Changing TAG before onCreate changes the key used both to find and to register the
         // fragment.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }

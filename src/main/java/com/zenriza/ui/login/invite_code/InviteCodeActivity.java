@@ -36,8 +36,8 @@ public final class InviteCodeActivity extends Hilt_InviteCodeActivity {
         replaceFragment((BaseFragment) fragment, false, R.id.fragmentContainer, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }

@@ -20,9 +20,9 @@ public final class LoginActivity extends Hilt_LoginActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.TAG = s;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     public LoginActivity() {

@@ -48,9 +48,9 @@ public final class NumberVerificationActivity extends Hilt_NumberVerificationAct
 
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        TAG = tag;
     }
 
 
