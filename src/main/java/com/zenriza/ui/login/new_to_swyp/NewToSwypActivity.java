@@ -28,8 +28,8 @@ public final class NewToSwypActivity extends Hilt_NewToSwypActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base_container);
         showToolbar(false);
         // Reuse a fragment already added under this tag, if any.

@@ -23,8 +23,8 @@ public final class SendOTPActivity extends Hilt_SendOTPActivity {
    }
 
    @Override
-   protected void onCreate(Bundle bundle) {
-      super.onCreate(bundle);
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_base_container);
       this.showToolbar(false);
       FragmentManager fragmentManager = this.getSupportFragmentManager();
