@@ -47,10 +47,10 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     }
 
     /**
-     * Adapts a Function1 to the RxJava Consumer used for doOnSubscribe. lambda$2 and lambda$3
-     * below do the same for onNext and onError.
+     * Adapts a Function1 to the RxJava Consumer used for doOnSubscribe. invokeOnResponse and
+     * invokeOnError below do the same for onNext and onError.
      */
-    private static final void changePassword$lambda$0(Function1 oneArgCallback, Object obj) {
+    private static final void invokeOnSubscribe(Function1 oneArgCallback, Object obj) {
         Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
         oneArgCallback.invoke(obj);
     }
@@ -59,17 +59,17 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * Runs on both completion and error, so the loader is cleared even when the request fails and
      * ResponseCallback never runs.
      */
-    private static final void changePassword$lambda$1(ChangePasswordViewModel changePasswordViewModel) {
+    private static final void hideLoaderOnTerminate(ChangePasswordViewModel changePasswordViewModel) {
         Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
         changePasswordViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void changePassword$lambda$2(Function1 oneArgCallback, Object obj) {
+    private static final void invokeOnResponse(Function1 oneArgCallback, Object obj) {
         Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
         oneArgCallback.invoke(obj);
     }
 
-    private static final void changePassword$lambda$3(Function1 oneArgCallback, Object obj) {
+    private static final void invokeOnError(Function1 oneArgCallback, Object obj) {
         Intrinsics.checkNotNullParameter(oneArgCallback, "$tmp0");
         oneArgCallback.invoke(obj);
     }
@@ -100,8 +100,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             }
         }
         Function1 onSubscribeCallback = new ShowLoaderCallback();
-        ChangePasswordViewModel changePasswordViewModel = this;
-        Observable doOnTerminate = subscribeOn.doOnSubscribe(obj -> changePassword$lambda$0(onSubscribeCallback, obj)).doOnTerminate(() -> changePassword$lambda$1(changePasswordViewModel));
+        Observable doOnTerminate = subscribeOn.doOnSubscribe(obj -> invokeOnSubscribe(onSubscribeCallback, obj)).doOnTerminate(() -> hideLoaderOnTerminate(this));
         final class ResponseCallback extends Lambda implements Function1 {
             ResponseCallback() {
                 super(1);
@@ -137,13 +136,13 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             }
         }
         Function1 onResponseCallback = new ResponseCallback();
-        Consumer consumer = obj -> changePassword$lambda$2(onResponseCallback, obj);
+        Consumer consumer = obj -> invokeOnResponse(onResponseCallback, obj);
         // A thrown error's message goes to errorLiveData, so a failed change is shown.
         Function1 onErrorAction = th -> {
             getErrorLiveData().setValue(((Throwable) th).getMessage());
             return Unit.INSTANCE;
         };
-        mCompositeDisposable.add(doOnTerminate.subscribe(consumer, obj -> changePassword$lambda$3(onErrorAction, obj)));
+        mCompositeDisposable.add(doOnTerminate.subscribe(consumer, obj -> invokeOnError(onErrorAction, obj)));
         return this.changePasswordLiveData;
     }
 

@@ -89,7 +89,7 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
         Function1 showLoader = new ShowLoaderOnSubscribe();
         // doOnTerminate runs after both success and error, so on success the loader is hidden
         // twice (in the response handler and here) and on error only here.
-        Observable doOnTerminate = subscribeOn.doOnSubscribe(o -> createOrChangePassword$lambda$0(showLoader, o)).doOnTerminate(() -> createOrChangePassword$lambda$1(this));
+        Observable doOnTerminate = subscribeOn.doOnSubscribe(o -> invokeOnSubscribe(showLoader, o)).doOnTerminate(() -> hideLoaderOnTerminate(this));
 
         // Publishes the response on success, otherwise reports no data or the server's error message
         final class HandleResponse extends Lambda implements Function1 {
@@ -121,7 +121,7 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
             }
         }
         Function1 handleResponse = new HandleResponse();
-        Consumer onNext = o -> createOrChangePassword$lambda$2(handleResponse, o);
+        Consumer onNext = o -> invokeOnResponse(handleResponse, o);
 
         final class HandleError extends Lambda implements Function1 {
             @Override
@@ -141,7 +141,7 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
             }
         }
         Function1 handleError = new HandleError();
-        mCompositeDisposable.add(doOnTerminate.subscribe(onNext, o -> createOrChangePassword$lambda$3(handleError, o)));
+        mCompositeDisposable.add(doOnTerminate.subscribe(onNext, o -> invokeOnError(handleError, o)));
         // Returned straight away, before the request finishes; the result arrives on it later.
         return this.createOrChangePasswordLiveData;
     }
@@ -150,23 +150,23 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
      * These static helpers adapt the RxJava callbacks to the handler objects by forwarding the
      * received value unchanged.
      */
-    private static final void createOrChangePassword$lambda$0(Function1 callback, Object o) {
+    private static final void invokeOnSubscribe(Function1 callback, Object o) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 
-    private static final void createOrChangePassword$lambda$1(SetNewPasswordViewModel setNewPasswordViewModel) {
+    private static final void hideLoaderOnTerminate(SetNewPasswordViewModel setNewPasswordViewModel) {
         Intrinsics.checkNotNullParameter(setNewPasswordViewModel, "this$0");
         Resource.Companion companion = Resource.Companion;
         setNewPasswordViewModel.getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void createOrChangePassword$lambda$2(Function1 callback, Object o) {
+    private static final void invokeOnResponse(Function1 callback, Object o) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
 
-    private static final void createOrChangePassword$lambda$3(Function1 callback, Object o) {
+    private static final void invokeOnError(Function1 callback, Object o) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(o);
     }
