@@ -345,7 +345,7 @@ public final class HomeViewModel extends BaseViewModel {
 
         // A shared INSTANCE fills the subscribe slot here instead of a new local OnSubscribe.
         // Unlike the loader-driven methods, nothing in this method refers to the loader.
-        Function1 onSubscribe = HomeViewModel$getHomeGifts$1.INSTANCE;
+        Function1 onSubscribe = HomeGiftsOnSubscribe.INSTANCE;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
@@ -443,7 +443,7 @@ public final class HomeViewModel extends BaseViewModel {
 
         // This uses its own INSTANCE, not the one shared with getHomeGifts. Each fetch that skips
         // the loader names a separate one.
-        Function1 onSubscribe = HomeViewModel$getBigBangHome$1.INSTANCE;
+        Function1 onSubscribe = BigBangHomeOnSubscribe.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
@@ -516,7 +516,7 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getBigBangNotification().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        Function1 onSubscribe = HomeViewModel$getBigBangNotification$1.INSTANCE;
+        Function1 onSubscribe = BigBangNotificationOnSubscribe.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
@@ -1691,7 +1691,7 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getProfileStatus().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        Function1 onSubscribe = HomeViewModel$getProfileStatus$1.INSTANCE;
+        Function1 onSubscribe = ProfileStatusOnSubscribe.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {

@@ -13,10 +13,10 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
 
-final class HomeViewModel$getHomeGifts$1 extends Lambda implements Function1 {
-   public static final HomeViewModel$getHomeGifts$1 INSTANCE = new HomeViewModel$getHomeGifts$1();
+final class HomeGiftsOnSubscribe extends Lambda implements Function1 {
+   public static final HomeGiftsOnSubscribe INSTANCE = new HomeGiftsOnSubscribe();
 
-   HomeViewModel$getHomeGifts$1() {
+   HomeGiftsOnSubscribe() {
       super(1);
    }
 

@@ -13,10 +13,10 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
 
-final class HomeViewModel$getBigBangHome$1 extends Lambda implements Function1 {
-   public static final HomeViewModel$getBigBangHome$1 INSTANCE = new HomeViewModel$getBigBangHome$1();
+final class BigBangHomeOnSubscribe extends Lambda implements Function1 {
+   public static final BigBangHomeOnSubscribe INSTANCE = new BigBangHomeOnSubscribe();
 
-   HomeViewModel$getBigBangHome$1() {
+   BigBangHomeOnSubscribe() {
       super(1);
    }
 

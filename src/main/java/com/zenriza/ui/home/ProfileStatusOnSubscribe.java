@@ -13,10 +13,10 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
 
-final class HomeViewModel$getProfileStatus$1 extends Lambda implements Function1 {
-   public static final HomeViewModel$getProfileStatus$1 INSTANCE = new HomeViewModel$getProfileStatus$1();
+final class ProfileStatusOnSubscribe extends Lambda implements Function1 {
+   public static final ProfileStatusOnSubscribe INSTANCE = new ProfileStatusOnSubscribe();
 
-   HomeViewModel$getProfileStatus$1() {
+   ProfileStatusOnSubscribe() {
       super(1);
    }
 

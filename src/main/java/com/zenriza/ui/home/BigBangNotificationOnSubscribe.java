@@ -13,10 +13,10 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
 
-final class HomeViewModel$getBigBangNotification$1 extends Lambda implements Function1 {
-   public static final HomeViewModel$getBigBangNotification$1 INSTANCE = new HomeViewModel$getBigBangNotification$1();
+final class BigBangNotificationOnSubscribe extends Lambda implements Function1 {
+   public static final BigBangNotificationOnSubscribe INSTANCE = new BigBangNotificationOnSubscribe();
 
-   HomeViewModel$getBigBangNotification$1() {
+   BigBangNotificationOnSubscribe() {
       super(1);
    }
 
