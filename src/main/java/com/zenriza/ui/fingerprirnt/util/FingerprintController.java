@@ -23,10 +23,10 @@ public final class FingerprintController {
     private BiometricPrompt.PromptInfo promptInfo;
     private Cipher cipher;
 
-    public FingerprintController(Context context, FragmentActivity localFragmentActivity, FingerPrintControllerInterface callback) {
+    public FingerprintController(Context context, FragmentActivity activity, FingerPrintControllerInterface callback) {
 
         this.context = context;
-        this.activity = localFragmentActivity;
+        this.activity = activity;
         this.callback = callback;
         setupBiometricPrompt();
     }
@@ -38,9 +38,9 @@ public final class FingerprintController {
         biometricPrompt = new BiometricPrompt(this.activity, executor, new BiometricPrompt.AuthenticationCallback() {
 
             @Override
-            public void onAuthenticationError(int errorCode, CharSequence charSequence) {
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
 
-                super.onAuthenticationError(errorCode, charSequence);
+                super.onAuthenticationError(errorCode, errString);
                 callback.onError();
 
             }
@@ -54,10 +54,10 @@ public final class FingerprintController {
             }
 
             @Override
-            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult localAuthenticationResult) {
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
 
-                super.onAuthenticationSucceeded(localAuthenticationResult);
-                BiometricPrompt.CryptoObject cryptoObject = localAuthenticationResult.getCryptoObject();
+                super.onAuthenticationSucceeded(result);
+                BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
                 if (cryptoObject != null && cryptoObject.getCipher() != null) {
                     callback.onAuthenticated();
                 } else {
@@ -103,14 +103,10 @@ public final class FingerprintController {
 
         if (cipher != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
-            Cipher localCipher = cipher;
-
-            BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(localCipher);
+            BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
             if (biometricPrompt != null) {
 
-                BiometricPrompt localBiometricPrompt = biometricPrompt;
-                BiometricPrompt.PromptInfo localPromptInfo = promptInfo;
-                localBiometricPrompt.authenticate(localPromptInfo, cryptoObject);
+                biometricPrompt.authenticate(promptInfo, cryptoObject);
 
             }
 
@@ -118,9 +114,7 @@ public final class FingerprintController {
 
             if (biometricPrompt != null) {
 
-                BiometricPrompt localBiometricPrompt = biometricPrompt;
-                BiometricPrompt.PromptInfo localPromptInfo = promptInfo;
-                localBiometricPrompt.authenticate(localPromptInfo);
+                biometricPrompt.authenticate(promptInfo);
 
             }
 
