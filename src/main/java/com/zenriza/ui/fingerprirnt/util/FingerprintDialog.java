@@ -32,8 +32,7 @@ public final class FingerprintDialog extends DialogFragment {
     private FingerPrintCallback callback;
 
     static {
-        String simpleName = FingerprintDialog.class.getSimpleName();
-        FRAGMENT_TAG = simpleName;
+        FRAGMENT_TAG = FingerprintDialog.class.getSimpleName();
     }
 
     private final void setupBiometricPrompt() {
@@ -80,8 +79,7 @@ public final class FingerprintDialog extends DialogFragment {
                 .setTitle("Authenticate with Biometrics")
                 .setSubtitle("Use your fingerprint or face to authenticate")
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
-        BiometricPrompt.PromptInfo builtPromptInfo = builder.build();
-        promptInfo = builtPromptInfo;
+        promptInfo = builder.build();
 
     }
 
@@ -100,8 +98,7 @@ public final class FingerprintDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.dialog_fingerprint, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_fingerprint, container, false);
 
     }
 
