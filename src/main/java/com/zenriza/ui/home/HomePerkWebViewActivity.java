@@ -40,7 +40,7 @@ public final class HomePerkWebViewActivity extends BaseActivity {
       // An empty url returns at once, with no client installed and the WebView's visibility left
       // as the layout set it.
       if (url.length() > 0) {
-         this.getBinding().hpwWebView.setVisibility(0);
+         this.getBinding().hpwWebView.setVisibility(View.VISIBLE);
          // The client is installed before loadUrl so its callbacks already apply to the first
          // page.
          this.getBinding().hpwWebView.setWebViewClient((new WebViewClient() {
@@ -154,9 +154,8 @@ public final class HomePerkWebViewActivity extends BaseActivity {
       this.setToolbar(R.layout.layout_toolbar_dark);
       this.setBackButtonDrawable(R.drawable.ic_back);
       this.setToolbarTitle("SWYP");
-      // Layer type 1 is View.LAYER_TYPE_SOFTWARE, so the WebView is drawn without hardware
-      // acceleration.
-      this.getBinding().hpwWebView.setLayerType(1, null);
+      // A software layer draws the WebView without hardware acceleration.
+      this.getBinding().hpwWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
    }
 
    protected void onCreate(Bundle savedInstanceState) {

@@ -34,9 +34,9 @@ public final class MembershipPlanAdapter extends DataBoundListAdapter<NewMembers
    protected void bind(ItemContentMembershipBinding binding, final NewMembershipPlan item, int position) {
       // The plus sign is shown between plans, so the last one has none.
       if (position == this.getCurrentList().size() - 1) {
-         binding.ivPlus.setVisibility(8);
+         binding.ivPlus.setVisibility(View.GONE);
       } else {
-         binding.ivPlus.setVisibility(0);
+         binding.ivPlus.setVisibility(View.VISIBLE);
       }
 
       binding.setContent(item);

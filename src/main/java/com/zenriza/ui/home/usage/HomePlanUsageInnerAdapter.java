@@ -46,12 +46,12 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
     protected void bind(ItemUsageBinding binding, UsageItem item, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
-        // 8 and 4 are View.GONE and View.INVISIBLE: the first row drops the leading spacer icon,
-        // while later rows keep its space but leave it empty.
+        // The first row drops the leading spacer icon, while later rows keep its space but leave it
+        // empty.
         if (position == 0) {
-            binding.ivDummyPlus.setVisibility(8);
+            binding.ivDummyPlus.setVisibility(View.GONE);
         } else {
-            binding.ivDummyPlus.setVisibility(4);
+            binding.ivDummyPlus.setVisibility(View.INVISIBLE);
         }
         binding.tvFooter.setText(item.getTitle());
         List<UsageItem> data = item.getData();
@@ -60,8 +60,8 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
         if (data == null || data.isEmpty()) {
             binding.bar2.getLayoutParams().width = this.itemWidth;
             binding.bar2.getLayoutParams().height = this.itemWidth;
-            binding.bar3.setVisibility(8);
-            binding.ivPlus.setVisibility(8);
+            binding.bar3.setVisibility(View.GONE);
+            binding.ivPlus.setVisibility(View.GONE);
             binding.setUsageItem(item);
             binding.bar2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -79,12 +79,12 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
             if (data2.size() > 1) {
                 // bar2 shows data[0] and bar3 shows data[1]; any elements beyond the second are
                 // not displayed.
-                binding.bar3.setVisibility(0);
+                binding.bar3.setVisibility(View.VISIBLE);
                 binding.bar3.getLayoutParams().width = this.itemWidth;
                 binding.bar3.getLayoutParams().height = this.itemWidth;
                 binding.bar2.getLayoutParams().width = this.itemWidth;
                 binding.bar2.getLayoutParams().height = this.itemWidth;
-                binding.ivPlus.setVisibility(0);
+                binding.ivPlus.setVisibility(View.VISIBLE);
                 UsageView bar2 = binding.bar2;
                 Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
                 List<UsageItem> data3 = item.getData();
@@ -111,8 +111,8 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
             } else {
                 binding.bar2.getLayoutParams().width = this.itemWidth;
                 binding.bar2.getLayoutParams().height = this.itemWidth;
-                binding.bar3.setVisibility(8);
-                binding.ivPlus.setVisibility(8);
+                binding.bar3.setVisibility(View.GONE);
+                binding.ivPlus.setVisibility(View.GONE);
                 UsageView bar2 = binding.bar2;
                 Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
                 setupView(bar2, data2.get(0));

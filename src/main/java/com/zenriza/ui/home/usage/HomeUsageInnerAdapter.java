@@ -123,12 +123,12 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
     protected void bind(ItemUsageBinding binding, UsageItem item, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
-        // The first cell's spare plus is removed entirely (GONE, 8); later cells keep its space
-        // while hiding it (INVISIBLE, 4).
+        // The first cell's spare plus is removed entirely (GONE); later cells keep its space
+        // while hiding it (INVISIBLE).
         if (position == 0) {
-            binding.ivDummyPlus.setVisibility(8);
+            binding.ivDummyPlus.setVisibility(View.GONE);
         } else {
-            binding.ivDummyPlus.setVisibility(4);
+            binding.ivDummyPlus.setVisibility(View.INVISIBLE);
         }
         binding.tvFooter.setText(item.getTitle());
         Collection<UsageItem> dataItems = item.getData();
@@ -141,12 +141,12 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             if (list.size() > 1) {
                 // Both circles get the same square size so the pair lines up; the listeners are
                 // set again on every bind because cell views are reused.
-                binding.bar3.setVisibility(0);
+                binding.bar3.setVisibility(View.VISIBLE);
                 binding.bar3.getLayoutParams().width = this.itemWidth;
                 binding.bar3.getLayoutParams().height = this.itemWidth;
                 binding.bar2.getLayoutParams().width = this.itemWidth;
                 binding.bar2.getLayoutParams().height = this.itemWidth;
-                binding.ivPlus.setVisibility(0);
+                binding.ivPlus.setVisibility(View.VISIBLE);
                 UsageView bar2 = binding.bar2;
                 Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
                 List data = item.getData();
@@ -164,8 +164,8 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             // bar3 and the plus sign are removed, and only bar2 shows, bound to the whole item.
             binding.bar2.getLayoutParams().width = this.itemWidth;
             binding.bar2.getLayoutParams().height = this.itemWidth;
-            binding.bar3.setVisibility(8);
-            binding.ivPlus.setVisibility(8);
+            binding.bar3.setVisibility(View.GONE);
+            binding.ivPlus.setVisibility(View.GONE);
             // The whole item is handed to the binding only in the single-circle case.
             binding.setUsageItem(item);
             binding.bar2.setOnClickListener(view -> onUsageClicked(this, item, view));
