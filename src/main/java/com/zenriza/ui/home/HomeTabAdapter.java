@@ -16,7 +16,7 @@ public final class HomeTabAdapter extends FragmentStatePagerAdapter {
    private final ArrayList<String> mFragmentTitleList = new ArrayList();
 
    public HomeTabAdapter(FragmentManager fragmentManager) {
-      super(fragmentManager, 1);
+      super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
    }
 
    public final void addFragment(Fragment fragment, String title) {

@@ -25,7 +25,7 @@ public final class TutorialPagerAdapter extends FragmentPagerAdapter {
     private final List<Tutorial> tutorials;
 
     public TutorialPagerAdapter(FragmentManager fragmentManager, List<Tutorial> tutorials) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.tutorials = tutorials;
         this.fm = fragmentManager;
     }

@@ -30,7 +30,7 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
     private final List<Usage> usages;
 
     public HomePlanUsagePagerAdapter(IHomeFragment iHomeFragment, FragmentManager fragmentManager, List<Usage> usages) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(iHomeFragment, "iHomeFragment");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(usages, "usages");
@@ -76,7 +76,7 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
         }
         Usage updatedItem = usage;
         if (updatedItem == null) {
-            return -2;
+            return POSITION_NONE;
         }
         Iterator<Usage> iterator = this.usages.iterator();
         int index = 0;
@@ -92,7 +92,7 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
         }
         // Only the sign of index matters: a match at index 0 or at index 5 both return -1, and no
         // match returns -2.
-        return index >= 0 ? -1 : -2;
+        return index >= 0 ? POSITION_UNCHANGED : POSITION_NONE;
     }
 
     public final List<Usage> getUsages() {

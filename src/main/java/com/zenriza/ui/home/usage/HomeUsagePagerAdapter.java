@@ -29,8 +29,8 @@ public final class HomeUsagePagerAdapter extends FragmentStatePagerAdapter {
     private final List<Usage> usages;
 
     public HomeUsagePagerAdapter(IHomeFragment iHomeFragment, FragmentManager fragmentManager, List<Usage> usages) {
-        // 1: only the current fragment is resumed
-        super(fragmentManager, 1);
+        // Only the current fragment is resumed
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.iHomeFragment = iHomeFragment;
         this.usages = usages;
     }
@@ -80,11 +80,11 @@ public final class HomeUsagePagerAdapter extends FragmentStatePagerAdapter {
                     i++;
                 }
             }
-            return index >= 0 ? index : -2;
+            return index >= 0 ? index : POSITION_NONE;
 
         }
             // A fragment with no Usage argument is always reported as no longer present.
-            return -2;
+            return POSITION_NONE;
     }
 
     public final List<Usage> getUsages() {
