@@ -78,7 +78,7 @@ public final class TutorialFragment3 extends Hilt_TutorialFragment3 {
      * null.
      */
     private final Spanned renderHTMLToTextView(String htmlString) {
-        Spanned styled = Html.fromHtml(htmlString, 63);
+        Spanned styled = Html.fromHtml(htmlString, Html.FROM_HTML_MODE_COMPACT);
         Intrinsics.checkNotNull(styled);
         return styled;
     }

@@ -76,7 +76,7 @@ public final class TutorialFragment4 extends Hilt_TutorialFragment4 {
      * Turns HTML markup into styled text. A null result from fromHtml makes checkNotNull throw.
      */
     private final Spanned renderHTMLToTextView(String htmlString) {
-        Spanned styled = Html.fromHtml(htmlString, 63);
+        Spanned styled = Html.fromHtml(htmlString, Html.FROM_HTML_MODE_COMPACT);
         Intrinsics.checkNotNull(styled);
         return styled;
     }
