@@ -53,21 +53,20 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
-        // 0 and 8 are View.VISIBLE and View.GONE. For example, a pack with a null detail gets 8,
-        // so its more icon is removed.
+        // For example, a pack with a null detail gets View.GONE, so its more icon is removed.
         byte visibility;
         if (item.getDetail() != null) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         binding.ivMore.setVisibility(visibility);
         // The same variable is reused for the tag: it is visible only when tagEnabled is true.
         if (item.getTagEnabled()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         binding.tagLayout.setVisibility(visibility);
