@@ -254,8 +254,8 @@ public final class HomePlanUsageInnerAdapter extends DataBoundListAdapter<UsageI
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView attaches row views itself; passing the
         // binding component lets its binding adapters apply to the row.
-        ItemUsageBinding inflate = (ItemUsageBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage, parent, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+        ItemUsageBinding inflated = (ItemUsageBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage, parent, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(inflated);
+        return inflated;
     }
 }

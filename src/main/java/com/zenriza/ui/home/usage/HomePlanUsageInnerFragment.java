@@ -214,9 +214,9 @@ public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFra
         // Reads the full display width in pixels from the host activity; requireActivity throws if
         // the fragment is not attached.
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Activity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        requireActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        Activity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // E.g. on a 1080-pixel-wide screen, three or more entries give (int)(1080 / 4.15) = 260
         // pixels and fewer entries give 1080 / 3 = 360; two entries get the same width as one.
         return itemCount >= 3 ? (int) (displayMetrics.widthPixels / 4.15d) : itemCount == 2 ? displayMetrics.widthPixels / 3 : displayMetrics.widthPixels / 3;
@@ -255,9 +255,9 @@ public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFra
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and without attaching; the fragment manager attaches the
         // returned root.
-        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_inner_home_usage, null, false, this.dataBindingComponent);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        setBinding((FragmentInnerHomeUsageBinding) inflate);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_inner_home_usage, null, false, this.dataBindingComponent);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        setBinding((FragmentInnerHomeUsageBinding) inflated);
         // The same root is registered with BaseFragment through setRootView and returned to the
         // fragment manager.
         setRootView(getBinding().getRoot());

@@ -151,9 +151,9 @@ public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and attachToRoot false, so the view is returned unattached for
         // the fragment host to add.
-        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_home_usage, null, false, this.dataBindingComponent);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        setBinding((FragmentHomeUsageBinding) inflate);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_home_usage, null, false, this.dataBindingComponent);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        setBinding((FragmentHomeUsageBinding) inflated);
         setRootView(getBinding().getRoot());
         return getRootView();
     }

@@ -115,9 +115,9 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
     protected ItemUsageBinding createBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated against the parent to get its layout params, but not attached to it here.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage, parent, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return (ItemUsageBinding) inflate;
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage, parent, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(inflated);
+        return (ItemUsageBinding) inflated;
     }
 
     protected void bind(ItemUsageBinding binding, UsageItem item, int position) {
