@@ -27,12 +27,12 @@ public final class EntertainStatusActivity extends Hilt_EntertainStatusActivity 
         showToolbar(false);
         // After recreation the fragment manager may still hold the fragment under TAG, so it is
         // reused instead of placing a second copy.
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
-        if (findFragmentByTag == null) {
-            findFragmentByTag = new EntertainStatusFragment();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new EntertainStatusFragment();
         }
-        findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, R.id.container_activity, this.TAG);
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, R.id.container_activity, this.TAG);
         // The status footer is added only when the stored preference asks for the bottom bar.
         if (getSharedPrefsDataSource().getShowBottomBar()) {
             setStatusFooter();

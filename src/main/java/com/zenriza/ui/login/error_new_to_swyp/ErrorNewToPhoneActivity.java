@@ -27,12 +27,12 @@ public final class ErrorNewToPhoneActivity extends Hilt_ErrorNewToPhoneActivity 
         showToolbar(false);
         // Lookup by TAG reuses a fragment the manager kept across recreation, so only one copy
         // sits in the container.
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
-        if (findFragmentByTag == null) {
-            findFragmentByTag = new ErrorNewToSwypFragment();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new ErrorNewToSwypFragment();
         }
-        findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, R.id.container_activity, this.TAG);
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, R.id.container_activity, this.TAG);
     }
 
     public final void setTAG(String tag) {
