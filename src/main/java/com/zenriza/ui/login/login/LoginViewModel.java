@@ -102,8 +102,7 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public final void login(final String msisdn, final String password) {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
-        ContentRepo target = contentRepo;
-        Observable observable = target.login(msisdn, password);
+        Observable observable = contentRepo.login(msisdn, password);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // subscribeOn takes effect wherever it sits in the chain, so the repo call runs on io
         // while the handlers below run on the main thread.

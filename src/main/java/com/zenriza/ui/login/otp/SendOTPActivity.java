@@ -30,9 +30,8 @@ public final class SendOTPActivity extends Hilt_SendOTPActivity {
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       // The lookup and replaceFragment use the same TAG, so a fragment added on an earlier
       // creation is found and reused instead of duplicated.
-      Fragment existingFragment = fragmentManager.findFragmentByTag(this.TAG);
-      Fragment fragment = existingFragment;
-      if (existingFragment == null) {
+      Fragment fragment = fragmentManager.findFragmentByTag(this.TAG);
+      if (fragment == null) {
          fragment = new SendOTPFragment();
       }
 
