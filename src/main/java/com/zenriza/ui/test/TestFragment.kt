@@ -65,12 +65,12 @@ class TestFragment : Hilt_TestFragment(), ITestActivity {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding1: ViewDataBinding =
+        val inflated: ViewDataBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_test, container, false)
         // The cast holds because fragment_test generates FragmentTestBinding. rootView is the
         // field inherited from BaseFragment and is filled before the binding is wired to this
         // fragment.
-        binding = binding1 as FragmentTestBinding
+        binding = inflated as FragmentTestBinding
         rootView = binding.root
         binding.iTestActivity = this
         return binding.root

@@ -117,9 +117,9 @@ class TutorialFragment : Hilt_TutorialFragment(), ITutorialActivity {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding1: ViewDataBinding =
+        val inflated: ViewDataBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_tutorial, null, false)
-        fragmentTutorialBinding = binding1 as FragmentTutorialBinding
+        fragmentTutorialBinding = inflated as FragmentTutorialBinding
         rootView = fragmentTutorialBinding.root
         fragmentTutorialBinding.iTutorialActivity = this
         return fragmentTutorialBinding.root
