@@ -39,33 +39,33 @@ class BigbangCountdownTimer(
         // Each part is read as two positions, index 0 and index 1. A missing position is shown as
         // 0, and every digit goes through convertToWesternArabicNumerals.
         if (!this.isActive) {
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay1.text =
+            homeFragment.binding.includeBigbang.tvDay1.text =
                 convertToWesternArabicNumerals(days.getOrNull(0)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay2.text =
+            homeFragment.binding.includeBigbang.tvDay2.text =
                 convertToWesternArabicNumerals(days.getOrNull(1)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour1.text =
+            homeFragment.binding.includeBigbang.tvHour1.text =
                 convertToWesternArabicNumerals(hours.getOrNull(0)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour2.text =
+            homeFragment.binding.includeBigbang.tvHour2.text =
                 convertToWesternArabicNumerals(hours.getOrNull(1)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin1.text =
+            homeFragment.binding.includeBigbang.tvMin1.text =
                 convertToWesternArabicNumerals(minutes.getOrNull(0)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin2.text =
+            homeFragment.binding.includeBigbang.tvMin2.text =
                 convertToWesternArabicNumerals(minutes.getOrNull(1)?.toString() ?: "0")
         } else {
             // When active, the same views shift down one unit: the Day views show hours, the Hour
             // views show minutes and the Min views show seconds. For example, hours with elements
             // 0 and 5 put 0 in tvDay1 and 5 in tvDay2.
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay1.text =
+            homeFragment.binding.includeBigbang.tvDay1.text =
                 convertToWesternArabicNumerals(hours.getOrNull(0)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvDay2.text =
+            homeFragment.binding.includeBigbang.tvDay2.text =
                 convertToWesternArabicNumerals(hours.getOrNull(1)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour1.text =
+            homeFragment.binding.includeBigbang.tvHour1.text =
                 convertToWesternArabicNumerals(minutes.getOrNull(0)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvHour2.text =
+            homeFragment.binding.includeBigbang.tvHour2.text =
                 convertToWesternArabicNumerals(minutes.getOrNull(1)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin1.text =
+            homeFragment.binding.includeBigbang.tvMin1.text =
                 convertToWesternArabicNumerals(seconds.getOrNull(0)?.toString() ?: "0")
-            this@BigbangCountdownTimer.homeFragment.binding.includeBigbang.tvMin2.text =
+            homeFragment.binding.includeBigbang.tvMin2.text =
                 convertToWesternArabicNumerals(seconds.getOrNull(1)?.toString() ?: "0")
         }
     }

@@ -23,44 +23,44 @@ class PlanViewPagerClickableSpan(
             val bundle = Bundle()
             // The cast requires the fragment to be attached to a BaseActivity; it throws if
             // activity is null or of another type.
-            this@PlanViewPagerClickableSpan.homeFragment.navigator.gotoRechargeActivity(
-                this@PlanViewPagerClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoRechargeActivity(
+                homeFragment.activity as BaseActivity,
                 bundle,
                 702,
-                this@PlanViewPagerClickableSpan.homeFragment
+                homeFragment
             )
         } else if (expiryStatus.equals("NO_PLAN_ENOUGH_BALANCE", true)) {
             val bundle = Bundle()
             // Only this branch passes an extra, ADD_PLAN set to true.
             bundle.putBoolean("ADD_PLAN", true)
-            this@PlanViewPagerClickableSpan.homeFragment.navigator.gotoBuildPlanActivity(
-                this@PlanViewPagerClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoBuildPlanActivity(
+                homeFragment.activity as BaseActivity,
                 bundle
             )
         } else if (expiryStatus.equals("EXPIRED_NEW", true)) {
             val bundle = Bundle()
-            this@PlanViewPagerClickableSpan.homeFragment.navigator.gotoRechargeActivity(
-                this@PlanViewPagerClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoRechargeActivity(
+                homeFragment.activity as BaseActivity,
                 bundle,
                 702,
-                this@PlanViewPagerClickableSpan.homeFragment
+                homeFragment
             )
         } else if (expiryStatus.equals("EXPIRED_OLD", true)) {
             // If no membership plan is stored, the tap shows nothing.
-            val activeMbshp = this@PlanViewPagerClickableSpan.homeFragment.sharedPrefsDataSource.getMembershipPlan()
+            val activeMbshp = homeFragment.sharedPrefsDataSource.getMembershipPlan()
             if (activeMbshp != null) {
                 Dialogs.showBasePlanDialog(
-                    this@PlanViewPagerClickableSpan.homeFragment.requireActivity(),
+                    homeFragment.requireActivity(),
                     activeMbshp,
                 visible = true,
                 swyp = true,
-                this@PlanViewPagerClickableSpan.homeFragment.dataBindingComponent,
-                this@PlanViewPagerClickableSpan.homeFragment.appExecutor, true) {
+                homeFragment.dataBindingComponent,
+                homeFragment.appExecutor, true) {
                     // Runs from the plan dialog's callback: a rating dialog is shown if one is
                     // returned, then the view model upgrades the membership.
-                    val ratingDialog = Dialogs.showRatingDialog(this@PlanViewPagerClickableSpan.homeFragment.requireActivity(), null)
+                    val ratingDialog = Dialogs.showRatingDialog(homeFragment.requireActivity(), null)
                     ratingDialog?.show()
-                    this@PlanViewPagerClickableSpan.homeFragment.homeViewModel.upgradeMembership()
+                    homeFragment.homeViewModel.upgradeMembership()
                 }.show()
             }
         }

@@ -21,32 +21,32 @@ class PlanViewPagerExpiredClickableSpan(
         if (expiryStatus.equals("EXPIRED_NEW", true)) {
             val bundle = Bundle()
             // The fragment must be attached to a BaseActivity, because the cast throws otherwise.
-            this@PlanViewPagerExpiredClickableSpan.homeFragment.navigator.gotoRechargeActivity(
-                this@PlanViewPagerExpiredClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoRechargeActivity(
+                homeFragment.activity as BaseActivity,
                 bundle,
                 702,
-                this@PlanViewPagerExpiredClickableSpan.homeFragment
+                homeFragment
             )
         } else if (expiryStatus.equals("EXPIRED_OLD", true)) {
             val activeMbshp =
-                this@PlanViewPagerExpiredClickableSpan.homeFragment.sharedPrefsDataSource.getMembershipPlan()
+                homeFragment.sharedPrefsDataSource.getMembershipPlan()
             // A null stored plan means no dialog appears.
             if (activeMbshp != null) {
                 val mbshpPlanDialog = Dialogs.showBasePlanDialog(
-                    this@PlanViewPagerExpiredClickableSpan.homeFragment.requireActivity(),
+                    homeFragment.requireActivity(),
                     activeMbshp,
                     visible = true,
                     swyp = true,
-                    this@PlanViewPagerExpiredClickableSpan.homeFragment.dataBindingComponent,
-                    this@PlanViewPagerExpiredClickableSpan.homeFragment.appExecutor,
+                    homeFragment.dataBindingComponent,
+                    homeFragment.appExecutor,
                     true
                 ) {
                     // This is the callback given to the plan dialog: it shows the rating dialog
                     // when one is returned, then calls upgradeMembership.
                     val ratingDialog =
-                        Dialogs.showRatingDialog(this@PlanViewPagerExpiredClickableSpan.homeFragment.requireActivity(), null)
+                        Dialogs.showRatingDialog(homeFragment.requireActivity(), null)
                     ratingDialog?.show()
-                    this@PlanViewPagerExpiredClickableSpan.homeFragment.homeViewModel.upgradeMembership()
+                    homeFragment.homeViewModel.upgradeMembership()
                 }
                 mbshpPlanDialog.show()
             }

@@ -18,14 +18,14 @@ class PlanViewPagerPageChangeListener(
         // shows only next and any later position shows only back. For example, with two usages
         // page 0 shows next and page 1 shows back.
         if (workingUsages!!.size > 1) {
-            this@PlanViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivBack.visibility =
+            homeFragment.binding.includeUsage.ivBack.visibility =
                 if (position == 0) View.INVISIBLE else View.VISIBLE
-            this@PlanViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivNext.visibility =
+            homeFragment.binding.includeUsage.ivNext.visibility =
                 if (position == 0) View.VISIBLE else View.INVISIBLE
         } else {
-            this@PlanViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivBack.visibility =
+            homeFragment.binding.includeUsage.ivBack.visibility =
                 View.INVISIBLE
-            this@PlanViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivNext.visibility =
+            homeFragment.binding.includeUsage.ivNext.visibility =
                 View.INVISIBLE
         }
     }

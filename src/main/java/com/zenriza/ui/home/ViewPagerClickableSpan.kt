@@ -22,44 +22,44 @@ class ViewPagerClickableSpan(
         if (expiryStatus.equals("NO_PLAN_NO_BALANCE", true)) {
             val bundle = Bundle()
             // Casting activity to BaseActivity throws unless the fragment is attached to one.
-            this@ViewPagerClickableSpan.homeFragment.navigator.gotoRechargeActivity(
-                this@ViewPagerClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoRechargeActivity(
+                homeFragment.activity as BaseActivity,
                 bundle,
                 702,
-                this@ViewPagerClickableSpan.homeFragment
+                homeFragment
             )
         } else if (expiryStatus.equals("NO_PLAN_ENOUGH_BALANCE", true)) {
             val bundle = Bundle()
             // ADD_PLAN is the only extra that any branch sets.
             bundle.putBoolean("ADD_PLAN", true)
-            this@ViewPagerClickableSpan.homeFragment.navigator.gotoBuildPlanActivity(
-                this@ViewPagerClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoBuildPlanActivity(
+                homeFragment.activity as BaseActivity,
                 bundle
             )
         } else if (expiryStatus.equals("EXPIRED_NEW", true)) {
             val bundle = Bundle()
-            this@ViewPagerClickableSpan.homeFragment.navigator.gotoRechargeActivity(
-                this@ViewPagerClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoRechargeActivity(
+                homeFragment.activity as BaseActivity,
                 bundle,
                 702,
-                this@ViewPagerClickableSpan.homeFragment
+                homeFragment
             )
         } else if (expiryStatus.equals("EXPIRED_OLD", true)) {
-            val activeMbshp = this@ViewPagerClickableSpan.homeFragment.sharedPrefsDataSource.getMembershipPlan()
+            val activeMbshp = homeFragment.sharedPrefsDataSource.getMembershipPlan()
             // This step is skipped entirely when no membership plan is stored.
             if (activeMbshp != null) {
                 Dialogs.showBasePlanDialog(
-                    this@ViewPagerClickableSpan.homeFragment.requireActivity(),
+                    homeFragment.requireActivity(),
                     activeMbshp,
                 visible = true,
                 swyp = true,
-                this@ViewPagerClickableSpan.homeFragment.dataBindingComponent,
-                this@ViewPagerClickableSpan.homeFragment.appExecutor, true) {
+                homeFragment.dataBindingComponent,
+                homeFragment.appExecutor, true) {
                     // Runs through the dialog's callback: it shows a rating dialog if one is
                     // returned, then asks the view model to upgrade the membership.
-                    val ratingDialog = Dialogs.showRatingDialog(this@ViewPagerClickableSpan.homeFragment.requireActivity(), null)
+                    val ratingDialog = Dialogs.showRatingDialog(homeFragment.requireActivity(), null)
                     ratingDialog?.show()
-                    this@ViewPagerClickableSpan.homeFragment.homeViewModel.upgradeMembership()
+                    homeFragment.homeViewModel.upgradeMembership()
                 }.show()
             }
         }

@@ -20,28 +20,28 @@ class ViewPagerExpiredClickableSpan(
         if (expiryStatus.equals("EXPIRED_NEW", true)) {
             val bundle = Bundle()
             // The fragment must be attached to a BaseActivity, or the cast throws.
-            this@ViewPagerExpiredClickableSpan.homeFragment.navigator.gotoRechargeActivity(
-                this@ViewPagerExpiredClickableSpan.homeFragment.activity as BaseActivity,
+            homeFragment.navigator.gotoRechargeActivity(
+                homeFragment.activity as BaseActivity,
                 bundle,
                 702,
-                this@ViewPagerExpiredClickableSpan.homeFragment
+                homeFragment
             )
         } else if (expiryStatus.equals("EXPIRED_OLD", true)) {
-            val activeMbshp = this@ViewPagerExpiredClickableSpan.homeFragment.sharedPrefsDataSource.getMembershipPlan()
+            val activeMbshp = homeFragment.sharedPrefsDataSource.getMembershipPlan()
             // No dialog appears when getMembershipPlan returns null.
             if (activeMbshp != null) {
                 Dialogs.showBasePlanDialog(
-                    this@ViewPagerExpiredClickableSpan.homeFragment.requireActivity(),
+                    homeFragment.requireActivity(),
                     activeMbshp,
                 visible = true,
                 swyp = true,
-                this@ViewPagerExpiredClickableSpan.homeFragment.dataBindingComponent,
-                this@ViewPagerExpiredClickableSpan.homeFragment.appExecutor, true) {
+                homeFragment.dataBindingComponent,
+                homeFragment.appExecutor, true) {
                     // In the dialog callback, a returned rating dialog is shown before
                     // upgradeMembership is called.
-                    val ratingDialog = Dialogs.showRatingDialog(this@ViewPagerExpiredClickableSpan.homeFragment.requireActivity(), null)
+                    val ratingDialog = Dialogs.showRatingDialog(homeFragment.requireActivity(), null)
                     ratingDialog?.show()
-                    this@ViewPagerExpiredClickableSpan.homeFragment.homeViewModel.upgradeMembership()
+                    homeFragment.homeViewModel.upgradeMembership()
                 }.show()
             }
         }

@@ -17,12 +17,12 @@ class ViewPagerPageChangeListener(
         // Throws if workingUsages is null. With more than one usage, position 0 shows only next
         // and any other position shows only back.
         if (workingUsages!!.size > 1) {
-            this@ViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivBack.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
-            this@ViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivNext.visibility = if (position == 0) View.VISIBLE else View.INVISIBLE
+            homeFragment.binding.includeUsage.ivBack.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
+            homeFragment.binding.includeUsage.ivNext.visibility = if (position == 0) View.VISIBLE else View.INVISIBLE
         } else {
             // With one usage or none, both arrows stay hidden.
-            this@ViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivBack.visibility = View.INVISIBLE
-            this@ViewPagerPageChangeListener.homeFragment.binding.includeUsage.ivNext.visibility = View.INVISIBLE
+            homeFragment.binding.includeUsage.ivBack.visibility = View.INVISIBLE
+            homeFragment.binding.includeUsage.ivNext.visibility = View.INVISIBLE
         }
     }
 
