@@ -8,7 +8,6 @@
 package com.zenriza.ui.home;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.RequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +21,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemStorePackBigbangBinding;
@@ -43,7 +43,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         DataBindingComponent component = this.dataBindingComponent;
         // Inflating with the component lets binding adapters declared on it run for this row.
         // attachToParent is false because the list attaches row views itself.
-        ItemStorePackBigbangBinding binding = (ItemStorePackBigbangBinding) DataBindingUtil.inflate(inflater, 2131558696, parent, false, component);
+        ItemStorePackBigbangBinding binding = (ItemStorePackBigbangBinding) DataBindingUtil.inflate(inflater, R.layout.item_store_pack_bigbang, parent, false, component);
         Intrinsics.checkNotNull(binding);
         return binding;
     }
@@ -53,21 +53,20 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setItem(item);
-        // 0 and 8 are View.VISIBLE and View.GONE. For example, a pack with a null detail gets 8,
-        // so its more icon is removed.
+        // For example, a pack with a null detail gets View.GONE, so its more icon is removed.
         byte visibility;
         if (item.getDetail() != null) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         binding.ivMore.setVisibility(visibility);
         // The same variable is reused for the tag: it is visible only when tagEnabled is true.
         if (item.getTagEnabled()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         binding.tagLayout.setVisibility(visibility);
@@ -76,7 +75,7 @@ public final class HomePacksAdapter extends DataBoundListAdapter<Pack, ItemStore
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(2131231436)).into(binding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(item.getImageUrl()).placeholder(R.drawable.placeholder_view).into(binding.ivIcon);
         // Listeners are set on every bind, so a recycled row always reports the Pack it currently
         // shows, captured as the final item.
         binding.btnBuy.setOnClickListener(new View.OnClickListener() {

@@ -345,7 +345,7 @@ public final class HomeViewModel extends BaseViewModel {
 
         // A shared INSTANCE fills the subscribe slot here instead of a new local OnSubscribe.
         // Unlike the loader-driven methods, nothing in this method refers to the loader.
-        Function1 onSubscribe = HomeViewModel$getHomeGifts$1.INSTANCE;
+        Function1 onSubscribe = HomeGiftsOnSubscribe.INSTANCE;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
@@ -368,20 +368,19 @@ public final class HomeViewModel extends BaseViewModel {
              * code.
              */
             public final void invoke( BaseResponseModel<GiftsHomeResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // 0000401 and 0000402 mean the session is no longer valid
                 // Only code "0" with non-null data changes giftHomeLiveData. Code "0" with null
                 // data changes nothing at all, and any other code hands getResponseMessage to
                 // errorLiveData.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     GiftsHomeResponse data = it.getData();
                     if (data!=null){
-                        model.getGiftHomeLiveData().setValue(data);
+                        HomeViewModel.this.getGiftHomeLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
 
             }
@@ -444,7 +443,7 @@ public final class HomeViewModel extends BaseViewModel {
 
         // This uses its own INSTANCE, not the one shared with getHomeGifts. Each fetch that skips
         // the loader names a separate one.
-        Function1 onSubscribe = HomeViewModel$getBigBangHome$1.INSTANCE;
+        Function1 onSubscribe = BigBangHomeOnSubscribe.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
@@ -458,18 +457,17 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<BigBangOfferResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // Only non-null data from a "0" reply reaches bigbangLiveData, and it is passed
                 // unwrapped. Other codes hand their message to errorLiveData.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangLiveData().setValue(data);
+                        HomeViewModel.this.getBigbangLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -518,7 +516,7 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getBigBangNotification().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        Function1 onSubscribe = HomeViewModel$getBigBangNotification$1.INSTANCE;
+        Function1 onSubscribe = BigBangNotificationOnSubscribe.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
@@ -532,18 +530,17 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<BigBangNotificationResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // Code "0" with null data is ignored here as well. Observers of
                 // bigbangNotificationLiveData see nothing new for such a reply.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangNotificationResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangNotificationLiveData().setValue(data);
+                        HomeViewModel.this.getBigbangNotificationLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -610,16 +607,13 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        // Captures this for the doOnTerminate lambda. It is the same instance that
-        // HomeViewModel.this refers to inside the local classes.
-        HomeViewModel model = this;
 
         // doOnTerminate sits after observeOn, so hideLoader is handed over on the main thread,
         // just before the terminal event reaches the subscriber. It does not run if the composite
         // is disposed mid-request, so a cancelled request leaves the loader state as showLoader
         // left it.
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -630,19 +624,18 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<BigBangOfferDetailsResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // As in the other BigBang fetches, only non-null data from a "0" reply reaches
                 // bigbangDetailsLiveData, and it is unwrapped. Any other code hands its message to
                 // errorLiveData.
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")){
                     BigBangOfferDetailsResponse data = it.getData();
                     if (data!=null){
-                        model.getBigbangDetailsLiveData().setValue(data);
+                        HomeViewModel.this.getBigbangDetailsLiveData().setValue(data);
                     }
                 }else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -704,11 +697,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -723,18 +715,17 @@ public final class HomeViewModel extends BaseViewModel {
              * Reacts to a single reply from the perks request.
              */
             public final void invoke( BaseResponseModel<HomePerksResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
                 // hideLoader is handed over as soon as the reply arrives, and again from
                 // doOnTerminate when the stream completes. State observers can therefore see
                 // hideLoader twice for one request.
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // The branches are exclusive. A session code gives sessionExpired only, code "0"
                 // gives the whole envelope to perksLiveData, and any other code produces no holder
                 // update and no message.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if(Intrinsics.areEqual(it.getResponseCode(),"0")) {
-                    model.getPerksLiveData().setValue(it);
+                    HomeViewModel.this.getPerksLiveData().setValue(it);
                 }
             }
 
@@ -758,15 +749,14 @@ public final class HomeViewModel extends BaseViewModel {
              * Unlike the success path, a failure does change perksLiveData.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
                 // null is handed over after the error state, so perks observers must handle a null
                 // value. For example, they should treat it as "no perks to show" rather than
                 // reading fields from it.
-                model.getPerksLiveData().setValue(null);
+                HomeViewModel.this.getPerksLiveData().setValue(null);
             }
 
             OnError() {
@@ -806,10 +796,9 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -820,14 +809,13 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<HomePacksResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // The else branch covers every code except the two session codes. A reply with
                 // code "0" and one carrying a failure code both reach packsLiveData unchanged.
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPacksLiveData().setValue(it);
+                    HomeViewModel.this.getPacksLiveData().setValue(it);
                 }
             }
 
@@ -895,10 +883,9 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -914,12 +901,11 @@ public final class HomeViewModel extends BaseViewModel {
              * this handler returns.
              */
             public final void invoke( BaseResponseModel<HomeUsageResponseModel> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getHomeUsageLiveData().setValue(it);
+                    HomeViewModel.this.getHomeUsageLiveData().setValue(it);
                 }
             }
 
@@ -944,9 +930,8 @@ public final class HomeViewModel extends BaseViewModel {
              * observers must accept null, which is why the method carries the lint suppression.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getHomeUsageLiveData().setValue(null);
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                HomeViewModel.this.getHomeUsageLiveData().setValue(null);
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
@@ -985,11 +970,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1001,14 +985,13 @@ public final class HomeViewModel extends BaseViewModel {
             }
 
             public final void invoke( BaseResponseModel<HomeSectionsResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Only the two session codes are kept out of sectionsLiveData. A reply with any
                 // other code, "0" or not, is handed over as received.
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getSectionsLiveData().setValue(it);
+                    HomeViewModel.this.getSectionsLiveData().setValue(it);
                 }
             }
 
@@ -1076,11 +1059,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable = observable2.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1095,12 +1077,11 @@ public final class HomeViewModel extends BaseViewModel {
              * response code themselves.
              */
             public final void invoke( BaseResponseModel<HomeToppingsResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getToppingLiveData().setValue(it);
+                    HomeViewModel.this.getToppingLiveData().setValue(it);
                 }
             }
 
@@ -1125,9 +1106,8 @@ public final class HomeViewModel extends BaseViewModel {
              * suppression on the method covers this null.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getToppingLiveData().setValue(null);
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                HomeViewModel.this.getToppingLiveData().setValue(null);
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
@@ -1168,11 +1148,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable = observable2.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1190,12 +1169,11 @@ public final class HomeViewModel extends BaseViewModel {
              * "0" hands the whole envelope to smileLiveData.
              */
             public final void invoke( BaseResponseModel<SmilesOffersResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (!Intrinsics.areEqual(it.getResponseCode(),"0")) {
-                    model.getStateLiveData().setValue(Resource.Companion.error(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.error(it.getResponseMessage()));
                 } else {
-                    model.getSmileLiveData().setValue(it);
+                    HomeViewModel.this.getSmileLiveData().setValue(it);
                 }
             }
 
@@ -1220,9 +1198,8 @@ public final class HomeViewModel extends BaseViewModel {
              * has no lint suppression, although it hands the holder a null just the same.
              */
             public final void invoke( Throwable it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getSmileLiveData().setValue(null);
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                HomeViewModel.this.getSmileLiveData().setValue(null);
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
                 stateLiveData.setValue(companion.error(it));
@@ -1261,11 +1238,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1280,12 +1256,11 @@ public final class HomeViewModel extends BaseViewModel {
              * showing anything.
              */
             public final void invoke( BaseResponseModel<HomePopupResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPopupLiveData().setValue(it);
+                    HomeViewModel.this.getPopupLiveData().setValue(it);
                 }
             }
 
@@ -1352,9 +1327,8 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel homeViewModel = this;
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            homeViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1372,13 +1346,12 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel homeViewModel = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    homeViewModel.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
-                    homeViewModel.getFreeGiftsLiveData().setValue(it);
+                    HomeViewModel.this.getFreeGiftsLiveData().setValue(it);
                 } else {
-                    homeViewModel.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1446,11 +1419,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1467,11 +1439,10 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel model = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getBuddyLiveData().setValue(it);
+                    HomeViewModel.this.getBuddyLiveData().setValue(it);
                 }
             }
 
@@ -1538,11 +1509,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1563,11 +1533,10 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel model = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getInviteLiveData().setValue(it);
+                    HomeViewModel.this.getInviteLiveData().setValue(it);
                 }
             }
 
@@ -1633,11 +1602,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1655,26 +1623,25 @@ public final class HomeViewModel extends BaseViewModel {
              * stateLiveData. Any other code hands its message to errorLiveData.
              */
             public final void invoke( BaseResponseModel<BalanceResponseModel> it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Trace: a reply with code "0" and getData() null skips balanceLiveData and yields
                 // noDataFound. The same reply with data present reaches balanceLiveData as the
                 // full envelope.
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401")||  Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        MutableLiveData balanceLiveData = model.getBalanceLiveData();
+                        MutableLiveData balanceLiveData = HomeViewModel.this.getBalanceLiveData();
                         if (balanceLiveData != null) {
                             balanceLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -1724,7 +1691,7 @@ public final class HomeViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
         Observable observable = contentRepo.getProfileStatus().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        Function1 onSubscribe = HomeViewModel$getProfileStatus$1.INSTANCE;
+        Function1 onSubscribe = ProfileStatusOnSubscribe.INSTANCE;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o))
                 .doOnComplete(() -> {
@@ -1742,9 +1709,8 @@ public final class HomeViewModel extends BaseViewModel {
              * and hands over no message.
              */
             public final void invoke( BaseResponseModel<GetUserProfileStatusResponse> entity) {
-                HomeViewModel model = HomeViewModel.this;
                 if(Intrinsics.areEqual(entity.getResponseCode(), "0000401") || Intrinsics.areEqual(entity.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(Resource.Companion.sessionExpired(entity.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(entity.getResponseMessage()));
                 }
 
                 if (Intrinsics.areEqual(entity.getResponseCode(),"0")){
@@ -1754,13 +1720,13 @@ public final class HomeViewModel extends BaseViewModel {
                         // getUserProfile present, the data object goes to profileStatusLiveData;
                         // with it null, noDataFound goes to stateLiveData.
                         if (((GetUserProfileStatusResponse) data).getUserProfile() != null) {
-                        MutableLiveData profileStatusLiveData = model.getProfileStatusLiveData();
+                        MutableLiveData profileStatusLiveData = HomeViewModel.this.getProfileStatusLiveData();
 
                         Object data2 = entity.getData();
                             Intrinsics.checkNotNull(data2);
                             profileStatusLiveData.setValue(data2);
                         } else {
-                            model.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                         }
                     }
                 }
@@ -1831,11 +1797,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() ->{
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -1853,19 +1818,18 @@ public final class HomeViewModel extends BaseViewModel {
              * changes nothing beyond the hideLoader already handed over.
              */
             public final void invoke( BaseResponseModel<UnreadCountResponse> it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        MutableLiveData unreadCountLiveData = model.getUnreadCountLiveData();
+                        MutableLiveData unreadCountLiveData = HomeViewModel.this.getUnreadCountLiveData();
                         if (unreadCountLiveData != null) {
                             unreadCountLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 }
             }
@@ -1935,10 +1899,9 @@ public final class HomeViewModel extends BaseViewModel {
 
         Function1 onSubscribe = new OnSubscribe();
 
-        HomeViewModel model = this;
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() -> {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
         final class OnSuccess extends Lambda implements Function1 {
@@ -1954,24 +1917,23 @@ public final class HomeViewModel extends BaseViewModel {
              * hands its message to errorLiveData.
              */
             public final void invoke(  BaseResponseModel<UpgradeMembershipResponseModel> it) {
-                HomeViewModel model = HomeViewModel.this;
-                MutableLiveData stateLiveData = model.getStateLiveData();
+                MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
-                        MutableLiveData upgradeMembershipLiveData = model.getUpgradeMembershipLiveData();
+                        MutableLiveData upgradeMembershipLiveData = HomeViewModel.this.getUpgradeMembershipLiveData();
                         if (upgradeMembershipLiveData != null) {
                             upgradeMembershipLiveData.setValue(it);
                         }
                     } else {
-                        model.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                     }
                 } else {
-                    model.getErrorLiveData().setValue(it.getResponseMessage());
+                    HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
                 }
             }
 
@@ -2037,11 +1999,10 @@ public final class HomeViewModel extends BaseViewModel {
 
 
         Function1 onSubscribe = new OnSubscribe();
-        HomeViewModel model = this;
 
 
         Observable observable2 = observable.doOnSubscribe(o -> onSubscribe.invoke(o)).doOnTerminate(() ->{
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         });
 
 
@@ -2060,11 +2021,10 @@ public final class HomeViewModel extends BaseViewModel {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-                HomeViewModel model = HomeViewModel.this;
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    model.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
                 } else {
-                    model.getPromoLiveData().setValue(it);
+                    HomeViewModel.this.getPromoLiveData().setValue(it);
                 }
             }
 

@@ -27,12 +27,12 @@ public final class EntertainStatusActivity extends Hilt_EntertainStatusActivity 
         showToolbar(false);
         // After recreation the fragment manager may still hold the fragment under TAG, so it is
         // reused instead of placing a second copy.
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
-        if (findFragmentByTag == null) {
-            findFragmentByTag = new EntertainStatusFragment();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new EntertainStatusFragment();
         }
-        findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, R.id.container_activity, this.TAG);
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, R.id.container_activity, this.TAG);
         // The status footer is added only when the stored preference asks for the bottom bar.
         if (getSharedPrefsDataSource().getShowBottomBar()) {
             setStatusFooter();
@@ -42,8 +42,8 @@ public final class EntertainStatusActivity extends Hilt_EntertainStatusActivity 
     /**
      * Changing TAG before onCreate changes the key used both to find and to register the fragment.
      */
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }

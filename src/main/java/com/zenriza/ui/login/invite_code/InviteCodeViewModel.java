@@ -74,16 +74,15 @@ public final class InviteCodeViewModel extends BaseViewModel {
             InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
          }
       };
-      final InviteCodeViewModel model = this;
       observable = observable.doOnSubscribe(new Consumer() {
          public final void accept(Object value) {
             onSubscribe.invoke(value);
          }
-      }).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          public final void run() {
-            model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       // Session expiry codes are reported before the regular success/error handling
       final Function1 onResponse = new Function1() {
          @Override
@@ -93,15 +92,14 @@ public final class InviteCodeViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<RedeemInviteCodeResponseModel> response) {
-            InviteCodeViewModel viewModel = InviteCodeViewModel.this;
             // A session expiry code ends handling with the session-expired state.
             // Only the exact code "0" counts as success; a null code falls to the error branch.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               viewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+               InviteCodeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
             } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-               viewModel.getRedeemInviteCodeLiveData().setValue(response);
+               InviteCodeViewModel.this.getRedeemInviteCodeLiveData().setValue(response);
             } else {
-               viewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               InviteCodeViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
@@ -131,11 +129,11 @@ public final class InviteCodeViewModel extends BaseViewModel {
       };
       // Subscribing starts the request, and adding its disposable to the composite means that
       // clearing or disposing the composite cancels it.
-      compositeDisposable.add(observable.subscribe(responseConsumer, (Consumer)(new Consumer() {
+      compositeDisposable.add(observable.subscribe(responseConsumer, new Consumer() {
          public final void accept(Object value) {
             onError.invoke(value);
          }
-      })));
+      }));
    }
 
    public final void setContentRepo(ContentRepo contentRepo) {

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseFragment;
 
 public final class SendOTPActivity extends Hilt_SendOTPActivity {
@@ -22,23 +23,22 @@ public final class SendOTPActivity extends Hilt_SendOTPActivity {
    }
 
    @Override
-   protected void onCreate(Bundle bundle) {
-      super.onCreate(bundle);
-      this.setContentView(2131558431);
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_base_container);
       this.showToolbar(false);
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       // The lookup and replaceFragment use the same TAG, so a fragment added on an earlier
       // creation is found and reused instead of duplicated.
-      Fragment existingFragment = fragmentManager.findFragmentByTag(this.TAG);
-      Fragment fragment = existingFragment;
-      if (existingFragment == null) {
+      Fragment fragment = fragmentManager.findFragmentByTag(this.TAG);
+      if (fragment == null) {
          fragment = new SendOTPFragment();
       }
 
       // Extras are copied on every onCreate, even onto a reused fragment, so the fragment always
       // sees the current intent.
       fragment.setArguments(this.getIntent().getExtras());
-      this.replaceFragment((BaseFragment)fragment, false, 2131362390, this.TAG);
+      this.replaceFragment((BaseFragment)fragment, false, R.id.frame_container, this.TAG);
    }
 
    public final void setTAG(String tag) {

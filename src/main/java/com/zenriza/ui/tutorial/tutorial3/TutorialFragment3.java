@@ -78,7 +78,7 @@ public final class TutorialFragment3 extends Hilt_TutorialFragment3 {
      * null.
      */
     private final Spanned renderHTMLToTextView(String htmlString) {
-        Spanned styled = Html.fromHtml(htmlString, 63);
+        Spanned styled = Html.fromHtml(htmlString, Html.FROM_HTML_MODE_COMPACT);
         Intrinsics.checkNotNull(styled);
         return styled;
     }
@@ -100,7 +100,7 @@ public final class TutorialFragment3 extends Hilt_TutorialFragment3 {
                 getBinding().tvSubTitle.setText(this.renderHTMLToTextView(this.tutorial.getSubTitle()));
             }
 
-            RequestOptions options = (RequestOptions) (new RequestOptions())
+            RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.HIGH);
             Intrinsics.checkNotNullExpressionValue(options, "priority(...)");
             Glide.with(this)
