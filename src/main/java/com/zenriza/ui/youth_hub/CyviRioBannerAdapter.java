@@ -88,17 +88,17 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
         // in place.
         super(appExecutors, new DiffUtil.ItemCallback<CyviRioBanner>() {
             @Override
-            public boolean areContentsTheSame(CyviRioBanner cyviRioBanner, CyviRioBanner cyviRioBanner2) {
-                Intrinsics.checkNotNullParameter(cyviRioBanner, "oldItem");
-                Intrinsics.checkNotNullParameter(cyviRioBanner2, "newItem");
-                return Intrinsics.areEqual(cyviRioBanner, cyviRioBanner2);
+            public boolean areContentsTheSame(CyviRioBanner oldItem, CyviRioBanner newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(CyviRioBanner cyviRioBanner, CyviRioBanner cyviRioBanner2) {
-                Intrinsics.checkNotNullParameter(cyviRioBanner, "oldItem");
-                Intrinsics.checkNotNullParameter(cyviRioBanner2, "newItem");
-                return Intrinsics.areEqual(cyviRioBanner, cyviRioBanner2);
+            public boolean areItemsTheSame(CyviRioBanner oldItem, CyviRioBanner newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");

@@ -18,17 +18,17 @@ public final class CyviRioCategoriesAdapterKt {
     private static final DiffUtil.ItemCallback<Category> rewardsCategoriesDiffCallback =
             new DiffUtil.ItemCallback<Category>() {
                 @Override
-                public boolean areContentsTheSame(Category category, Category category2) {
-                    Intrinsics.checkNotNullParameter(category, "oldItem");
-                    Intrinsics.checkNotNullParameter(category2, "newItem");
-                    return Intrinsics.areEqual(category.getTitle(), category2.getTitle());
+                public boolean areContentsTheSame(Category oldItem, Category newItem) {
+                    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                    Intrinsics.checkNotNullParameter(newItem, "newItem");
+                    return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
                 }
 
                 @Override
-                public boolean areItemsTheSame(Category category, Category category2) {
-                    Intrinsics.checkNotNullParameter(category, "oldItem");
-                    Intrinsics.checkNotNullParameter(category2, "newItem");
-                    return Intrinsics.areEqual(category.getId(), category2.getId());
+                public boolean areItemsTheSame(Category oldItem, Category newItem) {
+                    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                    Intrinsics.checkNotNullParameter(newItem, "newItem");
+                    return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
                 }
             };
 

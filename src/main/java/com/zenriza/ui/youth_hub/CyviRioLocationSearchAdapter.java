@@ -63,17 +63,17 @@ public final class CyviRioLocationSearchAdapter
         // ids until something forces a rebind.
         super(appExecutors, new DiffUtil.ItemCallback<GeoLocations>() {
             @Override
-            public boolean areContentsTheSame(GeoLocations geoLocations, GeoLocations geoLocations2) {
-                Intrinsics.checkNotNullParameter(geoLocations, "oldItem");
-                Intrinsics.checkNotNullParameter(geoLocations2, "newItem");
-                return Intrinsics.areEqual(geoLocations.getCityGeoId(), geoLocations2.getCityGeoId());
+            public boolean areContentsTheSame(GeoLocations oldItem, GeoLocations newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem.getCityGeoId(), newItem.getCityGeoId());
             }
 
             @Override
-            public boolean areItemsTheSame(GeoLocations geoLocations, GeoLocations geoLocations2) {
-                Intrinsics.checkNotNullParameter(geoLocations, "oldItem");
-                Intrinsics.checkNotNullParameter(geoLocations2, "newItem");
-                return Intrinsics.areEqual(geoLocations.getCityGeoId(), geoLocations2.getCityGeoId());
+            public boolean areItemsTheSame(GeoLocations oldItem, GeoLocations newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem.getCityGeoId(), newItem.getCityGeoId());
             }
         });
         Intrinsics.checkNotNullParameter(tag, "tag");

@@ -25,25 +25,25 @@ public final class SmilesCategoriesAdapterKt {
          * other type fails with a ClassCastException.
          */
         @Override
-        public boolean areContentsTheSame(Object obj, Object obj2) {
-            return areContentsTheSame((Category) obj, (Category) obj2);
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return areContentsTheSame((Category) oldItem, (Category) newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(Object obj, Object obj2) {
-            return areItemsTheSame((Category) obj, (Category) obj2);
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return areItemsTheSame((Category) oldItem, (Category) newItem);
         }
 
-        public boolean areContentsTheSame(Category category, Category category2) {
-            Intrinsics.checkNotNullParameter(category, "oldItem");
-            Intrinsics.checkNotNullParameter(category2, "newItem");
-            return Intrinsics.areEqual(category.getCategoryName(), category2.getCategoryName());
+        public boolean areContentsTheSame(Category oldItem, Category newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getCategoryName(), newItem.getCategoryName());
         }
 
-        public boolean areItemsTheSame(Category category, Category category2) {
-            Intrinsics.checkNotNullParameter(category, "oldItem");
-            Intrinsics.checkNotNullParameter(category2, "newItem");
-            return Intrinsics.areEqual(category.getCategoryId(), category2.getCategoryId());
+        public boolean areItemsTheSame(Category oldItem, Category newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getCategoryId(), newItem.getCategoryId());
         }
     }
 }

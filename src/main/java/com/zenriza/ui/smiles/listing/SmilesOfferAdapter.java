@@ -40,27 +40,27 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         super(appExecutors, new DiffUtil.ItemCallback() {
 
             @Override
-            public boolean areContentsTheSame(Object obj, Object obj2) {
-                return areContentsTheSame((SmilesOffer) obj, (SmilesOffer) obj2);
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return areContentsTheSame((SmilesOffer) oldItem, (SmilesOffer) newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(Object obj, Object obj2) {
-                return areItemsTheSame((SmilesOffer) obj, (SmilesOffer) obj2);
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
+                return areItemsTheSame((SmilesOffer) oldItem, (SmilesOffer) newItem);
             }
 
-            public boolean areContentsTheSame(SmilesOffer smilesOffer,
-                    SmilesOffer smilesOffer2) {
-                Intrinsics.checkNotNullParameter(smilesOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(smilesOffer2, "newItem");
-                return Intrinsics.areEqual(smilesOffer, smilesOffer2);
+            public boolean areContentsTheSame(SmilesOffer oldItem,
+                    SmilesOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
-            public boolean areItemsTheSame(SmilesOffer smilesOffer,
-                    SmilesOffer smilesOffer2) {
-                Intrinsics.checkNotNullParameter(smilesOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(smilesOffer2, "newItem");
-                return Intrinsics.areEqual(smilesOffer, smilesOffer2);
+            public boolean areItemsTheSame(SmilesOffer oldItem,
+                    SmilesOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(glide, "glide");

@@ -25,27 +25,27 @@ public final class SmilesSugesstedAdapterKt {
          * type fails with a ClassCastException.
          */
         @Override
-        public boolean areContentsTheSame(Object obj, Object obj2) {
-            return areContentsTheSame((SuggestedOffer) obj, (SuggestedOffer) obj2);
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return areContentsTheSame((SuggestedOffer) oldItem, (SuggestedOffer) newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(Object obj, Object obj2) {
-            return areItemsTheSame((SuggestedOffer) obj, (SuggestedOffer) obj2);
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return areItemsTheSame((SuggestedOffer) oldItem, (SuggestedOffer) newItem);
         }
 
-        public boolean areContentsTheSame(SuggestedOffer suggestedOffer,
-                SuggestedOffer suggestedOffer2) {
-            Intrinsics.checkNotNullParameter(suggestedOffer, "oldItem");
-            Intrinsics.checkNotNullParameter(suggestedOffer2, "newItem");
-            return Intrinsics.areEqual(suggestedOffer, suggestedOffer2);
+        public boolean areContentsTheSame(SuggestedOffer oldItem,
+                SuggestedOffer newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
-        public boolean areItemsTheSame(SuggestedOffer suggestedOffer,
-                SuggestedOffer suggestedOffer2) {
-            Intrinsics.checkNotNullParameter(suggestedOffer, "oldItem");
-            Intrinsics.checkNotNullParameter(suggestedOffer2, "newItem");
-            return Intrinsics.areEqual(suggestedOffer.getOfferId(), suggestedOffer2.getOfferId());
+        public boolean areItemsTheSame(SuggestedOffer oldItem,
+                SuggestedOffer newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getOfferId(), newItem.getOfferId());
         }
     }
 }

@@ -41,17 +41,17 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         // DiffUtil shows it as removed and inserted.
         super(appExecutors, new DiffUtil.ItemCallback<Voucher>() {
             @Override
-            public boolean areContentsTheSame(Voucher voucher, Voucher voucher2) {
-                Intrinsics.checkNotNullParameter(voucher, "oldItem");
-                Intrinsics.checkNotNullParameter(voucher2, "newItem");
-                return Intrinsics.areEqual((Object) voucher, (Object) voucher2);
+            public boolean areContentsTheSame(Voucher oldItem, Voucher newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(Voucher voucher, Voucher voucher2) {
-                Intrinsics.checkNotNullParameter(voucher, "oldItem");
-                Intrinsics.checkNotNullParameter(voucher2, "newItem");
-                return Intrinsics.areEqual((Object) voucher, (Object) voucher2);
+            public boolean areItemsTheSame(Voucher oldItem, Voucher newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");

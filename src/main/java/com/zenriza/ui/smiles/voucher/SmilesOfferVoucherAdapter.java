@@ -37,17 +37,17 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         // comparison decides both item identity and content.
         super(appExecutors, new DiffUtil.ItemCallback<SearchOffer>() {
             @Override
-            public boolean areContentsTheSame(SearchOffer searchOffer, SearchOffer searchOffer2) {
-                Intrinsics.checkNotNullParameter(searchOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(searchOffer2, "newItem");
-                return Intrinsics.areEqual((Object) searchOffer, (Object) searchOffer2);
+            public boolean areContentsTheSame(SearchOffer oldItem, SearchOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(SearchOffer searchOffer, SearchOffer searchOffer2) {
-                Intrinsics.checkNotNullParameter(searchOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(searchOffer2, "newItem");
-                return Intrinsics.areEqual((Object) searchOffer, (Object) searchOffer2);
+            public boolean areItemsTheSame(SearchOffer oldItem, SearchOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");
