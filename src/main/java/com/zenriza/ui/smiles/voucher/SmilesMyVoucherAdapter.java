@@ -35,7 +35,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
     private final RequestManager glide;
     private final SmilesMyVouchersFragment smilesMyVouchersFragment;
 
-    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment2, RequestManager requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment, RequestManager requestManager, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // areItemsTheSame and areContentsTheSame both return Intrinsics.areEqual(old, new). A voucher that
         // compares unequal therefore counts as a different item rather than a changed one, and
         // DiffUtil shows it as removed and inserted.
@@ -55,13 +55,13 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");
-        Intrinsics.checkNotNullParameter(dataBindingComponent2, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // The fragment is the one constructor argument not passed to Intrinsics.checkNotNullParameter; bind and the click
         // handler pass it through Intrinsics.checkNotNull before using it.
-        this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
+        this.smilesMyVouchersFragment = smilesMyVouchersFragment;
         this.glide = requestManager;
-        this.dataBindingComponent = dataBindingComponent2;
+        this.dataBindingComponent = dataBindingComponent;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
     private final SmilesMyVouchersFragment smilesMyVouchersFragment;
     private final SmilesOffersFragment smilesOffersFragment;
 
-    public SmilesOfferVoucherAdapter(SmilesOffersFragment smilesOffersFragment2, SmilesMyVouchersFragment smilesMyVouchersFragment2, RequestManager requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+    public SmilesOfferVoucherAdapter(SmilesOffersFragment smilesOffersFragment, SmilesMyVouchersFragment smilesMyVouchersFragment, RequestManager requestManager, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // As in the voucher adapter, both callbacks return Intrinsics.areEqual on the two offers, so one
         // comparison decides both item identity and content.
         super(appExecutors, new DiffUtil.ItemCallback<SearchOffer>() {
@@ -51,14 +51,14 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");
-        Intrinsics.checkNotNullParameter(dataBindingComponent2, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Neither fragment argument is passed to Intrinsics.checkNotNullParameter. The click handler reads both fields at tap
         // time, and whether the offers fragment is null selects the route.
-        this.smilesOffersFragment = smilesOffersFragment2;
-        this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
+        this.smilesOffersFragment = smilesOffersFragment;
+        this.smilesMyVouchersFragment = smilesMyVouchersFragment;
         this.glide = requestManager;
-        this.dataBindingComponent = dataBindingComponent2;
+        this.dataBindingComponent = dataBindingComponent;
     }
 
     @Override
