@@ -273,9 +273,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              * noDataFound on the state holder and no error message.
              */
             public final void invoke(BaseResponseModel<GetUserProfileStatusResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel1 = CyviRioViewModel.this;
+                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel1.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                     return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
@@ -285,17 +285,17 @@ public final class CyviRioViewModel extends BaseViewModel {
                     Object data = baseResponseModel.getData();
                     Intrinsics.checkNotNull(data);
                     if (((GetUserProfileStatusResponse) data).getUserProfile() != null) {
-                        cyviRioViewModel1.getProfileStatusLiveData().setValue(baseResponseModel.getData());
+                        cyviRioViewModel.getProfileStatusLiveData().setValue(baseResponseModel.getData());
                         return;
                     }
                     // A success without a user profile is reported as a state, not as data, so
                     // observers of the profile holder see nothing in this case.
-                    MutableLiveData stateLiveData = cyviRioViewModel1.getStateLiveData();
+                    MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
                     Resource.Companion companion = Resource.Companion;
                     stateLiveData.setValue(companion.noDataFound());
                     return;
                 }
-                cyviRioViewModel1.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
 
             @Override
@@ -754,18 +754,18 @@ public final class CyviRioViewModel extends BaseViewModel {
              * getError().
              */
             public final void invoke(BaseResponseModel<CyviRioRedeemResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel1 = CyviRioViewModel.this;
-                MutableLiveData stateLiveData = cyviRioViewModel1.getStateLiveData();
+                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
+                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel1.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel1.getCyviRioRedeemOffer().setValue(baseResponseModel);
+                    cyviRioViewModel.getCyviRioRedeemOffer().setValue(baseResponseModel);
                 } else {
                     // This target differs from every other handler in the class: the message goes
                     // to the error field here, not to getErrorLiveData().
-                    cyviRioViewModel1.getError().setValue(baseResponseModel.getResponseMessage());
+                    cyviRioViewModel.getError().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
