@@ -126,15 +126,15 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      */
     private static final void observeLiveData$lambda$8(ISICCardFragment this$0, String it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String string = this$0.getString(R.string.error);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String title = this$0.getString(R.string.error);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         if (it == null) {
             it = this$0.getString(R.string.error_something_went_wrong);
             Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
         }
-        String string2 = this$0.getString(R.string.label_dialog_ok);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        this$0.onError(string, it, string2, true, () -> observeLiveData$lambda$8$lambda$7(this$0));
+        String positiveText = this$0.getString(R.string.label_dialog_ok);
+        Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
+        this$0.onError(title, it, positiveText, true, () -> observeLiveData$lambda$8$lambda$7(this$0));
     }
 
     private static final void observeLiveData$lambda$8$lambda$7(ISICCardFragment this$0) {
@@ -347,9 +347,9 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         this.navigator = navigator;
     }
 
-    public final void setOfferId(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.offerId = str;
+    public final void setOfferId(String offerId) {
+        Intrinsics.checkNotNullParameter(offerId, "<set-?>");
+        this.offerId = offerId;
     }
 
     public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
@@ -361,9 +361,9 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         this.status = status;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory factory) {

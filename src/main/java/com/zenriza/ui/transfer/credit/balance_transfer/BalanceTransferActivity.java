@@ -56,8 +56,8 @@ public final class BalanceTransferActivity extends BaseActivity {
         replaceFragment((BaseFragment) fragment, false, R.id.fragment_container, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }
