@@ -84,11 +84,11 @@ public final class SendCreditViewModel extends BaseViewModel {
             } else {
                 getErrorLiveData().setValue(res.getResponseMessage());
             }
-        }, t3 -> {
+        }, throwable -> {
             // Runs for thrown failures, not for non-zero codes. The hide is posted after
             // doOnTerminate's own hide, and then the throwable is wrapped as an error state.
             getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().setValue(Resource.Companion.error(t3));
+            getStateLiveData().setValue(Resource.Companion.error(throwable));
         }));
     }
 
@@ -130,9 +130,9 @@ public final class SendCreditViewModel extends BaseViewModel {
             } else {
                 getErrorLiveData().setValue(res.getResponseMessage());
             }
-        }, t3 -> {
+        }, throwable -> {
             getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().setValue(Resource.Companion.error(t3));
+            getStateLiveData().setValue(Resource.Companion.error(throwable));
         }));
     }
 
@@ -163,9 +163,9 @@ public final class SendCreditViewModel extends BaseViewModel {
             } else {
                 getErrorLiveData().setValue(res.getResponseMessage());
             }
-        }, t3 -> {
+        }, throwable -> {
             getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            getStateLiveData().setValue(Resource.Companion.error(t3));
+            getStateLiveData().setValue(Resource.Companion.error(throwable));
         }));
     }
 
