@@ -116,14 +116,14 @@ class DeleteOptionFragment : Hilt_DeleteOptionFragment(), IDeleteAccountFragment
 
         binding.etComments.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?, i: Int, i1: Int,
-                i2: Int
+                charSequence: CharSequence?, start: Int, count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence?, i: Int, i1: Int,
-                i2: Int
+                charSequence: CharSequence?, start: Int, before: Int,
+                count: Int
             ) {
             }
 

@@ -39,12 +39,12 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 		binding.cbReason.setOnCheckedChangeListener((buttonView, isChecked) -> bind$lambda$0(this, item, buttonView, isChecked));
 	}
 
-	private static final void bind$lambda$0(DeleteReasonListAdapter this$0, DeleteReason item, CompoundButton buttonView, boolean z) {
+	private static final void bind$lambda$0(DeleteReasonListAdapter this$0, DeleteReason item, CompoundButton buttonView, boolean isChecked) {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		Intrinsics.checkNotNullParameter(item, "$item");
 		// Both branches pass the same id, so an id of 7 gives "7" either way; only the boolean
 		// differs, which means the fragment hears about both checking and unchecking.
-		if (z) {
+		if (isChecked) {
 			this$0.iDeleteInfoFragment.selectedReason(true, String.valueOf(item.getId()));
 		}
 		else {
