@@ -715,17 +715,17 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
             }
 
             // Fallback: save as JPEG with high quality
-            InputStream inputStream2 = this.requireContext().getContentResolver().openInputStream(sourceUri);
-            if (inputStream2 != null) {
+            InputStream inputStream = this.requireContext().getContentResolver().openInputStream(sourceUri);
+            if (inputStream != null) {
                 Bitmap bitmap;
                 Throwable inputFailure = null;
                 try {
-                    bitmap = BitmapFactory.decodeStream(inputStream2);
+                    bitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (Throwable e) {
                     inputFailure = e;
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(inputStream2, inputFailure);
+                    CloseableKt.closeFinally(inputStream, inputFailure);
                 }
 
                 // A source that cannot be decoded skips to the final null.

@@ -28,7 +28,7 @@ public final class EditProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complete_user_profile);
         showToolbar(false);
-        // Reuses whatever l0 returns for TAG, because the same TAG is passed to replaceFragment
+        // Reuses whatever findFragmentByTag returns for TAG, because the same TAG is passed to replaceFragment
         // below; a new fragment is created only when that result is null.
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG);
         if (fragment == null)

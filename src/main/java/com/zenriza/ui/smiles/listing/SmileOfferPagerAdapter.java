@@ -60,12 +60,12 @@ public final class SmileOfferPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         if (position == 0) {
-            String string = this.context.getString(2132018636);
-            Intrinsics.checkNotNull(string);
-            return string;
+            String title = this.context.getString(2132018636);
+            Intrinsics.checkNotNull(title);
+            return title;
         }
-        String string2 = this.context.getString(2132018294);
-        Intrinsics.checkNotNull(string2);
-        return string2;
+        String title = this.context.getString(2132018294);
+        Intrinsics.checkNotNull(title);
+        return title;
     }
 }

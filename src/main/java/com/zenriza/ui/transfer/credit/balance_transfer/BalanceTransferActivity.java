@@ -39,10 +39,10 @@ public final class BalanceTransferActivity extends BaseActivity {
 
         setBackButtonDrawable(2131231127);
 
-        String string = getString(2132017767);
+        String title = getString(2132017767);
         // The title string is checked for null before it is handed to setToolbarTitle.
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
 
         // Looking up by TAG lets an existing fragment instance be reused instead of adding a
         // second one.
