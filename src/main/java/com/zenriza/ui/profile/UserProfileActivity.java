@@ -37,7 +37,7 @@ public final class UserProfileActivity extends BaseActivity {
        // Finds a fragment the fragment manager restored after recreation.
        Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
        if (fragment == null) {
-          fragment = (Fragment) (new UserProfileFragment());
+          fragment = new UserProfileFragment();
        }
 
        fragment.setArguments(this.getIntent().getExtras());

@@ -390,7 +390,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // Removal goes through the view model with the activity, then both bound images are
         // blanked.
         viewModel.removeProfilePicture(activity);
-        this.setImages((String)null, (String)null);
+        this.setImages(null, null);
     }
 
     private final void changePictureService() {
@@ -398,7 +398,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
 
         // A null outputUri only blanks the images and stores nothing.
         if (outputUri == null) {
-            this.setImages((String)null, (String)null);
+            this.setImages(null, null);
             return;
         }
 

@@ -46,7 +46,7 @@ public final class BalanceTransferActivity extends BaseActivity {
 
         // Looking up by TAG lets an existing fragment instance be reused instead of adding a
         // second one.
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag(this.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
 
         if (fragment == null) {
             fragment = new BalanceTransferFragment();

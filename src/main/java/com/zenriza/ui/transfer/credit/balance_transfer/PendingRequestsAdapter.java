@@ -120,7 +120,7 @@ public final class PendingRequestsAdapter extends DataBoundListAdapter<TransferR
         Context context = binding.tvUserName.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // A null or empty result falls through to the number-only branch below.
-        CharSequence contactName = UtilsKt.getContactName((String) transferNumber, (Context) context);
+        CharSequence contactName = UtilsKt.getContactName(transferNumber, context);
         CharSequence label = contactName;
         // Show the saved contact name with the number below it, or just the number.
         if (label != null && label.length() != 0) {

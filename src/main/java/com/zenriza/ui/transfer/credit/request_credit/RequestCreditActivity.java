@@ -39,10 +39,10 @@ public final class RequestCreditActivity extends BaseActivity {
             currentFragment = new RequestCreditFragment();
         }
 
-        ((Fragment) currentFragment).setArguments(this.getIntent().getExtras());
+        currentFragment.setArguments(this.getIntent().getExtras());
         // getExtras is null when the intent has no extras, which leaves the fragment without
         // arguments.
-        this.replaceFragment((BaseFragment) ((Fragment) currentFragment), false, R.id.fragmentContainer, this.TAG);
+        this.replaceFragment((BaseFragment) currentFragment, false, R.id.fragmentContainer, this.TAG);
     }
 
     /**

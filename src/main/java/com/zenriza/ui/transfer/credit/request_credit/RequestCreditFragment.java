@@ -149,7 +149,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // With this fragment as the store owner, the view model lives as long as the fragment and
         // is reused across configuration changes.
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, getViewModelFactory());
-        RequestCreditViewModel requestCreditViewModel = (RequestCreditViewModel) viewModelProvider.get(RequestCreditViewModel.class);
+        RequestCreditViewModel requestCreditViewModel = viewModelProvider.get(RequestCreditViewModel.class);
         this.requestCreditViewModel = requestCreditViewModel;
         if (requestCreditViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("requestCreditViewModel");
