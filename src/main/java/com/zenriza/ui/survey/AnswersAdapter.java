@@ -69,7 +69,7 @@ public final class AnswersAdapter extends DataBoundListAdapter<Answer, ItemSurve
             item.setStatus(true);
             // The question is read from initialQuestions at questionPosition, so the row index
             // handed in by QuestionsAdapter must match this list's order.
-            question = (Question)initialQuestions.get(questionPosition);
+            question = initialQuestions.get(questionPosition);
             String questionId = question.getQuestionId();
 
             String answerId = item.getAnswerId();

@@ -579,10 +579,10 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
                     return uri.getPath();
                 case "content":
                     Cursor cursor = this.requireContext().getContentResolver().query(uri,
-                            (String[])null,
-                            (String)null,
-                            (String[])null,
-                            (String)null);
+                            null,
+                            null,
+                            null,
+                            null);
                     // A null cursor from the provider leaves path null.
                     if (cursor != null) {
                         Throwable failure = null;

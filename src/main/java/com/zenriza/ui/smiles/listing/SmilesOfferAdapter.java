@@ -7,7 +7,6 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +80,8 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         // Each bind sets the offer on the binding, then runs a chain on glide that starts from the
         // offer's image URL and ends by passing ivOffer.
         itemSmileOffersListBinding.setOfferItem(smilesOffer);
-        ((RequestBuilder) this.glide.load(smilesOffer.getImageUrl())
-                .placeholder(2131231436)).into(itemSmileOffersListBinding.ivOffer);
+        this.glide.load(smilesOffer.getImageUrl())
+                .placeholder(2131231436).into(itemSmileOffersListBinding.ivOffer);
         // A new listener is attached on every bind, replacing the previous one, so a recycled card
         // always reports the offer it currently shows.
         itemSmileOffersListBinding.cvOfferItem

@@ -7,7 +7,6 @@
  */
 package com.zenriza.ui.smiles.voucher;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +83,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(2131231436)).into(itemSmileMyVoucherBinding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(2131231436).into(itemSmileMyVoucherBinding.ivIcon);
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
         });
         // Switches on the status string's hashCode and then confirms with equals, so a different

@@ -5,7 +5,6 @@
  */
 package com.zenriza.ui.smiles.voucher;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +80,7 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(2131231436)).into(itemSmileVoucherBinding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(2131231436).into(itemSmileVoucherBinding.ivIcon);
         final SmilesOfferVoucherAdapter smilesOfferVoucherAdapter = this;
         // Routing example: if the adapter is built with (offersFragment, null, ...), a tap calls
         // onSmilesOffer(getOfferId()). If it is built with (null, myVouchersFragment, ...), a tap
