@@ -187,7 +187,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
     @Override
     public void initUI() {
         // Scoped to this fragment, so the same instance survives recreation of the view.
-        this.changePictureViewModel = (ChangePictureViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(ChangePictureViewModel.class);
+        this.changePictureViewModel = new ViewModelProvider(this, this.getViewModelFactory()).get(ChangePictureViewModel.class);
         ChangePictureViewModel viewModel = this.changePictureViewModel;
         // The null branch always throws, so the assignment after it is never reached. The same
         // pattern repeats wherever changePictureViewModel is read.
@@ -248,7 +248,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         super.onCreate(savedInstanceState);
         // TakePicture writes into the URI passed at launch and reports only a Boolean. The
         // callback therefore saves from picUri, not from the result.
-        ActivityResultLauncher<Uri> launcher = this.registerForActivityResult(new TakePicture(), result -> onCreate$lambda$4(this, (Boolean) result));
+        ActivityResultLauncher<Uri> launcher = this.registerForActivityResult(new TakePicture(), result -> onCreate$lambda$4(this, result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.cameraLauncher = launcher;
     }
@@ -809,7 +809,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         this.dataBindingComponent = new MyDataBindingComponent(this);
         // Result launchers must be registered before the fragment reaches the created state, so
         // the picker is registered during construction.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new PickVisualMedia(), uri -> photoPickerLauncher$lambda$5(this, (Uri) uri));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new PickVisualMedia(), uri -> photoPickerLauncher$lambda$5(this, uri));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.photoPickerLauncher = launcher;
     }

@@ -247,7 +247,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
         // The provider is scoped to this fragment, so repeated calls return the same
         // SmilesOffersViewModel for the fragment's lifetime. viewModelFactory must already be
         // injected, which inject() does during onAttach.
-        setSmilesOffersViewModel((SmilesOffersViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SmilesOffersViewModel.class));
+        setSmilesOffersViewModel(new ViewModelProvider(this, getViewModelFactory()).get(SmilesOffersViewModel.class));
         return getSmilesOffersViewModel();
     }
 

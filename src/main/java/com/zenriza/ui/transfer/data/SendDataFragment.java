@@ -653,7 +653,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    @Override
    public BaseViewModel initViewModel() {
-      this.sendDataViewModel = (SendDataViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SendDataViewModel.class);
+      this.sendDataViewModel = new ViewModelProvider(this, this.getViewModelFactory()).get(SendDataViewModel.class);
       SendDataViewModel viewModel = this.sendDataViewModel;
       if (viewModel == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
@@ -723,7 +723,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       this.setBinding((FragmentSendDataBinding) inflated);
       this.getBinding().setISendData(this);
       this.getBinding().setIBaseFragment(this);
-      this.setSurveyViewModel((SurveyViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SurveyViewModel.class));
+      this.setSurveyViewModel(new ViewModelProvider(this, this.getViewModelFactory()).get(SurveyViewModel.class));
       return this.getBinding().getRoot();
    }
 

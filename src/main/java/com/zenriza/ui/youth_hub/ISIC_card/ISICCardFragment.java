@@ -238,7 +238,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
 
     @Override
     public BaseViewModel initViewModel() {
-        setCyviRioViewModel((CyviRioViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CyviRioViewModel.class));
+        setCyviRioViewModel(new ViewModelProvider(this, getViewModelFactory()).get(CyviRioViewModel.class));
         return getCyviRioViewModel();
     }
 

@@ -268,7 +268,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // Only a response with non-null data whose status is true gets past the guard; every other
         // value is ignored without feedback.
         requestCreditViewModel2.getNewBalanceRequestLiveData().observe(this, newBalanceRequest -> {
-            if (newBalanceRequest == null || newBalanceRequest.getData() == null || !((NewBalanceRequestResponseModel) newBalanceRequest.getData()).getStatus()) {
+            if (newBalanceRequest == null || newBalanceRequest.getData() == null || !newBalanceRequest.getData().getStatus()) {
                 return;
             }
             // Records the success event before the dialog is built.

@@ -413,8 +413,8 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          public final void onChanged(BaseResponseModel<GetAvailableBalanceResponseModel> response) {
             // Only a non-null payload updates currBalance, e.g. "150.257" becomes 150.26;
             // parseDouble throws NumberFormatException if the amount string is not numeric.
-            if ((response != null ? (GetAvailableBalanceResponseModel)response.getData() : null) != null) {
-               GetAvailableBalanceResponseModel data = (GetAvailableBalanceResponseModel)response.getData();
+            if ((response != null ? response.getData() : null) != null) {
+               GetAvailableBalanceResponseModel data = response.getData();
                Intrinsics.checkNotNull(data);
                SendCreditFragment.this.currBalance = UtilsKt.round(Double.parseDouble(data.getAvailableBalance().getAmount()), 2);
             }
@@ -743,7 +743,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
    public BaseViewModel initViewModel() {
       // Builds the view model from the injected factory, scoped to this fragment, and keeps it in
       // sendCreditViewModel, which observeLiveData and the confirm action read.
-      SendCreditViewModel model = (SendCreditViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SendCreditViewModel.class);
+      SendCreditViewModel model = new ViewModelProvider(this, this.getViewModelFactory()).get(SendCreditViewModel.class);
       this.sendCreditViewModel = model;
       if (model == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sendCreditViewModel");
