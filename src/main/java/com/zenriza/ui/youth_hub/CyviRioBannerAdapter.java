@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemYoutubBannerBinding;
@@ -72,7 +73,7 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
         // Inflated through the adapter's DataBindingComponent with attachToParent false, since the
         // list attaches the row itself.
         ItemYoutubBannerBinding itemYoutubBannerBinding =
-                (ItemYoutubBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558723, viewGroup, false, this.dataBindingComponent);
+                (ItemYoutubBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_youtub_banner, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemYoutubBannerBinding);
         return itemYoutubBannerBinding;
     }

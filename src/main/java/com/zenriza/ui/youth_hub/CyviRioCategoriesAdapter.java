@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemYouthubCategoriesBinding;
@@ -84,7 +85,7 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemYouthubCategoriesBinding itemYouthubCategoriesBinding =
                 (ItemYouthubCategoriesBinding) DataBindingUtil.inflate(
-                        LayoutInflater.from(viewGroup.getContext()), 2131558721, viewGroup, false, this.dataBindingComponent);
+                        LayoutInflater.from(viewGroup.getContext()), R.layout.item_youthub_categories, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemYouthubCategoriesBinding);
         return itemYouthubCategoriesBinding;
     }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemYoutHubLocationSearchBinding;
@@ -48,7 +49,7 @@ public final class CyviRioLocationSearchAdapter
     protected ItemYoutHubLocationSearchBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding = (ItemYoutHubLocationSearchBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558718, viewGroup, false, this.dataBindingComponent);
+                DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_yout_hub_location_search, viewGroup, false, this.dataBindingComponent);
         // Set once per created binding rather than in bind, since the fragment is the same for
         // every row.
         itemYoutHubLocationSearchBinding.setICyviRioFragment(this.iCyviRioFragment);

@@ -264,7 +264,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
             VoucherDetailsResponse data = (VoucherDetailsResponse) ((BaseResponseModel) baseResponseModel).getData();
             // A response without data changes nothing on screen.
             if (data != null) {
-                Glide.with(SmileVoucherDetailsFragment.this).load(data.getVoucherDetail().getVoucherImg()).placeholder(2131231436).into(SmileVoucherDetailsFragment.this.getBinding().ivImgVoucher);
+                Glide.with(SmileVoucherDetailsFragment.this).load(data.getVoucherDetail().getVoucherImg()).placeholder(R.drawable.placeholder_view).into(SmileVoucherDetailsFragment.this.getBinding().ivImgVoucher);
                 // The barcode arrives as Base64 text and is decoded with default flags into image
                 // bytes; malformed text makes Base64.decode throw IllegalArgumentException inside
                 // the observer.

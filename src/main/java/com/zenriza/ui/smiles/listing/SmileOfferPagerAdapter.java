@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.zenriza.R;
 import com.zenriza.ui.smiles.voucher.SmilesMyVouchersFragment;
 
 public final class SmileOfferPagerAdapter extends FragmentStatePagerAdapter {
@@ -60,11 +61,11 @@ public final class SmileOfferPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         if (position == 0) {
-            String title = this.context.getString(2132018636);
+            String title = this.context.getString(R.string.smiles_tab_offers);
             Intrinsics.checkNotNull(title);
             return title;
         }
-        String title = this.context.getString(2132018294);
+        String title = this.context.getString(R.string.my_vouchers);
         Intrinsics.checkNotNull(title);
         return title;
     }

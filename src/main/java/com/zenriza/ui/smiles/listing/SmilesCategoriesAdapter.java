@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileCategoriesBinding;
@@ -87,7 +88,7 @@ public final class SmilesCategoriesAdapter extends DataBoundListAdapter<Category
     protected ItemSmileCategoriesBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemSmileCategoriesBinding binding = (ItemSmileCategoriesBinding) DataBindingUtil
-                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558688,
+                .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_categories,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;

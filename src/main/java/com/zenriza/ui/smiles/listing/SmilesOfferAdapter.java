@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileOffersListBinding;
@@ -81,7 +82,7 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         // offer's image URL and ends by passing ivOffer.
         itemSmileOffersListBinding.setOfferItem(smilesOffer);
         this.glide.load(smilesOffer.getImageUrl())
-                .placeholder(2131231436).into(itemSmileOffersListBinding.ivOffer);
+                .placeholder(R.drawable.placeholder_view).into(itemSmileOffersListBinding.ivOffer);
         // A new listener is attached on every bind, replacing the previous one, so a recycled card
         // always reports the offer it currently shows.
         itemSmileOffersListBinding.cvOfferItem
@@ -110,7 +111,7 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         // Inflates without attaching to the parent, as a list row must be, using the adapter's
         // binding component.
         ItemSmileOffersListBinding binding = (ItemSmileOffersListBinding) DataBindingUtil
-                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558691,
+                .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_offers_list,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemRewardsDidBinding;
@@ -67,7 +68,7 @@ public final class SmilesSuggestedAdapter extends DataBoundListAdapter<Suggested
         // resource id and the result is cast to ItemRewardsDidBinding, so it must be the layout
         // that generates that binding class.
         ItemRewardsDidBinding binding = (ItemRewardsDidBinding) DataBindingUtil
-                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558686,
+                .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_rewards_did,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;

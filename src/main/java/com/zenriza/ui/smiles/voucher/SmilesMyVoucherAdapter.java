@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileMyVoucherBinding;
@@ -68,7 +69,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // inflation uses the parent's Context and dataBindingComponent.
-        ItemSmileMyVoucherBinding inflate = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558690, viewGroup, false, this.dataBindingComponent);
+        ItemSmileMyVoucherBinding inflate = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_my_voucher, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(inflate);
         return inflate;
     }
@@ -83,7 +84,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(2131231436).into(itemSmileMyVoucherBinding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(R.drawable.placeholder_view).into(itemSmileMyVoucherBinding.ivIcon);
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
         });
         // Switches on the status string's hashCode and then confirms with equals, so a different
@@ -95,7 +96,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         switch (statusType.hashCode()) {
             case -1422950650:
                 if (statusType.equals("active")) {
-                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231439);
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(R.drawable.rounded_active);
                     TextView textView = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment2 = this.smilesMyVouchersFragment;
                     Intrinsics.checkNotNull(smilesMyVouchersFragment2);
@@ -103,31 +104,31 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
                     // that fragment to be attached while rows are bound.
                     Context context = smilesMyVouchersFragment2.getContext();
                     Intrinsics.checkNotNull(context);
-                    textView.setTextColor(ContextCompat.getColor(context, 2131099677));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.active_tv));
                     break;
                 }
                 break;
             case -1309235419:
                 if (statusType.equals("expired")) {
-                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231441);
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(R.drawable.rounded_expired);
                     TextView textView2 = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment3 = this.smilesMyVouchersFragment;
                     Intrinsics.checkNotNull(smilesMyVouchersFragment3);
                     Context context2 = smilesMyVouchersFragment3.getContext();
                     Intrinsics.checkNotNull(context2);
-                    textView2.setTextColor(ContextCompat.getColor(context2, 2131099796));
+                    textView2.setTextColor(ContextCompat.getColor(context2, R.color.expired_tv));
                     break;
                 }
                 break;
             case -780218565:
                 if (statusType.equals("redeemed")) {
-                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231443);
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(R.drawable.rounded_redeem);
                     TextView textView3 = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment4 = this.smilesMyVouchersFragment;
                     Intrinsics.checkNotNull(smilesMyVouchersFragment4);
                     Context context3 = smilesMyVouchersFragment4.getContext();
                     Intrinsics.checkNotNull(context3);
-                    textView3.setTextColor(ContextCompat.getColor(context3, 2131100486));
+                    textView3.setTextColor(ContextCompat.getColor(context3, R.color.redeem_tv));
                     break;
                 }
                 break;

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileVoucherBinding;
@@ -65,7 +66,7 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates with the parent's Context, so the row follows that view's configuration, and
         // with dataBindingComponent for the generated binding.
-        ItemSmileVoucherBinding inflate = (ItemSmileVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558692, viewGroup, false, this.dataBindingComponent);
+        ItemSmileVoucherBinding inflate = (ItemSmileVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_voucher, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(inflate);
         return inflate;
     }
@@ -80,7 +81,7 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(2131231436).into(itemSmileVoucherBinding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(R.drawable.placeholder_view).into(itemSmileVoucherBinding.ivIcon);
         final SmilesOfferVoucherAdapter smilesOfferVoucherAdapter = this;
         // Routing example: if the adapter is built with (offersFragment, null, ...), a tap calls
         // onSmilesOffer(getOfferId()). If it is built with (null, myVouchersFragment, ...), a tap

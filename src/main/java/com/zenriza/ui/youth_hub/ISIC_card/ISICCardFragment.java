@@ -98,7 +98,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         if (it.getData() != null) {
             this$0.status = ((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront();
             this$0.setImage(((CyviRioRedeemResponse) it.getData()).getCardDetail().getImageData());
-            com.bumptech.glide.Glide.with(this$0).load(2131951617).into(new DrawableImageViewTarget(this$0.getBinding().ivOfferOverlay));
+            com.bumptech.glide.Glide.with(this$0).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(this$0.getBinding().ivOfferOverlay));
             if (((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront()) {
                 this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_back_image));
             } else {
@@ -229,7 +229,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
                 ISICCardFragment.initUI$lambda$2$lambda$1(ISICCardFragment.this, view);
             }
         });
-        com.bumptech.glide.Glide.with(this).load(2131951617).into(new DrawableImageViewTarget(getBinding().ivOfferOverlay));
+        com.bumptech.glide.Glide.with(this).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(getBinding().ivOfferOverlay));
         // The first request passes true. Its response sets status and the button label that the
         // click handler relies on.
         getCyviRioViewModel().getCyviRioRedeem(this.offerId, true);

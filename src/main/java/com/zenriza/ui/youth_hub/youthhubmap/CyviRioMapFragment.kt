@@ -224,7 +224,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                     getString(R.string.isic_profile_permision_error),
                     getString(R.string.isic_profile_required_permision),
                     getString(R.string.open_isic),
-                    2132017738,
+                    R.string.anim_error,
                     0,
                     null,
                     false
@@ -581,7 +581,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                         getBitmap(
                             requireActivity(),
                             // unselected pin icon
-                            2131231355
+                            R.drawable.marker_pin_unselected
                         )
                     )
                 )
@@ -834,7 +834,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                             markerOptions.position(latLng).icon(
                                 BitmapDescriptorFactory.fromBitmap(
                                     // unselected pin icon
-                                    getBitmap(requireActivity(), 2131231355)
+                                    getBitmap(requireActivity(), R.drawable.marker_pin_unselected)
                                 )
                             )
                         )
@@ -867,7 +867,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                                         getBitmap(
                                             requireActivity(),
                                             // unselected pin icon
-                                            2131231355
+                                            R.drawable.marker_pin_unselected
                                         )
                                     )
                                 )

@@ -27,6 +27,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import com.zenriza.R;
 import com.zenriza.utils.BitmapHelper;
 
 public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
@@ -65,17 +66,17 @@ public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
      * BitmapHelper.vectorToBitmap to tint the single-pin icon.
      */
     private static final BitmapDescriptor youthubIcon_delegate$lambda$0(CyviRioPlaceRenderer cyviRioPlaceRenderer) {
-        int color = ContextCompat.getColor(cyviRioPlaceRenderer.context, 2131100493);
+        int color = ContextCompat.getColor(cyviRioPlaceRenderer.context, R.color.secondary);
         BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
         Context context = cyviRioPlaceRenderer.context;
-        return bitmapHelper.vectorToBitmap(context, 2131231157, color);
+        return bitmapHelper.vectorToBitmap(context, R.drawable.ic_location, color);
     }
 
     private static final BitmapDescriptor clusterIcon_delegate$lambda$1(CyviRioPlaceRenderer cyviRioPlaceRenderer) {
-        int color = ContextCompat.getColor(cyviRioPlaceRenderer.context, 2131099718);
+        int color = ContextCompat.getColor(cyviRioPlaceRenderer.context, R.color.cluster_marker_tint);
         BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
         Context context = cyviRioPlaceRenderer.context;
-        return bitmapHelper.vectorToBitmap(context, 2131231178, color);
+        return bitmapHelper.vectorToBitmap(context, R.drawable.ic_map_marker, color);
     }
 
     private final BitmapDescriptor getClusterIcon() {
@@ -118,8 +119,8 @@ public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
         // A new generator is built on every cluster render, so style and background are set again
         // each time before makeIcon is called.
         IconGenerator iconGenerator = new IconGenerator(this.context);
-        iconGenerator.setTextAppearance(2132083887);
-        iconGenerator.setBackground(this.context.getResources().getDrawable(2131231354));
+        iconGenerator.setTextAppearance(R.style.MapClusterTextAppearance);
+        iconGenerator.setBackground(this.context.getResources().getDrawable(R.drawable.marker_cluster_background));
         Intrinsics.checkNotNull(cluster);
         // The text is the decimal size of cluster.getItems(); for example, 12 entries produce the text
         // "12".
