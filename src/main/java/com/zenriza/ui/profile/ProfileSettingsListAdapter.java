@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemProfileSettingBinding;
@@ -36,7 +37,7 @@ public final class ProfileSettingsListAdapter
    protected ItemProfileSettingBinding createBinding(ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflates without attaching to the parent, since the RecyclerView adds the row view itself.
-      ItemProfileSettingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558682, parent, false, dataBindingComponent);
+      ItemProfileSettingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_profile_setting, parent, false, dataBindingComponent);
       // The callback is set once per created row, so every item bound to that row later shares the
       // same callback.
       binding.setIUserProfileFragment(iUserProfileFragment);

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseFragment;
 
@@ -32,7 +33,7 @@ public final class UserProfileActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
-       this.setContentView(2131558431);
+       this.setContentView(R.layout.activity_base_container);
        this.showToolbar(false);
        // Finds a fragment the fragment manager restored after recreation.
        Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
@@ -41,6 +42,6 @@ public final class UserProfileActivity extends BaseActivity {
        }
 
        fragment.setArguments(this.getIntent().getExtras());
-       this.replaceFragment((BaseFragment) fragment, false, 2131362390, this.TAG);
+       this.replaceFragment((BaseFragment) fragment, false, R.id.frame_container, this.TAG);
     }
 }

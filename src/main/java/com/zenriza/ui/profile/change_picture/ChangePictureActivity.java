@@ -13,6 +13,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseFragment;
 
@@ -31,8 +32,8 @@ public final class ChangePictureActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
-        setToolbar(2131558839);
+        setContentView(R.layout.activity_base_container);
+        setToolbar(R.layout.toolbar);
         // Looking up by TAG first reuses a fragment that already exists instead of adding a second
         // one, so TAG must match the tag given to replaceFragment below.
         Fragment theFragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
@@ -40,7 +41,7 @@ public final class ChangePictureActivity extends BaseActivity {
             theFragment = new ChangePictureFragment();
         }
         theFragment.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) theFragment, false, 2131362390, this.TAG);
+        replaceFragment((BaseFragment) theFragment, false, R.id.frame_container, this.TAG);
     }
 
     @Override

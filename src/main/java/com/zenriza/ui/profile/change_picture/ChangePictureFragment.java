@@ -41,6 +41,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseViewModel;
@@ -234,9 +235,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // The delete label and icon use one color when a picture is stored and another when img is
         // null or empty. For example, an empty string picks the second color.
         if (img != null && img.length() != 0) {
-            color = 2131099748;
+            color = R.color.black;
         } else {
-            color = 2131099689;
+            color = R.color.delete_disabled_grey;
         }
 
         this.getBinding().tvLabelDelete.setTextColor(this.requireContext().getColor(color));
@@ -258,7 +259,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with dataBindingComponent and not attached to the container, because the
         // fragment framework attaches the returned root itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, 2131558545, container, false, this.dataBindingComponent);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_change_picture, container, false, this.dataBindingComponent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.setBinding((FragmentChangePictureBinding)binding);
         View root = this.getBinding().getRoot();

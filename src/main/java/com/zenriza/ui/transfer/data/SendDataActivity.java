@@ -31,7 +31,7 @@ public final class SendDataActivity extends BaseActivity {
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common);
-        setToolbar( 2131558736);
+        setToolbar( R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back_white);
         String string = getString(R.string.lbl_send_data);

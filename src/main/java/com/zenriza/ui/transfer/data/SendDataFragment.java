@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -129,7 +130,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       double amount = dataInMB;
       this.transferFee = amount / 100.0D * this.transferFeePer100MB;
       TextView tvTransferFee = this.getBinding().tvTransferFee;
-      String feeText = this.getString(2132017718);
+      String feeText = this.getString(R.string.aed_transfer_fee_data);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
       feeText = String.format(feeText, Arrays.copyOf(new Object[]{UtilsKt.round(this.transferFee, 2)}, 1));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
@@ -143,14 +144,14 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       // only refreshes the warning for a low balance.
       boolean enough = true;
       if (this.dataLessThan10) {
-         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(2132018591)));
+         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(R.string.transfer_data_minimum)));
          enough = false;
       } else if (this.availableData < amount) {
-         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(2132017974)));
+         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(R.string.data_not_enough)));
          enough = false;
       } else {
          if (this.availableData - (double)10 < amount) {
-            this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(2132018591)));
+            this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(R.string.transfer_data_minimum)));
             enough = false;
          }
       }
@@ -315,7 +316,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             TextView tvData = fragment.getBinding().tvData;
             tvData.setText(String.valueOf(data.getDataAvailable()));
             TextView tvTransferFeeText = fragment.getBinding().tvTransferFeeText;
-            String feeText = fragment.getString(2132018493);
+            String feeText = fragment.getString(R.string.send_data_fee_text);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
             feeText = String.format(feeText, Arrays.copyOf(new Object[]{data.getTransferFee(), data.getTransferRemaining()}, 2));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
@@ -377,21 +378,21 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = fragment.requireActivity();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            String title = fragment.getString(2132018596);
+            String title = fragment.getString(R.string.transfer_successful);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            String orderText = fragment.getString(2132018353);
+            String orderText = fragment.getString(R.string.order_no);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderText, "getString(...)");
             orderText = String.format(orderText, Arrays.copyOf(new Object[]{data.getOrderId()}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderText, "format(...)");
             String selected = fragment.selectedData;
             double roundedVat = UtilsKt.round(vat, 2);
             double total = UtilsKt.round(vat + amount, 2);
-            String buttonText = fragment.getString(2132018344);
+            String buttonText = fragment.getString(R.string.okBtn);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // The callback given to the receipt dialog finishes the hosting activity when an
             // activity is still attached.
             dialogs.showSuccessDataTransferDialog(
-                  activity, title, orderText, selected, amount, roundedVat, total, buttonText, 2132017747, null, null, Boolean.FALSE, () -> {
+                  activity, title, orderText, selected, amount, roundedVat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
                      Activity current = fragment.getActivity();
                      if (current != null) {
                         current.finish();
@@ -718,7 +719,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558603, container, false, this.dataBindingComponent);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_send_data, container, false, this.dataBindingComponent);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.setBinding((FragmentSendDataBinding) inflated);
       this.getBinding().setISendData(this);
@@ -797,23 +798,23 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-      String title = this.getString(2132018489);
+      String title = this.getString(R.string.send_data);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       title = String.format(title, Arrays.copyOf(new Object[0], 0));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "format(...)");
-      String message = this.getString(2132018490);
+      String message = this.getString(R.string.send_data_confirm_message);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       message = String.format(message, Arrays.copyOf(new Object[]{this.selectedData, targetMsisdn}, 2));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(...)");
-      String feeText = this.getString(2132017718);
+      String feeText = this.getString(R.string.aed_transfer_fee_data);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
       feeText = String.format(feeText, Arrays.copyOf(new Object[]{UtilsKt.round(this.transferFee, 2)}, 1));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
-      String positiveLabel = this.getString(2132018656);
+      String positiveLabel = this.getString(R.string.yes);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(positiveLabel, "getString(...)");
-      String negativeLabel = this.getString(2132018307);
+      String negativeLabel = this.getString(R.string.no);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(negativeLabel, "getString(...)");
-      dialogs.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, 2131231238, Boolean.TRUE, () -> {
+      dialogs.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
          SendDataViewModel viewModel = this.sendDataViewModel;
          if (viewModel == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");

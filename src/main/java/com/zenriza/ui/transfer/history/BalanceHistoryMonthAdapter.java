@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemBalanceHistoryMonthBinding;
@@ -45,7 +46,7 @@ public final class BalanceHistoryMonthAdapter extends DataBoundListAdapter<Strin
         // Selected state and text colour follow the same test, so only the row whose index equals
         // selectedPosition is drawn highlighted.
         binding.monthName.setSelected(i==selectedPosition);
-        binding.monthName.setTextColor(resources.getColor(i==selectedPosition?2131100514:2131100520));
+        binding.monthName.setTextColor(resources.getColor(i==selectedPosition?R.color.text_color:R.color.unselected_text_color));
         binding.monthName.setOnClickListener(view -> {
             Intrinsics.checkNotNullParameter(item, "$item");
             Intrinsics.checkNotNullParameter(binding, "$binding");
@@ -56,7 +57,7 @@ public final class BalanceHistoryMonthAdapter extends DataBoundListAdapter<Strin
             final int position=((RecyclerView) binding.getRoot().getParent()).getChildAdapterPosition(binding.getRoot());
             selectedPosition=position;
             binding.monthName.setSelected(true);
-            binding.monthName.setTextColor(resources.getColor(binding.monthName.isSelected()?2131100514:2131100520));
+            binding.monthName.setTextColor(resources.getColor(binding.monthName.isSelected()?R.color.text_color:R.color.unselected_text_color));
             if(position!=-1){
                 snapHelper.scrollTo(position, true);
             }
@@ -71,7 +72,7 @@ public final class BalanceHistoryMonthAdapter extends DataBoundListAdapter<Strin
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the list attaches the row view itself. The
         // dataBindingComponent is passed so binding adapters in the layout resolve through it.
-        final ItemBalanceHistoryMonthBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558639, parent, false, this.dataBindingComponent);
+        final ItemBalanceHistoryMonthBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_balance_history_month, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }

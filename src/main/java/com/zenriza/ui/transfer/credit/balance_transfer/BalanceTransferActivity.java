@@ -31,15 +31,15 @@ public final class BalanceTransferActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
 
-        setToolbar(2131558736);
+        setToolbar(R.layout.layout_toolbar_dark);
 
         showToolbar(true);
 
-        setBackButtonDrawable(2131231127);
+        setBackButtonDrawable(R.drawable.ic_back);
 
-        String title = getString(2132017767);
+        String title = getString(R.string.balance_transfer);
         // The title string is checked for null before it is handed to setToolbarTitle.
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         setToolbarTitle(title);

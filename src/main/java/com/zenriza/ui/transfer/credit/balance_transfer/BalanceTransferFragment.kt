@@ -213,7 +213,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment(), IBalanceTransfer
                 transferFeeText = String.format(getString(R.string.vat_charged_details), vatCharges, (vat * 100).toInt()),
                 positiveButtonText = getString(R.string.yes_send),
                 negativeButtonText = getString(R.string.cancel),
-                2131231238,
+                R.drawable.ic_send_balance_dialog,
                 cancelable = true,
                 sendCreditCallbackRunnable = {
                     sendCredit = true

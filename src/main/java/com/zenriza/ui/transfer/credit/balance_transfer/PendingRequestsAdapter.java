@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemPendingRequestsBinding;
@@ -62,7 +63,7 @@ public final class PendingRequestsAdapter extends DataBoundListAdapter<TransferR
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the list adds the row itself. Passing
         // dataBindingComponent makes its binding adapters available to the layout.
-        ItemPendingRequestsBinding binding = (ItemPendingRequestsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558679, parent, false, this.dataBindingComponent);
+        ItemPendingRequestsBinding binding = (ItemPendingRequestsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_pending_requests, parent, false, this.dataBindingComponent);
         // Throws instead of returning null if inflate produced no binding.
         Intrinsics.checkNotNull(binding);
         return binding;
@@ -97,8 +98,8 @@ public final class PendingRequestsAdapter extends DataBoundListAdapter<TransferR
      * Received request: shows the received-request action row and hides the cancel row.
      */
     private final void requestReceivedData(ItemPendingRequestsBinding binding, TransferRequestStatus item) {
-        binding.ivSendBalance.setImageResource(2131231215);
-        binding.tvRequestType.setText(this.resources.getString(2132018451));
+        binding.ivSendBalance.setImageResource(R.drawable.ic_request_balance);
+        binding.tvRequestType.setText(this.resources.getString(R.string.request_received));
         binding.clCancelRequest.setVisibility(View.GONE);
         binding.clReceivedRequestAction.setVisibility(View.VISIBLE);
     }
@@ -108,8 +109,8 @@ public final class PendingRequestsAdapter extends DataBoundListAdapter<TransferR
      * rows is visible.
      */
     private final void requestSendData(ItemPendingRequestsBinding binding, TransferRequestStatus item) {
-        binding.ivSendBalance.setImageResource(2131231239);
-        binding.tvRequestType.setText(this.resources.getString(2132018452));
+        binding.ivSendBalance.setImageResource(R.drawable.ic_send_balance_selected);
+        binding.tvRequestType.setText(this.resources.getString(R.string.request_sent));
         binding.clCancelRequest.setVisibility(View.VISIBLE);
         binding.clReceivedRequestAction.setVisibility(View.GONE);
     }

@@ -26,11 +26,11 @@ public final class RequestCreditActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558431);
-        this.setToolbar(2131558736);
+        this.setContentView(R.layout.activity_base_container);
+        this.setToolbar(R.layout.layout_toolbar_dark);
         this.showToolbar(true);
-        this.setBackButtonDrawable(2131231127);
-        String title = this.getString(2132018447);
+        this.setBackButtonDrawable(R.drawable.ic_back);
+        String title = this.getString(R.string.request_credit);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         this.setToolbarTitle(title);
         // Reuse the fragment if it is already attached under this tag.

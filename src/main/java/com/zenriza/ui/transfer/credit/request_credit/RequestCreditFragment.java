@@ -37,6 +37,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -103,7 +104,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // part rather than rounding.
         this.requestedVATPercent = (int) (getSharedPrefsDataSource().getVatPercentage() * 100);
         TextView transferFeeText = getBinding().tvTransferFeeText;
-        String feeText = getString(2132018593);
+        String feeText = getString(R.string.transfer_fee);
         Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Fills the fee template with its one argument, the whole-number percent.
@@ -278,12 +279,12 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity fragmentActivity = RequestCreditFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
-            String title = RequestCreditFragment.this.getString(2132018447);
+            String title = RequestCreditFragment.this.getString(R.string.request_credit);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String messageTemplate = RequestCreditFragment.this.getString(2132018450);
+            String messageTemplate = RequestCreditFragment.this.getString(R.string.request_credit_success);
             Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
-            String buttonText = RequestCreditFragment.this.getString(2132018344);
+            String buttonText = RequestCreditFragment.this.getString(R.string.okBtn);
             Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // Two arguments in order: the amount text, then the mobile number.
             String message = String.format(messageTemplate, Arrays.copyOf(
@@ -398,7 +399,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // itself. The component lets the layout's binding adapters use MyDataBindingComponent.
         ViewDataBinding binding = DataBindingUtil.inflate(
                 layoutInflater,
-                2131558600,
+                R.layout.fragment_request_credit,
                 container,
                 false,
                 getDataBindingComponent()
@@ -492,13 +493,13 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         FragmentActivity fragmentActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        String titleTemplate = getString(2132018447);
+        String titleTemplate = getString(R.string.request_credit);
         Intrinsics.checkNotNullExpressionValue(titleTemplate, "getString(...)");
         // Formatting with no arguments still processes the template, so an escaped "%%" becomes
         // "%".
         String title = String.format(titleTemplate, Arrays.copyOf(new Object[0], 0));
         Intrinsics.checkNotNullExpressionValue(title, "format(...)");
-        String messageTemplate = getString(2132018448);
+        String messageTemplate = getString(R.string.request_credit_descp);
         Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
         // The amount text comes first and targetMsisdn second, matching the order the template
         // expects.
@@ -506,9 +507,9 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 messageTemplate,
                 Arrays.copyOf(new Object[]{String.valueOf(getBinding().etAmount.getText()), this.targetMsisdn}, 2));
         Intrinsics.checkNotNullExpressionValue(message, "format(...)");
-        String firstButtonText = getString(2132018656);
+        String firstButtonText = getString(R.string.yes);
         Intrinsics.checkNotNullExpressionValue(firstButtonText, "getString(...)");
-        String secondButtonText = getString(2132018307);
+        String secondButtonText = getString(R.string.no);
         Intrinsics.checkNotNullExpressionValue(secondButtonText, "getString(...)");
         dialogs.showMarkedButtonDialog(
                 fragmentActivity,
@@ -516,7 +517,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 message,
                 firstButtonText,
                 secondButtonText,
-                2131231238,
+                R.drawable.ic_send_balance_dialog,
                 0,
                 null,
                 Boolean.TRUE,

@@ -24,7 +24,7 @@ public final class SendCreditActivity extends BaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_send_credit);
-      setToolbar(2131558736);
+      setToolbar(R.layout.layout_toolbar_dark);
       showToolbar(true);
       setBackButtonDrawable(R.drawable.ic_back);
 

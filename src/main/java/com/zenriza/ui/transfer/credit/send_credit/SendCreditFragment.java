@@ -37,6 +37,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseViewModel;
@@ -457,7 +458,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      String transationId;
                      // A missing order id leaves the transaction text empty instead of formatting
                      // the id into the string resource.
-                     if (message == null || (transationId = fragment.getString(2132018353, message)) == null) {
+                     if (message == null || (transationId = fragment.getString(R.string.order_no, message)) == null) {
                         transationId = "";
                      }
 
@@ -465,16 +466,16 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      Dialogs dialogs = Dialogs.INSTANCE;
                      FragmentActivity activity = fragment.requireActivity();
                      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                     String title = fragment.getString(2132018596);
+                     String title = fragment.getString(R.string.transfer_successful);
                      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                      double roundedAmount = UtilsKt.round(fragment.amount, 2);
                      double fee = fragment.transferFee;
                      double vat = fragment.vatCharges;
-                     String buttonText = fragment.getString(2132018344);
+                     String buttonText = fragment.getString(R.string.okBtn);
                      Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                      // Closing the success dialog reports RESULT_OK (-1) to the hosting activity
                      // and finishes it.
-                     dialogs.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, 2132017747, null, null, Boolean.FALSE, () -> {
+                     dialogs.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
                         fragment.requireActivity().setResult(-1);
                         fragment.requireActivity().finish();
                      }).show();
@@ -616,7 +617,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                         currentBinding = null;
                      }
 
-                     currentBinding.tvTransferFee.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131099801));
+                     currentBinding.tvTransferFee.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.gray_text_color));
                   } catch (Exception ignored) {
                      // A failure while applying the config leaves the screen as it is.
                   }
@@ -759,7 +760,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflates with dataBindingComponent so the layout's binding adapters can use it; binding
       // must be set here before initUI or any listener reads it.
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558602, container, false, this.dataBindingComponent);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_send_credit, container, false, this.dataBindingComponent);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.binding = (FragmentSendCreditBinding)inflated;
       FragmentSendCreditBinding currentBinding = this.binding;
@@ -799,7 +800,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-      String title = this.getString(2132018486);
+      String title = this.getString(R.string.send_credit);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       FragmentSendCreditBinding currentBinding = this.binding;
       if (currentBinding == null) {
@@ -807,19 +808,19 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          currentBinding = null;
       }
 
-      String message = this.getString(2132018499, String.valueOf(currentBinding.etAmount.getText()), this.targetMsisdn);
+      String message = this.getString(R.string.send_credit_confirm_message, String.valueOf(currentBinding.etAmount.getText()), this.targetMsisdn);
       Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       // Boxed so they can be passed as format arguments to getString.
       Double fee = this.transferFee;
       Double vat = this.vatCharges;
-      String feeMessage = this.getString(2132017717, fee, vat);
+      String feeMessage = this.getString(R.string.aed_transfer_fee, fee, vat);
       Intrinsics.checkNotNullExpressionValue(feeMessage, "getString(...)");
-      String confirmText = this.getString(2132018656);
+      String confirmText = this.getString(R.string.yes);
       Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
-      String cancelText = this.getString(2132018307);
+      String cancelText = this.getString(R.string.no);
       Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
       SendCreditFragment fragment = this;
-      dialogs.showSendCreditDialog(activity, title, message, feeMessage, confirmText, cancelText, 2131231238, Boolean.TRUE, () -> {
+      dialogs.showSendCreditDialog(activity, title, message, feeMessage, confirmText, cancelText, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
          SendCreditViewModel viewModel = fragment.sendCreditViewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sendCreditViewModel");
