@@ -133,17 +133,17 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
         switch (mainType.hashCode()) {
             case -1956026456:
                 if (mainType.equals("NonPIN")) {
-                    binding.ivImgBarcode.setVisibility(0);
-                    binding.tvCode.setVisibility(0);
-                    binding.tvCodeView.setVisibility(8);
+                    binding.ivImgBarcode.setVisibility(View.VISIBLE);
+                    binding.tvCode.setVisibility(View.VISIBLE);
+                    binding.tvCodeView.setVisibility(View.GONE);
                     // Visibility 0 shows a view and 8 removes it. The usage texts appear only when
                     // the status equals "active" exactly, case included, and the literal-first
                     // equals keeps a null status from throwing.
-                    binding.tvUsageTitleMain.setVisibility("active".equals(status) ? 0 : 8);
-                    binding.tvUsageInfoMain.setVisibility("active".equals(status) ? 0 : 8);
-                    binding.btnCopy.setVisibility(8);
-                    binding.btnMerchantpin.setVisibility(8);
-                    binding.tvPinEnter.setVisibility(8);
+                    binding.tvUsageTitleMain.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
+                    binding.tvUsageInfoMain.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
+                    binding.btnCopy.setVisibility(View.GONE);
+                    binding.btnMerchantpin.setVisibility(View.GONE);
+                    binding.tvPinEnter.setVisibility(View.GONE);
                     break;
                 }
                 break;
@@ -153,29 +153,29 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
                     // keeps its space, rather than removed. For example, Online with status
                     // "expired" shows only tvCodeView, with the copy button and usage texts
                     // hidden.
-                    binding.ivImgBarcode.setVisibility(4);
-                    binding.tvCode.setVisibility(8);
-                    binding.tvCodeView.setVisibility(0);
-                    binding.tvUsageTitleMain.setVisibility("active".equals(status) ? 0 : 8);
-                    binding.tvUsageInfoMain.setVisibility("active".equals(status) ? 0 : 8);
-                    binding.btnCopy.setVisibility("active".equals(status) ? 0 : 8);
-                    binding.btnMerchantpin.setVisibility(8);
-                    binding.tvPinEnter.setVisibility(8);
+                    binding.ivImgBarcode.setVisibility(View.INVISIBLE);
+                    binding.tvCode.setVisibility(View.GONE);
+                    binding.tvCodeView.setVisibility(View.VISIBLE);
+                    binding.tvUsageTitleMain.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
+                    binding.tvUsageInfoMain.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
+                    binding.btnCopy.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
+                    binding.btnMerchantpin.setVisibility(View.GONE);
+                    binding.tvPinEnter.setVisibility(View.GONE);
                     break;
                 }
                 break;
             case -1085510111:
                 if (mainType.equals("Default")) {
-                    binding.ivImgBarcode.setVisibility(0);
-                    binding.tvCode.setVisibility(0);
-                    binding.tvCodeView.setVisibility(8);
-                    binding.tvUsageTitleMain.setVisibility(8);
-                    binding.tvUsageInfoMain.setVisibility(8);
-                    binding.btnCopy.setVisibility(8);
+                    binding.ivImgBarcode.setVisibility(View.VISIBLE);
+                    binding.tvCode.setVisibility(View.VISIBLE);
+                    binding.tvCodeView.setVisibility(View.GONE);
+                    binding.tvUsageTitleMain.setVisibility(View.GONE);
+                    binding.tvUsageInfoMain.setVisibility(View.GONE);
+                    binding.btnCopy.setVisibility(View.GONE);
                     // Among the three types, Default is the only one that can show the merchant
                     // PIN button and its prompt, and only while the status is active.
-                    binding.btnMerchantpin.setVisibility("active".equals(status) ? 0 : 8);
-                    binding.tvPinEnter.setVisibility("active".equals(status) ? 0 : 8);
+                    binding.btnMerchantpin.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
+                    binding.tvPinEnter.setVisibility("active".equals(status) ? View.VISIBLE : View.GONE);
                     break;
                 }
                 break;
@@ -328,15 +328,15 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
         getBinding().ivInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SmileVoucherDetailsFragment.this.getBinding().clDetails.setVisibility(8);
-                SmileVoucherDetailsFragment.this.getBinding().clInfo.setVisibility(0);
+                SmileVoucherDetailsFragment.this.getBinding().clDetails.setVisibility(View.GONE);
+                SmileVoucherDetailsFragment.this.getBinding().clInfo.setVisibility(View.VISIBLE);
             }
         });
         getBinding().ivInfoClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SmileVoucherDetailsFragment.this.getBinding().clDetails.setVisibility(0);
-                SmileVoucherDetailsFragment.this.getBinding().clInfo.setVisibility(8);
+                SmileVoucherDetailsFragment.this.getBinding().clDetails.setVisibility(View.VISIBLE);
+                SmileVoucherDetailsFragment.this.getBinding().clInfo.setVisibility(View.GONE);
             }
         });
         return getBinding().getRoot();

@@ -121,10 +121,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    private final void calculateVat(Double dataInMB) {
       kotlin.jvm.internal.Intrinsics.checkNotNull(dataInMB);
       if (dataInMB >= 100.0) {
-         this.getBinding().tvTransferFee.setVisibility(0);
-         this.getBinding().tvEnoughData.setVisibility(8);
+         this.getBinding().tvTransferFee.setVisibility(View.VISIBLE);
+         this.getBinding().tvEnoughData.setVisibility(View.GONE);
       } else {
-         this.getBinding().tvTransferFee.setVisibility(8);
+         this.getBinding().tvTransferFee.setVisibility(View.GONE);
       }
 
       double amount = dataInMB;
@@ -160,8 +160,8 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       // the current selection, which turns the send button off.
       if (!enough) {
          this.dataSelected = false;
-         this.getBinding().tvTransferFee.setVisibility(8);
-         this.getBinding().tvEnoughData.setVisibility(0);
+         this.getBinding().tvTransferFee.setVisibility(View.GONE);
+         this.getBinding().tvEnoughData.setVisibility(View.VISIBLE);
       }
 
       return enough;
@@ -212,11 +212,11 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
 
          if (longEnough) {
             if (!UtilsKt.isNumberValid(number)) {
-               this.getBinding().tvInvalidNumber.setVisibility(0);
+               this.getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
                valid = false;
             }
          } else {
-            this.getBinding().tvInvalidNumber.setVisibility(0);
+            this.getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
             valid = false;
          }
 
@@ -439,7 +439,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * least 100; with a slab chosen, a valid number and a selection are enough.
     */
    private final void sendBtnEnabled() {
-      this.getBinding().tvInvalidNumber.setVisibility(8);
+      this.getBinding().tvInvalidNumber.setVisibility(View.GONE);
       boolean enabled = false;
       int amountVisibility = this.getBinding().tilEnterAmount.getVisibility();
       // Visibility 0 is View.VISIBLE, meaning the custom-amount option is active.
@@ -583,7 +583,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             }
          } else {
             this.selectedData = "";
-            this.getBinding().tvTransferFee.setVisibility(8);
+            this.getBinding().tvTransferFee.setVisibility(View.GONE);
          }
 
          this.sendBtnEnabled();
@@ -669,7 +669,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       super.onActivityResult(requestCode, resultCode, intent);
       // -1 is Activity.RESULT_OK; only a successful pick carrying the request code used by
       // openContacts is handled.
-      if (requestCode == 3690 && resultCode == -1) {
+      if (requestCode == 3690 && resultCode == Activity.RESULT_OK) {
          kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
          Uri contactUri = intent.getData();
          ContentResolver resolver = this.requireActivity().getContentResolver();
@@ -746,13 +746,13 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       }
 
       if (isChecked) {
-         this.getBinding().tilEnterAmount.setVisibility(8);
+         this.getBinding().tilEnterAmount.setVisibility(View.GONE);
          if (isLast) {
             this.selectedData = "";
             this.getBinding().etAmount.setText("");
-            this.getBinding().tilEnterAmount.setVisibility(0);
-            this.getBinding().tvTransferFee.setVisibility(8);
-            this.getBinding().tvEnoughData.setVisibility(8);
+            this.getBinding().tilEnterAmount.setVisibility(View.VISIBLE);
+            this.getBinding().tvTransferFee.setVisibility(View.GONE);
+            this.getBinding().tvEnoughData.setVisibility(View.GONE);
          }
 
          Double dataInMB = dataSlab.getDataInMB();
@@ -761,7 +761,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          // unless the balance is low, and its label stays in selectedData until the user types an
          // amount.
          if (this.checkEnoughData(dataInMB)) {
-            this.getBinding().tvEnoughData.setVisibility(8);
+            this.getBinding().tvEnoughData.setVisibility(View.GONE);
             this.dataSelected = true;
             String data = dataSlab.getData();
             kotlin.jvm.internal.Intrinsics.checkNotNull(data);
@@ -772,10 +772,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          }
       } else {
          this.dataSelected = false;
-         this.getBinding().tilEnterAmount.setVisibility(8);
+         this.getBinding().tilEnterAmount.setVisibility(View.GONE);
          this.getBinding().etAmount.setText("");
-         this.getBinding().tvTransferFee.setVisibility(8);
-         this.getBinding().tvEnoughData.setVisibility(8);
+         this.getBinding().tvTransferFee.setVisibility(View.GONE);
+         this.getBinding().tvEnoughData.setVisibility(View.GONE);
          this.checkEnoughData(0.0D);
       }
 

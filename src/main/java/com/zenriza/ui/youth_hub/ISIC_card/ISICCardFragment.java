@@ -20,6 +20,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.app.Activity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -110,12 +111,12 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
             // swap while keeping their layout space.
             if (Intrinsics.areEqual(((CyviRioRedeemResponse) it.getData()).getCardDetail().getStatus(), "ACTIVE")) {
                 this$0.getBinding().tvStatus.setText("VALID");
-                this$0.getBinding().ivStatus.setVisibility(4);
-                this$0.getBinding().ivStatusActive.setVisibility(0);
+                this$0.getBinding().ivStatus.setVisibility(View.INVISIBLE);
+                this$0.getBinding().ivStatusActive.setVisibility(View.VISIBLE);
                 return;
             }
-            this$0.getBinding().ivStatus.setVisibility(0);
-            this$0.getBinding().ivStatusActive.setVisibility(4);
+            this$0.getBinding().ivStatus.setVisibility(View.VISIBLE);
+            this$0.getBinding().ivStatusActive.setVisibility(View.INVISIBLE);
             this$0.getBinding().tvStatus.setText("INVALID");
         }
     }
@@ -264,7 +265,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         // The rating dialog appears only for request code 702 with RESULT_OK (-1).
         // showRatingDialog may return null, and then nothing is shown.
         if (requestCode == 702) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Dialogs dialogs = Dialogs.INSTANCE;
                 FragmentActivity fragmentActivityRequireActivity = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
@@ -331,7 +332,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      */
     public final void setImage(String strBase64) {
         Intrinsics.checkNotNullParameter(strBase64, "strBase64");
-        byte[] bytes = Base64.decode(strBase64, 0);
+        byte[] bytes = Base64.decode(strBase64, Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "decodeByteArray(...)");

@@ -298,7 +298,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             dialogs.showPaperPlanSuccessDialog(fragmentActivity, title, message, buttonText, Boolean.FALSE, () -> {
                 Activity activity = RequestCreditFragment.this.getActivity();
                 if (activity != null) {
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 }
                 Activity activity2 = RequestCreditFragment.this.getActivity();
                 if (activity2 != null) {
@@ -334,7 +334,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         super.onActivityResult(requestCode, resultCode, intent);
         // Only the contact-pick result with RESULT_OK (-1) is handled; cancelling the picker
         // returns another code and leaves the field untouched.
-        if (requestCode == 3690 && resultCode == -1) {
+        if (requestCode == 3690 && resultCode == Activity.RESULT_OK) {
             // checkNotNull throws if the picker returned no intent or no URI.
             Intrinsics.checkNotNull(intent);
             Uri data = intent.getData();

@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -363,7 +364,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
             currentBinding = null;
          }
 
-         currentBinding.tvInvalidNumber.setVisibility(0);
+         currentBinding.tvInvalidNumber.setVisibility(View.VISIBLE);
       } else {
          this.targetMsisdn = targetMsisdnField;
       }
@@ -476,7 +477,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      // Closing the success dialog reports RESULT_OK (-1) to the hosting activity
                      // and finishes it.
                      dialogs.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
-                        fragment.requireActivity().setResult(-1);
+                        fragment.requireActivity().setResult(Activity.RESULT_OK);
                         fragment.requireActivity().finish();
                      }).show();
                   }
@@ -908,7 +909,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          currentBinding = null;
       }
 
-      currentBinding.tvInvalidNumber.setVisibility(8);
+      currentBinding.tvInvalidNumber.setVisibility(View.GONE);
       currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
