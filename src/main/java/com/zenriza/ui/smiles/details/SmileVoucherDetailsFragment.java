@@ -149,7 +149,7 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
                 break;
             case -1928355213:
                 if (mainType.equals("Online")) {
-                    // Online codes are shown as text, so the barcode is made invisible (4), which
+                    // Online codes are shown as text, so the barcode is made invisible, which
                     // keeps its space, rather than removed. For example, Online with status
                     // "expired" shows only tvCodeView, with the copy button and usage texts
                     // hidden.

@@ -442,8 +442,8 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       this.getBinding().tvInvalidNumber.setVisibility(View.GONE);
       boolean enabled = false;
       int amountVisibility = this.getBinding().tilEnterAmount.getVisibility();
-      // Visibility 0 is View.VISIBLE, meaning the custom-amount option is active.
-      if (amountVisibility == 0) {
+      // View.VISIBLE means the custom-amount option is active.
+      if (amountVisibility == View.VISIBLE) {
          View btnSend = this.getBinding().btnSend;
          if (this.isValid() && this.dataSelected) {
             Editable amountText = this.getBinding().etAmount.getText();
@@ -667,7 +667,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
       super.onActivityResult(requestCode, resultCode, intent);
-      // -1 is Activity.RESULT_OK; only a successful pick carrying the request code used by
+      // Only a successful pick carrying the request code used by
       // openContacts is handled.
       if (requestCode == 3690 && resultCode == Activity.RESULT_OK) {
          kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
@@ -790,7 +790,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    @Override
    public void onSendButtonClick() {
-      if (this.getBinding().tilEnterAmount.getVisibility() == 0) {
+      if (this.getBinding().tilEnterAmount.getVisibility() == View.VISIBLE) {
          this.selectedData = String.valueOf(this.getBinding().etAmount.getText()) + " MB";
       }
 

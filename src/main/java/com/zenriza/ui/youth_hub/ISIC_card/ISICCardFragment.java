@@ -107,7 +107,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
             }
             this$0.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) it.getData()).getCardDetail().getDate()));
             // Only the exact string ACTIVE counts as valid; any other value, including null, shows
-            // INVALID. Visibility 4 and 0 are View.INVISIBLE and View.VISIBLE, so the two badges
+            // INVALID. View.INVISIBLE rather than View.GONE lets the two badges
             // swap while keeping their layout space.
             if (Intrinsics.areEqual(((CyviRioRedeemResponse) it.getData()).getCardDetail().getStatus(), "ACTIVE")) {
                 this$0.getBinding().tvStatus.setText("VALID");

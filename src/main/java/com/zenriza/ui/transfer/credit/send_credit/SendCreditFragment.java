@@ -192,8 +192,8 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       // Reads the first phone number of the picked contact into the mobile number field.
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
          Intrinsics.checkNotNullParameter(result, "result");
-         // -1 is Activity.RESULT_OK; a cancelled pick leaves the field unchanged.
-         if (result.getResultCode() == -1) {
+         // A cancelled pick leaves the field unchanged.
+         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent resultIntent = result.getData();
             if (resultIntent != null) {
                Uri contactUri = resultIntent.getData();
