@@ -59,7 +59,7 @@ public final class SurveyViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
         // Runs on subscribe and hands a page-loading show-loader resource to the state live data.
-        final class _getCfmContactToken_1 extends Lambda implements Function1 {
+        final class ShowLoader extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -70,11 +70,11 @@ public final class SurveyViewModel extends BaseViewModel {
                 getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
-            _getCfmContactToken_1() {
+            ShowLoader() {
                 super(1);
             }
         }
-        Function1 showLoadingCallback = new _getCfmContactToken_1();
+        Function1 showLoadingCallback = new ShowLoader();
 
         // doOnTerminate runs on both success and error, so the loader is hidden even when
         // errorCallback handles a failure.
@@ -84,7 +84,7 @@ public final class SurveyViewModel extends BaseViewModel {
                 .doOnSubscribe(showLoadingCallback::invoke)
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
-        final class _getCfmContactToken_3 extends Lambda implements Function1 {
+        final class HandleResponse extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
@@ -116,13 +116,13 @@ public final class SurveyViewModel extends BaseViewModel {
                 }
             }
 
-            _getCfmContactToken_3() {
+            HandleResponse() {
                 super(1);
             }
         }
-        Function1 responseCallback = new _getCfmContactToken_3();
+        Function1 responseCallback = new HandleResponse();
 
-        final class _getCfmContactToken_4 extends Lambda implements Function1 {
+        final class HandleError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -135,11 +135,11 @@ public final class SurveyViewModel extends BaseViewModel {
                 SurveyViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
             }
 
-            _getCfmContactToken_4() {
+            HandleError() {
                 super(1);
             }
         }
-        Function1 errorCallback = new _getCfmContactToken_4();
+        Function1 errorCallback = new HandleError();
         // Adding the subscription to the composite disposable ties the request to the view model,
         // so it can be disposed along with the others.
         mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
@@ -153,7 +153,7 @@ public final class SurveyViewModel extends BaseViewModel {
     public final MutableLiveData sumbitSurveyData(String collectionId, ArrayList<SurveyStats> surveyStats) {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
-        final class _sumbitSurveyData_1 extends Lambda implements Function1 {
+        final class ShowLoader extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -164,11 +164,11 @@ public final class SurveyViewModel extends BaseViewModel {
                 getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
-            _sumbitSurveyData_1() {
+            ShowLoader() {
                 super(1);
             }
         }
-        Function1 showLoadingCallback = new _sumbitSurveyData_1();
+        Function1 showLoadingCallback = new ShowLoader();
 
         Observable user_observable = contentRepo.submitSurvey(collectionId, surveyStats)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -176,7 +176,7 @@ public final class SurveyViewModel extends BaseViewModel {
                 .doOnSubscribe(showLoadingCallback::invoke)
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
-        final class _sumbitSurveyData_3 extends Lambda implements Function1 {
+        final class HandleResponse extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
@@ -196,13 +196,13 @@ public final class SurveyViewModel extends BaseViewModel {
                 }
             }
 
-            _sumbitSurveyData_3() {
+            HandleResponse() {
                 super(1);
             }
         }
-        Function1 responseCallback = new _sumbitSurveyData_3();
+        Function1 responseCallback = new HandleResponse();
 
-        final class _sumbitSurveyData_4 extends Lambda implements Function1 {
+        final class HandleError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -215,11 +215,11 @@ public final class SurveyViewModel extends BaseViewModel {
                 SurveyViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
             }
 
-            _sumbitSurveyData_4() {
+            HandleError() {
                 super(1);
             }
         }
-        Function1 errorCallback = new _sumbitSurveyData_4();
+        Function1 errorCallback = new HandleError();
         mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
         return surveyLiveData;
     }

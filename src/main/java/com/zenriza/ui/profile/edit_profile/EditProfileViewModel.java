@@ -100,8 +100,8 @@ public final class EditProfileViewModel extends BaseViewModel {
       // doOnSubscribe is added after subscribeOn, so it runs on the thread that calls
       // updateProfile.
       Observable observable = this.contentRepo.updateProfile(nickName, gender, email).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      final class _updateProfile$1 extends Lambda implements Function1 {
-         _updateProfile$1() {
+      final class ShowLoader extends Lambda implements Function1 {
+         ShowLoader() {
             super(1);
          }
 
@@ -116,12 +116,12 @@ public final class EditProfileViewModel extends BaseViewModel {
          }
       }
 
-      Function1 onSubscribe = new _updateProfile$1();
+      Function1 onSubscribe = new ShowLoader();
       EditProfileViewModel viewModel = this;
       Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$0(onSubscribe, value))
             .doOnTerminate(() -> updateProfile$lambda$1(viewModel));
-      final class _updateProfile$3 extends Lambda implements Function1 {
-         _updateProfile$3() {
+      final class HandleResponse extends Lambda implements Function1 {
+         HandleResponse() {
             super(1);
          }
 
@@ -161,10 +161,10 @@ public final class EditProfileViewModel extends BaseViewModel {
          }
       }
 
-      Function1 onSuccess = new _updateProfile$3();
+      Function1 onSuccess = new HandleResponse();
       Consumer successConsumer = value -> updateProfile$lambda$2(onSuccess, value);
-      final class _updateProfile$4 extends Lambda implements Function1 {
-         _updateProfile$4() {
+      final class HandleError extends Lambda implements Function1 {
+         HandleError() {
             super(1);
          }
 
@@ -187,7 +187,7 @@ public final class EditProfileViewModel extends BaseViewModel {
          }
       }
 
-      Function1 onError = new _updateProfile$4();
+      Function1 onError = new HandleError();
       // The request starts at this subscribe call, not when updateProfileLiveData is observed, and
       // its Disposable is kept in the shared composite.
       compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> updateProfile$lambda$3(onError, value)));
