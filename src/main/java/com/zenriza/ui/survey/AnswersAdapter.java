@@ -76,7 +76,7 @@ public final class AnswersAdapter extends DataBoundListAdapter<Answer, ItemSurve
             // Drops any earlier answer to this question before adding the new one, so stats keeps
             // one entry per question id; with (q1, a2) stored, tapping a3 on q1 leaves only (q1,
             // a3).
-            stats.removeIf(o -> new AnswersAdapter$bind$1$2(questionId).invoke(o));
+            stats.removeIf(o -> new QuestionIdMatcher(questionId).invoke(o));
             stats.add(new SurveyStats(questionId, answerId, ""));
 
             // Fewer shown than total means questions remain, so the one after this position is

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import com.zenriza.model.survey.request.SurveyStats;
 
 // Matches the stats entries that belong to the given question.
-final class AnswersAdapter$bind$1$2 extends Lambda implements Function1 {
+final class QuestionIdMatcher extends Lambda implements Function1 {
    final String questionId;
 
    public final Boolean invoke(SurveyStats stat) {
@@ -24,7 +24,7 @@ final class AnswersAdapter$bind$1$2 extends Lambda implements Function1 {
       return invoke((SurveyStats) o);
    }
 
-   AnswersAdapter$bind$1$2(String questionId) {
+   QuestionIdMatcher(String questionId) {
       super(1);
       this.questionId = questionId;
    }
