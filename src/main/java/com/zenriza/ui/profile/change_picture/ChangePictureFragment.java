@@ -118,7 +118,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
     private ActivityResultLauncher<Uri> cameraLauncher;
     /**
      * Final because it is registered in the constructor. Its results go to
-     * photoPickerLauncher$lambda$5.
+     * onPhotoPicked.
      */
     private final ActivityResultLauncher photoPickerLauncher;
 
@@ -249,7 +249,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         super.onCreate(savedInstanceState);
         // TakePicture writes into the URI passed at launch and reports only a Boolean. The
         // callback therefore saves from picUri, not from the result.
-        ActivityResultLauncher<Uri> launcher = this.registerForActivityResult(new TakePicture(), result -> onCreate$lambda$4(this, result));
+        ActivityResultLauncher<Uri> launcher = this.registerForActivityResult(new TakePicture(), result -> onPictureTaken(this, result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.cameraLauncher = launcher;
     }
@@ -785,7 +785,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         return File.createTempFile(timestamp, ".jpg", storageDir);
     }
 
-    private static final void onCreate$lambda$4(ChangePictureFragment this$0, boolean success) {
+    private static final void onPictureTaken(ChangePictureFragment this$0, boolean success) {
         // Needs both success and a set picUri. A cancelled capture only logs, and the screen stays
         // open.
         if (success && this$0.picUri != null) {
@@ -798,7 +798,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
 
     }
 
-    private static final void photoPickerLauncher$lambda$5(ChangePictureFragment this$0, Uri uri) {
+    private static final void onPhotoPicked(ChangePictureFragment this$0, Uri uri) {
         // A null URI means the picker was cancelled. Nothing is saved and the screen stays open.
         if (uri != null) {
             this$0.saveImageAndFinish(uri);
@@ -810,7 +810,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         this.dataBindingComponent = new MyDataBindingComponent(this);
         // Result launchers must be registered before the fragment reaches the created state, so
         // the picker is registered during construction.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new PickVisualMedia(), uri -> photoPickerLauncher$lambda$5(this, uri));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new PickVisualMedia(), uri -> onPhotoPicked(this, uri));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.photoPickerLauncher = launcher;
     }

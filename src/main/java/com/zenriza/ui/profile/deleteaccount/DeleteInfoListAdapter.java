@@ -1,7 +1,7 @@
 /*
  * Shows a list of plain strings as item_delete_info rows in a DataBoundListAdapter. createBinding
  * inflates each row with the supplied DataBindingComponent. bind writes the string into the row
- * through setItemName and sets a click listener that runs bind$lambda$0. Rows are compared purely
+ * through setItemName and sets a click listener that runs onItemClick. Rows are compared purely
  * by string equality when the list changes.
  */
 package com.zenriza.ui.profile.deleteaccount;
@@ -32,10 +32,10 @@ public final class DeleteInfoListAdapter extends DataBoundListAdapter<String, It
 		Intrinsics.checkNotNullParameter(binding, "binding");
 		Intrinsics.checkNotNullParameter(item, "item");
 		binding.setItemName(item);
-		binding.getRoot().setOnClickListener((view) -> bind$lambda$0(view));
+		binding.getRoot().setOnClickListener((view) -> onItemClick(view));
 	}
 
-	private static final void bind$lambda$0(View view) {
+	private static final void onItemClick(View view) {
 	}
 
 	@Override // DataBoundListAdapter

@@ -36,10 +36,10 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 		binding.setItemResponse(item);
 		// The listener is replaced on every bind, so a recycled row reports the reason it now
 		// shows, not the one it was first bound to.
-		binding.cbReason.setOnCheckedChangeListener((buttonView, isChecked) -> bind$lambda$0(this, item, buttonView, isChecked));
+		binding.cbReason.setOnCheckedChangeListener((buttonView, isChecked) -> onReasonCheckedChanged(this, item, buttonView, isChecked));
 	}
 
-	private static final void bind$lambda$0(DeleteReasonListAdapter this$0, DeleteReason item, CompoundButton buttonView, boolean isChecked) {
+	private static final void onReasonCheckedChanged(DeleteReasonListAdapter this$0, DeleteReason item, CompoundButton buttonView, boolean isChecked) {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		Intrinsics.checkNotNullParameter(item, "$item");
 		// Both branches pass the same id, so an id of 7 gives "7" either way; only the boolean

@@ -81,7 +81,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * status changes only when a response arrives, so repeated taps before then send the same
      * request again.
      */
-    private static final void initUI$lambda$2$lambda$1(ISICCardFragment this$0, View view) {
+    private static final void requestOtherCardSide(ISICCardFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.status) {
             this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, false);
@@ -94,7 +94,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * Renders one redeem response. A response with null data is ignored and leaves the previous
      * card on screen. status is updated first so that the next tap asks for the other side.
      */
-    private static final void observeLiveData$lambda$6(ISICCardFragment this$0, BaseResponseModel it) {
+    private static final void showRedeemResponse(ISICCardFragment this$0, BaseResponseModel it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it.getData() != null) {
             this$0.status = ((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront();
@@ -125,7 +125,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * A null message falls back to the generic error text. After the user confirms the dialog, the
      * callback performs a back press, which leaves this screen.
      */
-    private static final void observeLiveData$lambda$8(ISICCardFragment this$0, String it) {
+    private static final void showRedeemError(ISICCardFragment this$0, String it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String title = this$0.getString(R.string.error);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -135,10 +135,10 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         }
         String positiveText = this$0.getString(R.string.label_dialog_ok);
         Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
-        this$0.onError(title, it, positiveText, true, () -> observeLiveData$lambda$8$lambda$7(this$0));
+        this$0.onError(title, it, positiveText, true, () -> goBackAfterError(this$0));
     }
 
-    private static final void observeLiveData$lambda$8$lambda$7(ISICCardFragment this$0) {
+    private static final void goBackAfterError(ISICCardFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
@@ -227,7 +227,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         getBinding().btnImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ISICCardFragment.initUI$lambda$2$lambda$1(ISICCardFragment.this, view);
+                ISICCardFragment.requestOtherCardSide(ISICCardFragment.this, view);
             }
         });
         com.bumptech.glide.Glide.with(this).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(getBinding().ivOfferOverlay));
@@ -248,7 +248,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         // two observers handling the same response. Both observers use the fragment itself as
         // lifecycle owner.
         getCyviRioViewModel().getCyviRioRedeemOffer().removeObservers(this);
-        getCyviRioViewModel().getCyviRioRedeemOffer().observe(this, model -> observeLiveData$lambda$6(this, (BaseResponseModel) model));
+        getCyviRioViewModel().getCyviRioRedeemOffer().observe(this, model -> showRedeemResponse(this, (BaseResponseModel) model));
         LiveData<String> error = getCyviRioViewModel().getError();
         // getError may return null, and then no error observer is attached.
         if (error != null) {
@@ -256,7 +256,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         }
         LiveData<String> error2 = getCyviRioViewModel().getError();
         if (error2 != null) {
-            error2.observe(this, message -> observeLiveData$lambda$8(this, message));
+            error2.observe(this, message -> showRedeemError(this, message));
         }
     }
 

@@ -50,13 +50,13 @@ public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
         this.youthubIcon$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return CyviRioPlaceRenderer.youthubIcon_delegate$lambda$0(CyviRioPlaceRenderer.this);
+                return CyviRioPlaceRenderer.createYouthubIcon(CyviRioPlaceRenderer.this);
             }
         });
         this.clusterIcon$delegate = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                return CyviRioPlaceRenderer.clusterIcon_delegate$lambda$1(CyviRioPlaceRenderer.this);
+                return CyviRioPlaceRenderer.createClusterIcon(CyviRioPlaceRenderer.this);
             }
         });
     }
@@ -65,14 +65,14 @@ public final class CyviRioPlaceRenderer extends DefaultClusterRenderer {
      * Resolves a colour from the context and hands it, with a drawable id, to
      * BitmapHelper.vectorToBitmap to tint the single-pin icon.
      */
-    private static final BitmapDescriptor youthubIcon_delegate$lambda$0(CyviRioPlaceRenderer cyviRioPlaceRenderer) {
+    private static final BitmapDescriptor createYouthubIcon(CyviRioPlaceRenderer cyviRioPlaceRenderer) {
         int color = ContextCompat.getColor(cyviRioPlaceRenderer.context, R.color.secondary);
         BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
         Context context = cyviRioPlaceRenderer.context;
         return bitmapHelper.vectorToBitmap(context, R.drawable.ic_location, color);
     }
 
-    private static final BitmapDescriptor clusterIcon_delegate$lambda$1(CyviRioPlaceRenderer cyviRioPlaceRenderer) {
+    private static final BitmapDescriptor createClusterIcon(CyviRioPlaceRenderer cyviRioPlaceRenderer) {
         int color = ContextCompat.getColor(cyviRioPlaceRenderer.context, R.color.cluster_marker_tint);
         BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
         Context context = cyviRioPlaceRenderer.context;
