@@ -272,20 +272,20 @@ class SmilesOffersFragment : Hilt_SmilesOffersFragment(), ISmileFragment {
         // back into it.
         binding.iBaseFragment = this
         binding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
             // Any text of length at least 1 searches. Clearing the box wipes the voucher results
             // and reloads the listing for the current categoryId, and a non-empty listing response
             // then brings the grid and categories back.
-            override fun afterTextChanged(p0: Editable?) {
-                if ((p0?.length ?: 0) >= 1)
-                    performSearch(p0.toString())
+            override fun afterTextChanged(editable: Editable?) {
+                if ((editable?.length ?: 0) >= 1)
+                    performSearch(editable.toString())
                 else {
                     searchOffers.clear()
                     smilesOfferVoucherAdapter.submitList(searchOffers)

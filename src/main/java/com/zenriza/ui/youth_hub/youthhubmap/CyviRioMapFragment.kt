@@ -641,7 +641,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
     }
 
-    override fun onCameraMoveStarted(p0: Int) {
+    override fun onCameraMoveStarted(reason: Int) {
 
     }
 
@@ -845,9 +845,9 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 markers.add(marker!!)
 
                 mMap?.setOnMarkerClickListener(object : GoogleMap.OnMarkerClickListener {
-                    override fun onMarkerClick(p0: Marker): Boolean {
+                    override fun onMarkerClick(clickedMarker: Marker): Boolean {
 
-                        if (p0.tag == CyviRioMapFragment.CURRENT_LOCATION_KEY) {
+                        if (clickedMarker.tag == CyviRioMapFragment.CURRENT_LOCATION_KEY) {
                             // nothing to do
                             return true
                         }
@@ -877,7 +877,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                                 selectedReward = null
                             }
                         }
-                        p0.setIcon(
+                        clickedMarker.setIcon(
                             BitmapDescriptorFactory.fromBitmap(
                                 getBitmap(
                                     requireActivity(),
@@ -885,20 +885,20 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                                 )
                             )
                         )
-                        selectedLat = p0.position.latitude
-                        selectedLong = p0.position.longitude
-                        selectedMarker = p0
+                        selectedLat = clickedMarker.position.latitude
+                        selectedLong = clickedMarker.position.longitude
+                        selectedMarker = clickedMarker
                         // Location is created with an empty provider name only as a holder for the
                         // tapped marker's coordinates.
                         if (mlocation == null) mlocation = Location("")
-                        mlocation!!.latitude = p0.position.latitude
-                        mlocation!!.longitude = p0.position.longitude
+                        mlocation!!.latitude = clickedMarker.position.latitude
+                        mlocation!!.longitude = clickedMarker.position.longitude
                         binding.clOffersList.isVisible = false
                         binding.clSelected.isVisible = true
                         // The offer is found by exact double equality between the marker position
                         // and the latLngList coordinates, and the first match is shown. When
                         // several offers share a location, the one added first wins.
-                        val isAvailable = latLngList.filter { it.latitude == p0.position.latitude && it.longitude == p0.position.longitude }
+                        val isAvailable = latLngList.filter { it.latitude == clickedMarker.position.latitude && it.longitude == clickedMarker.position.longitude }
                         binding.tvRewardTitle.text = isAvailable[0].offer.title
                         binding.tvRewardDesc.text = isAvailable[0].offer.subTitle
                         binding.tvValue.text = isAvailable[0].offer.otherDetail
@@ -1013,8 +1013,8 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 this.offersList.clear()
                 this.categoryFiltered_offerList.clear()
                 if (!data.cyviRioOffers.isNullOrEmpty()) {
-                    data.cyviRioOffers?.let { it1 ->
-                        this.offersList.addAll(it1)
+                    data.cyviRioOffers?.let { cyviRioOffers ->
+                        this.offersList.addAll(cyviRioOffers)
                         this.categoryFiltered_offerList.addAll(offersList)
                     }
 
