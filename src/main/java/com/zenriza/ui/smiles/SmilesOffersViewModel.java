@@ -186,8 +186,7 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // The Observable is raw, so items arrive as Object and must be cast. If an item of
             // another type arrives, the cast throws inside the item callback, and RxJava's lambda
             // observer then routes that exception to the error lambda.
@@ -196,17 +195,16 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             // such as "1" passes only getResponseMessage() to the error holder, and the offers
             // holder keeps its previous value.
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersLiveData().setValue(model);
+                this.getSmilesOffersLiveData().setValue(model);
             } else {
 
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
         }, (t) -> {
-            SmilesOffersViewModel viewModel = this;
             // hideLoader is sent before the error state, so the loader is cleared before the
             // failure is shown.
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -224,19 +222,17 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersCategoryLiveData().setValue(model);
+                this.getSmilesOffersCategoryLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
     }
 
@@ -260,18 +256,16 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         compositeDisposable.add(searchDisposable = (observer.doOnSubscribe((consume) -> {
         }).doOnTerminate(() -> {
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersSearchLiveData().setValue(model);
+                this.getSmilesOffersSearchLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
         }, (t) -> {
             // Only the error state is sent here. Search never showed a loader, so there is nothing
             // to hide.
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -291,19 +285,17 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersDetailsLiveData().setValue(model);
+                this.getSmilesOffersDetailsLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
             // On failure, doOnTerminate has already hidden the loader, so this lambda only reports
             // the Throwable.
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -322,17 +314,15 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesVoucherDetailsLiveData().setValue(model);
+                this.getSmilesVoucherDetailsLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -352,17 +342,15 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesClaimOfferLiveData().setValue(model);
+                this.getSmilesClaimOfferLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -382,17 +370,15 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesMyVoucherLiveData().setValue(model);
+                this.getSmilesMyVoucherLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
@@ -412,20 +398,18 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
             // The loader is cleared before the model is delivered, so an observer that opens a
             // dialog on success does so with the page loader already hidden.
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             BaseResponseModel model = (BaseResponseModel) t;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesVoucherValidateLiveData().setValue(model);
+                this.getSmilesVoucherValidateLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
         }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
         }));
 
     }
