@@ -95,7 +95,6 @@ public final class SurveyViewModel extends BaseViewModel {
                 // Hides the loader as soon as a response arrives, before its code is checked.
                 getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
-                SurveyViewModel model = SurveyViewModel.this;
                 // Success means a response code equal to "0"; any other code sends the response
                 // message to the error live data instead.
                 if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
@@ -103,16 +102,16 @@ public final class SurveyViewModel extends BaseViewModel {
                     if (data != null) {
                         // Each of the four token fields is stored with null replaced by an empty
                         // string, so null is never passed to the preference setters.
-                        model.getSharedPrefsDataSource().setSdkToken(data.getSdkToken() != null ? data.getSdkToken() : "");
-                        model.getSharedPrefsDataSource().setCustomerPartyId(data.getCustomerPartyId() != null ? data.getCustomerPartyId() : "");
-                        model.getSharedPrefsDataSource().setBrandId(data.getBrandId() != null ? data.getBrandId() : "");
-                        model.getSharedPrefsDataSource().setProjectId(data.getProjectId() != null ? data.getProjectId() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setSdkToken(data.getSdkToken() != null ? data.getSdkToken() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setCustomerPartyId(data.getCustomerPartyId() != null ? data.getCustomerPartyId() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setBrandId(data.getBrandId() != null ? data.getBrandId() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setProjectId(data.getProjectId() != null ? data.getProjectId() : "");
                     }
                     // Published even when data is null, in which case the preferences are left
                     // unchanged.
-                    model.getCfmContactTokenLiveData().setValue(responseModel);
+                    SurveyViewModel.this.getCfmContactTokenLiveData().setValue(responseModel);
                 } else {
-                    model.getErrorLiveData().setValue(responseModel.getResponseMessage());
+                    SurveyViewModel.this.getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }
             }
 
@@ -188,11 +187,10 @@ public final class SurveyViewModel extends BaseViewModel {
                 // reaches surveyLiveData.
                 getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
-                SurveyViewModel model = SurveyViewModel.this;
                 if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
-                    model.getSurveyLiveData().setValue(responseModel);
+                    SurveyViewModel.this.getSurveyLiveData().setValue(responseModel);
                 } else {
-                    model.getErrorLiveData().setValue(responseModel.getResponseMessage());
+                    SurveyViewModel.this.getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }
             }
 

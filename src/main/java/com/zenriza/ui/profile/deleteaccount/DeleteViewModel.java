@@ -133,37 +133,35 @@ public final class DeleteViewModel extends BaseViewModel {
         }::invoke).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteInfoResponse>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<DeleteInfoResponse> baseResponseModel) {
-                DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // doOnTerminate also emits hideLoader, so one request can end with more than one
                 // hideLoader state.
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // these response codes mean the session has expired
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                     return Unit.INSTANCE;
                 }
                 // areEqual is null-safe, so a null code simply fails this test; a "0000401"
                 // response emits only sessionExpired above and returns.
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    deleteViewModel.getDeleteInfoData().setValue(baseResponseModel);
+                    DeleteViewModel.this.getDeleteInfoData().setValue(baseResponseModel);
                 } else {
-                    deleteViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    DeleteViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
                 return Unit.INSTANCE;
             }
         }::invoke, new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable throwable) {
-                DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // Failures that arrive as exceptions rather than as a non-"0" code go to
                 // getStateLiveData() as an error Resource, not to getErrorLiveData(), so a failed
                 // request reaches one stream or the other depending on whether a response came
                 // back.
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Throws a NullPointerException if the callback is handed null instead of a
                 // Throwable.
                 Intrinsics.checkNotNull(throwable);
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
                 return Unit.INSTANCE;
             }
         }::invoke));
@@ -183,28 +181,26 @@ public final class DeleteViewModel extends BaseViewModel {
         }::invoke).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteReasonResponse>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<DeleteReasonResponse> baseResponseModel) {
-                DeleteViewModel deleteViewModel = DeleteViewModel.this;
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                     return Unit.INSTANCE;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    deleteViewModel.getDeleteReasonData().setValue(baseResponseModel);
+                    DeleteViewModel.this.getDeleteReasonData().setValue(baseResponseModel);
                 } else {
-                    deleteViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    DeleteViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
                 return Unit.INSTANCE;
             }
         }::invoke, new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable throwable) {
-                DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // Network or parsing exceptions end here, producing a hideLoader and then an error
                 // Resource on the state stream.
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
                 return Unit.INSTANCE;
             }
         }::invoke));
@@ -227,30 +223,28 @@ public final class DeleteViewModel extends BaseViewModel {
         }::invoke).doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING))).subscribe(new Function1<BaseResponseModel<DeleteAccountResponse>, Unit>() {
             @Override
             public Unit invoke(BaseResponseModel<DeleteAccountResponse> baseResponseModel) {
-                DeleteViewModel deleteViewModel = DeleteViewModel.this;
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    deleteViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                     return Unit.INSTANCE;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     // A value here always came from a "0" response, so observers can treat any
                     // emission as a successful submission.
-                    deleteViewModel.getDeleteAccount().setValue(baseResponseModel);
+                    DeleteViewModel.this.getDeleteAccount().setValue(baseResponseModel);
                 } else {
-                    deleteViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    DeleteViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
                 return Unit.INSTANCE;
             }
         }::invoke, new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable throwable) {
-                DeleteViewModel deleteViewModel = DeleteViewModel.this;
                 // As in the fetches, exceptions are reported through getStateLiveData() rather
                 // than getErrorLiveData().
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                deleteViewModel.getStateLiveData().setValue(Resource.Companion.error(throwable));
+                DeleteViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
                 return Unit.INSTANCE;
             }
         }::invoke));

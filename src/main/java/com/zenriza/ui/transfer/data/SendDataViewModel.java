@@ -106,19 +106,18 @@ public final class SendDataViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
             public final void invoke( BaseResponseModel<GetAvailableDataResponseModel> response) {
-                SendDataViewModel sendDataViewModel = SendDataViewModel.this;
                 // Either of these codes posts a session-expired state carrying the message and
                 // returns before the check below.
                 if (Intrinsics.areEqual( response.getResponseCode(), "0000401") || Intrinsics.areEqual( response.getResponseCode(), "0000402")) {
-                    sendDataViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+                    SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                     return;
                 }
                 // Only code "0" counts as success. Any other code, null included, sends the
                 // response message to errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                    sendDataViewModel.getAvailableSendDataLiveData().setValue(response);
+                    SendDataViewModel.this.getAvailableSendDataLiveData().setValue(response);
                 } else {
-                    sendDataViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+                    SendDataViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
         }
@@ -134,11 +133,10 @@ public final class SendDataViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
             public final void invoke( Throwable error) {
-                SendDataViewModel sendDataViewModel = SendDataViewModel.this;
                 // On failure, doOnTerminate has already posted a hide. The hide is posted again
                 // here before the error, so the loader ends up hidden either way.
-                sendDataViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                MutableLiveData stateLiveData = sendDataViewModel.getStateLiveData();
+                SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                MutableLiveData stateLiveData = SendDataViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 // The Throwable is wrapped by Resource.error so the state observer can react to a
                 // failed request, not just to a bad response code.
@@ -188,13 +186,12 @@ public final class SendDataViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
             public final void invoke( BaseResponseModel<SendDataResponseModel> response) {
-                SendDataViewModel sendDataViewModel = SendDataViewModel.this;
                 // Code "0" posts the whole response to sendDataLiveData; any other code posts only
                 // its message to errorLiveData.
                 if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                    sendDataViewModel.getSendDataLiveData().setValue(response);
+                    SendDataViewModel.this.getSendDataLiveData().setValue(response);
                 } else {
-                    sendDataViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+                    SendDataViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                 }
             }
         }
@@ -210,9 +207,8 @@ public final class SendDataViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
             public final void invoke( Throwable error) {
-                SendDataViewModel sendDataViewModel = SendDataViewModel.this;
-                sendDataViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-                MutableLiveData stateLiveData = sendDataViewModel.getStateLiveData();
+                SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                MutableLiveData stateLiveData = SendDataViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(error);
                 stateLiveData.setValue(companion.error(error));

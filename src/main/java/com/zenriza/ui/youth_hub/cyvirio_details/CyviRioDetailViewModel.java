@@ -95,14 +95,13 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
     }
 
     Function1 showLoader = new ShowLoaderCallback();
-    CyviRioDetailViewModel model = this;
     // doOnSubscribe runs on the thread that calls subscribe, that is the caller of getOfferDetail.
     // doOnTerminate fires on completion and on error, so the loader is hidden on both paths.
     // Together with the hide in HandleResponseCallback, one request can send hideLoader twice.
     Observable loadingObservable = offerObservable.doOnSubscribe((o) -> {
        showLoader.invoke(o);
     }).doOnTerminate(() -> {
-       model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+       this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     });
 
     final class HandleResponseCallback extends Lambda implements Function1 {
@@ -113,18 +112,17 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
       }
 
       public final void invoke(BaseResponseModel<CyviRioDetailsResponse> response) {
-         CyviRioDetailViewModel model = CyviRioDetailViewModel.this;
          // Hides the loader as soon as a response arrives, before any routing by code.
-         model.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+         CyviRioDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          // Expired session codes; nothing else is posted for them
          // Otherwise only the exact code "0" counts as success; any other code, null included, goes
          // to errorLiveData.
          if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-            model.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            CyviRioDetailViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
          } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-            model.getDetailLiveData().setValue(response);
+            CyviRioDetailViewModel.this.getDetailLiveData().setValue(response);
          } else {
-            model.getErrorLiveData().setValue(response.getResponseMessage());
+            CyviRioDetailViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
          }
       }
 
