@@ -152,8 +152,6 @@ public final class CyviRioViewModel extends BaseViewModel {
         // subscribeOn moves the upstream subscription, the repository work, onto the io scheduler,
         // while observeOn still delivers onNext, onError and onComplete on the main thread.
         Observable doOnSubscribe = cyvirioCategories.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
-        // Alias of this used by the doOnTerminate lambda below.
-        CyviRioViewModel cyviRioViewModel = this;
         final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
@@ -166,12 +164,11 @@ public final class CyviRioViewModel extends BaseViewModel {
              * route the exception to HandleError.
              */
             public final void invoke(BaseResponseModel<CyviRioCategoryResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioCategoryLiveData().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioCategoryLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -213,7 +210,7 @@ public final class CyviRioViewModel extends BaseViewModel {
         // hides the loader for a stream that completes without emitting, a case where
         // HandleResponse never runs.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
@@ -273,9 +270,8 @@ public final class CyviRioViewModel extends BaseViewModel {
              * noDataFound on the state holder and no error message.
              */
             public final void invoke(BaseResponseModel<GetUserProfileStatusResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                     return;
                 }
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
@@ -285,17 +281,17 @@ public final class CyviRioViewModel extends BaseViewModel {
                     Object data = baseResponseModel.getData();
                     Intrinsics.checkNotNull(data);
                     if (((GetUserProfileStatusResponse) data).getUserProfile() != null) {
-                        cyviRioViewModel.getProfileStatusLiveData().setValue(baseResponseModel.getData());
+                        CyviRioViewModel.this.getProfileStatusLiveData().setValue(baseResponseModel.getData());
                         return;
                     }
                     // A success without a user profile is reported as a state, not as data, so
                     // observers of the profile holder see nothing in this case.
-                    MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
+                    MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                     Resource.Companion companion = Resource.Companion;
                     stateLiveData.setValue(companion.noDataFound());
                     return;
                 }
-                cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
             }
 
             @Override
@@ -375,7 +371,6 @@ public final class CyviRioViewModel extends BaseViewModel {
 
         Function1 showLoader = new ShowLoader();
         Observable doOnSubscribe = cyvirioHome.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
-        CyviRioViewModel cyviRioViewModel = this;
         final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
@@ -386,16 +381,15 @@ public final class CyviRioViewModel extends BaseViewModel {
              * page usable.
              */
             public final void invoke(BaseResponseModel<CyviRioHomeResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioHomeLiveData().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioHomeLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -432,7 +426,7 @@ public final class CyviRioViewModel extends BaseViewModel {
         Function1 handleError = new HandleError();
         // Keeps the loader hidden when the stream completes without emitting any response.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
@@ -479,13 +473,12 @@ public final class CyviRioViewModel extends BaseViewModel {
              * "0" posts the model. There is no loader to hide.
              */
             public final void invoke(BaseResponseModel<CyviRioSearchHomeResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioHomeSearchLiveData().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioHomeSearchLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -566,13 +559,12 @@ public final class CyviRioViewModel extends BaseViewModel {
              * getErrorLiveData().
              */
             public final void invoke(BaseResponseModel<CyviRioLocationSearchResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioLocationSearchLiveData().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioLocationSearchLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -653,7 +645,6 @@ public final class CyviRioViewModel extends BaseViewModel {
         Function1 showLoader = new ShowLoader();
         Observable doOnSubscribe = cyvirioOffers.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
 
-        CyviRioViewModel cyviRioViewModel = this;
         final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
@@ -664,16 +655,15 @@ public final class CyviRioViewModel extends BaseViewModel {
              * shared offer holder. Every other code goes to getErrorLiveData().
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioOfferLiveData().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -708,7 +698,7 @@ public final class CyviRioViewModel extends BaseViewModel {
         Function1 handleResponse = new HandleResponse();
         Function1 handleError = new HandleError();
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
@@ -743,7 +733,6 @@ public final class CyviRioViewModel extends BaseViewModel {
         Function1 showLoader = new ShowLoader();
         Observable doOnSubscribe = cyviRioRedeem.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> showLoader.invoke(o));
 
-        CyviRioViewModel cyviRioViewModel = this;
         final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
                 super(1);
@@ -754,18 +743,17 @@ public final class CyviRioViewModel extends BaseViewModel {
              * getError().
              */
             public final void invoke(BaseResponseModel<CyviRioRedeemResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioRedeemOffer().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioRedeemOffer().setValue(baseResponseModel);
                 } else {
                     // This target differs from every other handler in the class: the message goes
                     // to the error field here, not to getErrorLiveData().
-                    cyviRioViewModel.getError().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getError().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
@@ -802,7 +790,7 @@ public final class CyviRioViewModel extends BaseViewModel {
         Function1 handleError = new HandleError();
         // Keeps the loader hidden when the stream completes without a response.
         compositeDisposable.add(doOnSubscribe.doOnTerminate(() -> {
-            cyviRioViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
     }
 
@@ -850,16 +838,15 @@ public final class CyviRioViewModel extends BaseViewModel {
              * request left there.
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
-                CyviRioViewModel cyviRioViewModel = CyviRioViewModel.this;
-                MutableLiveData stateLiveData = cyviRioViewModel.getStateLiveData();
+                MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
                 Resource.Companion companion = Resource.Companion;
                 stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    cyviRioViewModel.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
-                    cyviRioViewModel.getCyviRioOfferLiveData().setValue(baseResponseModel);
+                    CyviRioViewModel.this.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 } else {
-                    cyviRioViewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                    CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                 }
             }
 
