@@ -47,7 +47,6 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
         itemYouthubCategoriesBinding.clItemRewardCategories.setOnClickListener(
                 new View.OnClickListener() {
                     public final void onClick(View view) {
-                        CyviRioCategoriesAdapter cyviRioCategoriesAdapter = CyviRioCategoriesAdapter.this;
                         // i is the position captured when this row was bound, not a live adapter
                         // position.
                         int position = i;
@@ -58,7 +57,7 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
                         // Example: rows 0 and 2 exist with row 2 selected; tapping row 0 stores 0
                         // and marks row 0 selected, and the full refresh below rebinds row 2 as
                         // unselected; tapping row 0 again stores -1.
-                        cyviRioCategoriesAdapter.setSelectedPosition(position);
+                        CyviRioCategoriesAdapter.this.setSelectedPosition(position);
                         // Flips the view state directly so the state reported to the fragment
                         // matches the tap before the rebind; the label's selected state mirrors
                         // the container.
