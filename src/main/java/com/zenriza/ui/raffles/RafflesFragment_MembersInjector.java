@@ -40,20 +40,20 @@ public final class RafflesFragment_MembersInjector implements MembersInjector<Ra
      * shared prefs. The recharge injector takes app executors third and navigator fourth, so
      * positions do not carry over between the two.
      */
-    public RafflesFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        this.baseNavigatorProvider = daggerProvider;
-        this.viewModelFactoryProvider = daggerProvider2;
-        this.navigatorProvider = daggerProvider3;
-        this.appExecutorsProvider = daggerProvider4;
-        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    public RafflesFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
     /**
      * The providers are untyped and are cast only inside injectMembers. A provider in the wrong
      * slot therefore fails there with a ClassCastException, not here.
      */
-    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        return new RafflesFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
+        return new RafflesFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }
 
     public static void injectAppExecutors(RafflesFragment rafflesFragment, AppExecutors appExecutors) {

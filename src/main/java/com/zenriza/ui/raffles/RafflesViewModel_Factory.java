@@ -19,12 +19,12 @@ public final class RafflesViewModel_Factory implements Factory<RafflesViewModel>
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public RafflesViewModel_Factory(Provider daggerProvider) {
-        this.contentRepoProvider = daggerProvider;
+    public RafflesViewModel_Factory(Provider contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static RafflesViewModel_Factory create(Provider daggerProvider) {
-        return new RafflesViewModel_Factory(daggerProvider);
+    public static RafflesViewModel_Factory create(Provider contentRepoProvider) {
+        return new RafflesViewModel_Factory(contentRepoProvider);
     }
 
     public static RafflesViewModel newInstance(ContentRepo contentRepo) {

@@ -24,8 +24,8 @@ public final class CyviRioViewModel_Factory implements Factory<CyviRioViewModel>
         this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static CyviRioViewModel_Factory create(Provider daggerProvider) {
-        return new CyviRioViewModel_Factory(daggerProvider);
+    public static CyviRioViewModel_Factory create(Provider contentRepoProvider) {
+        return new CyviRioViewModel_Factory(contentRepoProvider);
     }
 
     public static CyviRioViewModel newInstance(ContentRepo repo) {

@@ -30,19 +30,19 @@ public final class SmileVoucherTransactionDetailsFragment_MembersInjector implem
      * third providers goes unnoticed, because both values are cast to Navigator. Any other swap
      * fails with ClassCastException inside injectMembers.
      */
-    public SmileVoucherTransactionDetailsFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        this.baseNavigatorProvider = daggerProvider;
-        this.viewModelFactoryProvider = daggerProvider2;
-        this.navigatorProvider = daggerProvider3;
-        this.appExecutorsProvider = daggerProvider4;
-        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    public SmileVoucherTransactionDetailsFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
     /**
      * Only wraps the constructor and takes the same argument order.
      */
-    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        return new SmileVoucherTransactionDetailsFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
+        return new SmileVoucherTransactionDetailsFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }
 
     public static void injectAppExecutors(SmileVoucherTransactionDetailsFragment smileVoucherTransactionDetailsFragment, AppExecutors appExecutors) {

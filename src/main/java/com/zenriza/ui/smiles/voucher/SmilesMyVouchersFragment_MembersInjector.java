@@ -28,16 +28,16 @@ public final class SmilesMyVouchersFragment_MembersInjector implements MembersIn
      * navigator, app executors and shared prefs source. create must receive them in this same
      * order.
      */
-    public SmilesMyVouchersFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        this.baseNavigatorProvider = daggerProvider;
-        this.viewModelFactoryProvider = daggerProvider2;
-        this.navigatorProvider = daggerProvider3;
-        this.appExecutorsProvider = daggerProvider4;
-        this.sharedPrefsDataSourceProvider = daggerProvider5;
+    public SmilesMyVouchersFragment_MembersInjector(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
+        this.baseNavigatorProvider = baseNavigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.sharedPrefsDataSourceProvider = sharedPrefsDataSourceProvider;
     }
 
-    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2, Provider daggerProvider3, Provider daggerProvider4, Provider daggerProvider5) {
-        return new SmilesMyVouchersFragment_MembersInjector(daggerProvider, daggerProvider2, daggerProvider3, daggerProvider4, daggerProvider5);
+    public static MembersInjector create(Provider baseNavigatorProvider, Provider viewModelFactoryProvider, Provider navigatorProvider, Provider appExecutorsProvider, Provider sharedPrefsDataSourceProvider) {
+        return new SmilesMyVouchersFragment_MembersInjector(baseNavigatorProvider, viewModelFactoryProvider, navigatorProvider, appExecutorsProvider, sharedPrefsDataSourceProvider);
     }
 
     public static void injectAppExecutors(SmilesMyVouchersFragment smilesMyVouchersFragment, AppExecutors appExecutors) {

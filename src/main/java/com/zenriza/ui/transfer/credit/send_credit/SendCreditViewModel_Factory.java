@@ -12,8 +12,8 @@ import dagger.internal.Factory;
 public final class SendCreditViewModel_Factory implements Factory<SendCreditViewModel> {
     private final Provider contentRepoProvider;
 
-    public SendCreditViewModel_Factory(Provider daggerProvider) {
-        this.contentRepoProvider = daggerProvider;
+    public SendCreditViewModel_Factory(Provider contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class SendCreditViewModel_Factory implements Factory<SendCreditView
         return newInstance((ContentRepo) this.contentRepoProvider.get());
     }
 
-    public static SendCreditViewModel_Factory create(Provider daggerProvider) {
-        return new SendCreditViewModel_Factory(daggerProvider);
+    public static SendCreditViewModel_Factory create(Provider contentRepoProvider) {
+        return new SendCreditViewModel_Factory(contentRepoProvider);
     }
 
     public static SendCreditViewModel newInstance(ContentRepo contentRepo) {
