@@ -202,17 +202,17 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // initPrefs receives the activity before any stored picture is read below.
         viewModel.initPrefs(activity);
         Activity currentActivity = this.getActivity();
-        BaseActivity it;
+        BaseActivity baseActivity;
         // Hides the host's toolbar only when the host is a BaseActivity. Any other host is left as
         // it is.
         if (currentActivity instanceof BaseActivity) {
-            it = (BaseActivity)currentActivity;
+            baseActivity = (BaseActivity)currentActivity;
         } else {
-            it = null;
+            baseActivity = null;
         }
 
-        if (it != null) {
-            it.showToolbar(false);
+        if (baseActivity != null) {
+            baseActivity.showToolbar(false);
         }
 
         viewModel = this.changePictureViewModel;
@@ -281,9 +281,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
 
     @Override
     public void onCancel() {
-        Activity it = this.getActivity();
-        if (it != null) {
-            it.finish();
+        Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
         }
     }
 
@@ -297,9 +297,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
     public void onDeleteClicked() {
         // Clears the stored picture and blanks both images, then closes the host activity.
         this.removePictureService();
-        Activity it = this.getActivity();
-        if (it != null) {
-            it.finish();
+        Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
         }
     }
 
@@ -789,9 +789,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // Needs both success and a set picUri. A cancelled capture only logs, and the screen stays
         // open.
         if (success && this$0.picUri != null) {
-            Uri it = this$0.picUri;
-            Intrinsics.checkNotNull(it);
-            this$0.saveImageAndFinish(it);
+            Uri uri = this$0.picUri;
+            Intrinsics.checkNotNull(uri);
+            this$0.saveImageAndFinish(uri);
         } else {
             Log.e("ChangePicture", "Camera capture failed or uri null");
         }

@@ -94,22 +94,22 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * Renders one redeem response. A response with null data is ignored and leaves the previous
      * card on screen. status is updated first so that the next tap asks for the other side.
      */
-    private static final void showRedeemResponse(ISICCardFragment this$0, BaseResponseModel it) {
+    private static final void showRedeemResponse(ISICCardFragment this$0, BaseResponseModel response) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (it.getData() != null) {
-            this$0.status = ((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront();
-            this$0.setImage(((CyviRioRedeemResponse) it.getData()).getCardDetail().getImageData());
+        if (response.getData() != null) {
+            this$0.status = ((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront();
+            this$0.setImage(((CyviRioRedeemResponse) response.getData()).getCardDetail().getImageData());
             com.bumptech.glide.Glide.with(this$0).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(this$0.getBinding().ivOfferOverlay));
-            if (((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront()) {
+            if (((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront()) {
                 this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_back_image));
             } else {
                 this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_front_image));
             }
-            this$0.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) it.getData()).getCardDetail().getDate()));
+            this$0.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) response.getData()).getCardDetail().getDate()));
             // Only the exact string ACTIVE counts as valid; any other value, including null, shows
             // INVALID. View.INVISIBLE rather than View.GONE lets the two badges
             // swap while keeping their layout space.
-            if (Intrinsics.areEqual(((CyviRioRedeemResponse) it.getData()).getCardDetail().getStatus(), "ACTIVE")) {
+            if (Intrinsics.areEqual(((CyviRioRedeemResponse) response.getData()).getCardDetail().getStatus(), "ACTIVE")) {
                 this$0.getBinding().tvStatus.setText("VALID");
                 this$0.getBinding().ivStatus.setVisibility(View.INVISIBLE);
                 this$0.getBinding().ivStatusActive.setVisibility(View.VISIBLE);
@@ -125,17 +125,17 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * A null message falls back to the generic error text. After the user confirms the dialog, the
      * callback performs a back press, which leaves this screen.
      */
-    private static final void showRedeemError(ISICCardFragment this$0, String it) {
+    private static final void showRedeemError(ISICCardFragment this$0, String message) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String title = this$0.getString(R.string.error);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        if (it == null) {
-            it = this$0.getString(R.string.error_something_went_wrong);
-            Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
+        if (message == null) {
+            message = this$0.getString(R.string.error_something_went_wrong);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
         String positiveText = this$0.getString(R.string.label_dialog_ok);
         Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
-        this$0.onError(title, it, positiveText, true, () -> goBackAfterError(this$0));
+        this$0.onError(title, message, positiveText, true, () -> goBackAfterError(this$0));
     }
 
     private static final void goBackAfterError(ISICCardFragment this$0) {
