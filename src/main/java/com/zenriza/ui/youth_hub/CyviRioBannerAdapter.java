@@ -45,7 +45,7 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
     private final CyviRioHomeFragment cyviRioHomeFragment;
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(ItemYoutubBannerBinding itemYoutubBannerBinding, final CyviRioBanner cyviRioBanner, int i) {
+    protected void bind(ItemYoutubBannerBinding itemYoutubBannerBinding, final CyviRioBanner cyviRioBanner, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemYoutubBannerBinding, "binding");
         Intrinsics.checkNotNullParameter(cyviRioBanner, "item");
         itemYoutubBannerBinding.setBannerItem(cyviRioBanner);

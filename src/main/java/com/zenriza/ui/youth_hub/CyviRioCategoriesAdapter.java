@@ -37,19 +37,19 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
     private final CyviRioMapFragment cyviRioMapFragment;
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(final ItemYouthubCategoriesBinding itemYouthubCategoriesBinding, final Category category, final int i) {
+    protected void bind(final ItemYouthubCategoriesBinding itemYouthubCategoriesBinding, final Category category, final int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemYouthubCategoriesBinding, "binding");
         Intrinsics.checkNotNullParameter(category, "item");
         itemYouthubCategoriesBinding.setYouthubCategory(category);
         // Selection is keyed by position, not item identity, so after the list changes the
         // highlight stays on the same index.
-        itemYouthubCategoriesBinding.clItemRewardCategories.setSelected(i == this.selectedPosition);
+        itemYouthubCategoriesBinding.clItemRewardCategories.setSelected(adapterPosition == this.selectedPosition);
         itemYouthubCategoriesBinding.clItemRewardCategories.setOnClickListener(
                 new View.OnClickListener() {
                     public final void onClick(View view) {
-                        // i is the position captured when this row was bound, not a live adapter
+                        // adapterPosition is the position captured when this row was bound, not a live adapter
                         // position.
-                        int position = i;
+                        int position = adapterPosition;
                         // Tapping the selected category clears the selection
                         if (itemYouthubCategoriesBinding.clItemRewardCategories.isSelected()) {
                             position = -1;

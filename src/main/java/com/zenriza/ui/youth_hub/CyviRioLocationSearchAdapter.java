@@ -29,7 +29,7 @@ public final class CyviRioLocationSearchAdapter
     private final String tag;
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(final ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding, final GeoLocations geoLocations, int i) {
+    protected void bind(final ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding, final GeoLocations geoLocations, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemYoutHubLocationSearchBinding, "binding");
         Intrinsics.checkNotNullParameter(geoLocations, "items");
         itemYoutHubLocationSearchBinding.setItem(geoLocations);

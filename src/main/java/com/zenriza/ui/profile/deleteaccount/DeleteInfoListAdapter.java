@@ -28,7 +28,7 @@ public final class DeleteInfoListAdapter extends DataBoundListAdapter<String, It
 	private final DataBindingComponent dataBindingComponent;
 
 	@Override
-	protected void bind(ItemDeleteInfoBinding binding, String item, int i) {
+	protected void bind(ItemDeleteInfoBinding binding, String item, int adapterPosition) {
 		Intrinsics.checkNotNullParameter(binding, "binding");
 		Intrinsics.checkNotNullParameter(item, "item");
 		binding.setItemName(item);

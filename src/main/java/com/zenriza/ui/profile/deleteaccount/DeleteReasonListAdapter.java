@@ -30,7 +30,7 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 	private final DataBindingComponent dataBindingComponent;
 
 	@Override
-	protected void bind(ItemDeleteOptionBinding binding, DeleteReason item, int i) {
+	protected void bind(ItemDeleteOptionBinding binding, DeleteReason item, int adapterPosition) {
 		Intrinsics.checkNotNullParameter(binding, "binding");
 		Intrinsics.checkNotNullParameter(item, "item");
 		binding.setItemResponse(item);

@@ -75,7 +75,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
     }
 
     @Override
-    protected void bind(final ItemSmileMyVoucherBinding itemSmileMyVoucherBinding, final Voucher voucher, int i) {
+    protected void bind(final ItemSmileMyVoucherBinding itemSmileMyVoucherBinding, final Voucher voucher, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemSmileMyVoucherBinding, "binding");
         Intrinsics.checkNotNullParameter(voucher, "item");
         itemSmileMyVoucherBinding.setItem(voucher);

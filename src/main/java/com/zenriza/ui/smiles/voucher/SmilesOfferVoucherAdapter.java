@@ -72,7 +72,7 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
     }
 
     @Override
-    protected void bind(ItemSmileVoucherBinding itemSmileVoucherBinding, final SearchOffer searchOffer, int i) {
+    protected void bind(ItemSmileVoucherBinding itemSmileVoucherBinding, final SearchOffer searchOffer, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemSmileVoucherBinding, "binding");
         Intrinsics.checkNotNullParameter(searchOffer, "item");
         // setItem supplies this offer to the layout's bound fields; the image request below is

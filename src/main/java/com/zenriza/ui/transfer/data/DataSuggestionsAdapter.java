@@ -52,23 +52,23 @@ public final class DataSuggestionsAdapter extends DataBoundListAdapter<DataSlabs
     }
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(ItemDataSuggestionsBinding binding, DataSlabsModel item, int i) {
+    protected void bind(ItemDataSuggestionsBinding binding, DataSlabsModel item, int adapterPosition) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setDataSlab(item);
         // Rows are reused for other items, so the selected state is set again on every bind rather
         // than kept from an earlier item.
-        binding.clDataSuggestion.setSelected(i == this.selectedPosition);
+        binding.clDataSuggestion.setSelected(adapterPosition == this.selectedPosition);
         binding.clDataSuggestion.setOnClickListener(view -> {
             // If the text view is not yet selected, the click chooses this row; otherwise it
             // clears the choice to -1. For example, tapping unselected row 2 sets selectedPosition
             // to 2, and tapping it again sets -1.
-            this.selectedPosition = !binding.tvDataSuggestion.isSelected() ? i : -1;
+            this.selectedPosition = !binding.tvDataSuggestion.isSelected() ? adapterPosition : -1;
             binding.clDataSuggestion.setSelected(!binding.clDataSuggestion.isSelected());
             binding.tvDataSuggestion.setSelected(binding.clDataSuggestion.isSelected());
-            // The listener gets the row's new selected state and the index i that was captured
+            // The listener gets the row's new selected state and the index adapterPosition that was captured
             // when the row was bound.
-            this.iSendData.onDataSuggestionItemClick(item, binding.clDataSuggestion.isSelected(), i);
+            this.iSendData.onDataSuggestionItemClick(item, binding.clDataSuggestion.isSelected(), adapterPosition);
             // Redraws all rows so that bind unmarks the row chosen before, since only one index is
             // stored.
             notifyDataSetChanged();

@@ -39,14 +39,14 @@ public final class BalanceHistoryMonthAdapter extends DataBoundListAdapter<Strin
 
 
     @Override
-    protected void bind(final ItemBalanceHistoryMonthBinding binding, final String item, final int i) {
+    protected void bind(final ItemBalanceHistoryMonthBinding binding, final String item, final int adapterPosition) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setMonth(item);
         // Selected state and text colour follow the same test, so only the row whose index equals
         // selectedPosition is drawn highlighted.
-        binding.monthName.setSelected(i==selectedPosition);
-        binding.monthName.setTextColor(resources.getColor(i==selectedPosition?R.color.text_color:R.color.unselected_text_color));
+        binding.monthName.setSelected(adapterPosition==selectedPosition);
+        binding.monthName.setTextColor(resources.getColor(adapterPosition==selectedPosition?R.color.text_color:R.color.unselected_text_color));
         binding.monthName.setOnClickListener(view -> {
             Intrinsics.checkNotNullParameter(item, "$item");
             Intrinsics.checkNotNullParameter(binding, "$binding");
