@@ -334,7 +334,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         if (this.requireContext().getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
             // From API 33 only CAMERA is requested. Older releases also ask for external storage
             // read and write.
-            String[] perms = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.CAMERA"} : new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+            String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.CAMERA"} : new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
             PermissionsManager manager = this.permissionsManager;
             Intrinsics.checkNotNull(manager);
             // Missing permissions are requested under cameraRequestCode, and
