@@ -254,9 +254,9 @@ public final class SmileVoucherDetailsFragment extends Hilt_SmileVoucherDetailsF
     public final void observeLiveData() {
         // requireArguments throws if no arguments were set, and requireNonNull throws if
         // "voucherId" is missing, so callers must always pass it.
-        String string = requireArguments().getString("voucherId");
-        Objects.requireNonNull(string);
-        this.voucherId = string;
+        String voucherId = requireArguments().getString("voucherId");
+        Objects.requireNonNull(voucherId);
+        this.voucherId = voucherId;
         getSmilesOffersViewModel().getSmilesVoucherDetails(this.voucherId);
         // Drop observers from an earlier view before observing again
         getSmilesOffersViewModel().getSmilesVoucherDetailsLiveData().removeObservers(this);

@@ -69,9 +69,9 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // inflation uses the parent's Context and dataBindingComponent.
-        ItemSmileMyVoucherBinding inflate = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_my_voucher, viewGroup, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+        ItemSmileMyVoucherBinding binding = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_my_voucher, viewGroup, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class SendDataActivity extends BaseActivity {
         setToolbar( R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back_white);
-        String string = getString(R.string.lbl_send_data);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        String title = getString(R.string.lbl_send_data);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         // Reuses a fragment already registered under TAG, such as after recreation, and creates a
         // new one only when none is found.
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);

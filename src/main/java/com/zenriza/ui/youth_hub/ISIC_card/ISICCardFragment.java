@@ -221,9 +221,9 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
     public void initUI() {
         // checkNotNull throws if the fragment was opened without an offerId argument, so every
         // caller must supply one.
-        String string = requireArguments().getString("offerId");
-        Intrinsics.checkNotNull(string);
-        this.offerId = string;
+        String offerId = requireArguments().getString("offerId");
+        Intrinsics.checkNotNull(offerId);
+        this.offerId = offerId;
         getBinding().btnImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
