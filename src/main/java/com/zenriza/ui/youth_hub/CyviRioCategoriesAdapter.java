@@ -107,7 +107,7 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
      * Changes only the stored position; callers must refresh the list themselves to repaint the
      * highlight.
      */
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

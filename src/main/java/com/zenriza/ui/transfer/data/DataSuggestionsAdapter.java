@@ -36,8 +36,8 @@ public final class DataSuggestionsAdapter extends DataBoundListAdapter<DataSlabs
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     @Override // com.zenriza.base.DataBoundListAdapter
