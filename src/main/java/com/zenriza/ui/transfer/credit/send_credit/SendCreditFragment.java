@@ -217,19 +217,19 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                                  try {
                                     if (cursorPhone.moveToFirst()) {
                                        int phoneIndex = cursorPhone.getColumnIndexOrThrow("data1");
-                                       String switchObj = cursorPhone.getString(phoneIndex);
-                                       Intrinsics.checkNotNull(switchObj);
+                                       String phoneNumber = cursorPhone.getString(phoneIndex);
+                                       Intrinsics.checkNotNull(phoneNumber);
                                        // Turns the international prefix into a local leading zero,
                                        // e.g. "+97112345678" becomes "012345678"; spaces are kept
                                        // here and removed later by isValid.
-                                       String temp = StringsKt.replace(StringsKt.replace(switchObj, "+971", "0", false), "00971", "0", false);
+                                       String localNumber = StringsKt.replace(StringsKt.replace(phoneNumber, "+971", "0", false), "00971", "0", false);
                                        FragmentSendCreditBinding currentBinding = this.binding;
                                        if (currentBinding == null) {
                                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                                           currentBinding = null;
                                        }
 
-                                       currentBinding.etMobileNumber.setText(temp);
+                                       currentBinding.etMobileNumber.setText(localNumber);
                                     }
                                  } catch (Throwable innerError) {
                                     phoneError = innerError;
@@ -541,9 +541,9 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      FragmentActivity currentActivity = fragment.getActivity();
                      BaseActivity activity = currentActivity instanceof BaseActivity ? (BaseActivity)currentActivity : null;
                      // Arabic texts are shown only when the activity's language is Arabic.
-                     boolean switchObj = Intrinsics.areEqual(activity != null ? activity.getSelectedLanguage() : null, "ar");
+                     boolean isArabic = Intrinsics.areEqual(activity != null ? activity.getSelectedLanguage() : null, "ar");
                      String transferFeeText;
-                     if (switchObj) {
+                     if (isArabic) {
                         transferFeeText = config.getTransferFeeDisclaimerAr();
                         if (transferFeeText == null) {
                            transferFeeText = "";
@@ -556,7 +556,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      }
 
                      String feeDisclaimer;
-                     if (switchObj) {
+                     if (isArabic) {
                         feeDisclaimer = config.getTransferFeeDisclaimerAr1();
                         if (feeDisclaimer == null) {
                            feeDisclaimer = "";
@@ -571,7 +571,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      // Kept in a field so sendBtnEnabled can restore tvTransferFee on each edit.
                      fragment.disclaimer = feeDisclaimer;
                      String minDisclaimer;
-                     if (switchObj) {
+                     if (isArabic) {
                         minDisclaimer = config.getMinDisclaimerAr();
                         if (minDisclaimer == null) {
                            minDisclaimer = "";
@@ -585,7 +585,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
 
                      fragment.minText = minDisclaimer;
                      String maxDisclaimer;
-                     if (switchObj) {
+                     if (isArabic) {
                         maxDisclaimer = config.getMaxDisclaimerAr();
                         if (maxDisclaimer == null) {
                            maxDisclaimer = "";
