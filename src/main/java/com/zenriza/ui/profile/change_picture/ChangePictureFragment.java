@@ -496,27 +496,27 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
             ContentResolver resolver = this.requireContext().getContentResolver();
             Uri blurSourceUri = this.outputBlurUri;
             Intrinsics.checkNotNull(blurSourceUri);
-            InputStream image_stream = resolver.openInputStream(blurSourceUri);
+            InputStream imageStream = resolver.openInputStream(blurSourceUri);
             // openInputStream can return null for a provider, and that counts as failure.
-            if (image_stream == null) {
+            if (imageStream == null) {
                 return null;
             }
 
-            Bitmap selectedImage = BitmapFactory.decodeStream(image_stream);
+            Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
             // The stream is closed right after decoding. An image that cannot be decoded gives
             // null and is also a failure.
-            image_stream.close();
+            imageStream.close();
             if (selectedImage == null) {
                 Log.e("ChangePicture", "Failed to decode blur source");
                 return null;
             }
 
-            Bitmap blurRST = ImageUtil.blurRenderScript(selectedImage, 25, this.getActivity());
-            if (blurRST == null) {
+            Bitmap blurredImage = ImageUtil.blurRenderScript(selectedImage, 25, this.getActivity());
+            if (blurredImage == null) {
                 return null;
             }
 
-            File file = saveBlurBitmap(blurRST);
+            File file = saveBlurBitmap(blurredImage);
             blurPath = Uri.fromFile(file).toString();
         } catch (Exception e) {
             Log.e("ChangePicture", "Save blur failed", e);
@@ -592,9 +592,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
                             // An empty result, or a provider without a _data column (index -1),
                             // leaves path null.
                             if (cursor.moveToFirst()) {
-                                int column_index = cursor.getColumnIndex("_data");
-                                if (column_index >= 0) {
-                                    path = cursor.getString(column_index);
+                                int columnIndex = cursor.getColumnIndex("_data");
+                                if (columnIndex >= 0) {
+                                    path = cursor.getString(columnIndex);
                                 }
                             }
                         } catch (Throwable e) {
