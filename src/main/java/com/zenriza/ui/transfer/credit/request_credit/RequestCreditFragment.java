@@ -215,8 +215,8 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (!mobileNumber.isEmpty()) {
             // Length is counted after the prefix handling above: ten characters pass, nine fail
             // and show tvInvalidNumber.
-            boolean zIsNumberInValidRange = mobileNumber.length() >= 10;
-            if (zIsNumberInValidRange) {
+            boolean isLongEnough = mobileNumber.length() >= 10;
+            if (isLongEnough) {
                 // UtilsKt.isNumberValid decides the format. Failing it shows the error label, but
                 // the number is still stored in targetMsisdn below.
                 boolean matchesFormat = UtilsKt.isNumberValid(mobileNumber);
@@ -229,7 +229,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 valid = numberValid;
             } else {
                 getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
-                valid = zIsNumberInValidRange;
+                valid = isLongEnough;
             }
         } else {
             // An empty field also shows the error label and returns false.
