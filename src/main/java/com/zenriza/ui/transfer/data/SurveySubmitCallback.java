@@ -28,18 +28,18 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 final class SurveySubmitCallback extends Lambda implements Function1 {
-   final SendDataFragment f;
+   final SendDataFragment fragment;
    final BaseResponseModel<SendDataResponseModel> model;
 
-   SurveySubmitCallback(SendDataFragment f, BaseResponseModel<SendDataResponseModel> model) {
+   SurveySubmitCallback(SendDataFragment fragment, BaseResponseModel<SendDataResponseModel> model) {
       super(1);
-      this.f = f;
+      this.fragment = fragment;
       this.model = model;
    }
 
    public final void invoke(ArrayList<SurveyStats> value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      SurveyViewModel surveyViewModel = this.f.getSurveyViewModel();
+      SurveyViewModel surveyViewModel = this.fragment.getSurveyViewModel();
       SendDataResponseModel data = this.model.getData();
       SurveyDataDto thankYouDto = null;
       SurveyDataDto surveyDataDto;
@@ -52,7 +52,7 @@ final class SurveySubmitCallback extends Lambda implements Function1 {
       Intrinsics.checkNotNull(surveyDataDto);
       surveyViewModel.sumbitSurveyData(surveyDataDto.getCollectionId(), value);
       Dialogs dialogs = Dialogs.INSTANCE;
-      Context context = this.f.requireContext();
+      Context context = this.fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       SendDataResponseModel latestData = this.model.getData();
       if (latestData != null) {
@@ -62,7 +62,7 @@ final class SurveySubmitCallback extends Lambda implements Function1 {
       Intrinsics.checkNotNull(thankYouDto);
       Dialog dialog = dialogs.showSurveySucessNotifiationDialog(context, thankYouDto.getThankYouMessage(), Boolean.TRUE);
       dialog.show();
-      new DismissTimer(dialog, this.f).start();
+      new DismissTimer(dialog, this.fragment).start();
    }
 
    @Override
