@@ -138,14 +138,14 @@ public final class BalanceTransferViewModel extends BaseViewModel {
     /**
      * Observers of the replaced instance get no later updates, so observe again after a swap.
      */
-    public final void setAvailableBalanceLiveData(MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.availableBalanceLiveData = mutableLiveData;
+    public final void setAvailableBalanceLiveData(MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> availableBalanceLiveData) {
+        Intrinsics.checkNotNullParameter(availableBalanceLiveData, "<set-?>");
+        this.availableBalanceLiveData = availableBalanceLiveData;
     }
 
-    public final void setBalanceTransferOperationLiveData(MutableLiveData<BaseResponseModel<BalanceTransferOperationResponseModel>> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.balanceTransferOperationLiveData = mutableLiveData;
+    public final void setBalanceTransferOperationLiveData(MutableLiveData<BaseResponseModel<BalanceTransferOperationResponseModel>> balanceTransferOperationLiveData) {
+        Intrinsics.checkNotNullParameter(balanceTransferOperationLiveData, "<set-?>");
+        this.balanceTransferOperationLiveData = balanceTransferOperationLiveData;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {

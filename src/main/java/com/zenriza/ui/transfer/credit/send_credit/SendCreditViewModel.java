@@ -175,9 +175,9 @@ public final class SendCreditViewModel extends BaseViewModel {
      * receive nothing from later replies, because the request methods publish through the getters
      * to whatever the field holds at that moment.
      */
-    public final void setAvailableBalanceLiveData(MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.availableBalanceLiveData = mutableLiveData;
+    public final void setAvailableBalanceLiveData(MutableLiveData<BaseResponseModel<GetAvailableBalanceResponseModel>> availableBalanceLiveData) {
+        Intrinsics.checkNotNullParameter(availableBalanceLiveData, "<set-?>");
+        this.availableBalanceLiveData = availableBalanceLiveData;
     }
 
     public final void setContentRepo(ContentRepo contentRepo) {
@@ -187,13 +187,13 @@ public final class SendCreditViewModel extends BaseViewModel {
 
 
 
-    public final void setSentBalanceLiveData(MutableLiveData<BaseResponseModel<SentBalanceResponseModel>> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.sentBalanceLiveData = mutableLiveData;
+    public final void setSentBalanceLiveData(MutableLiveData<BaseResponseModel<SentBalanceResponseModel>> sentBalanceLiveData) {
+        Intrinsics.checkNotNullParameter(sentBalanceLiveData, "<set-?>");
+        this.sentBalanceLiveData = sentBalanceLiveData;
     }
 
-    public final void setTransferConfig(MutableLiveData<BaseResponseModel<TransferOperationConfigResponseModel>> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
-        this.transferConfig = mutableLiveData;
+    public final void setTransferConfig(MutableLiveData<BaseResponseModel<TransferOperationConfigResponseModel>> transferConfig) {
+        Intrinsics.checkNotNullParameter(transferConfig, "<set-?>");
+        this.transferConfig = transferConfig;
     }
 }
