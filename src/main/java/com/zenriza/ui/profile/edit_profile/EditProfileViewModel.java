@@ -45,10 +45,10 @@ public final class EditProfileViewModel extends BaseViewModel {
    }
 
    /**
-    * Adapts the onSubscribe handler to the Consumer that doOnSubscribe takes; lambda$2 and
-    * lambda$3 do the same for the success and error handlers.
+    * Adapts the onSubscribe handler to the Consumer that doOnSubscribe takes; invokeResultCallback and
+    * invokeErrorCallback do the same for the success and error handlers.
     */
-   private static final void updateProfile$lambda$0(Function1 block, Object value) {
+   private static final void invokeSubscribeCallback(Function1 block, Object value) {
       Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
@@ -57,17 +57,17 @@ public final class EditProfileViewModel extends BaseViewModel {
     * Runs from doOnTerminate, so the page loader is hidden after a normal completion and after an
     * error alike.
     */
-   private static final void updateProfile$lambda$1(EditProfileViewModel viewModel) {
+   private static final void hideLoader(EditProfileViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "this$0");
       viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
    }
 
-   private static final void updateProfile$lambda$2(Function1 block, Object value) {
+   private static final void invokeResultCallback(Function1 block, Object value) {
       Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
 
-   private static final void updateProfile$lambda$3(Function1 block, Object value) {
+   private static final void invokeErrorCallback(Function1 block, Object value) {
       Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
@@ -118,8 +118,8 @@ public final class EditProfileViewModel extends BaseViewModel {
 
       Function1 onSubscribe = new ShowLoader();
       EditProfileViewModel viewModel = this;
-      Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$0(onSubscribe, value))
-            .doOnTerminate(() -> updateProfile$lambda$1(viewModel));
+      Observable loadingObservable = observable.doOnSubscribe(value -> invokeSubscribeCallback(onSubscribe, value))
+            .doOnTerminate(() -> hideLoader(viewModel));
       final class HandleResponse extends Lambda implements Function1 {
          HandleResponse() {
             super(1);
@@ -162,7 +162,7 @@ public final class EditProfileViewModel extends BaseViewModel {
       }
 
       Function1 onSuccess = new HandleResponse();
-      Consumer successConsumer = value -> updateProfile$lambda$2(onSuccess, value);
+      Consumer successConsumer = value -> invokeResultCallback(onSuccess, value);
       final class HandleError extends Lambda implements Function1 {
          HandleError() {
             super(1);
@@ -190,7 +190,7 @@ public final class EditProfileViewModel extends BaseViewModel {
       Function1 onError = new HandleError();
       // The request starts at this subscribe call, not when updateProfileLiveData is observed, and
       // its Disposable is kept in the shared composite.
-      compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> updateProfile$lambda$3(onError, value)));
+      compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> invokeErrorCallback(onError, value)));
       return this.updateProfileLiveData;
    }
 }
