@@ -840,7 +840,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                         )
 
                 }
-                // Calls k with the original item on the new marker before keeping it in markers.
+                // Calls setTag with the original item on the new marker before keeping it in markers.
                 marker?.tag = item
                 markers.add(marker!!)
 
@@ -1085,8 +1085,8 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
     /**
      * Continues only when MyLocationManager.requestLocation(true) returns true and at least one
-     * location permission is held. It then calls i(true), moves the camera to the Dubai constant
-     * with g, and calls b with zoom 11.
+     * location permission is held. It then calls setMyLocationEnabled(true), moves the camera to the Dubai constant
+     * with moveCamera, and calls animateCamera with zoom 11.
      */
     private fun requestLocation() {
         if (myLocationManager!!.requestLocation(true)) {
