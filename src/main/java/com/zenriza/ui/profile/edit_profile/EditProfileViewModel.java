@@ -133,7 +133,7 @@ public final class EditProfileViewModel extends BaseViewModel {
 
          /**
           * Hides the loader itself as well as through doOnTerminate. Only a response with code
-          * "0", non-null data and a status that passes the kotlin.text.StringsKt.o check against
+          * "0", non-null data and a status that passes the kotlin.text.StringsKt.equals check against
           * PROFILE_UPDATE_SUCCESS reaches updateProfileLiveData and returns early. The two
           * session-expired codes post only sessionExpired; every other response ends by posting
           * its message to errorLiveData.

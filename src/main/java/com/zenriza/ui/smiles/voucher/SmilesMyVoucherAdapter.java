@@ -79,8 +79,8 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         Intrinsics.checkNotNullParameter(itemSmileMyVoucherBinding, "binding");
         Intrinsics.checkNotNullParameter(voucher, "item");
         itemSmileMyVoucherBinding.setItem(voucher);
-        // A fresh options object is made on every bind and handed to glide.j before the URL, so
-        // each row's request carries the same U(100, 100) settings.
+        // A fresh options object is made on every bind and handed to glide.applyDefaultRequestOptions before the URL, so
+        // each row's request carries the same override(100, 100) settings.
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;

@@ -77,7 +77,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     GoogleMap.OnCameraMoveCanceledListener {
     companion object {
         /**
-         * Compared with the c() value of a tapped marker in addMarker's click listener; a marker
+         * Compared with the getTag() value of a tapped marker in addMarker's click listener; a marker
          * that matches is consumed without changing the selection.
          */
         const val CURRENT_LOCATION_KEY = "current_location"
@@ -501,7 +501,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     /**
-     * Returns early when neither location permission is held. Otherwise it calls i(true) and
+     * Returns early when neither location permission is held. Otherwise it calls setMyLocationEnabled(true) and
      * recenters on the Dubai constant at zoom 11, the same view onMapReady sets.
      */
     override fun onRequestPermissionAccepted() {
@@ -530,7 +530,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     /**
-     * Acts only when at least one location permission is still held: it calls i(false) and
+     * Acts only when at least one location permission is still held: it calls setMyLocationEnabled(false) and
      * recenters at zoom 11. If neither permission is held it returns without changes.
      */
     override fun onRequestPermissionDeclined() {
@@ -650,7 +650,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     /**
-     * Calls c() on the map and forgets the selected marker before rebuilding. The cluster step
+     * Calls clear() on the map and forgets the selected marker before rebuilding. The cluster step
      * runs only when latLngList has entries.
      */
     private fun addAllMarkers() {
@@ -937,7 +937,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
 
     /**
-     * Calls f() on the map view and requests categories again on every resume; the category
+     * Calls onResume() on the map view and requests categories again on every resume; the category
      * observer then appends to categoriesList.
      */
     override fun onResume() {
