@@ -72,22 +72,22 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
         // Only code "0" counts as success. The session-expired codes post only a session-expired
         // state, and any other code sends its message to the error live data.
-        final Consumer<BaseResponseModel<BalanceHistoryResponseModel>> onResponse = t -> {
+        final Consumer<BaseResponseModel<BalanceHistoryResponseModel>> onResponse = response -> {
             // These response codes mean the session has expired
-            if (Intrinsics.areEqual(t.getResponseCode(), "0000401") || Intrinsics.areEqual(t.getResponseCode(), "0000402")) {
-                getStateLiveData().setValue(Resource.Companion.sessionExpired(t.getResponseMessage()));
-            } else if (Intrinsics.areEqual(t.getResponseCode(), "0")) {
-                getBalanceHistoryLiveData().setValue(t);
+            if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
+            } else if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
+                getBalanceHistoryLiveData().setValue(response);
             } else {
-                getErrorLiveData().setValue(t.getResponseMessage());
+                getErrorLiveData().setValue(response.getResponseMessage());
             }
         };
-        final Consumer<Throwable> onError = e -> {
+        final Consumer<Throwable> onError = throwable -> {
             // The loader is hidden here before the error state is posted. doOnTerminate also hides
             // it, so observers can receive the hide twice.
             getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            Intrinsics.checkNotNull(e);
-            getStateLiveData().setValue(Resource.Companion.error(e));
+            Intrinsics.checkNotNull(throwable);
+            getStateLiveData().setValue(Resource.Companion.error(throwable));
         };
         mCompositeDisposable.add(doOnTerminate.subscribe(onResponse, onError));
     }
