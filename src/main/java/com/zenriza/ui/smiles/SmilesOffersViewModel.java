@@ -185,12 +185,12 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        }).subscribe((t) -> {
+        }).subscribe((result) -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // The Observable is raw, so items arrive as Object and must be cast. If an item of
             // another type arrives, the cast throws inside the item callback, and RxJava's lambda
             // observer then routes that exception to the error lambda.
-            BaseResponseModel model = (BaseResponseModel)t;
+            BaseResponseModel model = (BaseResponseModel)result;
             // For example, a response code of "0" passes the model to the offers holder. A code
             // such as "1" passes only getResponseMessage() to the error holder, and the offers
             // holder keeps its previous value.
@@ -200,11 +200,11 @@ public final class SmilesOffersViewModel extends BaseViewModel {
 
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
-        }, (t) -> {
+        }, (throwable) -> {
             // hideLoader is sent before the error state, so the loader is cleared before the
             // failure is shown.
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -221,18 +221,18 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
+        })).subscribe((result) -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            BaseResponseModel model = (BaseResponseModel) t;
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesOffersCategoryLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
+        }, (throwable) -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
     }
 
@@ -255,17 +255,17 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         // Search runs without the page loader.
         compositeDisposable.add(searchDisposable = (observer.doOnSubscribe((consume) -> {
         }).doOnTerminate(() -> {
-        })).subscribe((t) -> {
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesOffersSearchLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
-        }, (t) -> {
+        }, (throwable) -> {
             // Only the error state is sent here. Search never showed a loader, so there is nothing
             // to hide.
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -284,18 +284,18 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesOffersDetailsLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
+        }, (throwable) -> {
             // On failure, doOnTerminate has already hidden the loader, so this lambda only reports
             // the Throwable.
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -313,16 +313,16 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesVoucherDetailsLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -341,16 +341,16 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesClaimOfferLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -369,16 +369,16 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesMyVoucherLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -397,19 +397,19 @@ public final class SmilesOffersViewModel extends BaseViewModel {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
+        })).subscribe((result) -> {
             // The loader is cleared before the model is delivered, so an observer that opens a
             // dialog on success does so with the page loader already hidden.
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            BaseResponseModel model = (BaseResponseModel) t;
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
                 this.getSmilesVoucherValidateLiveData().setValue(model);
             } else {
                 this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
