@@ -254,9 +254,8 @@ public final class CyviRioViewModel extends BaseViewModel {
             }
         }
         Function1 ignoreSubscription = new IgnoreSubscription();
-        // Despite its name, this variable holds the doOnSubscribe stage. The empty doOnComplete is
-        // added just before subscribing.
-        Observable doOnComplete = profileStatus.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> ignoreSubscription.invoke(o));
+        // The empty doOnComplete is added just before subscribing.
+        Observable doOnSubscribe = profileStatus.observeOn(mainThread).subscribeOn(Schedulers.io()).doOnSubscribe(o -> ignoreSubscription.invoke(o));
 
         final class HandleResponse extends Lambda implements Function1 {
             HandleResponse() {
@@ -326,7 +325,7 @@ public final class CyviRioViewModel extends BaseViewModel {
         Function1 handleError = new HandleError();
         // The empty doOnComplete adds no behaviour. The Disposable returned by subscribe goes into
         // the composite, so this request can be disposed together with the others.
-        compositeDisposable.add(doOnComplete.doOnComplete(() -> {
+        compositeDisposable.add(doOnSubscribe.doOnComplete(() -> {
         }).subscribe(o -> handleResponse.invoke(o), o -> handleError.invoke(o)));
         // Returned before the response arrives, so callers must observe it rather than read a
         // value.
