@@ -178,10 +178,10 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         // subscribeOn places the repository work on an io thread, and observeOn delivers the item
         // and terminal events on the main thread, so the lambdas below can update UI-bound
         // holders.
-        Observable observer = this.contentRepo.getSmilesOfferListing(categoryId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getSmilesOfferListing(categoryId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Adding the Disposable keeps the subscription with the view model's other subscriptions
         // instead of leaving it unreferenced.
-        compositeDisposable.add(observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add(observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -215,9 +215,9 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      */
     public final void getCategoryList() {
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getSmilesCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -247,13 +247,13 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(status, "status");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesSearch(search, categoryId, significant, status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getSmilesSearch(search, categoryId, significant, status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         if (searchDisposable != null) {
             compositeDisposable.remove(searchDisposable);
         }
 
         // Search runs without the page loader.
-        compositeDisposable.add(searchDisposable = (observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add(searchDisposable = (observable.doOnSubscribe((disposable) -> {
         }).doOnTerminate(() -> {
         })).subscribe((result) -> {
             BaseResponseModel model = (BaseResponseModel) result;
@@ -279,8 +279,8 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(offerId, "offerId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesOfferDetails(status, offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesOfferDetails(status, offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -308,8 +308,8 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(voucherId, "voucherId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesVoucherDetails(voucherId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesVoucherDetails(voucherId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -336,8 +336,8 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(offerId, "offerId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesClaimOffer(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesClaimOffer(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -364,8 +364,8 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(status, "status");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesMyVouchers(status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesMyVouchers(status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
@@ -392,8 +392,8 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesValidatePin(storePin, voucherCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesValidatePin(storePin, voucherCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));

@@ -78,7 +78,7 @@ public final class SurveyViewModel extends BaseViewModel {
 
         // doOnTerminate runs on both success and error, so the loader is hidden even when
         // errorCallback handles a failure.
-        Observable user_observable = contentRepo.getCfmContactToken(flow)
+        Observable observable = contentRepo.getCfmContactToken(flow)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(showLoadingCallback::invoke)
@@ -141,7 +141,7 @@ public final class SurveyViewModel extends BaseViewModel {
         Function1 errorCallback = new HandleError();
         // Adding the subscription to the composite disposable ties the request to the view model,
         // so it can be disposed along with the others.
-        mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
+        mCompositeDisposable.add(observable.subscribe(responseCallback::invoke, errorCallback::invoke));
         return cfmContactTokenLiveData;
     }
 
@@ -169,7 +169,7 @@ public final class SurveyViewModel extends BaseViewModel {
         }
         Function1 showLoadingCallback = new ShowLoader();
 
-        Observable user_observable = contentRepo.submitSurvey(collectionId, surveyStats)
+        Observable observable = contentRepo.submitSurvey(collectionId, surveyStats)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(showLoadingCallback::invoke)
@@ -218,7 +218,7 @@ public final class SurveyViewModel extends BaseViewModel {
             }
         }
         Function1 errorCallback = new HandleError();
-        mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
+        mCompositeDisposable.add(observable.subscribe(responseCallback::invoke, errorCallback::invoke));
         return surveyLiveData;
     }
 
