@@ -58,10 +58,10 @@ public final class SettingsViewModel extends BaseViewModel {
    }
 
    /**
-    * The $lambda helpers adapt the Function1 objects to RxJava's Consumer and Action shapes;
+    * The On* helpers adapt the Function1 objects to RxJava's Consumer and Action shapes;
     * they only forward the value.
     */
-   private static final void enableNotification$lambda$0(Function1 callback, Object value) {
+   private static final void enableNotificationOnSubscribe(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
@@ -69,24 +69,24 @@ public final class SettingsViewModel extends BaseViewModel {
    /**
     * Runs on completion or error, hiding the loader shown on subscription.
     */
-   private static final void enableNotification$lambda$1(SettingsViewModel viewModel) {
+   private static final void enableNotificationOnTerminate(SettingsViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "this$0");
       MutableLiveData stateLiveData = viewModel.getStateLiveData();
       Resource.Companion companion = Resource.Companion;
       stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
    }
 
-   private static final void enableNotification$lambda$2(Function1 callback, Object value) {
+   private static final void enableNotificationOnResult(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
 
-   private static final void enableNotification$lambda$3(Function1 callback, Object value) {
+   private static final void enableNotificationOnError(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
 
-   private static final void updateProfile$lambda$4(Function1 callback, Object value) {
+   private static final void updateProfileOnSubscribe(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
@@ -94,15 +94,15 @@ public final class SettingsViewModel extends BaseViewModel {
    /**
     * Empty because updateProfile shows no loader, so there is nothing to hide on termination.
     */
-   private static final void updateProfile$lambda$5() {
+   private static final void updateProfileOnTerminate() {
    }
 
-   private static final void updateProfile$lambda$6(Function1 callback, Object value) {
+   private static final void updateProfileOnResult(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
 
-   private static final void updateProfile$lambda$7(Function1 callback, Object value) {
+   private static final void updateProfileOnError(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, "$tmp0");
       callback.invoke(value);
    }
@@ -134,7 +134,7 @@ public final class SettingsViewModel extends BaseViewModel {
       SettingsViewModel viewModel = this;
       // doOnSubscribe shows the page loader as soon as the subscription starts. doOnTerminate
       // hides it on success or error, but not on disposal.
-      Observable loadingObservable = observable.doOnSubscribe(value -> enableNotification$lambda$0(showLoaderCallback, value)).doOnTerminate(() -> enableNotification$lambda$1(viewModel));
+      Observable loadingObservable = observable.doOnSubscribe(value -> enableNotificationOnSubscribe(showLoaderCallback, value)).doOnTerminate(() -> enableNotificationOnTerminate(viewModel));
 
       final class ResponseCallback extends Lambda implements Function1 {
          final boolean enable;
@@ -195,7 +195,7 @@ public final class SettingsViewModel extends BaseViewModel {
       }
 
       Function1 responseCallback = new ResponseCallback(enable);
-      Consumer responseConsumer = value -> enableNotification$lambda$2(responseCallback, value);
+      Consumer responseConsumer = value -> enableNotificationOnResult(responseCallback, value);
 
       final class ErrorCallback extends Lambda implements Function1 {
          final boolean enable;
@@ -225,7 +225,7 @@ public final class SettingsViewModel extends BaseViewModel {
       Function1 errorCallback = new ErrorCallback(enable);
       // The disposable is kept so the base class can cancel the request. A cancelled request
       // neither hides the loader nor posts a result.
-      Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> enableNotification$lambda$3(errorCallback, value));
+      Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> enableNotificationOnError(errorCallback, value));
       compositeDisposable.add(disposable);
    }
 
@@ -269,7 +269,7 @@ public final class SettingsViewModel extends BaseViewModel {
       CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
       Observable observable = this.contentRepo.updateLanguage(lang).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
       Function1 noOpCallback = NoOpDisposableCallback.INSTANCE;
-      Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$4(noOpCallback, value)).doOnTerminate(SettingsViewModel::updateProfile$lambda$5);
+      Observable loadingObservable = observable.doOnSubscribe(value -> updateProfileOnSubscribe(noOpCallback, value)).doOnTerminate(SettingsViewModel::updateProfileOnTerminate);
 
       final class UpdateProfileCallback extends Lambda implements Function1 {
          @Override
@@ -312,7 +312,7 @@ public final class SettingsViewModel extends BaseViewModel {
       }
 
       Function1 updateCallback = new UpdateProfileCallback();
-      Consumer responseConsumer = value -> updateProfile$lambda$6(updateCallback, value);
+      Consumer responseConsumer = value -> updateProfileOnResult(updateCallback, value);
 
       final class UpdateErrorCallback extends Lambda implements Function1 {
          @Override
@@ -336,7 +336,7 @@ public final class SettingsViewModel extends BaseViewModel {
       }
 
       Function1 errorCallback = new UpdateErrorCallback();
-      Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> updateProfile$lambda$7(errorCallback, value));
+      Disposable disposable = loadingObservable.subscribe(responseConsumer, value -> updateProfileOnError(errorCallback, value));
       compositeDisposable.add(disposable);
       return this.updateProfileLiveData;
    }
