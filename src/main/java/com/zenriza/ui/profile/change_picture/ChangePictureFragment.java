@@ -785,23 +785,23 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         return File.createTempFile(timestamp, ".jpg", storageDir);
     }
 
-    private static final void onPictureTaken(ChangePictureFragment this$0, boolean success) {
+    private static final void onPictureTaken(ChangePictureFragment fragment, boolean success) {
         // Needs both success and a set picUri. A cancelled capture only logs, and the screen stays
         // open.
-        if (success && this$0.picUri != null) {
-            Uri uri = this$0.picUri;
+        if (success && fragment.picUri != null) {
+            Uri uri = fragment.picUri;
             Intrinsics.checkNotNull(uri);
-            this$0.saveImageAndFinish(uri);
+            fragment.saveImageAndFinish(uri);
         } else {
             Log.e("ChangePicture", "Camera capture failed or uri null");
         }
 
     }
 
-    private static final void onPhotoPicked(ChangePictureFragment this$0, Uri uri) {
+    private static final void onPhotoPicked(ChangePictureFragment fragment, Uri uri) {
         // A null URI means the picker was cancelled. Nothing is saved and the screen stays open.
         if (uri != null) {
-            this$0.saveImageAndFinish(uri);
+            fragment.saveImageAndFinish(uri);
         }
 
     }

@@ -39,16 +39,16 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 		binding.cbReason.setOnCheckedChangeListener((buttonView, isChecked) -> onReasonCheckedChanged(this, item, buttonView, isChecked));
 	}
 
-	private static final void onReasonCheckedChanged(DeleteReasonListAdapter this$0, DeleteReason item, CompoundButton buttonView, boolean isChecked) {
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	private static final void onReasonCheckedChanged(DeleteReasonListAdapter adapter, DeleteReason item, CompoundButton buttonView, boolean isChecked) {
+		Intrinsics.checkNotNullParameter(adapter, "this$0");
 		Intrinsics.checkNotNullParameter(item, "$item");
 		// Both branches pass the same id, so an id of 7 gives "7" either way; only the boolean
 		// differs, which means the fragment hears about both checking and unchecking.
 		if (isChecked) {
-			this$0.iDeleteInfoFragment.selectedReason(true, String.valueOf(item.getId()));
+			adapter.iDeleteInfoFragment.selectedReason(true, String.valueOf(item.getId()));
 		}
 		else {
-			this$0.iDeleteInfoFragment.selectedReason(false, String.valueOf(item.getId()));
+			adapter.iDeleteInfoFragment.selectedReason(false, String.valueOf(item.getId()));
 		}
 	}
 

@@ -81,12 +81,12 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * status changes only when a response arrives, so repeated taps before then send the same
      * request again.
      */
-    private static final void requestOtherCardSide(ISICCardFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.status) {
-            this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, false);
+    private static final void requestOtherCardSide(ISICCardFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (fragment.status) {
+            fragment.getCyviRioViewModel().getCyviRioRedeem(fragment.offerId, false);
         } else {
-            this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, true);
+            fragment.getCyviRioViewModel().getCyviRioRedeem(fragment.offerId, true);
         }
     }
 
@@ -94,30 +94,30 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * Renders one redeem response. A response with null data is ignored and leaves the previous
      * card on screen. status is updated first so that the next tap asks for the other side.
      */
-    private static final void showRedeemResponse(ISICCardFragment this$0, BaseResponseModel response) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showRedeemResponse(ISICCardFragment fragment, BaseResponseModel response) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (response.getData() != null) {
-            this$0.status = ((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront();
-            this$0.setImage(((CyviRioRedeemResponse) response.getData()).getCardDetail().getImageData());
-            com.bumptech.glide.Glide.with(this$0).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(this$0.getBinding().ivOfferOverlay));
+            fragment.status = ((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront();
+            fragment.setImage(((CyviRioRedeemResponse) response.getData()).getCardDetail().getImageData());
+            com.bumptech.glide.Glide.with(fragment).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(fragment.getBinding().ivOfferOverlay));
             if (((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront()) {
-                this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_back_image));
+                fragment.getBinding().btnImage.setText(fragment.getString(R.string.label_show_back_image));
             } else {
-                this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_front_image));
+                fragment.getBinding().btnImage.setText(fragment.getString(R.string.label_show_front_image));
             }
-            this$0.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) response.getData()).getCardDetail().getDate()));
+            fragment.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) response.getData()).getCardDetail().getDate()));
             // Only the exact string ACTIVE counts as valid; any other value, including null, shows
             // INVALID. View.INVISIBLE rather than View.GONE lets the two badges
             // swap while keeping their layout space.
             if (Intrinsics.areEqual(((CyviRioRedeemResponse) response.getData()).getCardDetail().getStatus(), "ACTIVE")) {
-                this$0.getBinding().tvStatus.setText("VALID");
-                this$0.getBinding().ivStatus.setVisibility(View.INVISIBLE);
-                this$0.getBinding().ivStatusActive.setVisibility(View.VISIBLE);
+                fragment.getBinding().tvStatus.setText("VALID");
+                fragment.getBinding().ivStatus.setVisibility(View.INVISIBLE);
+                fragment.getBinding().ivStatusActive.setVisibility(View.VISIBLE);
                 return;
             }
-            this$0.getBinding().ivStatus.setVisibility(View.VISIBLE);
-            this$0.getBinding().ivStatusActive.setVisibility(View.INVISIBLE);
-            this$0.getBinding().tvStatus.setText("INVALID");
+            fragment.getBinding().ivStatus.setVisibility(View.VISIBLE);
+            fragment.getBinding().ivStatusActive.setVisibility(View.INVISIBLE);
+            fragment.getBinding().tvStatus.setText("INVALID");
         }
     }
 
@@ -125,22 +125,22 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * A null message falls back to the generic error text. After the user confirms the dialog, the
      * callback performs a back press, which leaves this screen.
      */
-    private static final void showRedeemError(ISICCardFragment this$0, String message) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String title = this$0.getString(R.string.error);
+    private static final void showRedeemError(ISICCardFragment fragment, String message) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        String title = fragment.getString(R.string.error);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         if (message == null) {
-            message = this$0.getString(R.string.error_something_went_wrong);
+            message = fragment.getString(R.string.error_something_went_wrong);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
-        String positiveText = this$0.getString(R.string.label_dialog_ok);
+        String positiveText = fragment.getString(R.string.label_dialog_ok);
         Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
-        this$0.onError(title, message, positiveText, true, () -> goBackAfterError(this$0));
+        fragment.onError(title, message, positiveText, true, () -> goBackAfterError(fragment));
     }
 
-    private static final void goBackAfterError(ISICCardFragment this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    private static final void goBackAfterError(ISICCardFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
