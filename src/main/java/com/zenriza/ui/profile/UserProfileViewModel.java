@@ -178,9 +178,9 @@ public final class UserProfileViewModel extends BaseViewModel {
      * Forwards the subscription to the loader callback; onSuccess and onError forward their values
      * to the result and error callbacks in the same way.
      */
-    private static final void onSubscribe(Function1 callback, Object o) {
+    private static final void onSubscribe(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
-        callback.invoke(o);
+        callback.invoke(value);
     }
 
     // Hides the page loader once the logout request completes or fails
@@ -189,13 +189,13 @@ public final class UserProfileViewModel extends BaseViewModel {
         viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void onSuccess(Function1 callback, Object o) {
+    private static final void onSuccess(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
-        callback.invoke(o);
+        callback.invoke(value);
     }
 
-    private static final void onError(Function1 callback, Object o) {
+    private static final void onError(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
-        callback.invoke(o);
+        callback.invoke(value);
     }
 }

@@ -102,9 +102,9 @@ public final class RafflesViewModel extends BaseViewModel {
                 throwable -> invokeErrorCallback(onError, throwable)));
     }
 
-    private static final void invokeSubscribeCallback(Function1 callback, Object obj) {
+    private static final void invokeSubscribeCallback(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
-        callback.invoke(obj);
+        callback.invoke(value);
     }
 
     private static final void hideLoader(RafflesViewModel rafflesViewModel) {
@@ -112,13 +112,13 @@ public final class RafflesViewModel extends BaseViewModel {
         rafflesViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
-    private static final void invokeResultCallback(Function1 callback, Object obj) {
+    private static final void invokeResultCallback(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
-        callback.invoke(obj);
+        callback.invoke(value);
     }
 
-    private static final void invokeErrorCallback(Function1 callback, Object obj) {
+    private static final void invokeErrorCallback(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
-        callback.invoke(obj);
+        callback.invoke(value);
     }
 }
