@@ -109,7 +109,7 @@ public final class AnswersAdapter extends DataBoundListAdapter<Answer, ItemSurve
 
     @Override
     protected ItemSurveyAnswerBinding createBinding(ViewGroup parent) {
-        ItemSurveyAnswerBinding binding = (ItemSurveyAnswerBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_survey_answer, parent, false, this.dataBindingComponent);
+        ItemSurveyAnswerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_survey_answer, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }

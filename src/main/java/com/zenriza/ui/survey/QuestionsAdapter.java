@@ -50,7 +50,7 @@ public final class QuestionsAdapter extends DataBoundListAdapter<Question, ItemS
 
     @Override
     protected ItemSurveyQuestionBinding createBinding(ViewGroup parent) {
-        ItemSurveyQuestionBinding binding = (ItemSurveyQuestionBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_survey_question, parent, false, this.dataBindingComponent);
+        ItemSurveyQuestionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_survey_question, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }

@@ -73,7 +73,7 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
         // Inflated through the adapter's DataBindingComponent with attachToParent false, since the
         // list attaches the row itself.
         ItemYoutubBannerBinding itemYoutubBannerBinding =
-                (ItemYoutubBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_youtub_banner, viewGroup, false, this.dataBindingComponent);
+                DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_youtub_banner, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemYoutubBannerBinding);
         return itemYoutubBannerBinding;
     }

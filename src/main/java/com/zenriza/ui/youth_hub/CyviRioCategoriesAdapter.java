@@ -83,7 +83,7 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
     protected ItemYouthubCategoriesBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemYouthubCategoriesBinding itemYouthubCategoriesBinding =
-                (ItemYouthubCategoriesBinding) DataBindingUtil.inflate(
+                DataBindingUtil.inflate(
                         LayoutInflater.from(viewGroup.getContext()), R.layout.item_youthub_categories, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemYouthubCategoriesBinding);
         return itemYouthubCategoriesBinding;

@@ -48,7 +48,7 @@ public final class CyviRioLocationSearchAdapter
     @Override // com.zenriza.base.DataBoundListAdapter
     protected ItemYoutHubLocationSearchBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding = (ItemYoutHubLocationSearchBinding)
+        ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_yout_hub_location_search, viewGroup, false, this.dataBindingComponent);
         // Set once per created binding rather than in bind, since the fragment is the same for
         // every row.

@@ -41,7 +41,7 @@ public final class DeleteInfoListAdapter extends DataBoundListAdapter<String, It
 	@Override // DataBoundListAdapter
 	protected ItemDeleteInfoBinding createBinding(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		ItemDeleteInfoBinding itemDeleteInfoBinding = (ItemDeleteInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_info, parent, false, dataBindingComponent);
+		ItemDeleteInfoBinding itemDeleteInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_info, parent, false, dataBindingComponent);
 		// A null binding fails here with NullPointerException instead of reaching bind.
 		Intrinsics.checkNotNull(itemDeleteInfoBinding);
 		return itemDeleteInfoBinding;

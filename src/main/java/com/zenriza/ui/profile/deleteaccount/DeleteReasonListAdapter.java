@@ -55,7 +55,7 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 	@Override
 	protected ItemDeleteOptionBinding createBinding(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		ItemDeleteOptionBinding itemDeleteOptionBinding = (ItemDeleteOptionBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_option, parent, false, dataBindingComponent);
+		ItemDeleteOptionBinding itemDeleteOptionBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_option, parent, false, dataBindingComponent);
 		// A null binding fails here with NullPointerException rather than later in bind.
 		Intrinsics.checkNotNull(itemDeleteOptionBinding);
 		return itemDeleteOptionBinding;

@@ -87,7 +87,7 @@ public final class SmilesCategoriesAdapter extends DataBoundListAdapter<Category
     @Override
     protected ItemSmileCategoriesBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemSmileCategoriesBinding binding = (ItemSmileCategoriesBinding) DataBindingUtil
+        ItemSmileCategoriesBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_categories,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);

@@ -110,7 +110,7 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates without attaching to the parent, as a list row must be, using the adapter's
         // binding component.
-        ItemSmileOffersListBinding binding = (ItemSmileOffersListBinding) DataBindingUtil
+        ItemSmileOffersListBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_offers_list,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);

@@ -67,7 +67,7 @@ public final class SmilesSuggestedAdapter extends DataBoundListAdapter<Suggested
         // Inflated unattached with the adapter's binding component; the layout is chosen by
         // resource id and the result is cast to ItemRewardsDidBinding, so it must be the layout
         // that generates that binding class.
-        ItemRewardsDidBinding binding = (ItemRewardsDidBinding) DataBindingUtil
+        ItemRewardsDidBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_rewards_did,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);

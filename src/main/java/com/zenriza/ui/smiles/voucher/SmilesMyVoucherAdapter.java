@@ -69,7 +69,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // inflation uses the parent's Context and dataBindingComponent.
-        ItemSmileMyVoucherBinding binding = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_my_voucher, viewGroup, false, this.dataBindingComponent);
+        ItemSmileMyVoucherBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_my_voucher, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }

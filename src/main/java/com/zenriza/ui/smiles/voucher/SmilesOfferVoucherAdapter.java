@@ -66,7 +66,7 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates with the parent's Context, so the row follows that view's configuration, and
         // with dataBindingComponent for the generated binding.
-        ItemSmileVoucherBinding binding = (ItemSmileVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_voucher, viewGroup, false, this.dataBindingComponent);
+        ItemSmileVoucherBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_voucher, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }

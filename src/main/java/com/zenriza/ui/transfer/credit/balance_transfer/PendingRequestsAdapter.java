@@ -63,7 +63,7 @@ public final class PendingRequestsAdapter extends DataBoundListAdapter<TransferR
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the list adds the row itself. Passing
         // dataBindingComponent makes its binding adapters available to the layout.
-        ItemPendingRequestsBinding binding = (ItemPendingRequestsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_pending_requests, parent, false, this.dataBindingComponent);
+        ItemPendingRequestsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_pending_requests, parent, false, this.dataBindingComponent);
         // Throws instead of returning null if inflate produced no binding.
         Intrinsics.checkNotNull(binding);
         return binding;
