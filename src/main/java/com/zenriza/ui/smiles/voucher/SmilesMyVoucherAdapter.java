@@ -133,11 +133,10 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
                 }
                 break;
         }
-        final SmilesMyVoucherAdapter smilesMyVoucherAdapter = this;
         // Each bind installs a new listener that captures this row's voucher, so after a row is
         // rebound a tap reports the new voucher's id to onOfferItemClick.
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
-            SmilesMyVouchersFragment fragment = smilesMyVoucherAdapter.smilesMyVouchersFragment;
+            SmilesMyVouchersFragment fragment = this.smilesMyVouchersFragment;
             Intrinsics.checkNotNull(fragment);
             fragment.onOfferItemClick(voucher.getVoucherId());
         });

@@ -82,18 +82,17 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
         this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(R.drawable.placeholder_view).into(itemSmileVoucherBinding.ivIcon);
-        final SmilesOfferVoucherAdapter smilesOfferVoucherAdapter = this;
         // Routing example: if the adapter is built with (offersFragment, null, ...), a tap calls
         // onSmilesOffer(getOfferId()). If it is built with (null, myVouchersFragment, ...), a tap
         // calls onSmilesOffer(getVoucherId()) on the vouchers fragment instead. The same method
         // name therefore receives different kinds of id.
         itemSmileVoucherBinding.clMain.setOnClickListener(view -> {
-            SmilesOffersFragment offersFragment = smilesOfferVoucherAdapter.smilesOffersFragment;
+            SmilesOffersFragment offersFragment = this.smilesOffersFragment;
             if (offersFragment != null) {
                 Intrinsics.checkNotNull(offersFragment);
                 offersFragment.onSmilesOffer(searchOffer.getOfferId());
             } else {
-                SmilesMyVouchersFragment myVouchersFragment = smilesOfferVoucherAdapter.smilesMyVouchersFragment;
+                SmilesMyVouchersFragment myVouchersFragment = this.smilesMyVouchersFragment;
                 Intrinsics.checkNotNull(myVouchersFragment);
                 myVouchersFragment.onSmilesOffer(searchOffer.getVoucherId());
             }
