@@ -98,10 +98,9 @@ public final class UserProfileViewModel extends BaseViewModel {
                 super(1);
             }
         }
-        Function1 showLoaderCallback = (Function1) (new ShowLoaderCallback());
-        UserProfileViewModel model = this;
+        Function1 showLoaderCallback = new ShowLoaderCallback();
         Observable reportObservable = logoutObservable.doOnSubscribe((o) -> onSubscribe(showLoaderCallback, o))
-            .doOnTerminate(() -> onTerminate(model));
+            .doOnTerminate(() -> onTerminate(this));
 
         final class LogoutResultCallback extends Lambda implements Function1 {
 

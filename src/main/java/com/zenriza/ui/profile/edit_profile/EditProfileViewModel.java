@@ -117,9 +117,8 @@ public final class EditProfileViewModel extends BaseViewModel {
       }
 
       Function1 onSubscribe = new ShowLoader();
-      EditProfileViewModel viewModel = this;
       Observable loadingObservable = observable.doOnSubscribe(value -> invokeSubscribeCallback(onSubscribe, value))
-            .doOnTerminate(() -> hideLoader(viewModel));
+            .doOnTerminate(() -> hideLoader(this));
       final class HandleResponse extends Lambda implements Function1 {
          HandleResponse() {
             super(1);

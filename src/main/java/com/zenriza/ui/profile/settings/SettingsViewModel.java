@@ -131,10 +131,9 @@ public final class SettingsViewModel extends BaseViewModel {
       }
 
       Function1 showLoaderCallback = new ShowLoaderCallback();
-      SettingsViewModel viewModel = this;
       // doOnSubscribe shows the page loader as soon as the subscription starts. doOnTerminate
       // hides it on success or error, but not on disposal.
-      Observable loadingObservable = observable.doOnSubscribe(value -> enableNotificationOnSubscribe(showLoaderCallback, value)).doOnTerminate(() -> enableNotificationOnTerminate(viewModel));
+      Observable loadingObservable = observable.doOnSubscribe(value -> enableNotificationOnSubscribe(showLoaderCallback, value)).doOnTerminate(() -> enableNotificationOnTerminate(this));
 
       final class ResponseCallback extends Lambda implements Function1 {
          final boolean enable;
