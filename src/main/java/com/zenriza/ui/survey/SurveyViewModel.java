@@ -59,7 +59,7 @@ public final class SurveyViewModel extends BaseViewModel {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
         // Runs on subscribe and hands a page-loading show-loader resource to the state live data.
-        final class _getCfmContactToken_1 extends Lambda implements Function1 {
+        final class ShowLoader extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -70,21 +70,21 @@ public final class SurveyViewModel extends BaseViewModel {
                 getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
-            _getCfmContactToken_1() {
+            ShowLoader() {
                 super(1);
             }
         }
-        Function1 showLoadingCallback = new _getCfmContactToken_1();
+        Function1 showLoadingCallback = new ShowLoader();
 
         // doOnTerminate runs on both success and error, so the loader is hidden even when
         // errorCallback handles a failure.
-        Observable user_observable = contentRepo.getCfmContactToken(flow)
+        Observable observable = contentRepo.getCfmContactToken(flow)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(showLoadingCallback::invoke)
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
-        final class _getCfmContactToken_3 extends Lambda implements Function1 {
+        final class HandleResponse extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
@@ -95,7 +95,6 @@ public final class SurveyViewModel extends BaseViewModel {
                 // Hides the loader as soon as a response arrives, before its code is checked.
                 getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
-                SurveyViewModel model = SurveyViewModel.this;
                 // Success means a response code equal to "0"; any other code sends the response
                 // message to the error live data instead.
                 if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
@@ -103,26 +102,26 @@ public final class SurveyViewModel extends BaseViewModel {
                     if (data != null) {
                         // Each of the four token fields is stored with null replaced by an empty
                         // string, so null is never passed to the preference setters.
-                        model.getSharedPrefsDataSource().setSdkToken(data.getSdkToken() != null ? data.getSdkToken() : "");
-                        model.getSharedPrefsDataSource().setCustomerPartyId(data.getCustomerPartyId() != null ? data.getCustomerPartyId() : "");
-                        model.getSharedPrefsDataSource().setBrandId(data.getBrandId() != null ? data.getBrandId() : "");
-                        model.getSharedPrefsDataSource().setProjectId(data.getProjectId() != null ? data.getProjectId() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setSdkToken(data.getSdkToken() != null ? data.getSdkToken() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setCustomerPartyId(data.getCustomerPartyId() != null ? data.getCustomerPartyId() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setBrandId(data.getBrandId() != null ? data.getBrandId() : "");
+                        SurveyViewModel.this.getSharedPrefsDataSource().setProjectId(data.getProjectId() != null ? data.getProjectId() : "");
                     }
                     // Published even when data is null, in which case the preferences are left
                     // unchanged.
-                    model.getCfmContactTokenLiveData().setValue(responseModel);
+                    SurveyViewModel.this.getCfmContactTokenLiveData().setValue(responseModel);
                 } else {
-                    model.getErrorLiveData().setValue(responseModel.getResponseMessage());
+                    SurveyViewModel.this.getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }
             }
 
-            _getCfmContactToken_3() {
+            HandleResponse() {
                 super(1);
             }
         }
-        Function1 responseCallback = new _getCfmContactToken_3();
+        Function1 responseCallback = new HandleResponse();
 
-        final class _getCfmContactToken_4 extends Lambda implements Function1 {
+        final class HandleError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -135,14 +134,14 @@ public final class SurveyViewModel extends BaseViewModel {
                 SurveyViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
             }
 
-            _getCfmContactToken_4() {
+            HandleError() {
                 super(1);
             }
         }
-        Function1 errorCallback = new _getCfmContactToken_4();
+        Function1 errorCallback = new HandleError();
         // Adding the subscription to the composite disposable ties the request to the view model,
         // so it can be disposed along with the others.
-        mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
+        mCompositeDisposable.add(observable.subscribe(responseCallback::invoke, errorCallback::invoke));
         return cfmContactTokenLiveData;
     }
 
@@ -153,7 +152,7 @@ public final class SurveyViewModel extends BaseViewModel {
     public final MutableLiveData sumbitSurveyData(String collectionId, ArrayList<SurveyStats> surveyStats) {
         CompositeDisposable mCompositeDisposable = getMCompositeDisposable();
 
-        final class _sumbitSurveyData_1 extends Lambda implements Function1 {
+        final class ShowLoader extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
@@ -164,19 +163,19 @@ public final class SurveyViewModel extends BaseViewModel {
                 getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
             }
 
-            _sumbitSurveyData_1() {
+            ShowLoader() {
                 super(1);
             }
         }
-        Function1 showLoadingCallback = new _sumbitSurveyData_1();
+        Function1 showLoadingCallback = new ShowLoader();
 
-        Observable user_observable = contentRepo.submitSurvey(collectionId, surveyStats)
+        Observable observable = contentRepo.submitSurvey(collectionId, surveyStats)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(showLoadingCallback::invoke)
                 .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)));
 
-        final class _sumbitSurveyData_3 extends Lambda implements Function1 {
+        final class HandleResponse extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((BaseResponseModel) o);
@@ -188,21 +187,20 @@ public final class SurveyViewModel extends BaseViewModel {
                 // reaches surveyLiveData.
                 getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
-                SurveyViewModel model = SurveyViewModel.this;
                 if (Intrinsics.areEqual(responseModel.getResponseCode(), "0")) {
-                    model.getSurveyLiveData().setValue(responseModel);
+                    SurveyViewModel.this.getSurveyLiveData().setValue(responseModel);
                 } else {
-                    model.getErrorLiveData().setValue(responseModel.getResponseMessage());
+                    SurveyViewModel.this.getErrorLiveData().setValue(responseModel.getResponseMessage());
                 }
             }
 
-            _sumbitSurveyData_3() {
+            HandleResponse() {
                 super(1);
             }
         }
-        Function1 responseCallback = new _sumbitSurveyData_3();
+        Function1 responseCallback = new HandleResponse();
 
-        final class _sumbitSurveyData_4 extends Lambda implements Function1 {
+        final class HandleError extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
@@ -215,12 +213,12 @@ public final class SurveyViewModel extends BaseViewModel {
                 SurveyViewModel.this.getErrorLiveData().setValue(throwable.getLocalizedMessage());
             }
 
-            _sumbitSurveyData_4() {
+            HandleError() {
                 super(1);
             }
         }
-        Function1 errorCallback = new _sumbitSurveyData_4();
-        mCompositeDisposable.add(user_observable.subscribe(responseCallback::invoke, errorCallback::invoke));
+        Function1 errorCallback = new HandleError();
+        mCompositeDisposable.add(observable.subscribe(responseCallback::invoke, errorCallback::invoke));
         return surveyLiveData;
     }
 

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemYoutubBannerBinding;
@@ -44,7 +45,7 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
     private final CyviRioHomeFragment cyviRioHomeFragment;
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(ItemYoutubBannerBinding itemYoutubBannerBinding, final CyviRioBanner cyviRioBanner, int i) {
+    protected void bind(ItemYoutubBannerBinding itemYoutubBannerBinding, final CyviRioBanner cyviRioBanner, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemYoutubBannerBinding, "binding");
         Intrinsics.checkNotNullParameter(cyviRioBanner, "item");
         itemYoutubBannerBinding.setBannerItem(cyviRioBanner);
@@ -72,7 +73,7 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
         // Inflated through the adapter's DataBindingComponent with attachToParent false, since the
         // list attaches the row itself.
         ItemYoutubBannerBinding itemYoutubBannerBinding =
-                (ItemYoutubBannerBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558723, viewGroup, false, this.dataBindingComponent);
+                DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_youtub_banner, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemYoutubBannerBinding);
         return itemYoutubBannerBinding;
     }
@@ -88,17 +89,17 @@ public final class CyviRioBannerAdapter extends DataBoundListAdapter<CyviRioBann
         // in place.
         super(appExecutors, new DiffUtil.ItemCallback<CyviRioBanner>() {
             @Override
-            public boolean areContentsTheSame(CyviRioBanner cyviRioBanner, CyviRioBanner cyviRioBanner2) {
-                Intrinsics.checkNotNullParameter(cyviRioBanner, "oldItem");
-                Intrinsics.checkNotNullParameter(cyviRioBanner2, "newItem");
-                return Intrinsics.areEqual(cyviRioBanner, cyviRioBanner2);
+            public boolean areContentsTheSame(CyviRioBanner oldItem, CyviRioBanner newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(CyviRioBanner cyviRioBanner, CyviRioBanner cyviRioBanner2) {
-                Intrinsics.checkNotNullParameter(cyviRioBanner, "oldItem");
-                Intrinsics.checkNotNullParameter(cyviRioBanner2, "newItem");
-                return Intrinsics.areEqual(cyviRioBanner, cyviRioBanner2);
+            public boolean areItemsTheSame(CyviRioBanner oldItem, CyviRioBanner newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");

@@ -1,7 +1,7 @@
 /*
  * Shows a list of plain strings as item_delete_info rows in a DataBoundListAdapter. createBinding
  * inflates each row with the supplied DataBindingComponent. bind writes the string into the row
- * through setItemName and sets a click listener that runs bind$lambda$0. Rows are compared purely
+ * through setItemName and sets a click listener that runs onItemClick. Rows are compared purely
  * by string equality when the list changes.
  */
 package com.zenriza.ui.profile.deleteaccount;
@@ -28,20 +28,20 @@ public final class DeleteInfoListAdapter extends DataBoundListAdapter<String, It
 	private final DataBindingComponent dataBindingComponent;
 
 	@Override
-	protected void bind(ItemDeleteInfoBinding binding, String item, int i) {
+	protected void bind(ItemDeleteInfoBinding binding, String item, int adapterPosition) {
 		Intrinsics.checkNotNullParameter(binding, "binding");
 		Intrinsics.checkNotNullParameter(item, "item");
 		binding.setItemName(item);
-		binding.getRoot().setOnClickListener((view) -> bind$lambda$0(view));
+		binding.getRoot().setOnClickListener((view) -> onItemClick(view));
 	}
 
-	private static final void bind$lambda$0(View view) {
+	private static final void onItemClick(View view) {
 	}
 
 	@Override // DataBoundListAdapter
 	protected ItemDeleteInfoBinding createBinding(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		ItemDeleteInfoBinding itemDeleteInfoBinding = (ItemDeleteInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_info, parent, false, dataBindingComponent);
+		ItemDeleteInfoBinding itemDeleteInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_info, parent, false, dataBindingComponent);
 		// A null binding fails here with NullPointerException instead of reaching bind.
 		Intrinsics.checkNotNull(itemDeleteInfoBinding);
 		return itemDeleteInfoBinding;

@@ -45,10 +45,10 @@ public final class EditProfileViewModel extends BaseViewModel {
    }
 
    /**
-    * Adapts the onSubscribe handler to the Consumer that doOnSubscribe takes; lambda$2 and
-    * lambda$3 do the same for the success and error handlers.
+    * Adapts the onSubscribe handler to the Consumer that doOnSubscribe takes; invokeResultCallback and
+    * invokeErrorCallback do the same for the success and error handlers.
     */
-   private static final void updateProfile$lambda$0(Function1 block, Object value) {
+   private static final void invokeSubscribeCallback(Function1 block, Object value) {
       Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
@@ -57,17 +57,17 @@ public final class EditProfileViewModel extends BaseViewModel {
     * Runs from doOnTerminate, so the page loader is hidden after a normal completion and after an
     * error alike.
     */
-   private static final void updateProfile$lambda$1(EditProfileViewModel viewModel) {
+   private static final void hideLoader(EditProfileViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "this$0");
       viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
    }
 
-   private static final void updateProfile$lambda$2(Function1 block, Object value) {
+   private static final void invokeResultCallback(Function1 block, Object value) {
       Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
 
-   private static final void updateProfile$lambda$3(Function1 block, Object value) {
+   private static final void invokeErrorCallback(Function1 block, Object value) {
       Intrinsics.checkNotNullParameter(block, "$tmp0");
       block.invoke(value);
    }
@@ -100,8 +100,8 @@ public final class EditProfileViewModel extends BaseViewModel {
       // doOnSubscribe is added after subscribeOn, so it runs on the thread that calls
       // updateProfile.
       Observable observable = this.contentRepo.updateProfile(nickName, gender, email).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-      final class _updateProfile$1 extends Lambda implements Function1 {
-         _updateProfile$1() {
+      final class ShowLoader extends Lambda implements Function1 {
+         ShowLoader() {
             super(1);
          }
 
@@ -116,12 +116,11 @@ public final class EditProfileViewModel extends BaseViewModel {
          }
       }
 
-      Function1 onSubscribe = new _updateProfile$1();
-      EditProfileViewModel viewModel = this;
-      Observable loadingObservable = observable.doOnSubscribe(value -> updateProfile$lambda$0(onSubscribe, value))
-            .doOnTerminate(() -> updateProfile$lambda$1(viewModel));
-      final class _updateProfile$3 extends Lambda implements Function1 {
-         _updateProfile$3() {
+      Function1 onSubscribe = new ShowLoader();
+      Observable loadingObservable = observable.doOnSubscribe(value -> invokeSubscribeCallback(onSubscribe, value))
+            .doOnTerminate(() -> hideLoader(this));
+      final class HandleResponse extends Lambda implements Function1 {
+         HandleResponse() {
             super(1);
          }
 
@@ -133,7 +132,7 @@ public final class EditProfileViewModel extends BaseViewModel {
 
          /**
           * Hides the loader itself as well as through doOnTerminate. Only a response with code
-          * "0", non-null data and a status that passes the kotlin.text.StringsKt.o check against
+          * "0", non-null data and a status that passes the kotlin.text.StringsKt.equals check against
           * PROFILE_UPDATE_SUCCESS reaches updateProfileLiveData and returns early. The two
           * session-expired codes post only sessionExpired; every other response ends by posting
           * its message to errorLiveData.
@@ -161,10 +160,10 @@ public final class EditProfileViewModel extends BaseViewModel {
          }
       }
 
-      Function1 onSuccess = new _updateProfile$3();
-      Consumer successConsumer = value -> updateProfile$lambda$2(onSuccess, value);
-      final class _updateProfile$4 extends Lambda implements Function1 {
-         _updateProfile$4() {
+      Function1 onSuccess = new HandleResponse();
+      Consumer successConsumer = value -> invokeResultCallback(onSuccess, value);
+      final class HandleError extends Lambda implements Function1 {
+         HandleError() {
             super(1);
          }
 
@@ -187,10 +186,10 @@ public final class EditProfileViewModel extends BaseViewModel {
          }
       }
 
-      Function1 onError = new _updateProfile$4();
+      Function1 onError = new HandleError();
       // The request starts at this subscribe call, not when updateProfileLiveData is observed, and
       // its Disposable is kept in the shared composite.
-      compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> updateProfile$lambda$3(onError, value)));
+      compositeDisposable.add(loadingObservable.subscribe(successConsumer, value -> invokeErrorCallback(onError, value)));
       return this.updateProfileLiveData;
    }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemRewardsDidBinding;
@@ -66,8 +67,8 @@ public final class SmilesSuggestedAdapter extends DataBoundListAdapter<Suggested
         // Inflated unattached with the adapter's binding component; the layout is chosen by
         // resource id and the result is cast to ItemRewardsDidBinding, so it must be the layout
         // that generates that binding class.
-        ItemRewardsDidBinding binding = (ItemRewardsDidBinding) DataBindingUtil
-                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558686,
+        ItemRewardsDidBinding binding = DataBindingUtil
+                .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_rewards_did,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;

@@ -7,7 +7,6 @@
  */
 package com.zenriza.ui.smiles.voucher;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileMyVoucherBinding;
@@ -35,33 +35,33 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
     private final RequestManager glide;
     private final SmilesMyVouchersFragment smilesMyVouchersFragment;
 
-    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment2, RequestManager requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+    public SmilesMyVoucherAdapter(SmilesMyVouchersFragment smilesMyVouchersFragment, RequestManager requestManager, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // areItemsTheSame and areContentsTheSame both return Intrinsics.areEqual(old, new). A voucher that
         // compares unequal therefore counts as a different item rather than a changed one, and
         // DiffUtil shows it as removed and inserted.
         super(appExecutors, new DiffUtil.ItemCallback<Voucher>() {
             @Override
-            public boolean areContentsTheSame(Voucher voucher, Voucher voucher2) {
-                Intrinsics.checkNotNullParameter(voucher, "oldItem");
-                Intrinsics.checkNotNullParameter(voucher2, "newItem");
-                return Intrinsics.areEqual((Object) voucher, (Object) voucher2);
+            public boolean areContentsTheSame(Voucher oldItem, Voucher newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(Voucher voucher, Voucher voucher2) {
-                Intrinsics.checkNotNullParameter(voucher, "oldItem");
-                Intrinsics.checkNotNullParameter(voucher2, "newItem");
-                return Intrinsics.areEqual((Object) voucher, (Object) voucher2);
+            public boolean areItemsTheSame(Voucher oldItem, Voucher newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");
-        Intrinsics.checkNotNullParameter(dataBindingComponent2, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // The fragment is the one constructor argument not passed to Intrinsics.checkNotNullParameter; bind and the click
         // handler pass it through Intrinsics.checkNotNull before using it.
-        this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
+        this.smilesMyVouchersFragment = smilesMyVouchersFragment;
         this.glide = requestManager;
-        this.dataBindingComponent = dataBindingComponent2;
+        this.dataBindingComponent = dataBindingComponent;
     }
 
     @Override
@@ -69,22 +69,22 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // inflation uses the parent's Context and dataBindingComponent.
-        ItemSmileMyVoucherBinding inflate = (ItemSmileMyVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558690, viewGroup, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+        ItemSmileMyVoucherBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_my_voucher, viewGroup, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 
     @Override
-    protected void bind(final ItemSmileMyVoucherBinding itemSmileMyVoucherBinding, final Voucher voucher, int i) {
+    protected void bind(final ItemSmileMyVoucherBinding itemSmileMyVoucherBinding, final Voucher voucher, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemSmileMyVoucherBinding, "binding");
         Intrinsics.checkNotNullParameter(voucher, "item");
         itemSmileMyVoucherBinding.setItem(voucher);
-        // A fresh options object is made on every bind and handed to glide.j before the URL, so
-        // each row's request carries the same U(100, 100) settings.
+        // A fresh options object is made on every bind and handed to glide.applyDefaultRequestOptions before the URL, so
+        // each row's request carries the same override(100, 100) settings.
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(2131231436)).into(itemSmileMyVoucherBinding.ivIcon);
+        this.glide.applyDefaultRequestOptions(requestOptions).load(voucher.getImageUrl()).placeholder(R.drawable.placeholder_view).into(itemSmileMyVoucherBinding.ivIcon);
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
         });
         // Switches on the status string's hashCode and then confirms with equals, so a different
@@ -96,7 +96,7 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
         switch (statusType.hashCode()) {
             case -1422950650:
                 if (statusType.equals("active")) {
-                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231439);
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(R.drawable.rounded_active);
                     TextView textView = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment2 = this.smilesMyVouchersFragment;
                     Intrinsics.checkNotNull(smilesMyVouchersFragment2);
@@ -104,40 +104,39 @@ public final class SmilesMyVoucherAdapter extends DataBoundListAdapter<Voucher, 
                     // that fragment to be attached while rows are bound.
                     Context context = smilesMyVouchersFragment2.getContext();
                     Intrinsics.checkNotNull(context);
-                    textView.setTextColor(ContextCompat.getColor(context, 2131099677));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.active_tv));
                     break;
                 }
                 break;
             case -1309235419:
                 if (statusType.equals("expired")) {
-                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231441);
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(R.drawable.rounded_expired);
                     TextView textView2 = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment3 = this.smilesMyVouchersFragment;
                     Intrinsics.checkNotNull(smilesMyVouchersFragment3);
                     Context context2 = smilesMyVouchersFragment3.getContext();
                     Intrinsics.checkNotNull(context2);
-                    textView2.setTextColor(ContextCompat.getColor(context2, 2131099796));
+                    textView2.setTextColor(ContextCompat.getColor(context2, R.color.expired_tv));
                     break;
                 }
                 break;
             case -780218565:
                 if (statusType.equals("redeemed")) {
-                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(2131231443);
+                    itemSmileMyVoucherBinding.tvStatus.setBackgroundResource(R.drawable.rounded_redeem);
                     TextView textView3 = itemSmileMyVoucherBinding.tvStatus;
                     SmilesMyVouchersFragment smilesMyVouchersFragment4 = this.smilesMyVouchersFragment;
                     Intrinsics.checkNotNull(smilesMyVouchersFragment4);
                     Context context3 = smilesMyVouchersFragment4.getContext();
                     Intrinsics.checkNotNull(context3);
-                    textView3.setTextColor(ContextCompat.getColor(context3, 2131100486));
+                    textView3.setTextColor(ContextCompat.getColor(context3, R.color.redeem_tv));
                     break;
                 }
                 break;
         }
-        final SmilesMyVoucherAdapter smilesMyVoucherAdapter = this;
         // Each bind installs a new listener that captures this row's voucher, so after a row is
         // rebound a tap reports the new voucher's id to onOfferItemClick.
         itemSmileMyVoucherBinding.clMain.setOnClickListener(view -> {
-            SmilesMyVouchersFragment fragment = smilesMyVoucherAdapter.smilesMyVouchersFragment;
+            SmilesMyVouchersFragment fragment = this.smilesMyVouchersFragment;
             Intrinsics.checkNotNull(fragment);
             fragment.onOfferItemClick(voucher.getVoucherId());
         });

@@ -5,7 +5,6 @@
  */
 package com.zenriza.ui.smiles.voucher;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileVoucherBinding;
@@ -32,33 +32,33 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
     private final SmilesMyVouchersFragment smilesMyVouchersFragment;
     private final SmilesOffersFragment smilesOffersFragment;
 
-    public SmilesOfferVoucherAdapter(SmilesOffersFragment smilesOffersFragment2, SmilesMyVouchersFragment smilesMyVouchersFragment2, RequestManager requestManager, DataBindingComponent dataBindingComponent2, AppExecutors appExecutors) {
+    public SmilesOfferVoucherAdapter(SmilesOffersFragment smilesOffersFragment, SmilesMyVouchersFragment smilesMyVouchersFragment, RequestManager requestManager, DataBindingComponent dataBindingComponent, AppExecutors appExecutors) {
         // As in the voucher adapter, both callbacks return Intrinsics.areEqual on the two offers, so one
         // comparison decides both item identity and content.
         super(appExecutors, new DiffUtil.ItemCallback<SearchOffer>() {
             @Override
-            public boolean areContentsTheSame(SearchOffer searchOffer, SearchOffer searchOffer2) {
-                Intrinsics.checkNotNullParameter(searchOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(searchOffer2, "newItem");
-                return Intrinsics.areEqual((Object) searchOffer, (Object) searchOffer2);
+            public boolean areContentsTheSame(SearchOffer oldItem, SearchOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(SearchOffer searchOffer, SearchOffer searchOffer2) {
-                Intrinsics.checkNotNullParameter(searchOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(searchOffer2, "newItem");
-                return Intrinsics.areEqual((Object) searchOffer, (Object) searchOffer2);
+            public boolean areItemsTheSame(SearchOffer oldItem, SearchOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(requestManager, "glide");
-        Intrinsics.checkNotNullParameter(dataBindingComponent2, "dataBindingComponent");
+        Intrinsics.checkNotNullParameter(dataBindingComponent, "dataBindingComponent");
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         // Neither fragment argument is passed to Intrinsics.checkNotNullParameter. The click handler reads both fields at tap
         // time, and whether the offers fragment is null selects the route.
-        this.smilesOffersFragment = smilesOffersFragment2;
-        this.smilesMyVouchersFragment = smilesMyVouchersFragment2;
+        this.smilesOffersFragment = smilesOffersFragment;
+        this.smilesMyVouchersFragment = smilesMyVouchersFragment;
         this.glide = requestManager;
-        this.dataBindingComponent = dataBindingComponent2;
+        this.dataBindingComponent = dataBindingComponent;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates with the parent's Context, so the row follows that view's configuration, and
         // with dataBindingComponent for the generated binding.
-        ItemSmileVoucherBinding inflate = (ItemSmileVoucherBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558692, viewGroup, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return inflate;
+        ItemSmileVoucherBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_voucher, viewGroup, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 
     @Override
-    protected void bind(ItemSmileVoucherBinding itemSmileVoucherBinding, final SearchOffer searchOffer, int i) {
+    protected void bind(ItemSmileVoucherBinding itemSmileVoucherBinding, final SearchOffer searchOffer, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemSmileVoucherBinding, "binding");
         Intrinsics.checkNotNullParameter(searchOffer, "item");
         // setItem supplies this offer to the layout's bound fields; the image request below is
@@ -81,19 +81,18 @@ public final class SmilesOfferVoucherAdapter extends DataBoundListAdapter<Search
         BaseRequestOptions options = new RequestOptions().override(100, 100);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        ((RequestBuilder) this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(2131231436)).into(itemSmileVoucherBinding.ivIcon);
-        final SmilesOfferVoucherAdapter smilesOfferVoucherAdapter = this;
+        this.glide.applyDefaultRequestOptions(requestOptions).load(searchOffer.getImageUrl()).placeholder(R.drawable.placeholder_view).into(itemSmileVoucherBinding.ivIcon);
         // Routing example: if the adapter is built with (offersFragment, null, ...), a tap calls
         // onSmilesOffer(getOfferId()). If it is built with (null, myVouchersFragment, ...), a tap
         // calls onSmilesOffer(getVoucherId()) on the vouchers fragment instead. The same method
         // name therefore receives different kinds of id.
         itemSmileVoucherBinding.clMain.setOnClickListener(view -> {
-            SmilesOffersFragment offersFragment = smilesOfferVoucherAdapter.smilesOffersFragment;
+            SmilesOffersFragment offersFragment = this.smilesOffersFragment;
             if (offersFragment != null) {
                 Intrinsics.checkNotNull(offersFragment);
                 offersFragment.onSmilesOffer(searchOffer.getOfferId());
             } else {
-                SmilesMyVouchersFragment myVouchersFragment = smilesOfferVoucherAdapter.smilesMyVouchersFragment;
+                SmilesMyVouchersFragment myVouchersFragment = this.smilesMyVouchersFragment;
                 Intrinsics.checkNotNull(myVouchersFragment);
                 myVouchersFragment.onSmilesOffer(searchOffer.getVoucherId());
             }

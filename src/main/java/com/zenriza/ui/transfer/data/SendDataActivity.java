@@ -22,21 +22,21 @@ public final class SendDataActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     @Override // com.zenriza.base.BaseActivity
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common);
-        setToolbar( 2131558736);
+        setToolbar( R.layout.layout_toolbar_dark);
         showToolbar(true);
         setBackButtonDrawable(R.drawable.ic_back_white);
-        String string = getString(R.string.lbl_send_data);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        String title = getString(R.string.lbl_send_data);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
         // Reuses a fragment already registered under TAG, such as after recreation, and creates a
         // new one only when none is found.
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);

@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -120,16 +121,16 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    private final void calculateVat(Double dataInMB) {
       kotlin.jvm.internal.Intrinsics.checkNotNull(dataInMB);
       if (dataInMB >= 100.0) {
-         this.getBinding().tvTransferFee.setVisibility(0);
-         this.getBinding().tvEnoughData.setVisibility(8);
+         this.getBinding().tvTransferFee.setVisibility(View.VISIBLE);
+         this.getBinding().tvEnoughData.setVisibility(View.GONE);
       } else {
-         this.getBinding().tvTransferFee.setVisibility(8);
+         this.getBinding().tvTransferFee.setVisibility(View.GONE);
       }
 
       double amount = dataInMB;
       this.transferFee = amount / 100.0D * this.transferFeePer100MB;
       TextView tvTransferFee = this.getBinding().tvTransferFee;
-      String feeText = this.getString(2132017718);
+      String feeText = this.getString(R.string.aed_transfer_fee_data);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
       feeText = String.format(feeText, Arrays.copyOf(new Object[]{UtilsKt.round(this.transferFee, 2)}, 1));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
@@ -143,14 +144,14 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       // only refreshes the warning for a low balance.
       boolean enough = true;
       if (this.dataLessThan10) {
-         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(2132018591)));
+         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(R.string.transfer_data_minimum)));
          enough = false;
       } else if (this.availableData < amount) {
-         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(2132017974)));
+         this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(R.string.data_not_enough)));
          enough = false;
       } else {
          if (this.availableData - (double)10 < amount) {
-            this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(2132018591)));
+            this.getBinding().tvEnoughData.setText(String.valueOf(this.getString(R.string.transfer_data_minimum)));
             enough = false;
          }
       }
@@ -159,8 +160,8 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       // the current selection, which turns the send button off.
       if (!enough) {
          this.dataSelected = false;
-         this.getBinding().tvTransferFee.setVisibility(8);
-         this.getBinding().tvEnoughData.setVisibility(0);
+         this.getBinding().tvTransferFee.setVisibility(View.GONE);
+         this.getBinding().tvEnoughData.setVisibility(View.VISIBLE);
       }
 
       return enough;
@@ -211,11 +212,11 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
 
          if (longEnough) {
             if (!UtilsKt.isNumberValid(number)) {
-               this.getBinding().tvInvalidNumber.setVisibility(0);
+               this.getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
                valid = false;
             }
          } else {
-            this.getBinding().tvInvalidNumber.setVisibility(0);
+            this.getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
             valid = false;
          }
 
@@ -315,7 +316,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             TextView tvData = fragment.getBinding().tvData;
             tvData.setText(String.valueOf(data.getDataAvailable()));
             TextView tvTransferFeeText = fragment.getBinding().tvTransferFeeText;
-            String feeText = fragment.getString(2132018493);
+            String feeText = fragment.getString(R.string.send_data_fee_text);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
             feeText = String.format(feeText, Arrays.copyOf(new Object[]{data.getTransferFee(), data.getTransferRemaining()}, 2));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
@@ -377,21 +378,21 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = fragment.requireActivity();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            String title = fragment.getString(2132018596);
+            String title = fragment.getString(R.string.transfer_successful);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            String orderText = fragment.getString(2132018353);
+            String orderText = fragment.getString(R.string.order_no);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderText, "getString(...)");
             orderText = String.format(orderText, Arrays.copyOf(new Object[]{data.getOrderId()}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderText, "format(...)");
             String selected = fragment.selectedData;
             double roundedVat = UtilsKt.round(vat, 2);
             double total = UtilsKt.round(vat + amount, 2);
-            String buttonText = fragment.getString(2132018344);
+            String buttonText = fragment.getString(R.string.okBtn);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // The callback given to the receipt dialog finishes the hosting activity when an
             // activity is still attached.
             dialogs.showSuccessDataTransferDialog(
-                  activity, title, orderText, selected, amount, roundedVat, total, buttonText, 2132017747, null, null, Boolean.FALSE, () -> {
+                  activity, title, orderText, selected, amount, roundedVat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
                      Activity current = fragment.getActivity();
                      if (current != null) {
                         current.finish();
@@ -438,11 +439,11 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     * least 100; with a slab chosen, a valid number and a selection are enough.
     */
    private final void sendBtnEnabled() {
-      this.getBinding().tvInvalidNumber.setVisibility(8);
+      this.getBinding().tvInvalidNumber.setVisibility(View.GONE);
       boolean enabled = false;
       int amountVisibility = this.getBinding().tilEnterAmount.getVisibility();
-      // Visibility 0 is View.VISIBLE, meaning the custom-amount option is active.
-      if (amountVisibility == 0) {
+      // View.VISIBLE means the custom-amount option is active.
+      if (amountVisibility == View.VISIBLE) {
          View btnSend = this.getBinding().btnSend;
          if (this.isValid() && this.dataSelected) {
             Editable amountText = this.getBinding().etAmount.getText();
@@ -582,7 +583,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             }
          } else {
             this.selectedData = "";
-            this.getBinding().tvTransferFee.setVisibility(8);
+            this.getBinding().tvTransferFee.setVisibility(View.GONE);
          }
 
          this.sendBtnEnabled();
@@ -653,7 +654,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    @Override
    public BaseViewModel initViewModel() {
-      this.sendDataViewModel = (SendDataViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SendDataViewModel.class);
+      this.sendDataViewModel = new ViewModelProvider(this, this.getViewModelFactory()).get(SendDataViewModel.class);
       SendDataViewModel viewModel = this.sendDataViewModel;
       if (viewModel == null) {
          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");
@@ -666,9 +667,9 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
       super.onActivityResult(requestCode, resultCode, intent);
-      // -1 is Activity.RESULT_OK; only a successful pick carrying the request code used by
+      // Only a successful pick carrying the request code used by
       // openContacts is handled.
-      if (requestCode == 3690 && resultCode == -1) {
+      if (requestCode == 3690 && resultCode == Activity.RESULT_OK) {
          kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
          Uri contactUri = intent.getData();
          ContentResolver resolver = this.requireActivity().getContentResolver();
@@ -718,12 +719,12 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558603, container, false, this.dataBindingComponent);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_send_data, container, false, this.dataBindingComponent);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.setBinding((FragmentSendDataBinding) inflated);
       this.getBinding().setISendData(this);
       this.getBinding().setIBaseFragment(this);
-      this.setSurveyViewModel((SurveyViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SurveyViewModel.class));
+      this.setSurveyViewModel(new ViewModelProvider(this, this.getViewModelFactory()).get(SurveyViewModel.class));
       return this.getBinding().getRoot();
    }
 
@@ -745,13 +746,13 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       }
 
       if (isChecked) {
-         this.getBinding().tilEnterAmount.setVisibility(8);
+         this.getBinding().tilEnterAmount.setVisibility(View.GONE);
          if (isLast) {
             this.selectedData = "";
             this.getBinding().etAmount.setText("");
-            this.getBinding().tilEnterAmount.setVisibility(0);
-            this.getBinding().tvTransferFee.setVisibility(8);
-            this.getBinding().tvEnoughData.setVisibility(8);
+            this.getBinding().tilEnterAmount.setVisibility(View.VISIBLE);
+            this.getBinding().tvTransferFee.setVisibility(View.GONE);
+            this.getBinding().tvEnoughData.setVisibility(View.GONE);
          }
 
          Double dataInMB = dataSlab.getDataInMB();
@@ -760,7 +761,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          // unless the balance is low, and its label stays in selectedData until the user types an
          // amount.
          if (this.checkEnoughData(dataInMB)) {
-            this.getBinding().tvEnoughData.setVisibility(8);
+            this.getBinding().tvEnoughData.setVisibility(View.GONE);
             this.dataSelected = true;
             String data = dataSlab.getData();
             kotlin.jvm.internal.Intrinsics.checkNotNull(data);
@@ -771,10 +772,10 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
          }
       } else {
          this.dataSelected = false;
-         this.getBinding().tilEnterAmount.setVisibility(8);
+         this.getBinding().tilEnterAmount.setVisibility(View.GONE);
          this.getBinding().etAmount.setText("");
-         this.getBinding().tvTransferFee.setVisibility(8);
-         this.getBinding().tvEnoughData.setVisibility(8);
+         this.getBinding().tvTransferFee.setVisibility(View.GONE);
+         this.getBinding().tvEnoughData.setVisibility(View.GONE);
          this.checkEnoughData(0.0D);
       }
 
@@ -789,7 +790,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
     */
    @Override
    public void onSendButtonClick() {
-      if (this.getBinding().tilEnterAmount.getVisibility() == 0) {
+      if (this.getBinding().tilEnterAmount.getVisibility() == View.VISIBLE) {
          this.selectedData = String.valueOf(this.getBinding().etAmount.getText()) + " MB";
       }
 
@@ -797,23 +798,23 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-      String title = this.getString(2132018489);
+      String title = this.getString(R.string.send_data);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       title = String.format(title, Arrays.copyOf(new Object[0], 0));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "format(...)");
-      String message = this.getString(2132018490);
+      String message = this.getString(R.string.send_data_confirm_message);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       message = String.format(message, Arrays.copyOf(new Object[]{this.selectedData, targetMsisdn}, 2));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "format(...)");
-      String feeText = this.getString(2132017718);
+      String feeText = this.getString(R.string.aed_transfer_fee_data);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
       feeText = String.format(feeText, Arrays.copyOf(new Object[]{UtilsKt.round(this.transferFee, 2)}, 1));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeText, "format(...)");
-      String positiveLabel = this.getString(2132018656);
+      String positiveLabel = this.getString(R.string.yes);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(positiveLabel, "getString(...)");
-      String negativeLabel = this.getString(2132018307);
+      String negativeLabel = this.getString(R.string.no);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(negativeLabel, "getString(...)");
-      dialogs.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, 2131231238, Boolean.TRUE, () -> {
+      dialogs.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
          SendDataViewModel viewModel = this.sendDataViewModel;
          if (viewModel == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");

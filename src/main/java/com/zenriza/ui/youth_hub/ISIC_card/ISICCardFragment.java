@@ -20,6 +20,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.app.Activity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -80,12 +81,12 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * status changes only when a response arrives, so repeated taps before then send the same
      * request again.
      */
-    private static final void initUI$lambda$2$lambda$1(ISICCardFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.status) {
-            this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, false);
+    private static final void requestOtherCardSide(ISICCardFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (fragment.status) {
+            fragment.getCyviRioViewModel().getCyviRioRedeem(fragment.offerId, false);
         } else {
-            this$0.getCyviRioViewModel().getCyviRioRedeem(this$0.offerId, true);
+            fragment.getCyviRioViewModel().getCyviRioRedeem(fragment.offerId, true);
         }
     }
 
@@ -93,30 +94,30 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * Renders one redeem response. A response with null data is ignored and leaves the previous
      * card on screen. status is updated first so that the next tap asks for the other side.
      */
-    private static final void observeLiveData$lambda$6(ISICCardFragment this$0, BaseResponseModel it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (it.getData() != null) {
-            this$0.status = ((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront();
-            this$0.setImage(((CyviRioRedeemResponse) it.getData()).getCardDetail().getImageData());
-            com.bumptech.glide.Glide.with(this$0).load(2131951617).into(new DrawableImageViewTarget(this$0.getBinding().ivOfferOverlay));
-            if (((CyviRioRedeemResponse) it.getData()).getCardDetail().getFront()) {
-                this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_back_image));
+    private static final void showRedeemResponse(ISICCardFragment fragment, BaseResponseModel response) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (response.getData() != null) {
+            fragment.status = ((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront();
+            fragment.setImage(((CyviRioRedeemResponse) response.getData()).getCardDetail().getImageData());
+            com.bumptech.glide.Glide.with(fragment).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(fragment.getBinding().ivOfferOverlay));
+            if (((CyviRioRedeemResponse) response.getData()).getCardDetail().getFront()) {
+                fragment.getBinding().btnImage.setText(fragment.getString(R.string.label_show_back_image));
             } else {
-                this$0.getBinding().btnImage.setText(this$0.getString(R.string.label_show_front_image));
+                fragment.getBinding().btnImage.setText(fragment.getString(R.string.label_show_front_image));
             }
-            this$0.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) it.getData()).getCardDetail().getDate()));
+            fragment.getBinding().tvDate.setText(String.valueOf(((CyviRioRedeemResponse) response.getData()).getCardDetail().getDate()));
             // Only the exact string ACTIVE counts as valid; any other value, including null, shows
-            // INVALID. Visibility 4 and 0 are View.INVISIBLE and View.VISIBLE, so the two badges
+            // INVALID. View.INVISIBLE rather than View.GONE lets the two badges
             // swap while keeping their layout space.
-            if (Intrinsics.areEqual(((CyviRioRedeemResponse) it.getData()).getCardDetail().getStatus(), "ACTIVE")) {
-                this$0.getBinding().tvStatus.setText("VALID");
-                this$0.getBinding().ivStatus.setVisibility(4);
-                this$0.getBinding().ivStatusActive.setVisibility(0);
+            if (Intrinsics.areEqual(((CyviRioRedeemResponse) response.getData()).getCardDetail().getStatus(), "ACTIVE")) {
+                fragment.getBinding().tvStatus.setText("VALID");
+                fragment.getBinding().ivStatus.setVisibility(View.INVISIBLE);
+                fragment.getBinding().ivStatusActive.setVisibility(View.VISIBLE);
                 return;
             }
-            this$0.getBinding().ivStatus.setVisibility(0);
-            this$0.getBinding().ivStatusActive.setVisibility(4);
-            this$0.getBinding().tvStatus.setText("INVALID");
+            fragment.getBinding().ivStatus.setVisibility(View.VISIBLE);
+            fragment.getBinding().ivStatusActive.setVisibility(View.INVISIBLE);
+            fragment.getBinding().tvStatus.setText("INVALID");
         }
     }
 
@@ -124,22 +125,22 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      * A null message falls back to the generic error text. After the user confirms the dialog, the
      * callback performs a back press, which leaves this screen.
      */
-    private static final void observeLiveData$lambda$8(ISICCardFragment this$0, String it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String string = this$0.getString(R.string.error);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        if (it == null) {
-            it = this$0.getString(R.string.error_something_went_wrong);
-            Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
+    private static final void showRedeemError(ISICCardFragment fragment, String message) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        String title = fragment.getString(R.string.error);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        if (message == null) {
+            message = fragment.getString(R.string.error_something_went_wrong);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         }
-        String string2 = this$0.getString(R.string.label_dialog_ok);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        this$0.onError(string, it, string2, true, () -> observeLiveData$lambda$8$lambda$7(this$0));
+        String positiveText = fragment.getString(R.string.label_dialog_ok);
+        Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
+        fragment.onError(title, message, positiveText, true, () -> goBackAfterError(fragment));
     }
 
-    private static final void observeLiveData$lambda$8$lambda$7(ISICCardFragment this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    private static final void goBackAfterError(ISICCardFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -220,16 +221,16 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
     public void initUI() {
         // checkNotNull throws if the fragment was opened without an offerId argument, so every
         // caller must supply one.
-        String string = requireArguments().getString("offerId");
-        Intrinsics.checkNotNull(string);
-        this.offerId = string;
+        String offerId = requireArguments().getString("offerId");
+        Intrinsics.checkNotNull(offerId);
+        this.offerId = offerId;
         getBinding().btnImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ISICCardFragment.initUI$lambda$2$lambda$1(ISICCardFragment.this, view);
+                ISICCardFragment.requestOtherCardSide(ISICCardFragment.this, view);
             }
         });
-        com.bumptech.glide.Glide.with(this).load(2131951617).into(new DrawableImageViewTarget(getBinding().ivOfferOverlay));
+        com.bumptech.glide.Glide.with(this).load(R.raw.isic_overlay).into(new DrawableImageViewTarget(getBinding().ivOfferOverlay));
         // The first request passes true. Its response sets status and the button label that the
         // click handler relies on.
         getCyviRioViewModel().getCyviRioRedeem(this.offerId, true);
@@ -238,7 +239,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
 
     @Override
     public BaseViewModel initViewModel() {
-        setCyviRioViewModel((CyviRioViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CyviRioViewModel.class));
+        setCyviRioViewModel(new ViewModelProvider(this, getViewModelFactory()).get(CyviRioViewModel.class));
         return getCyviRioViewModel();
     }
 
@@ -247,7 +248,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         // two observers handling the same response. Both observers use the fragment itself as
         // lifecycle owner.
         getCyviRioViewModel().getCyviRioRedeemOffer().removeObservers(this);
-        getCyviRioViewModel().getCyviRioRedeemOffer().observe(this, model -> observeLiveData$lambda$6(this, (BaseResponseModel) model));
+        getCyviRioViewModel().getCyviRioRedeemOffer().observe(this, model -> showRedeemResponse(this, (BaseResponseModel) model));
         LiveData<String> error = getCyviRioViewModel().getError();
         // getError may return null, and then no error observer is attached.
         if (error != null) {
@@ -255,7 +256,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         }
         LiveData<String> error2 = getCyviRioViewModel().getError();
         if (error2 != null) {
-            error2.observe(this, message -> observeLiveData$lambda$8(this, message));
+            error2.observe(this, message -> showRedeemError(this, message));
         }
     }
 
@@ -264,7 +265,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         // The rating dialog appears only for request code 702 with RESULT_OK (-1).
         // showRatingDialog may return null, and then nothing is shown.
         if (requestCode == 702) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Dialogs dialogs = Dialogs.INSTANCE;
                 FragmentActivity fragmentActivityRequireActivity = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
@@ -331,7 +332,7 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
      */
     public final void setImage(String strBase64) {
         Intrinsics.checkNotNullParameter(strBase64, "strBase64");
-        byte[] bytes = Base64.decode(strBase64, 0);
+        byte[] bytes = Base64.decode(strBase64, Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "decodeByteArray(...)");
@@ -347,9 +348,9 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         this.navigator = navigator;
     }
 
-    public final void setOfferId(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.offerId = str;
+    public final void setOfferId(String offerId) {
+        Intrinsics.checkNotNullParameter(offerId, "<set-?>");
+        this.offerId = offerId;
     }
 
     public final void setSharedPrefsDataSource(SharedPrefsDataSource sharedPrefsDataSource) {
@@ -361,9 +362,9 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         this.status = status;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory factory) {

@@ -77,7 +77,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     GoogleMap.OnCameraMoveCanceledListener {
     companion object {
         /**
-         * Compared with the c() value of a tapped marker in addMarker's click listener; a marker
+         * Compared with the getTag() value of a tapped marker in addMarker's click listener; a marker
          * that matches is consumed without changing the selection.
          */
         const val CURRENT_LOCATION_KEY = "current_location"
@@ -224,7 +224,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                     getString(R.string.isic_profile_permision_error),
                     getString(R.string.isic_profile_required_permision),
                     getString(R.string.open_isic),
-                    2132017738,
+                    R.string.anim_error,
                     0,
                     null,
                     false
@@ -501,7 +501,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     /**
-     * Returns early when neither location permission is held. Otherwise it calls i(true) and
+     * Returns early when neither location permission is held. Otherwise it calls setMyLocationEnabled(true) and
      * recenters on the Dubai constant at zoom 11, the same view onMapReady sets.
      */
     override fun onRequestPermissionAccepted() {
@@ -530,7 +530,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     /**
-     * Acts only when at least one location permission is still held: it calls i(false) and
+     * Acts only when at least one location permission is still held: it calls setMyLocationEnabled(false) and
      * recenters at zoom 11. If neither permission is held it returns without changes.
      */
     override fun onRequestPermissionDeclined() {
@@ -581,7 +581,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                         getBitmap(
                             requireActivity(),
                             // unselected pin icon
-                            2131231355
+                            R.drawable.marker_pin_unselected
                         )
                     )
                 )
@@ -641,7 +641,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
     }
 
-    override fun onCameraMoveStarted(p0: Int) {
+    override fun onCameraMoveStarted(reason: Int) {
 
     }
 
@@ -650,7 +650,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
     }
 
     /**
-     * Calls c() on the map and forgets the selected marker before rebuilding. The cluster step
+     * Calls clear() on the map and forgets the selected marker before rebuilding. The cluster step
      * runs only when latLngList has entries.
      */
     private fun addAllMarkers() {
@@ -834,20 +834,20 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                             markerOptions.position(latLng).icon(
                                 BitmapDescriptorFactory.fromBitmap(
                                     // unselected pin icon
-                                    getBitmap(requireActivity(), 2131231355)
+                                    getBitmap(requireActivity(), R.drawable.marker_pin_unselected)
                                 )
                             )
                         )
 
                 }
-                // Calls k with the original item on the new marker before keeping it in markers.
+                // Calls setTag with the original item on the new marker before keeping it in markers.
                 marker?.tag = item
                 markers.add(marker!!)
 
                 mMap?.setOnMarkerClickListener(object : GoogleMap.OnMarkerClickListener {
-                    override fun onMarkerClick(p0: Marker): Boolean {
+                    override fun onMarkerClick(clickedMarker: Marker): Boolean {
 
-                        if (p0.tag == CyviRioMapFragment.CURRENT_LOCATION_KEY) {
+                        if (clickedMarker.tag == CyviRioMapFragment.CURRENT_LOCATION_KEY) {
                             // nothing to do
                             return true
                         }
@@ -867,7 +867,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                                         getBitmap(
                                             requireActivity(),
                                             // unselected pin icon
-                                            2131231355
+                                            R.drawable.marker_pin_unselected
                                         )
                                     )
                                 )
@@ -877,7 +877,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                                 selectedReward = null
                             }
                         }
-                        p0.setIcon(
+                        clickedMarker.setIcon(
                             BitmapDescriptorFactory.fromBitmap(
                                 getBitmap(
                                     requireActivity(),
@@ -885,20 +885,20 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                                 )
                             )
                         )
-                        selectedLat = p0.position.latitude
-                        selectedLong = p0.position.longitude
-                        selectedMarker = p0
+                        selectedLat = clickedMarker.position.latitude
+                        selectedLong = clickedMarker.position.longitude
+                        selectedMarker = clickedMarker
                         // Location is created with an empty provider name only as a holder for the
                         // tapped marker's coordinates.
                         if (mlocation == null) mlocation = Location("")
-                        mlocation!!.latitude = p0.position.latitude
-                        mlocation!!.longitude = p0.position.longitude
+                        mlocation!!.latitude = clickedMarker.position.latitude
+                        mlocation!!.longitude = clickedMarker.position.longitude
                         binding.clOffersList.isVisible = false
                         binding.clSelected.isVisible = true
                         // The offer is found by exact double equality between the marker position
                         // and the latLngList coordinates, and the first match is shown. When
                         // several offers share a location, the one added first wins.
-                        val isAvailable = latLngList.filter { it.latitude == p0.position.latitude && it.longitude == p0.position.longitude }
+                        val isAvailable = latLngList.filter { it.latitude == clickedMarker.position.latitude && it.longitude == clickedMarker.position.longitude }
                         binding.tvRewardTitle.text = isAvailable[0].offer.title
                         binding.tvRewardDesc.text = isAvailable[0].offer.subTitle
                         binding.tvValue.text = isAvailable[0].offer.otherDetail
@@ -937,7 +937,7 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
 
     /**
-     * Calls f() on the map view and requests categories again on every resume; the category
+     * Calls onResume() on the map view and requests categories again on every resume; the category
      * observer then appends to categoriesList.
      */
     override fun onResume() {
@@ -1013,8 +1013,8 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
                 this.offersList.clear()
                 this.categoryFiltered_offerList.clear()
                 if (!data.cyviRioOffers.isNullOrEmpty()) {
-                    data.cyviRioOffers?.let { it1 ->
-                        this.offersList.addAll(it1)
+                    data.cyviRioOffers?.let { cyviRioOffers ->
+                        this.offersList.addAll(cyviRioOffers)
                         this.categoryFiltered_offerList.addAll(offersList)
                     }
 
@@ -1085,8 +1085,8 @@ class CyviRioMapFragment : Hilt_CyviRioMapFragment(), ICyviRioFragment, OnMapRea
 
     /**
      * Continues only when MyLocationManager.requestLocation(true) returns true and at least one
-     * location permission is held. It then calls i(true), moves the camera to the Dubai constant
-     * with g, and calls b with zoom 11.
+     * location permission is held. It then calls setMyLocationEnabled(true), moves the camera to the Dubai constant
+     * with moveCamera, and calls animateCamera with zoom 11.
      */
     private fun requestLocation() {
         if (myLocationManager!!.requestLocation(true)) {

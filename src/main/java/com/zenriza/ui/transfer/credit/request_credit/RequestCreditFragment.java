@@ -37,6 +37,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.base.MyDataBindingComponent;
@@ -92,9 +93,9 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         return this.TAG;
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // part rather than rounding.
         this.requestedVATPercent = (int) (getSharedPrefsDataSource().getVatPercentage() * 100);
         TextView transferFeeText = getBinding().tvTransferFeeText;
-        String feeText = getString(2132018593);
+        String feeText = getString(R.string.transfer_fee);
         Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Fills the fee template with its one argument, the whole-number percent.
@@ -149,7 +150,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // With this fragment as the store owner, the view model lives as long as the fragment and
         // is reused across configuration changes.
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, getViewModelFactory());
-        RequestCreditViewModel requestCreditViewModel = (RequestCreditViewModel) viewModelProvider.get(RequestCreditViewModel.class);
+        RequestCreditViewModel requestCreditViewModel = viewModelProvider.get(RequestCreditViewModel.class);
         this.requestCreditViewModel = requestCreditViewModel;
         if (requestCreditViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("requestCreditViewModel");
@@ -214,8 +215,8 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         if (!mobileNumber.isEmpty()) {
             // Length is counted after the prefix handling above: ten characters pass, nine fail
             // and show tvInvalidNumber.
-            boolean zIsNumberInValidRange = mobileNumber.length() >= 10;
-            if (zIsNumberInValidRange) {
+            boolean isLongEnough = mobileNumber.length() >= 10;
+            if (isLongEnough) {
                 // UtilsKt.isNumberValid decides the format. Failing it shows the error label, but
                 // the number is still stored in targetMsisdn below.
                 boolean matchesFormat = UtilsKt.isNumberValid(mobileNumber);
@@ -228,7 +229,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 valid = numberValid;
             } else {
                 getBinding().tvInvalidNumber.setVisibility(View.VISIBLE);
-                valid = zIsNumberInValidRange;
+                valid = isLongEnough;
             }
         } else {
             // An empty field also shows the error label and returns false.
@@ -268,7 +269,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // Only a response with non-null data whose status is true gets past the guard; every other
         // value is ignored without feedback.
         requestCreditViewModel2.getNewBalanceRequestLiveData().observe(this, newBalanceRequest -> {
-            if (newBalanceRequest == null || newBalanceRequest.getData() == null || !((NewBalanceRequestResponseModel) newBalanceRequest.getData()).getStatus()) {
+            if (newBalanceRequest == null || newBalanceRequest.getData() == null || !newBalanceRequest.getData().getStatus()) {
                 return;
             }
             // Records the success event before the dialog is built.
@@ -278,12 +279,12 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity fragmentActivity = RequestCreditFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
-            String title = RequestCreditFragment.this.getString(2132018447);
+            String title = RequestCreditFragment.this.getString(R.string.request_credit);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String messageTemplate = RequestCreditFragment.this.getString(2132018450);
+            String messageTemplate = RequestCreditFragment.this.getString(R.string.request_credit_success);
             Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
-            String buttonText = RequestCreditFragment.this.getString(2132018344);
+            String buttonText = RequestCreditFragment.this.getString(R.string.okBtn);
             Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // Two arguments in order: the amount text, then the mobile number.
             String message = String.format(messageTemplate, Arrays.copyOf(
@@ -297,7 +298,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             dialogs.showPaperPlanSuccessDialog(fragmentActivity, title, message, buttonText, Boolean.FALSE, () -> {
                 Activity activity = RequestCreditFragment.this.getActivity();
                 if (activity != null) {
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 }
                 Activity activity2 = RequestCreditFragment.this.getActivity();
                 if (activity2 != null) {
@@ -333,7 +334,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         super.onActivityResult(requestCode, resultCode, intent);
         // Only the contact-pick result with RESULT_OK (-1) is handled; cancelling the picker
         // returns another code and leaves the field untouched.
-        if (requestCode == 3690 && resultCode == -1) {
+        if (requestCode == 3690 && resultCode == Activity.RESULT_OK) {
             // checkNotNull throws if the picker returned no intent or no URI.
             Intrinsics.checkNotNull(intent);
             Uri data = intent.getData();
@@ -398,7 +399,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         // itself. The component lets the layout's binding adapters use MyDataBindingComponent.
         ViewDataBinding binding = DataBindingUtil.inflate(
                 layoutInflater,
-                2131558600,
+                R.layout.fragment_request_credit,
                 container,
                 false,
                 getDataBindingComponent()
@@ -492,13 +493,13 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         FragmentActivity fragmentActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        String titleTemplate = getString(2132018447);
+        String titleTemplate = getString(R.string.request_credit);
         Intrinsics.checkNotNullExpressionValue(titleTemplate, "getString(...)");
         // Formatting with no arguments still processes the template, so an escaped "%%" becomes
         // "%".
         String title = String.format(titleTemplate, Arrays.copyOf(new Object[0], 0));
         Intrinsics.checkNotNullExpressionValue(title, "format(...)");
-        String messageTemplate = getString(2132018448);
+        String messageTemplate = getString(R.string.request_credit_descp);
         Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
         // The amount text comes first and targetMsisdn second, matching the order the template
         // expects.
@@ -506,9 +507,9 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 messageTemplate,
                 Arrays.copyOf(new Object[]{String.valueOf(getBinding().etAmount.getText()), this.targetMsisdn}, 2));
         Intrinsics.checkNotNullExpressionValue(message, "format(...)");
-        String firstButtonText = getString(2132018656);
+        String firstButtonText = getString(R.string.yes);
         Intrinsics.checkNotNullExpressionValue(firstButtonText, "getString(...)");
-        String secondButtonText = getString(2132018307);
+        String secondButtonText = getString(R.string.no);
         Intrinsics.checkNotNullExpressionValue(secondButtonText, "getString(...)");
         dialogs.showMarkedButtonDialog(
                 fragmentActivity,
@@ -516,7 +517,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
                 message,
                 firstButtonText,
                 secondButtonText,
-                2131231238,
+                R.drawable.ic_send_balance_dialog,
                 0,
                 null,
                 Boolean.TRUE,

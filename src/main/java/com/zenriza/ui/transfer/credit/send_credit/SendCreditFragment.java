@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -37,6 +38,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseViewModel;
@@ -190,8 +192,8 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       // Reads the first phone number of the picked contact into the mobile number field.
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
          Intrinsics.checkNotNullParameter(result, "result");
-         // -1 is Activity.RESULT_OK; a cancelled pick leaves the field unchanged.
-         if (result.getResultCode() == -1) {
+         // A cancelled pick leaves the field unchanged.
+         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent resultIntent = result.getData();
             if (resultIntent != null) {
                Uri contactUri = resultIntent.getData();
@@ -215,19 +217,19 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                                  try {
                                     if (cursorPhone.moveToFirst()) {
                                        int phoneIndex = cursorPhone.getColumnIndexOrThrow("data1");
-                                       String switchObj = cursorPhone.getString(phoneIndex);
-                                       Intrinsics.checkNotNull(switchObj);
+                                       String phoneNumber = cursorPhone.getString(phoneIndex);
+                                       Intrinsics.checkNotNull(phoneNumber);
                                        // Turns the international prefix into a local leading zero,
                                        // e.g. "+97112345678" becomes "012345678"; spaces are kept
                                        // here and removed later by isValid.
-                                       String temp = StringsKt.replace(StringsKt.replace(switchObj, "+971", "0", false), "00971", "0", false);
+                                       String localNumber = StringsKt.replace(StringsKt.replace(phoneNumber, "+971", "0", false), "00971", "0", false);
                                        FragmentSendCreditBinding currentBinding = this.binding;
                                        if (currentBinding == null) {
                                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                                           currentBinding = null;
                                        }
 
-                                       currentBinding.etMobileNumber.setText(temp);
+                                       currentBinding.etMobileNumber.setText(localNumber);
                                     }
                                  } catch (Throwable innerError) {
                                     phoneError = innerError;
@@ -362,7 +364,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
             currentBinding = null;
          }
 
-         currentBinding.tvInvalidNumber.setVisibility(0);
+         currentBinding.tvInvalidNumber.setVisibility(View.VISIBLE);
       } else {
          this.targetMsisdn = targetMsisdnField;
       }
@@ -413,8 +415,8 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          public final void onChanged(BaseResponseModel<GetAvailableBalanceResponseModel> response) {
             // Only a non-null payload updates currBalance, e.g. "150.257" becomes 150.26;
             // parseDouble throws NumberFormatException if the amount string is not numeric.
-            if ((response != null ? (GetAvailableBalanceResponseModel)response.getData() : null) != null) {
-               GetAvailableBalanceResponseModel data = (GetAvailableBalanceResponseModel)response.getData();
+            if ((response != null ? response.getData() : null) != null) {
+               GetAvailableBalanceResponseModel data = response.getData();
                Intrinsics.checkNotNull(data);
                SendCreditFragment.this.currBalance = UtilsKt.round(Double.parseDouble(data.getAvailableBalance().getAmount()), 2);
             }
@@ -457,7 +459,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      String transationId;
                      // A missing order id leaves the transaction text empty instead of formatting
                      // the id into the string resource.
-                     if (message == null || (transationId = fragment.getString(2132018353, message)) == null) {
+                     if (message == null || (transationId = fragment.getString(R.string.order_no, message)) == null) {
                         transationId = "";
                      }
 
@@ -465,17 +467,17 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      Dialogs dialogs = Dialogs.INSTANCE;
                      FragmentActivity activity = fragment.requireActivity();
                      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                     String title = fragment.getString(2132018596);
+                     String title = fragment.getString(R.string.transfer_successful);
                      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                      double roundedAmount = UtilsKt.round(fragment.amount, 2);
                      double fee = fragment.transferFee;
                      double vat = fragment.vatCharges;
-                     String buttonText = fragment.getString(2132018344);
+                     String buttonText = fragment.getString(R.string.okBtn);
                      Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                      // Closing the success dialog reports RESULT_OK (-1) to the hosting activity
                      // and finishes it.
-                     dialogs.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, 2132017747, null, null, Boolean.FALSE, () -> {
-                        fragment.requireActivity().setResult(-1);
+                     dialogs.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
+                        fragment.requireActivity().setResult(Activity.RESULT_OK);
                         fragment.requireActivity().finish();
                      }).show();
                   }
@@ -539,9 +541,9 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      FragmentActivity currentActivity = fragment.getActivity();
                      BaseActivity activity = currentActivity instanceof BaseActivity ? (BaseActivity)currentActivity : null;
                      // Arabic texts are shown only when the activity's language is Arabic.
-                     boolean switchObj = Intrinsics.areEqual(activity != null ? activity.getSelectedLanguage() : null, "ar");
+                     boolean isArabic = Intrinsics.areEqual(activity != null ? activity.getSelectedLanguage() : null, "ar");
                      String transferFeeText;
-                     if (switchObj) {
+                     if (isArabic) {
                         transferFeeText = config.getTransferFeeDisclaimerAr();
                         if (transferFeeText == null) {
                            transferFeeText = "";
@@ -554,7 +556,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      }
 
                      String feeDisclaimer;
-                     if (switchObj) {
+                     if (isArabic) {
                         feeDisclaimer = config.getTransferFeeDisclaimerAr1();
                         if (feeDisclaimer == null) {
                            feeDisclaimer = "";
@@ -569,7 +571,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      // Kept in a field so sendBtnEnabled can restore tvTransferFee on each edit.
                      fragment.disclaimer = feeDisclaimer;
                      String minDisclaimer;
-                     if (switchObj) {
+                     if (isArabic) {
                         minDisclaimer = config.getMinDisclaimerAr();
                         if (minDisclaimer == null) {
                            minDisclaimer = "";
@@ -583,7 +585,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
 
                      fragment.minText = minDisclaimer;
                      String maxDisclaimer;
-                     if (switchObj) {
+                     if (isArabic) {
                         maxDisclaimer = config.getMaxDisclaimerAr();
                         if (maxDisclaimer == null) {
                            maxDisclaimer = "";
@@ -616,7 +618,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                         currentBinding = null;
                      }
 
-                     currentBinding.tvTransferFee.setTextColor(ContextCompat.getColor(fragment.requireActivity(), 2131099801));
+                     currentBinding.tvTransferFee.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.gray_text_color));
                   } catch (Exception ignored) {
                      // A failure while applying the config leaves the screen as it is.
                   }
@@ -743,7 +745,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
    public BaseViewModel initViewModel() {
       // Builds the view model from the injected factory, scoped to this fragment, and keeps it in
       // sendCreditViewModel, which observeLiveData and the confirm action read.
-      SendCreditViewModel model = (SendCreditViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(SendCreditViewModel.class);
+      SendCreditViewModel model = new ViewModelProvider(this, this.getViewModelFactory()).get(SendCreditViewModel.class);
       this.sendCreditViewModel = model;
       if (model == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sendCreditViewModel");
@@ -759,7 +761,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflates with dataBindingComponent so the layout's binding adapters can use it; binding
       // must be set here before initUI or any listener reads it.
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558602, container, false, this.dataBindingComponent);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_send_credit, container, false, this.dataBindingComponent);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.binding = (FragmentSendCreditBinding)inflated;
       FragmentSendCreditBinding currentBinding = this.binding;
@@ -799,7 +801,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-      String title = this.getString(2132018486);
+      String title = this.getString(R.string.send_credit);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       FragmentSendCreditBinding currentBinding = this.binding;
       if (currentBinding == null) {
@@ -807,19 +809,19 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          currentBinding = null;
       }
 
-      String message = this.getString(2132018499, String.valueOf(currentBinding.etAmount.getText()), this.targetMsisdn);
+      String message = this.getString(R.string.send_credit_confirm_message, String.valueOf(currentBinding.etAmount.getText()), this.targetMsisdn);
       Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       // Boxed so they can be passed as format arguments to getString.
       Double fee = this.transferFee;
       Double vat = this.vatCharges;
-      String feeMessage = this.getString(2132017717, fee, vat);
+      String feeMessage = this.getString(R.string.aed_transfer_fee, fee, vat);
       Intrinsics.checkNotNullExpressionValue(feeMessage, "getString(...)");
-      String confirmText = this.getString(2132018656);
+      String confirmText = this.getString(R.string.yes);
       Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
-      String cancelText = this.getString(2132018307);
+      String cancelText = this.getString(R.string.no);
       Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
       SendCreditFragment fragment = this;
-      dialogs.showSendCreditDialog(activity, title, message, feeMessage, confirmText, cancelText, 2131231238, Boolean.TRUE, () -> {
+      dialogs.showSendCreditDialog(activity, title, message, feeMessage, confirmText, cancelText, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
          SendCreditViewModel viewModel = fragment.sendCreditViewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sendCreditViewModel");
@@ -907,7 +909,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
          currentBinding = null;
       }
 
-      currentBinding.tvInvalidNumber.setVisibility(8);
+      currentBinding.tvInvalidNumber.setVisibility(View.GONE);
       currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
