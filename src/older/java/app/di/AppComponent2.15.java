@@ -6,6 +6,7 @@ import com.zenriza.base.BaseInjectors;
 import com.zenriza.ui.onboarding.migration.migration_error.MigrationErrorActivity;
 import com.zenriza.ui.youth_hub.ISIC_card.ISICCardActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class AppComponent2 implements AppComponent{
   private final class MigrationErrorSubcomponentBuilder extends MigrationErrorSubcomponent.MigrationErrorSubcomponentBuilderBase {
@@ -58,7 +59,7 @@ public final class AppComponent2 implements AppComponent{
     }
 
     // Injector factories of all fragments, keyed by fragment class.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviders() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviders() {
       // Each call builds a new map from scratch. injectMigrationErrorActivity calls
       // fragmentFactory twice, so one injection builds this map twice. The same list appears in
       // ISICCardSubcomponentImpl. A fragment added to one list and not the other will be
@@ -171,7 +172,7 @@ public final class AppComponent2 implements AppComponent{
     }
 
     // Injector factories of all fragments, keyed by fragment class.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviders() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentProviders() {
       // Keep this list identical to the one in MigrationErrorSubcomponentImpl. A fragment whose
       // class is missing from the map used by an activity has no injector factory listed for that
       // activity.
@@ -235,200 +236,200 @@ public final class AppComponent2 implements AppComponent{
    * when fragmentProviders runs, so a value assigned after that point is not seen by a map that
    * was already built.
    */
-  private zf.a_2<FragmentSubcomponent01.Builder> injectorProvider01;
+  private Provider<FragmentSubcomponent01.Builder> injectorProvider01;
 
-  private zf.a_2<FragmentSubcomponent02.Builder> injectorProvider02;
+  private Provider<FragmentSubcomponent02.Builder> injectorProvider02;
 
-  private zf.a_2<FragmentSubcomponent03.Builder> injectorProvider03;
+  private Provider<FragmentSubcomponent03.Builder> injectorProvider03;
 
-  private zf.a_2<FragmentSubcomponent04.Builder> injectorProvider04;
+  private Provider<FragmentSubcomponent04.Builder> injectorProvider04;
 
-  private zf.a_2<FragmentSubcomponent05.Builder> injectorProvider05;
+  private Provider<FragmentSubcomponent05.Builder> injectorProvider05;
 
-  private zf.a_2<FragmentSubcomponent06.Builder> injectorProvider06;
+  private Provider<FragmentSubcomponent06.Builder> injectorProvider06;
 
-  private zf.a_2<FragmentSubcomponent07.Builder> injectorProvider07;
+  private Provider<FragmentSubcomponent07.Builder> injectorProvider07;
 
-  private zf.a_2<FragmentSubcomponent08.Builder> injectorProvider08;
+  private Provider<FragmentSubcomponent08.Builder> injectorProvider08;
 
-  private zf.a_2<FragmentSubcomponent09.Builder> injectorProvider09;
+  private Provider<FragmentSubcomponent09.Builder> injectorProvider09;
 
-  private zf.a_2<FragmentSubcomponent10.Builder> injectorProvider10;
+  private Provider<FragmentSubcomponent10.Builder> injectorProvider10;
 
-  private zf.a_2<FragmentSubcomponent11.Builder> injectorProvider11;
+  private Provider<FragmentSubcomponent11.Builder> injectorProvider11;
 
-  private zf.a_2<FragmentSubcomponent12.Builder> injectorProvider12;
+  private Provider<FragmentSubcomponent12.Builder> injectorProvider12;
 
-  private zf.a_2<FragmentSubcomponent13.Builder> injectorProvider13;
+  private Provider<FragmentSubcomponent13.Builder> injectorProvider13;
 
-  private zf.a_2<FragmentSubcomponent14.Builder> injectorProvider14;
+  private Provider<FragmentSubcomponent14.Builder> injectorProvider14;
 
-  private zf.a_2<FragmentSubcomponent15.Builder> injectorProvider15;
+  private Provider<FragmentSubcomponent15.Builder> injectorProvider15;
 
-  private zf.a_2<FragmentSubcomponent16.Builder> injectorProvider16;
+  private Provider<FragmentSubcomponent16.Builder> injectorProvider16;
 
-  private zf.a_2<FragmentSubcomponent17.Builder> injectorProvider17;
+  private Provider<FragmentSubcomponent17.Builder> injectorProvider17;
 
-  private zf.a_2<FragmentSubcomponent18.Builder> injectorProvider18;
+  private Provider<FragmentSubcomponent18.Builder> injectorProvider18;
 
-  private zf.a_2<FragmentSubcomponent19.Builder> injectorProvider19;
+  private Provider<FragmentSubcomponent19.Builder> injectorProvider19;
 
-  private zf.a_2<FragmentSubcomponent20.Builder> injectorProvider20;
+  private Provider<FragmentSubcomponent20.Builder> injectorProvider20;
 
-  private zf.a_2<FragmentSubcomponent21.Builder> injectorProvider21;
+  private Provider<FragmentSubcomponent21.Builder> injectorProvider21;
 
-  private zf.a_2<FragmentSubcomponent22.Builder> injectorProvider22;
+  private Provider<FragmentSubcomponent22.Builder> injectorProvider22;
 
-  private zf.a_2<FragmentSubcomponent23.Builder> injectorProvider23;
+  private Provider<FragmentSubcomponent23.Builder> injectorProvider23;
 
-  private zf.a_2<FragmentSubcomponent24.Builder> injectorProvider24;
+  private Provider<FragmentSubcomponent24.Builder> injectorProvider24;
 
-  private zf.a_2<FragmentSubcomponent25.Builder> injectorProvider25;
+  private Provider<FragmentSubcomponent25.Builder> injectorProvider25;
 
-  private zf.a_2<FragmentSubcomponent26.Builder> injectorProvider26;
+  private Provider<FragmentSubcomponent26.Builder> injectorProvider26;
 
-  private zf.a_2<FragmentSubcomponent27.Builder> injectorProvider27;
+  private Provider<FragmentSubcomponent27.Builder> injectorProvider27;
 
-  private zf.a_2<FragmentSubcomponent28.Builder> injectorProvider28;
+  private Provider<FragmentSubcomponent28.Builder> injectorProvider28;
 
-  private zf.a_2<FragmentSubcomponent29.Builder> injectorProvider29;
+  private Provider<FragmentSubcomponent29.Builder> injectorProvider29;
 
-  private zf.a_2<FragmentSubcomponent30.Builder> injectorProvider30;
+  private Provider<FragmentSubcomponent30.Builder> injectorProvider30;
 
-  private zf.a_2<FragmentSubcomponent31.Builder> injectorProvider31;
+  private Provider<FragmentSubcomponent31.Builder> injectorProvider31;
 
-  private zf.a_2<FragmentSubcomponent32.Builder> injectorProvider32;
+  private Provider<FragmentSubcomponent32.Builder> injectorProvider32;
 
-  private zf.a_2<FragmentSubcomponent33.Builder> injectorProvider33;
+  private Provider<FragmentSubcomponent33.Builder> injectorProvider33;
 
-  private zf.a_2<FragmentSubcomponent34.Builder> injectorProvider34;
+  private Provider<FragmentSubcomponent34.Builder> injectorProvider34;
 
-  private zf.a_2<FragmentSubcomponent35.Builder> injectorProvider35;
+  private Provider<FragmentSubcomponent35.Builder> injectorProvider35;
 
-  private zf.a_2<FragmentSubcomponent36.Builder> injectorProvider36;
+  private Provider<FragmentSubcomponent36.Builder> injectorProvider36;
 
-  private zf.a_2<FragmentSubcomponent37.Builder> injectorProvider37;
+  private Provider<FragmentSubcomponent37.Builder> injectorProvider37;
 
-  private zf.a_2<FragmentSubcomponent38.Builder> injectorProvider38;
+  private Provider<FragmentSubcomponent38.Builder> injectorProvider38;
 
-  private zf.a_2<FragmentSubcomponent39.Builder> injectorProvider39;
+  private Provider<FragmentSubcomponent39.Builder> injectorProvider39;
 
-  private zf.a_2<FragmentSubcomponent40.Builder> injectorProvider40;
+  private Provider<FragmentSubcomponent40.Builder> injectorProvider40;
 
-  private zf.a_2<FragmentSubcomponent41.Builder> injectorProvider41;
+  private Provider<FragmentSubcomponent41.Builder> injectorProvider41;
 
-  private zf.a_2<FragmentSubcomponent42.Builder> injectorProvider42;
+  private Provider<FragmentSubcomponent42.Builder> injectorProvider42;
 
   /**
    * This field sits among the provider fields, but neither subcomponent reads it.
    */
   private EidActivationBase component;
 
-  private zf.a_2<FragmentSubcomponent44.Builder> injectorProvider44;
+  private Provider<FragmentSubcomponent44.Builder> injectorProvider44;
 
-  private zf.a_2<FragmentSubcomponent45.Builder> injectorProvider45;
+  private Provider<FragmentSubcomponent45.Builder> injectorProvider45;
 
   /**
    * Neither subcomponent reads this field.
    */
   private Application application;
 
-  private zf.a_2<FragmentSubcomponent47.Builder> injectorProvider47;
+  private Provider<FragmentSubcomponent47.Builder> injectorProvider47;
 
-  private zf.a_2<FragmentSubcomponent48.Builder> injectorProvider48;
+  private Provider<FragmentSubcomponent48.Builder> injectorProvider48;
 
   /**
    * This provider is not one of the entries in either fragment map.
    */
-  private zf.a_2<ActivitySubcomponent.Builder> activityProvider;
+  private Provider<ActivitySubcomponent.Builder> activityProvider;
 
-  private zf.a_2<FragmentSubcomponent50.Builder> injectorProvider50;
+  private Provider<FragmentSubcomponent50.Builder> injectorProvider50;
 
-  private zf.a_2<FragmentSubcomponent51.Builder> injectorProvider51;
+  private Provider<FragmentSubcomponent51.Builder> injectorProvider51;
 
-  private zf.a_2<AccountSubcomponent.Builder> accountProvider;
+  private Provider<AccountSubcomponent.Builder> accountProvider;
 
-  private zf.a_2<FragmentSubcomponent53.Builder> injectorProvider53;
+  private Provider<FragmentSubcomponent53.Builder> injectorProvider53;
 
-  private zf.a_2<FragmentSubcomponent54.Builder> injectorProvider54;
+  private Provider<FragmentSubcomponent54.Builder> injectorProvider54;
 
-  private zf.a_2<FragmentSubcomponent55.Builder> injectorProvider55;
+  private Provider<FragmentSubcomponent55.Builder> injectorProvider55;
 
-  private zf.a_2<FragmentSubcomponent56.Builder> injectorProvider56;
+  private Provider<FragmentSubcomponent56.Builder> injectorProvider56;
 
-  private zf.a_2<AnalyticsSubcomponent.Builder> analyticsProvider;
+  private Provider<AnalyticsSubcomponent.Builder> analyticsProvider;
 
-  private zf.a_2<FragmentSubcomponent58.Builder> injectorProvider58;
+  private Provider<FragmentSubcomponent58.Builder> injectorProvider58;
 
-  private zf.a_2<FragmentSubcomponent59.Builder> injectorProvider59;
+  private Provider<FragmentSubcomponent59.Builder> injectorProvider59;
 
-  private zf.a_2<FragmentSubcomponent60.Builder> injectorProvider60;
+  private Provider<FragmentSubcomponent60.Builder> injectorProvider60;
 
-  private zf.a_2<FragmentSubcomponent61.Builder> injectorProvider61;
+  private Provider<FragmentSubcomponent61.Builder> injectorProvider61;
 
-  private zf.a_2<FragmentSubcomponent62.Builder> injectorProvider62;
+  private Provider<FragmentSubcomponent62.Builder> injectorProvider62;
 
-  private zf.a_2<FragmentSubcomponent63.Builder> injectorProvider63;
+  private Provider<FragmentSubcomponent63.Builder> injectorProvider63;
 
-  private zf.a_2<FragmentSubcomponent64.Builder> injectorProvider64;
+  private Provider<FragmentSubcomponent64.Builder> injectorProvider64;
 
-  private zf.a_2<FragmentSubcomponent65.Builder> injectorProvider65;
+  private Provider<FragmentSubcomponent65.Builder> injectorProvider65;
 
-  private zf.a_2<FragmentSubcomponent66.Builder> injectorProvider66;
+  private Provider<FragmentSubcomponent66.Builder> injectorProvider66;
 
-  private zf.a_2<FragmentSubcomponent67.Builder> injectorProvider67;
+  private Provider<FragmentSubcomponent67.Builder> injectorProvider67;
 
-  private zf.a_2<FragmentSubcomponent68.Builder> injectorProvider68;
+  private Provider<FragmentSubcomponent68.Builder> injectorProvider68;
 
-  private zf.a_2<FragmentSubcomponent69.Builder> injectorProvider69;
+  private Provider<FragmentSubcomponent69.Builder> injectorProvider69;
 
-  private zf.a_2<FragmentSubcomponent70.Builder> injectorProvider70;
+  private Provider<FragmentSubcomponent70.Builder> injectorProvider70;
 
-  private zf.a_2<FragmentSubcomponent71.Builder> injectorProvider71;
+  private Provider<FragmentSubcomponent71.Builder> injectorProvider71;
 
-  private zf.a_2<FragmentSubcomponent72.Builder> injectorProvider72;
+  private Provider<FragmentSubcomponent72.Builder> injectorProvider72;
 
-  private zf.a_2<FragmentSubcomponent73.Builder> injectorProvider73;
+  private Provider<FragmentSubcomponent73.Builder> injectorProvider73;
 
-  private zf.a_2<FragmentSubcomponent74.Builder> injectorProvider74;
+  private Provider<FragmentSubcomponent74.Builder> injectorProvider74;
 
-  private zf.a_2<FragmentSubcomponent75.Builder> injectorProvider75;
+  private Provider<FragmentSubcomponent75.Builder> injectorProvider75;
 
-  private zf.a_2<FragmentSubcomponent76.Builder> injectorProvider76;
+  private Provider<FragmentSubcomponent76.Builder> injectorProvider76;
 
-  private zf.a_2<FragmentSubcomponent77.Builder> injectorProvider77;
+  private Provider<FragmentSubcomponent77.Builder> injectorProvider77;
 
-  private zf.a_2<FragmentSubcomponent78.Builder> injectorProvider78;
+  private Provider<FragmentSubcomponent78.Builder> injectorProvider78;
 
-  private zf.a_2<FragmentSubcomponent79.Builder> injectorProvider79;
+  private Provider<FragmentSubcomponent79.Builder> injectorProvider79;
 
-  private zf.a_2<FragmentSubcomponent80.Builder> injectorProvider80;
+  private Provider<FragmentSubcomponent80.Builder> injectorProvider80;
 
-  private zf.a_2<FragmentSubcomponent81.Builder> injectorProvider81;
+  private Provider<FragmentSubcomponent81.Builder> injectorProvider81;
 
-  private zf.a_2<FragmentSubcomponent82.Builder> injectorProvider82;
+  private Provider<FragmentSubcomponent82.Builder> injectorProvider82;
 
-  private zf.a_2<FragmentSubcomponent83.Builder> injectorProvider83;
+  private Provider<FragmentSubcomponent83.Builder> injectorProvider83;
 
-  private zf.a_2<FragmentSubcomponent84.Builder> injectorProvider84;
+  private Provider<FragmentSubcomponent84.Builder> injectorProvider84;
 
-  private zf.a_2<FragmentSubcomponent85.Builder> injectorProvider85;
+  private Provider<FragmentSubcomponent85.Builder> injectorProvider85;
 
-  private zf.a_2<FragmentSubcomponent86.Builder> injectorProvider86;
+  private Provider<FragmentSubcomponent86.Builder> injectorProvider86;
 
-  private zf.a_2<FragmentSubcomponent87.Builder> injectorProvider87;
+  private Provider<FragmentSubcomponent87.Builder> injectorProvider87;
 
-  private zf.a_2<FragmentSubcomponent88.Builder> injectorProvider88;
+  private Provider<FragmentSubcomponent88.Builder> injectorProvider88;
 
-  private zf.a_2<FragmentSubcomponent89.Builder> injectorProvider89;
+  private Provider<FragmentSubcomponent89.Builder> injectorProvider89;
 
-  private zf.a_2<FragmentSubcomponent90.Builder> injectorProvider90;
+  private Provider<FragmentSubcomponent90.Builder> injectorProvider90;
 
-  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider91;
+  private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider91;
 
-  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider92;
+  private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider92;
 
-  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider93;
+  private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> injectorProvider93;
 
-  private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> lifeStyleProvider;
+  private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> lifeStyleProvider;
 }

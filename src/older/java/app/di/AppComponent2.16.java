@@ -96,14 +96,15 @@ import com.zenriza.base.BaseInjectors;
 import com.zenriza.ui.youth_hub.cyvirio_details.CyviRioDetailActivity;
 import com.zenriza.ui.youth_hub.youthhubmap.CyviRioMapActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 // CyviRio detail and map activity injectors, the fragment injector map they share, and the
 // provider fields behind it. Members used here but declared elsewhere in the class:
-//   private zf.a_2<FeedFragmentSubcomponent.Builder> feedProvider
-//   private zf.a_2<UsageDetailFragmentSubcomponent.Builder> usageDetailProvider
-//   private zf.a_2<SharedPrefsDataSource> clientProvider
-//   private zf.a_2<SytaRixFragmentSubcomponent.Builder> sytaRixProvider
-//   private zf.a_2<LifeStyleFragmentSubcomponent.Builder> lifeStyleProvider
+//   private Provider<FeedFragmentSubcomponent.Builder> feedProvider
+//   private Provider<UsageDetailFragmentSubcomponent.Builder> usageDetailProvider
+//   private Provider<SharedPrefsDataSource> clientProvider
+//   private Provider<SytaRixFragmentSubcomponent.Builder> sytaRixProvider
+//   private Provider<LifeStyleFragmentSubcomponent.Builder> lifeStyleProvider
 //   private td.e_2<android.app.Fragment> frameworkFragmentInjector()
 //   private ActivityNavigator activityNavigator()
 public final class AppComponent2 implements EidActivationBase {
@@ -112,126 +113,126 @@ public final class AppComponent2 implements EidActivationBase {
    * common provider type, so a field's declared type is the only place its fragment class is tied
    * to it.
    */
-  private zf.a_2<ActivitySubcomponent.Builder> activityProvider;
-  private zf.a_2<AccountSubcomponent.Builder> accountProvider;
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> injectorProvider06;
+  private Provider<ActivitySubcomponent.Builder> activityProvider;
+  private Provider<AccountSubcomponent.Builder> accountProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> injectorProvider06;
 
-  private zf.a_2<AnalyticsSubcomponent.Builder>
+  private Provider<AnalyticsSubcomponent.Builder>
       analyticsProvider;
 
-  private zf.a_2<LifeStyleListFragmentSubcomponent.Builder> injectorProvider01;
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> injectorProvider02;
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> injectorProvider03;
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> injectorProvider04;
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> injectorProvider05;
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> injectorProvider07;
-  private zf.a_2<CardFragmentSubcomponent.Builder> injectorProvider08;
-  private zf.a_2<GiftFragmentSubcomponent.Builder> injectorProvider09;
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder>
+  private Provider<LifeStyleListFragmentSubcomponent.Builder> injectorProvider01;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> injectorProvider02;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> injectorProvider03;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> injectorProvider04;
+  private Provider<SendCreditFragmentSubcomponent.Builder> injectorProvider05;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> injectorProvider07;
+  private Provider<CardFragmentSubcomponent.Builder> injectorProvider08;
+  private Provider<GiftFragmentSubcomponent.Builder> injectorProvider09;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder>
       injectorProvider10;
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> injectorProvider11;
-  private zf.a_2<NotificationFragmentSubcomponent.Builder>
+  private Provider<TutorialFragmentSubcomponent.Builder> injectorProvider11;
+  private Provider<NotificationFragmentSubcomponent.Builder>
       injectorProvider12;
-  private zf.a_2<TutorialStepFragmentSubcomponent.Builder> injectorProvider13;
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> injectorProvider14;
-  private zf.a_2<MigrationErrorFragmentSubcomponent.Builder>
+  private Provider<TutorialStepFragmentSubcomponent.Builder> injectorProvider13;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> injectorProvider14;
+  private Provider<MigrationErrorFragmentSubcomponent.Builder>
       injectorProvider15;
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> injectorProvider16;
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder>
+  private Provider<ToppingsFragmentSubcomponent.Builder> injectorProvider16;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder>
       injectorProvider17;
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> injectorProvider18;
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder>      injectorProvider19;
-  private zf.a_2<PassionsFragmentSubcomponent.Builder>        injectorProvider20;
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder>        injectorProvider21;
-  private zf.a_2<ListingFragmentSubcomponent.Builder> injectorProvider22;
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder>        injectorProvider23;
-  private zf.a_2<AccountFragmentSubcomponent.Builder> injectorProvider24;
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder>      injectorProvider25;
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder>      injectorProvider26;
-  private zf.a_2<ActivationFragmentSubcomponent.Builder>      injectorProvider27;
-  private zf.a_2<PaymentMethodFragmentSubcomponent.Builder>      injectorProvider28;
+  private Provider<CountryListFragmentSubcomponent.Builder> injectorProvider18;
+  private Provider<TutorialImageFragmentSubcomponent.Builder>      injectorProvider19;
+  private Provider<PassionsFragmentSubcomponent.Builder>        injectorProvider20;
+  private Provider<GetNewSimFragmentSubcomponent.Builder>        injectorProvider21;
+  private Provider<ListingFragmentSubcomponent.Builder> injectorProvider22;
+  private Provider<EidDetailsFragmentSubcomponent.Builder>        injectorProvider23;
+  private Provider<AccountFragmentSubcomponent.Builder> injectorProvider24;
+  private Provider<BrateNexFragmentSubcomponent.Builder>      injectorProvider25;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder>      injectorProvider26;
+  private Provider<ActivationFragmentSubcomponent.Builder>      injectorProvider27;
+  private Provider<PaymentMethodFragmentSubcomponent.Builder>      injectorProvider28;
 
-  private zf.a_2<PaymentFragmentSubcomponent.Builder> injectorProvider29;
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> injectorProvider30;
+  private Provider<PaymentFragmentSubcomponent.Builder> injectorProvider29;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> injectorProvider30;
 
-  private zf.a_2<OnboardingFragmentSubcomponent.Builder> injectorProvider31;
+  private Provider<OnboardingFragmentSubcomponent.Builder> injectorProvider31;
 
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> injectorProvider32;
+  private Provider<CyviRioFragmentSubcomponent.Builder> injectorProvider32;
 
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> injectorProvider33;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> injectorProvider33;
 
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> injectorProvider34;
-  private zf.a_2<NumberFragmentSubcomponent.Builder> injectorProvider35;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> injectorProvider34;
+  private Provider<NumberFragmentSubcomponent.Builder> injectorProvider35;
 
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> injectorProvider36;
-  private zf.a_2<InfoFragmentSubcomponent.Builder> injectorProvider37;
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> injectorProvider38;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> injectorProvider36;
+  private Provider<InfoFragmentSubcomponent.Builder> injectorProvider37;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> injectorProvider38;
 
-  private zf.a_2<HomePerkFragmentSubcomponent.Builder> injectorProvider39;
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> injectorProvider40;
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> injectorProvider41;
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> injectorProvider42;
-  private zf.a_2<NewToSwypFragmentSubcomponent.Builder> injectorProvider44;
-  private zf.a_2<PassionsOnboardingFragmentSubcomponent.Builder> injectorProvider45;
+  private Provider<HomePerkFragmentSubcomponent.Builder> injectorProvider39;
+  private Provider<IsicCardFragmentSubcomponent.Builder> injectorProvider40;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> injectorProvider41;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> injectorProvider42;
+  private Provider<NewToSwypFragmentSubcomponent.Builder> injectorProvider44;
+  private Provider<PassionsOnboardingFragmentSubcomponent.Builder> injectorProvider45;
 
-  private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> injectorProvider47;
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> injectorProvider48;
+  private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> injectorProvider47;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> injectorProvider48;
 
-  private zf.a_2<OverviewFragmentSubcomponent.Builder> injectorProvider50;
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> injectorProvider51;
+  private Provider<OverviewFragmentSubcomponent.Builder> injectorProvider50;
+  private Provider<InstructionFragmentSubcomponent.Builder> injectorProvider51;
 
-  private zf.a_2<TestFragmentSubcomponent.Builder> injectorProvider53;
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> injectorProvider54;
+  private Provider<TestFragmentSubcomponent.Builder> injectorProvider53;
+  private Provider<EmailContractFragmentSubcomponent.Builder> injectorProvider54;
 
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> injectorProvider56;
-  private zf.a_2<WebFragmentSubcomponent.Builder> injectorProvider55;
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> injectorProvider58;
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> injectorProvider59;
-  private zf.a_2<HomeFragmentSubcomponent.Builder> injectorProvider60;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> injectorProvider56;
+  private Provider<WebFragmentSubcomponent.Builder> injectorProvider55;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> injectorProvider58;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> injectorProvider59;
+  private Provider<HomeFragmentSubcomponent.Builder> injectorProvider60;
 
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> injectorProvider61;
+  private Provider<RafflesFragmentSubcomponent.Builder> injectorProvider61;
 
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> injectorProvider62;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> injectorProvider62;
 
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> injectorProvider63;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> injectorProvider63;
 
-  private zf.a_2<PlanFragmentSubcomponent.Builder> injectorProvider64;
+  private Provider<PlanFragmentSubcomponent.Builder> injectorProvider64;
 
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> injectorProvider65;
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> injectorProvider66;
-  private zf.a_2<OfferFragmentSubcomponent.Builder> injectorProvider67;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> injectorProvider65;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> injectorProvider66;
+  private Provider<OfferFragmentSubcomponent.Builder> injectorProvider67;
 
-  private zf.a_2<HomeUsageFragment2Subcomponent.Builder> injectorProvider68;
-  private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> injectorProvider69;
+  private Provider<HomeUsageFragment2Subcomponent.Builder> injectorProvider68;
+  private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> injectorProvider69;
 
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> injectorProvider70;
-  private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> injectorProvider71;
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> injectorProvider72;
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> injectorProvider73;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> injectorProvider70;
+  private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> injectorProvider71;
+  private Provider<EditProfileFragmentSubcomponent.Builder> injectorProvider72;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> injectorProvider73;
 
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> injectorProvider74;
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder>
+  private Provider<ChangePictureFragmentSubcomponent.Builder> injectorProvider74;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder>
       injectorProvider75;
 
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> injectorProvider76;
-  private zf.a_2<OfferDetailFragmentSubcomponent.Builder> injectorProvider77;
+  private Provider<SettingsFragmentSubcomponent.Builder> injectorProvider76;
+  private Provider<OfferDetailFragmentSubcomponent.Builder> injectorProvider77;
 
-  private zf.a_2<RechargeFragmentSubcomponent.Builder> injectorProvider78;
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> injectorProvider79;
-  private zf.a_2<ClaimFragmentSubcomponent.Builder> injectorProvider80;
+  private Provider<RechargeFragmentSubcomponent.Builder> injectorProvider78;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> injectorProvider79;
+  private Provider<ClaimFragmentSubcomponent.Builder> injectorProvider80;
 
 
-  private zf.a_2<GiftDetailsFragmentSubcomponent.Builder> injectorProvider81;
+  private Provider<GiftDetailsFragmentSubcomponent.Builder> injectorProvider81;
 
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> injectorProvider82;
-  private zf.a_2<GiftListingFragmentSubcomponent.Builder> injectorProvider83;
-  private zf.a_2<StoreFragmentSubcomponent.Builder> injectorProvider84;
-  private zf.a_2<GiftCartFragmentSubcomponent.Builder> injectorProvider85;
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> injectorProvider86;
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> injectorProvider87;
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> injectorProvider88;
-  private zf.a_2<StoreCartFragmentSubcomponent.Builder> injectorProvider89;
-  private zf.a_2<FaqsFragmentSubcomponent.Builder> injectorProvider90;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> injectorProvider82;
+  private Provider<GiftListingFragmentSubcomponent.Builder> injectorProvider83;
+  private Provider<StoreFragmentSubcomponent.Builder> injectorProvider84;
+  private Provider<GiftCartFragmentSubcomponent.Builder> injectorProvider85;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> injectorProvider86;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> injectorProvider87;
+  private Provider<FindUsFragmentSubcomponent.Builder> injectorProvider88;
+  private Provider<StoreCartFragmentSubcomponent.Builder> injectorProvider89;
+  private Provider<FaqsFragmentSubcomponent.Builder> injectorProvider90;
   /**
    * Per-component state is kept apart from the fragment providers; the activity injectors below
    * read only the providers and the members inherited from the rest of the class.
@@ -291,104 +292,104 @@ public final class AppComponent2 implements EidActivationBase {
      * activity but not the other.
      */
     private Map<Class<? extends androidx.fragment.app.Fragment>,
-          zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
+          Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
       fragmentMap() {
       // The 89 passed here equals the number of entries added below: 38 odd-numbered providers, 4
       // named ones, 10 for 01 to 10, and 37 more. Change it together with the list when adding or
       // removing a fragment. Each fragment class is a key, so it must appear only once.
       return vd.f_2
                 .<Class<? extends androidx.fragment.app.Fragment>,
-                      zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
+                      Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
                     b(89)
-                .c(TutorialFragment.class, (zf.a_2) injectorProvider11)
-                .c(TutorialStepFragment.class, (zf.a_2) injectorProvider13)
-                .c(MigrationErrorFragment.class, (zf.a_2) injectorProvider15)
-                .c(TutorialVideoFragment.class, (zf.a_2) injectorProvider17)
-                .c(TutorialImageFragment.class, (zf.a_2) injectorProvider19)
-                .c(GetNewSimFragment.class, (zf.a_2) injectorProvider21)
-                .c(EidDetailsFragment.class, (zf.a_2) injectorProvider23)
-                .c(BrateNexFragment.class, (zf.a_2) injectorProvider25)
-                .c(ActivationFragment.class, (zf.a_2) injectorProvider27)
-                .c(PaymentFragment.class, (zf.a_2) injectorProvider29)
-                .c(OnboardingFragment.class, (zf.a_2) injectorProvider31)
-                .c(DeliveryInformationFragment.class, (zf.a_2) injectorProvider33)
-                .c(NumberFragment.class, (zf.a_2) injectorProvider35)
-                .c(InfoFragment.class, (zf.a_2) injectorProvider37)
-                .c(HomePerkFragment.class, (zf.a_2) injectorProvider39)
-                .c(NumberVerificationFragment.class, (zf.a_2) injectorProvider41)
-                .c(NewToSwypFragment.class, (zf.a_2) injectorProvider44)
-                .c(ErrorNewToSwypFragment.class, (zf.a_2) injectorProvider47)
-                .c(OverviewFragment.class, (zf.a_2) injectorProvider50)
-                .c(TestFragment.class, (zf.a_2) injectorProvider53)
-                .c(WebFragment.class, (zf.a_2) injectorProvider55)
-                .c(ChangePasswordFragment.class, (zf.a_2) injectorProvider58)
-                .c(HomeFragment.class, (zf.a_2) injectorProvider60)
-                .c(FreeWifiFragment.class, (zf.a_2) injectorProvider62)
-                .c(PlanFragment.class, (zf.a_2) injectorProvider64)
-                .c(HomeUsageFragment.class, (zf.a_2) injectorProvider66)
-                .c(HomeUsageFragment2.class, (zf.a_2) injectorProvider68)
-                .c(HomePlanUsageInnerFragment.class, (zf.a_2) injectorProvider70)
-                .c(EditProfileFragment.class, (zf.a_2) injectorProvider72)
-                .c(ChangePictureFragment.class, (zf.a_2) injectorProvider74)
-                .c(SettingsFragment.class, (zf.a_2) injectorProvider76)
-                .c(RechargeFragment.class, (zf.a_2) injectorProvider78)
-                .c(ClaimFragment.class, (zf.a_2) injectorProvider80)
-                .c(StoreToppingsFragment.class, (zf.a_2) injectorProvider82)
-                .c(StoreFragment.class, (zf.a_2) injectorProvider84)
-                .c(HelpSupportFragment.class, (zf.a_2) injectorProvider86)
-                .c(FindUsFragment.class, (zf.a_2) injectorProvider88)
-                .c(FaqsFragment.class, (zf.a_2) injectorProvider90)
-                .c(FeedFragment.class, (zf.a_2) feedProvider)
-                .c(UsageDetailFragment.class, (zf.a_2) usageDetailProvider)
-                .c(SytaRixFragment.class, (zf.a_2) sytaRixProvider)
-                .c(LifeStyleFragment.class, (zf.a_2) lifeStyleProvider)
-                .c(LifeStyleListFragment.class, (zf.a_2) injectorProvider01)
-                .c(LifeStyleMapViewFragment.class, (zf.a_2) injectorProvider02)
-                .c(BalanceTransferFragment.class, (zf.a_2) injectorProvider03)
-                .c(RequestCreditFragment.class, (zf.a_2) injectorProvider04)
-                .c(SendCreditFragment.class, (zf.a_2) injectorProvider05)
-                .c(SendDataFragment.class, (zf.a_2) injectorProvider06)
-                .c(BalanceHistoryFragment.class, (zf.a_2) injectorProvider07)
-                .c(CardFragment.class, (zf.a_2) injectorProvider08)
-                .c(GiftFragment.class, (zf.a_2) injectorProvider09)
-                .c(NotificationsInboxFragment.class, (zf.a_2) injectorProvider10)
-                .c(NotificationFragment.class, (zf.a_2) injectorProvider12)
-                .c(BuildPlanFragment.class, (zf.a_2) injectorProvider14)
-                .c(ToppingsFragment.class, (zf.a_2) injectorProvider16)
-                .c(CountryListFragment.class, (zf.a_2) injectorProvider18)
-                .c(PassionsFragment.class, (zf.a_2) injectorProvider20)
-                .c(ListingFragment.class, (zf.a_2) injectorProvider22)
-                .c(AccountFragment.class, (zf.a_2) injectorProvider24)
-                .c(ActivateToppingsFragment.class, (zf.a_2) injectorProvider26)
-                .c(PaymentMethodFragment.class, (zf.a_2) injectorProvider28)
-                .c(CyviRioHomeFragment.class, (zf.a_2) injectorProvider30)
-                .c(CyviRioFragment.class, (zf.a_2) injectorProvider32)
-                .c(CyviRioMapFragment.class, (zf.a_2) injectorProvider34)
-                .c(CyviRioDetailFragment.class, (zf.a_2) injectorProvider36)
-                .c(IncompleteProfileFragment.class, (zf.a_2) injectorProvider38)
-                .c(IsicCardFragment.class, (zf.a_2) injectorProvider40)
-                .c(MigrationNumberVerificationFragment.class, (zf.a_2) injectorProvider42)
-                .c(PassionsOnboardingFragment.class, (zf.a_2) injectorProvider45)
-                .c(SwitchNumberFragment.class, (zf.a_2) injectorProvider48)
-                .c(InstructionFragment.class, (zf.a_2) injectorProvider51)
-                .c(EmailContractFragment.class, (zf.a_2) injectorProvider54)
-                .c(DeleteOptionFragment.class, (zf.a_2) injectorProvider56)
-                .c(DeleteInfoFragment.class, (zf.a_2) injectorProvider59)
-                .c(RafflesFragment.class, (zf.a_2) injectorProvider61)
-                .c(PhoneNumberFragment.class, (zf.a_2) injectorProvider63)
-                .c(VerifyOTPFragment.class, (zf.a_2) injectorProvider65)
-                .c(OfferFragment.class, (zf.a_2) injectorProvider67)
-                .c(SmilesMyVouchersFragment.class, (zf.a_2) injectorProvider69)
-                .c(SmileOfferDetailsFragment.class, (zf.a_2) injectorProvider71)
-                .c(VoucherDetailsFragment.class, (zf.a_2) injectorProvider73)
-                .c(VoucherTransactionDetailsFragment.class, (zf.a_2) injectorProvider75)
-                .c(OfferDetailFragment.class, (zf.a_2) injectorProvider77)
-                .c(BigBangDetailsFragment.class, (zf.a_2) injectorProvider79)
-                .c(GiftDetailsFragment.class, (zf.a_2) injectorProvider81)
-                .c(GiftListingFragment.class, (zf.a_2) injectorProvider83)
-                .c(GiftCartFragment.class, (zf.a_2) injectorProvider85)
-                .c(GetNewNumberMainFragment.class, (zf.a_2) injectorProvider87)
-                .c(StoreCartFragment.class, (zf.a_2) injectorProvider89)
+                .c(TutorialFragment.class, (Provider) injectorProvider11)
+                .c(TutorialStepFragment.class, (Provider) injectorProvider13)
+                .c(MigrationErrorFragment.class, (Provider) injectorProvider15)
+                .c(TutorialVideoFragment.class, (Provider) injectorProvider17)
+                .c(TutorialImageFragment.class, (Provider) injectorProvider19)
+                .c(GetNewSimFragment.class, (Provider) injectorProvider21)
+                .c(EidDetailsFragment.class, (Provider) injectorProvider23)
+                .c(BrateNexFragment.class, (Provider) injectorProvider25)
+                .c(ActivationFragment.class, (Provider) injectorProvider27)
+                .c(PaymentFragment.class, (Provider) injectorProvider29)
+                .c(OnboardingFragment.class, (Provider) injectorProvider31)
+                .c(DeliveryInformationFragment.class, (Provider) injectorProvider33)
+                .c(NumberFragment.class, (Provider) injectorProvider35)
+                .c(InfoFragment.class, (Provider) injectorProvider37)
+                .c(HomePerkFragment.class, (Provider) injectorProvider39)
+                .c(NumberVerificationFragment.class, (Provider) injectorProvider41)
+                .c(NewToSwypFragment.class, (Provider) injectorProvider44)
+                .c(ErrorNewToSwypFragment.class, (Provider) injectorProvider47)
+                .c(OverviewFragment.class, (Provider) injectorProvider50)
+                .c(TestFragment.class, (Provider) injectorProvider53)
+                .c(WebFragment.class, (Provider) injectorProvider55)
+                .c(ChangePasswordFragment.class, (Provider) injectorProvider58)
+                .c(HomeFragment.class, (Provider) injectorProvider60)
+                .c(FreeWifiFragment.class, (Provider) injectorProvider62)
+                .c(PlanFragment.class, (Provider) injectorProvider64)
+                .c(HomeUsageFragment.class, (Provider) injectorProvider66)
+                .c(HomeUsageFragment2.class, (Provider) injectorProvider68)
+                .c(HomePlanUsageInnerFragment.class, (Provider) injectorProvider70)
+                .c(EditProfileFragment.class, (Provider) injectorProvider72)
+                .c(ChangePictureFragment.class, (Provider) injectorProvider74)
+                .c(SettingsFragment.class, (Provider) injectorProvider76)
+                .c(RechargeFragment.class, (Provider) injectorProvider78)
+                .c(ClaimFragment.class, (Provider) injectorProvider80)
+                .c(StoreToppingsFragment.class, (Provider) injectorProvider82)
+                .c(StoreFragment.class, (Provider) injectorProvider84)
+                .c(HelpSupportFragment.class, (Provider) injectorProvider86)
+                .c(FindUsFragment.class, (Provider) injectorProvider88)
+                .c(FaqsFragment.class, (Provider) injectorProvider90)
+                .c(FeedFragment.class, (Provider) feedProvider)
+                .c(UsageDetailFragment.class, (Provider) usageDetailProvider)
+                .c(SytaRixFragment.class, (Provider) sytaRixProvider)
+                .c(LifeStyleFragment.class, (Provider) lifeStyleProvider)
+                .c(LifeStyleListFragment.class, (Provider) injectorProvider01)
+                .c(LifeStyleMapViewFragment.class, (Provider) injectorProvider02)
+                .c(BalanceTransferFragment.class, (Provider) injectorProvider03)
+                .c(RequestCreditFragment.class, (Provider) injectorProvider04)
+                .c(SendCreditFragment.class, (Provider) injectorProvider05)
+                .c(SendDataFragment.class, (Provider) injectorProvider06)
+                .c(BalanceHistoryFragment.class, (Provider) injectorProvider07)
+                .c(CardFragment.class, (Provider) injectorProvider08)
+                .c(GiftFragment.class, (Provider) injectorProvider09)
+                .c(NotificationsInboxFragment.class, (Provider) injectorProvider10)
+                .c(NotificationFragment.class, (Provider) injectorProvider12)
+                .c(BuildPlanFragment.class, (Provider) injectorProvider14)
+                .c(ToppingsFragment.class, (Provider) injectorProvider16)
+                .c(CountryListFragment.class, (Provider) injectorProvider18)
+                .c(PassionsFragment.class, (Provider) injectorProvider20)
+                .c(ListingFragment.class, (Provider) injectorProvider22)
+                .c(AccountFragment.class, (Provider) injectorProvider24)
+                .c(ActivateToppingsFragment.class, (Provider) injectorProvider26)
+                .c(PaymentMethodFragment.class, (Provider) injectorProvider28)
+                .c(CyviRioHomeFragment.class, (Provider) injectorProvider30)
+                .c(CyviRioFragment.class, (Provider) injectorProvider32)
+                .c(CyviRioMapFragment.class, (Provider) injectorProvider34)
+                .c(CyviRioDetailFragment.class, (Provider) injectorProvider36)
+                .c(IncompleteProfileFragment.class, (Provider) injectorProvider38)
+                .c(IsicCardFragment.class, (Provider) injectorProvider40)
+                .c(MigrationNumberVerificationFragment.class, (Provider) injectorProvider42)
+                .c(PassionsOnboardingFragment.class, (Provider) injectorProvider45)
+                .c(SwitchNumberFragment.class, (Provider) injectorProvider48)
+                .c(InstructionFragment.class, (Provider) injectorProvider51)
+                .c(EmailContractFragment.class, (Provider) injectorProvider54)
+                .c(DeleteOptionFragment.class, (Provider) injectorProvider56)
+                .c(DeleteInfoFragment.class, (Provider) injectorProvider59)
+                .c(RafflesFragment.class, (Provider) injectorProvider61)
+                .c(PhoneNumberFragment.class, (Provider) injectorProvider63)
+                .c(VerifyOTPFragment.class, (Provider) injectorProvider65)
+                .c(OfferFragment.class, (Provider) injectorProvider67)
+                .c(SmilesMyVouchersFragment.class, (Provider) injectorProvider69)
+                .c(SmileOfferDetailsFragment.class, (Provider) injectorProvider71)
+                .c(VoucherDetailsFragment.class, (Provider) injectorProvider73)
+                .c(VoucherTransactionDetailsFragment.class, (Provider) injectorProvider75)
+                .c(OfferDetailFragment.class, (Provider) injectorProvider77)
+                .c(BigBangDetailsFragment.class, (Provider) injectorProvider79)
+                .c(GiftDetailsFragment.class, (Provider) injectorProvider81)
+                .c(GiftListingFragment.class, (Provider) injectorProvider83)
+                .c(GiftCartFragment.class, (Provider) injectorProvider85)
+                .c(GetNewNumberMainFragment.class, (Provider) injectorProvider87)
+                .c(StoreCartFragment.class, (Provider) injectorProvider89)
                 .a();
     }
 
@@ -471,102 +472,102 @@ public final class AppComponent2 implements EidActivationBase {
      * Must list the same 89 fragment-to-provider entries as the map component's fragmentMap.
      */
     private Map<Class<? extends androidx.fragment.app.Fragment>,
-          zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
+          Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
       fragmentMap() {
       // The 89 passed here equals the count of entries that follow; keep the two in step.
       return vd.f_2
                 .<Class<? extends androidx.fragment.app.Fragment>,
-                    zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
+                    Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
                         b(89)
-                    .c(TutorialFragment.class, (zf.a_2) injectorProvider11)
-                    .c(TutorialStepFragment.class, (zf.a_2) injectorProvider13)
-                    .c(MigrationErrorFragment.class, (zf.a_2) injectorProvider15)
-                    .c(TutorialVideoFragment.class, (zf.a_2) injectorProvider17)
-                    .c(TutorialImageFragment.class, (zf.a_2) injectorProvider19)
-                    .c(GetNewSimFragment.class, (zf.a_2) injectorProvider21)
-                    .c(EidDetailsFragment.class, (zf.a_2) injectorProvider23)
-                    .c(BrateNexFragment.class, (zf.a_2) injectorProvider25)
-                    .c(ActivationFragment.class, (zf.a_2) injectorProvider27)
-                    .c(PaymentFragment.class, (zf.a_2) injectorProvider29)
-                    .c(OnboardingFragment.class, (zf.a_2) injectorProvider31)
-                    .c(DeliveryInformationFragment.class, (zf.a_2) injectorProvider33)
-                    .c(NumberFragment.class, (zf.a_2) injectorProvider35)
-                    .c(InfoFragment.class, (zf.a_2) injectorProvider37)
-                    .c(HomePerkFragment.class, (zf.a_2) injectorProvider39)
-                    .c(NumberVerificationFragment.class, (zf.a_2) injectorProvider41)
-                    .c(NewToSwypFragment.class, (zf.a_2) injectorProvider44)
-                    .c(ErrorNewToSwypFragment.class, (zf.a_2) injectorProvider47)
-                    .c(OverviewFragment.class, (zf.a_2) injectorProvider50)
-                    .c(TestFragment.class, (zf.a_2) injectorProvider53)
-                    .c(WebFragment.class, (zf.a_2) injectorProvider55)
-                    .c(ChangePasswordFragment.class, (zf.a_2) injectorProvider58)
-                    .c(HomeFragment.class, (zf.a_2) injectorProvider60)
-                    .c(FreeWifiFragment.class, (zf.a_2) injectorProvider62)
-                    .c(PlanFragment.class, (zf.a_2) injectorProvider64)
-                    .c(HomeUsageFragment.class, (zf.a_2) injectorProvider66)
-                    .c(HomeUsageFragment2.class, (zf.a_2) injectorProvider68)
-                    .c(HomePlanUsageInnerFragment.class, (zf.a_2) injectorProvider70)
-                    .c(EditProfileFragment.class, (zf.a_2) injectorProvider72)
-                    .c(ChangePictureFragment.class, (zf.a_2) injectorProvider74)
-                    .c(SettingsFragment.class, (zf.a_2) injectorProvider76)
-                    .c(RechargeFragment.class, (zf.a_2) injectorProvider78)
-                    .c(ClaimFragment.class, (zf.a_2) injectorProvider80)
-                    .c(StoreToppingsFragment.class, (zf.a_2) injectorProvider82)
-                    .c(StoreFragment.class, (zf.a_2) injectorProvider84)
-                    .c(HelpSupportFragment.class, (zf.a_2) injectorProvider86)
-                    .c(FindUsFragment.class, (zf.a_2) injectorProvider88)
-                    .c(FaqsFragment.class, (zf.a_2) injectorProvider90)
-                    .c(FeedFragment.class, (zf.a_2) feedProvider)
-                    .c(UsageDetailFragment.class, (zf.a_2) usageDetailProvider)
-                    .c(SytaRixFragment.class, (zf.a_2) sytaRixProvider)
-                    .c(LifeStyleFragment.class, (zf.a_2) lifeStyleProvider)
-                    .c(LifeStyleListFragment.class, (zf.a_2) injectorProvider01)
-                    .c(LifeStyleMapViewFragment.class, (zf.a_2) injectorProvider02)
-                    .c(BalanceTransferFragment.class, (zf.a_2) injectorProvider03)
-                    .c(RequestCreditFragment.class, (zf.a_2) injectorProvider04)
-                    .c(SendCreditFragment.class, (zf.a_2) injectorProvider05)
-                    .c(SendDataFragment.class, (zf.a_2) injectorProvider06)
-                    .c(BalanceHistoryFragment.class, (zf.a_2) injectorProvider07)
-                    .c(CardFragment.class, (zf.a_2) injectorProvider08)
-                    .c(GiftFragment.class, (zf.a_2) injectorProvider09)
-                    .c(NotificationsInboxFragment.class, (zf.a_2) injectorProvider10)
-                    .c(NotificationFragment.class, (zf.a_2) injectorProvider12)
-                    .c(BuildPlanFragment.class, (zf.a_2) injectorProvider14)
-                    .c(ToppingsFragment.class, (zf.a_2) injectorProvider16)
-                    .c(CountryListFragment.class, (zf.a_2) injectorProvider18)
-                    .c(PassionsFragment.class, (zf.a_2) injectorProvider20)
-                    .c(ListingFragment.class, (zf.a_2) injectorProvider22)
-                    .c(AccountFragment.class, (zf.a_2) injectorProvider24)
-                    .c(ActivateToppingsFragment.class, (zf.a_2) injectorProvider26)
-                    .c(PaymentMethodFragment.class, (zf.a_2) injectorProvider28)
-                    .c(CyviRioHomeFragment.class, (zf.a_2) injectorProvider30)
-                    .c(CyviRioFragment.class, (zf.a_2) injectorProvider32)
-                    .c(CyviRioMapFragment.class, (zf.a_2) injectorProvider34)
-                    .c(CyviRioDetailFragment.class, (zf.a_2) injectorProvider36)
-                    .c(IncompleteProfileFragment.class, (zf.a_2) injectorProvider38)
-                    .c(IsicCardFragment.class, (zf.a_2) injectorProvider40)
-                    .c(MigrationNumberVerificationFragment.class, (zf.a_2) injectorProvider42)
-                    .c(PassionsOnboardingFragment.class, (zf.a_2) injectorProvider45)
-                    .c(SwitchNumberFragment.class, (zf.a_2) injectorProvider48)
-                    .c(InstructionFragment.class, (zf.a_2) injectorProvider51)
-                    .c(EmailContractFragment.class, (zf.a_2) injectorProvider54)
-                    .c(DeleteOptionFragment.class, (zf.a_2) injectorProvider56)
-                    .c(DeleteInfoFragment.class, (zf.a_2) injectorProvider59)
-                    .c(RafflesFragment.class, (zf.a_2) injectorProvider61)
-                    .c(PhoneNumberFragment.class, (zf.a_2) injectorProvider63)
-                    .c(VerifyOTPFragment.class, (zf.a_2) injectorProvider65)
-                    .c(OfferFragment.class, (zf.a_2) injectorProvider67)
-                    .c(SmilesMyVouchersFragment.class, (zf.a_2) injectorProvider69)
-                    .c(SmileOfferDetailsFragment.class, (zf.a_2) injectorProvider71)
-                    .c(VoucherDetailsFragment.class, (zf.a_2) injectorProvider73)
-                    .c(VoucherTransactionDetailsFragment.class, (zf.a_2) injectorProvider75)
-                    .c(OfferDetailFragment.class, (zf.a_2) injectorProvider77)
-                    .c(BigBangDetailsFragment.class, (zf.a_2) injectorProvider79)
-                    .c(GiftDetailsFragment.class, (zf.a_2) injectorProvider81)
-                    .c(GiftListingFragment.class, (zf.a_2) injectorProvider83)
-                    .c(GiftCartFragment.class, (zf.a_2) injectorProvider85)
-                    .c(GetNewNumberMainFragment.class, (zf.a_2) injectorProvider87)
-                    .c(StoreCartFragment.class, (zf.a_2) injectorProvider89)
+                    .c(TutorialFragment.class, (Provider) injectorProvider11)
+                    .c(TutorialStepFragment.class, (Provider) injectorProvider13)
+                    .c(MigrationErrorFragment.class, (Provider) injectorProvider15)
+                    .c(TutorialVideoFragment.class, (Provider) injectorProvider17)
+                    .c(TutorialImageFragment.class, (Provider) injectorProvider19)
+                    .c(GetNewSimFragment.class, (Provider) injectorProvider21)
+                    .c(EidDetailsFragment.class, (Provider) injectorProvider23)
+                    .c(BrateNexFragment.class, (Provider) injectorProvider25)
+                    .c(ActivationFragment.class, (Provider) injectorProvider27)
+                    .c(PaymentFragment.class, (Provider) injectorProvider29)
+                    .c(OnboardingFragment.class, (Provider) injectorProvider31)
+                    .c(DeliveryInformationFragment.class, (Provider) injectorProvider33)
+                    .c(NumberFragment.class, (Provider) injectorProvider35)
+                    .c(InfoFragment.class, (Provider) injectorProvider37)
+                    .c(HomePerkFragment.class, (Provider) injectorProvider39)
+                    .c(NumberVerificationFragment.class, (Provider) injectorProvider41)
+                    .c(NewToSwypFragment.class, (Provider) injectorProvider44)
+                    .c(ErrorNewToSwypFragment.class, (Provider) injectorProvider47)
+                    .c(OverviewFragment.class, (Provider) injectorProvider50)
+                    .c(TestFragment.class, (Provider) injectorProvider53)
+                    .c(WebFragment.class, (Provider) injectorProvider55)
+                    .c(ChangePasswordFragment.class, (Provider) injectorProvider58)
+                    .c(HomeFragment.class, (Provider) injectorProvider60)
+                    .c(FreeWifiFragment.class, (Provider) injectorProvider62)
+                    .c(PlanFragment.class, (Provider) injectorProvider64)
+                    .c(HomeUsageFragment.class, (Provider) injectorProvider66)
+                    .c(HomeUsageFragment2.class, (Provider) injectorProvider68)
+                    .c(HomePlanUsageInnerFragment.class, (Provider) injectorProvider70)
+                    .c(EditProfileFragment.class, (Provider) injectorProvider72)
+                    .c(ChangePictureFragment.class, (Provider) injectorProvider74)
+                    .c(SettingsFragment.class, (Provider) injectorProvider76)
+                    .c(RechargeFragment.class, (Provider) injectorProvider78)
+                    .c(ClaimFragment.class, (Provider) injectorProvider80)
+                    .c(StoreToppingsFragment.class, (Provider) injectorProvider82)
+                    .c(StoreFragment.class, (Provider) injectorProvider84)
+                    .c(HelpSupportFragment.class, (Provider) injectorProvider86)
+                    .c(FindUsFragment.class, (Provider) injectorProvider88)
+                    .c(FaqsFragment.class, (Provider) injectorProvider90)
+                    .c(FeedFragment.class, (Provider) feedProvider)
+                    .c(UsageDetailFragment.class, (Provider) usageDetailProvider)
+                    .c(SytaRixFragment.class, (Provider) sytaRixProvider)
+                    .c(LifeStyleFragment.class, (Provider) lifeStyleProvider)
+                    .c(LifeStyleListFragment.class, (Provider) injectorProvider01)
+                    .c(LifeStyleMapViewFragment.class, (Provider) injectorProvider02)
+                    .c(BalanceTransferFragment.class, (Provider) injectorProvider03)
+                    .c(RequestCreditFragment.class, (Provider) injectorProvider04)
+                    .c(SendCreditFragment.class, (Provider) injectorProvider05)
+                    .c(SendDataFragment.class, (Provider) injectorProvider06)
+                    .c(BalanceHistoryFragment.class, (Provider) injectorProvider07)
+                    .c(CardFragment.class, (Provider) injectorProvider08)
+                    .c(GiftFragment.class, (Provider) injectorProvider09)
+                    .c(NotificationsInboxFragment.class, (Provider) injectorProvider10)
+                    .c(NotificationFragment.class, (Provider) injectorProvider12)
+                    .c(BuildPlanFragment.class, (Provider) injectorProvider14)
+                    .c(ToppingsFragment.class, (Provider) injectorProvider16)
+                    .c(CountryListFragment.class, (Provider) injectorProvider18)
+                    .c(PassionsFragment.class, (Provider) injectorProvider20)
+                    .c(ListingFragment.class, (Provider) injectorProvider22)
+                    .c(AccountFragment.class, (Provider) injectorProvider24)
+                    .c(ActivateToppingsFragment.class, (Provider) injectorProvider26)
+                    .c(PaymentMethodFragment.class, (Provider) injectorProvider28)
+                    .c(CyviRioHomeFragment.class, (Provider) injectorProvider30)
+                    .c(CyviRioFragment.class, (Provider) injectorProvider32)
+                    .c(CyviRioMapFragment.class, (Provider) injectorProvider34)
+                    .c(CyviRioDetailFragment.class, (Provider) injectorProvider36)
+                    .c(IncompleteProfileFragment.class, (Provider) injectorProvider38)
+                    .c(IsicCardFragment.class, (Provider) injectorProvider40)
+                    .c(MigrationNumberVerificationFragment.class, (Provider) injectorProvider42)
+                    .c(PassionsOnboardingFragment.class, (Provider) injectorProvider45)
+                    .c(SwitchNumberFragment.class, (Provider) injectorProvider48)
+                    .c(InstructionFragment.class, (Provider) injectorProvider51)
+                    .c(EmailContractFragment.class, (Provider) injectorProvider54)
+                    .c(DeleteOptionFragment.class, (Provider) injectorProvider56)
+                    .c(DeleteInfoFragment.class, (Provider) injectorProvider59)
+                    .c(RafflesFragment.class, (Provider) injectorProvider61)
+                    .c(PhoneNumberFragment.class, (Provider) injectorProvider63)
+                    .c(VerifyOTPFragment.class, (Provider) injectorProvider65)
+                    .c(OfferFragment.class, (Provider) injectorProvider67)
+                    .c(SmilesMyVouchersFragment.class, (Provider) injectorProvider69)
+                    .c(SmileOfferDetailsFragment.class, (Provider) injectorProvider71)
+                    .c(VoucherDetailsFragment.class, (Provider) injectorProvider73)
+                    .c(VoucherTransactionDetailsFragment.class, (Provider) injectorProvider75)
+                    .c(OfferDetailFragment.class, (Provider) injectorProvider77)
+                    .c(BigBangDetailsFragment.class, (Provider) injectorProvider79)
+                    .c(GiftDetailsFragment.class, (Provider) injectorProvider81)
+                    .c(GiftListingFragment.class, (Provider) injectorProvider83)
+                    .c(GiftCartFragment.class, (Provider) injectorProvider85)
+                    .c(GetNewNumberMainFragment.class, (Provider) injectorProvider87)
+                    .c(StoreCartFragment.class, (Provider) injectorProvider89)
                     .a();
     }
 

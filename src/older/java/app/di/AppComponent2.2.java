@@ -5,209 +5,210 @@ import android.content.Context;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.IndyApplication;
+import javax.inject.Provider;
 
 public final class AppComponent2 implements AppComponent {
-  private zf.a_2<NickelSubcomponent.Factory> nickelFactoryProvider;
+  private Provider<NickelSubcomponent.Factory> nickelFactoryProvider;
 
-  private zf.a_2<app.api2.ApiDelegate> apiDelegateProvider;
+  private Provider<app.api2.ApiDelegate> apiDelegateProvider;
 
-  private zf.a_2<CopperSubcomponent.Factory> copperFactoryProvider;
+  private Provider<CopperSubcomponent.Factory> copperFactoryProvider;
 
-  private zf.a_2<app.api2.MockApiService> mockApiServiceProvider;
+  private Provider<app.api2.MockApiService> mockApiServiceProvider;
 
-  private zf.a_2<ZincSubcomponent.Factory> zincFactoryProvider;
+  private Provider<ZincSubcomponent.Factory> zincFactoryProvider;
 
   private AppModule_ProvideApplicationDataFactory applicationDataFactory;
 
-  private zf.a_2<GalliumSubcomponent.Factory> galliumFactoryProvider;
+  private Provider<GalliumSubcomponent.Factory> galliumFactoryProvider;
 
   private AppModule_ProvideRepositoryFactory repositoryFactory;
 
-  private zf.a_2<IdRegionSubcomponent.Factory> idRegionFactoryProvider;
+  private Provider<IdRegionSubcomponent.Factory> idRegionFactoryProvider;
 
   private app.tutorial.TutorialViewModel_Factory tutorialViewModelFactory;
 
-  private zf.a_2<GermaniumSubcomponent.Factory> germaniumFactoryProvider;
+  private Provider<GermaniumSubcomponent.Factory> germaniumFactoryProvider;
 
   private app.splash.SplashViewModel_Factory splashFactory;
 
   private subscription.SubscriptionViewModel_Factory subscriptionFactory;
 
-  private zf.a_2<ArsenicSubcomponent.Factory> arsenicFactoryProvider;
+  private Provider<ArsenicSubcomponent.Factory> arsenicFactoryProvider;
 
   private terms2.TermsViewModel_Factory onboardingTermsFactory;
 
-  private zf.a_2<SeleniumSubcomponent.Factory> seleniumFactoryProvider;
+  private Provider<SeleniumSubcomponent.Factory> seleniumFactoryProvider;
 
   private onboarding.newnumber.GetNewNumberViewModel_Factory newNumberFactory;
 
-  private zf.a_2<BromineSubcomponent.Factory> bromineFactoryProvider;
+  private Provider<BromineSubcomponent.Factory> bromineFactoryProvider;
 
   private app.valtalix.ValtaLixViewModel_Factory valtaLixFactory;
 
-  private zf.a_2<KryptonSubcomponent.Factory> kryptonFactoryProvider;
+  private Provider<KryptonSubcomponent.Factory> kryptonFactoryProvider;
 
   private app.onboarding.OnboardingViewModel_Factory onboardingScreenFactory;
 
-  private zf.a_2<RubidiumSubcomponent.Factory> rubidiumFactoryProvider;
+  private Provider<RubidiumSubcomponent.Factory> rubidiumFactoryProvider;
 
   private app.delivery.DeliveryViewModel_Factory deliveryFactory;
 
-  private zf.a_2<StrontiumSubcomponent.Factory> strontiumFactoryProvider;
+  private Provider<StrontiumSubcomponent.Factory> strontiumFactoryProvider;
 
   private app.number.NumberSearchViewModel_Factory numberSearchFactory;
 
-  private zf.a_2<YttriumSubcomponent.Factory> yttriumFactoryProvider;
+  private Provider<YttriumSubcomponent.Factory> yttriumFactoryProvider;
 
   private registration.RegistrationViewModel_Factory registrationFactory;
 
-  private zf.a_2<ZirconiumSubcomponent.Factory> zirconiumFactoryProvider;
+  private Provider<ZirconiumSubcomponent.Factory> zirconiumFactoryProvider;
 
   private app.verification.NumberVerificationViewModel_Factory numberVerificationFactory;
 
-  private zf.a_2<NiobiumSubcomponent.Factory> niobiumFactoryProvider;
+  private Provider<NiobiumSubcomponent.Factory> niobiumFactoryProvider;
 
   private qa.NewToSwypViewModel_Factory newToSwypFactory;
 
-  private zf.a_2<MolybdenumSubcomponent.Factory> molybdenumFactoryProvider;
+  private Provider<MolybdenumSubcomponent.Factory> molybdenumFactoryProvider;
 
   private login.ErrorNewToSwypViewModel_Factory errorNewToSwypFactory;
 
-  private zf.a_2<TechnetiumSubcomponent.Factory> technetiumFactoryProvider;
+  private Provider<TechnetiumSubcomponent.Factory> technetiumFactoryProvider;
 
   private activation.ActivationViewModel_Factory activationFactory;
 
-  private zf.a_2<RutheniumSubcomponent.Factory> rutheniumFactoryProvider;
+  private Provider<RutheniumSubcomponent.Factory> rutheniumFactoryProvider;
 
   private welcome.WelcomeViewModel_Factory welcomeFactory;
 
-  private zf.a_2<RhodiumSubcomponent.Factory> rhodiumFactoryProvider;
+  private Provider<RhodiumSubcomponent.Factory> rhodiumFactoryProvider;
 
   private app.payment.OnboardingPaymentViewModel_Factory onboardingPaymentFactory;
 
-  private zf.a_2<PalladiumSubcomponent.Factory> palladiumFactoryProvider;
+  private Provider<PalladiumSubcomponent.Factory> palladiumFactoryProvider;
 
-  private zf.a_2<SilverSubcomponent.Factory> silverFactoryProvider;
+  private Provider<SilverSubcomponent.Factory> silverFactoryProvider;
 
-  private zf.a_2<CadmiumSubcomponent.Factory> cadmiumFactoryProvider;
+  private Provider<CadmiumSubcomponent.Factory> cadmiumFactoryProvider;
 
-  private zf.a_2<IndiumSubcomponent.Factory> indiumFactoryProvider;
+  private Provider<IndiumSubcomponent.Factory> indiumFactoryProvider;
 
-  private zf.a_2<TinSubcomponent.Factory> tinFactoryProvider;
+  private Provider<TinSubcomponent.Factory> tinFactoryProvider;
 
-  private zf.a_2<HydrogenSubcomponent.Factory> hydrogenFactoryProvider;
+  private Provider<HydrogenSubcomponent.Factory> hydrogenFactoryProvider;
 
-  private zf.a_2<AntimonySubcomponent.Factory> antimonyFactoryProvider;
+  private Provider<AntimonySubcomponent.Factory> antimonyFactoryProvider;
 
-  private zf.a_2<HeliumSubcomponent.Factory> heliumFactoryProvider;
+  private Provider<HeliumSubcomponent.Factory> heliumFactoryProvider;
 
-  private zf.a_2<TelluriumSubcomponent.Factory> telluriumFactoryProvider;
+  private Provider<TelluriumSubcomponent.Factory> telluriumFactoryProvider;
 
   private AppModule component;
 
-  private zf.a_2<LithiumSubcomponent.Factory> lithiumFactoryProvider;
+  private Provider<LithiumSubcomponent.Factory> lithiumFactoryProvider;
 
-  private zf.a_2<IodineSubcomponent.Factory> iodineFactoryProvider;
+  private Provider<IodineSubcomponent.Factory> iodineFactoryProvider;
 
-  private zf.a_2<BerylliumSubcomponent.Factory> berylliumFactoryProvider;
+  private Provider<BerylliumSubcomponent.Factory> berylliumFactoryProvider;
 
-  private zf.a_2<XenonSubcomponent.Factory> xenonFactoryProvider;
+  private Provider<XenonSubcomponent.Factory> xenonFactoryProvider;
 
-  private zf.a_2<BoronSubcomponent.Factory> boronFactoryProvider;
+  private Provider<BoronSubcomponent.Factory> boronFactoryProvider;
 
-  private zf.a_2<CesiumSubcomponent.Factory> cesiumFactoryProvider;
+  private Provider<CesiumSubcomponent.Factory> cesiumFactoryProvider;
 
-  private zf.a_2<CarbonSubcomponent.Factory> carbonFactoryProvider;
+  private Provider<CarbonSubcomponent.Factory> carbonFactoryProvider;
 
-  private zf.a_2<BariumSubcomponent.Factory> bariumFactoryProvider;
+  private Provider<BariumSubcomponent.Factory> bariumFactoryProvider;
 
-  private zf.a_2<NitrogenSubcomponent.Factory> nitrogenFactoryProvider;
+  private Provider<NitrogenSubcomponent.Factory> nitrogenFactoryProvider;
 
-  private zf.a_2<LanthanumSubcomponent.Factory> lanthanumFactoryProvider;
+  private Provider<LanthanumSubcomponent.Factory> lanthanumFactoryProvider;
 
-  private zf.a_2<OxygenSubcomponent.Factory> oxygenFactoryProvider;
+  private Provider<OxygenSubcomponent.Factory> oxygenFactoryProvider;
 
-  private zf.a_2<CeriumSubcomponent.Factory> ceriumFactoryProvider;
+  private Provider<CeriumSubcomponent.Factory> ceriumFactoryProvider;
 
-  private zf.a_2<FluorineSubcomponent.Factory> fluorineFactoryProvider;
+  private Provider<FluorineSubcomponent.Factory> fluorineFactoryProvider;
 
-  private zf.a_2<PraseodymiumSubcomponent.Factory> praseodymiumFactoryProvider;
+  private Provider<PraseodymiumSubcomponent.Factory> praseodymiumFactoryProvider;
 
-  private zf.a_2<NeonSubcomponent.Factory> neonFactoryProvider;
+  private Provider<NeonSubcomponent.Factory> neonFactoryProvider;
 
-  private zf.a_2<NeodymiumSubcomponent.Factory> neodymiumFactoryProvider;
+  private Provider<NeodymiumSubcomponent.Factory> neodymiumFactoryProvider;
 
-  private zf.a_2<SodiumSubcomponent.Factory> sodiumFactoryProvider;
+  private Provider<SodiumSubcomponent.Factory> sodiumFactoryProvider;
 
-  private zf.a_2<PromethiumSubcomponent.Factory> promethiumFactoryProvider;
+  private Provider<PromethiumSubcomponent.Factory> promethiumFactoryProvider;
 
-  private zf.a_2<MagnesiumSubcomponent.Factory> magnesiumFactoryProvider;
+  private Provider<MagnesiumSubcomponent.Factory> magnesiumFactoryProvider;
 
-  private zf.a_2<SamariumSubcomponent.Factory> samariumFactoryProvider;
+  private Provider<SamariumSubcomponent.Factory> samariumFactoryProvider;
 
-  private zf.a_2<AluminiumSubcomponent.Factory> aluminiumFactoryProvider;
+  private Provider<AluminiumSubcomponent.Factory> aluminiumFactoryProvider;
 
-  private zf.a_2<EuropiumSubcomponent.Factory> europiumFactoryProvider;
+  private Provider<EuropiumSubcomponent.Factory> europiumFactoryProvider;
 
-  private zf.a_2<SiliconSubcomponent.Factory> siliconFactoryProvider;
+  private Provider<SiliconSubcomponent.Factory> siliconFactoryProvider;
 
-  private zf.a_2<GadoliniumSubcomponent.Factory> gadoliniumFactoryProvider;
+  private Provider<GadoliniumSubcomponent.Factory> gadoliniumFactoryProvider;
 
-  private zf.a_2<PhosphorusSubcomponent.Factory> phosphorusFactoryProvider;
+  private Provider<PhosphorusSubcomponent.Factory> phosphorusFactoryProvider;
 
-  private zf.a_2<TerbiumSubcomponent.Factory> terbiumFactoryProvider;
+  private Provider<TerbiumSubcomponent.Factory> terbiumFactoryProvider;
 
-  private zf.a_2<SulfurSubcomponent.Factory> sulfurFactoryProvider;
+  private Provider<SulfurSubcomponent.Factory> sulfurFactoryProvider;
 
-  private zf.a_2<DysprosiumSubcomponent.Factory> dysprosiumFactoryProvider;
+  private Provider<DysprosiumSubcomponent.Factory> dysprosiumFactoryProvider;
 
-  private zf.a_2<ChlorineSubcomponent.Factory> chlorineFactoryProvider;
+  private Provider<ChlorineSubcomponent.Factory> chlorineFactoryProvider;
 
-  private zf.a_2<HolmiumSubcomponent.Factory> holmiumFactoryProvider;
+  private Provider<HolmiumSubcomponent.Factory> holmiumFactoryProvider;
 
-  private zf.a_2<ArgonSubcomponent.Factory> argonFactoryProvider;
+  private Provider<ArgonSubcomponent.Factory> argonFactoryProvider;
 
-  private zf.a_2<ErbiumSubcomponent.Factory> erbiumFactoryProvider;
+  private Provider<ErbiumSubcomponent.Factory> erbiumFactoryProvider;
 
-  private zf.a_2<PotassiumSubcomponent.Factory> potassiumFactoryProvider;
+  private Provider<PotassiumSubcomponent.Factory> potassiumFactoryProvider;
 
-  private zf.a_2<ThuliumSubcomponent.Factory> thuliumFactoryProvider;
+  private Provider<ThuliumSubcomponent.Factory> thuliumFactoryProvider;
 
-  private zf.a_2<CalciumSubcomponent.Factory> calciumFactoryProvider;
+  private Provider<CalciumSubcomponent.Factory> calciumFactoryProvider;
 
-  private zf.a_2<YtterbiumSubcomponent.Factory> ytterbiumFactoryProvider;
+  private Provider<YtterbiumSubcomponent.Factory> ytterbiumFactoryProvider;
 
-  private zf.a_2<ScandiumSubcomponent.Factory> scandiumFactoryProvider;
+  private Provider<ScandiumSubcomponent.Factory> scandiumFactoryProvider;
 
-  private zf.a_2<LutetiumSubcomponent.Factory> lutetiumFactoryProvider;
+  private Provider<LutetiumSubcomponent.Factory> lutetiumFactoryProvider;
 
-  private zf.a_2<TitaniumSubcomponent.Factory> titaniumFactoryProvider;
+  private Provider<TitaniumSubcomponent.Factory> titaniumFactoryProvider;
 
-  private zf.a_2<HafniumSubcomponent.Factory> hafniumFactoryProvider;
+  private Provider<HafniumSubcomponent.Factory> hafniumFactoryProvider;
 
-  private zf.a_2<VanadiumSubcomponent.Factory> vanadiumFactoryProvider;
+  private Provider<VanadiumSubcomponent.Factory> vanadiumFactoryProvider;
 
-  private zf.a_2<TantalumSubcomponent.Factory> tantalumFactoryProvider;
+  private Provider<TantalumSubcomponent.Factory> tantalumFactoryProvider;
 
-  private zf.a_2<ChromiumSubcomponent.Factory> chromiumFactoryProvider;
+  private Provider<ChromiumSubcomponent.Factory> chromiumFactoryProvider;
 
-  private zf.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private zf.a_2<ManganeseSubcomponent.Factory> manganeseFactoryProvider;
+  private Provider<ManganeseSubcomponent.Factory> manganeseFactoryProvider;
 
-  private zf.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private zf.a_2<FragmentBinder.Factory> fragmentBinderFactoryProvider;
+  private Provider<FragmentBinder.Factory> fragmentBinderFactoryProvider;
 
-  private zf.a_2<app.api2.SharedPrefsDataSource> clientProvider;
+  private Provider<app.api2.SharedPrefsDataSource> clientProvider;
 
-  private zf.a_2<IronSubcomponent.Factory> ironFactoryProvider;
+  private Provider<IronSubcomponent.Factory> ironFactoryProvider;
 
-  private zf.a_2<CobaltSubcomponent.Factory> cobaltFactoryProvider;
+  private Provider<CobaltSubcomponent.Factory> cobaltFactoryProvider;
 
-  private zf.a_2 sessionProvider;
+  private Provider sessionProvider;
 
-  private zf.a_2 tokenProvider;
+  private Provider tokenProvider;
 
   private terms.TermsViewModel_Factory termsFactory;
 
@@ -297,9 +298,9 @@ public final class AppComponent2 implements AppComponent {
 
   private gifts.GiftsViewModel_Factory giftsFactory;
 
-  private zf.a_2 viewModelProviderFactoryProvider;
+  private Provider viewModelProviderFactoryProvider;
 
-  private zf.a_2 viewModelFactoriesProvider;
+  private Provider viewModelFactoriesProvider;
 
   private Application application;
 
@@ -312,193 +313,193 @@ public final class AppComponent2 implements AppComponent {
     // Each of these anonymous providers returns a new subcomponent factory on every get call, so
     // nothing is cached between calls. None of them reads the builder, which is why they can come
     // first.
-    this.hydrogenFactoryProvider = new zf.a_2<HydrogenSubcomponent.Factory>() {
+    this.hydrogenFactoryProvider = new Provider<HydrogenSubcomponent.Factory>() {
           @Override
           public HydrogenSubcomponent.Factory get() {
             return new HydrogenSubcomponentFactory();
           }
         };
-    this.heliumFactoryProvider = new zf.a_2<HeliumSubcomponent.Factory>() {
+    this.heliumFactoryProvider = new Provider<HeliumSubcomponent.Factory>() {
           @Override
           public HeliumSubcomponent.Factory get() {
             return new HeliumSubcomponentFactory();
           }
         };
-    this.lithiumFactoryProvider = new zf.a_2<LithiumSubcomponent.Factory>() {
+    this.lithiumFactoryProvider = new Provider<LithiumSubcomponent.Factory>() {
           @Override
           public LithiumSubcomponent.Factory get() {
             return new LithiumSubcomponentFactory();
           }
         };
-    this.berylliumFactoryProvider = new zf.a_2<BerylliumSubcomponent.Factory>() {
+    this.berylliumFactoryProvider = new Provider<BerylliumSubcomponent.Factory>() {
           @Override
           public BerylliumSubcomponent.Factory get() {
             return new BerylliumSubcomponentFactory();
           }
         };
-    this.boronFactoryProvider = new zf.a_2<BoronSubcomponent.Factory>() {
+    this.boronFactoryProvider = new Provider<BoronSubcomponent.Factory>() {
           @Override
           public BoronSubcomponent.Factory get() {
             return new BoronSubcomponentFactory();
           }
         };
-    this.carbonFactoryProvider = new zf.a_2<CarbonSubcomponent.Factory>() {
+    this.carbonFactoryProvider = new Provider<CarbonSubcomponent.Factory>() {
           @Override
           public CarbonSubcomponent.Factory get() {
             return new CarbonSubcomponentFactory();
           }
         };
-    this.nitrogenFactoryProvider = new zf.a_2<NitrogenSubcomponent.Factory>() {
+    this.nitrogenFactoryProvider = new Provider<NitrogenSubcomponent.Factory>() {
           @Override
           public NitrogenSubcomponent.Factory get() {
             return new NitrogenSubcomponentFactory();
           }
         };
-    this.oxygenFactoryProvider = new zf.a_2<OxygenSubcomponent.Factory>() {
+    this.oxygenFactoryProvider = new Provider<OxygenSubcomponent.Factory>() {
           @Override
           public OxygenSubcomponent.Factory get() {
             return new OxygenSubcomponentFactory();
           }
         };
-    this.fluorineFactoryProvider = new zf.a_2<FluorineSubcomponent.Factory>() {
+    this.fluorineFactoryProvider = new Provider<FluorineSubcomponent.Factory>() {
           @Override
           public FluorineSubcomponent.Factory get() {
             return new FluorineSubcomponentFactory();
           }
         };
-    this.neonFactoryProvider = new zf.a_2<NeonSubcomponent.Factory>() {
+    this.neonFactoryProvider = new Provider<NeonSubcomponent.Factory>() {
           @Override
           public NeonSubcomponent.Factory get() {
             return new NeonSubcomponentFactory();
           }
         };
-    this.sodiumFactoryProvider = new zf.a_2<SodiumSubcomponent.Factory>() {
+    this.sodiumFactoryProvider = new Provider<SodiumSubcomponent.Factory>() {
           @Override
           public SodiumSubcomponent.Factory get() {
             return new SodiumSubcomponentFactory();
           }
         };
-    this.magnesiumFactoryProvider = new zf.a_2<MagnesiumSubcomponent.Factory>() {
+    this.magnesiumFactoryProvider = new Provider<MagnesiumSubcomponent.Factory>() {
           @Override
           public MagnesiumSubcomponent.Factory get() {
             return new MagnesiumSubcomponentFactory();
           }
         };
-    this.aluminiumFactoryProvider = new zf.a_2<AluminiumSubcomponent.Factory>() {
+    this.aluminiumFactoryProvider = new Provider<AluminiumSubcomponent.Factory>() {
           @Override
           public AluminiumSubcomponent.Factory get() {
             return new AluminiumSubcomponentFactory();
           }
         };
-    this.siliconFactoryProvider = new zf.a_2<SiliconSubcomponent.Factory>() {
+    this.siliconFactoryProvider = new Provider<SiliconSubcomponent.Factory>() {
           @Override
           public SiliconSubcomponent.Factory get() {
             return new SiliconSubcomponentFactory();
           }
         };
-    this.phosphorusFactoryProvider = new zf.a_2<PhosphorusSubcomponent.Factory>() {
+    this.phosphorusFactoryProvider = new Provider<PhosphorusSubcomponent.Factory>() {
           @Override
           public PhosphorusSubcomponent.Factory get() {
             return new PhosphorusSubcomponentFactory();
           }
         };
-    this.sulfurFactoryProvider = new zf.a_2<SulfurSubcomponent.Factory>() {
+    this.sulfurFactoryProvider = new Provider<SulfurSubcomponent.Factory>() {
           @Override
           public SulfurSubcomponent.Factory get() {
             return new SulfurSubcomponentFactory();
           }
         };
-    this.chlorineFactoryProvider = new zf.a_2<ChlorineSubcomponent.Factory>() {
+    this.chlorineFactoryProvider = new Provider<ChlorineSubcomponent.Factory>() {
           @Override
           public ChlorineSubcomponent.Factory get() {
             return new ChlorineSubcomponentFactory();
           }
         };
-    this.argonFactoryProvider = new zf.a_2<ArgonSubcomponent.Factory>() {
+    this.argonFactoryProvider = new Provider<ArgonSubcomponent.Factory>() {
           @Override
           public ArgonSubcomponent.Factory get() {
             return new ArgonSubcomponentFactory();
           }
         };
-    this.potassiumFactoryProvider = new zf.a_2<PotassiumSubcomponent.Factory>() {
+    this.potassiumFactoryProvider = new Provider<PotassiumSubcomponent.Factory>() {
           @Override
           public PotassiumSubcomponent.Factory get() {
             return new PotassiumSubcomponentFactory();
           }
         };
-    this.calciumFactoryProvider = new zf.a_2<CalciumSubcomponent.Factory>() {
+    this.calciumFactoryProvider = new Provider<CalciumSubcomponent.Factory>() {
           @Override
           public CalciumSubcomponent.Factory get() {
             return new CalciumSubcomponentFactory();
           }
         };
-    this.scandiumFactoryProvider = new zf.a_2<ScandiumSubcomponent.Factory>() {
+    this.scandiumFactoryProvider = new Provider<ScandiumSubcomponent.Factory>() {
           @Override
           public ScandiumSubcomponent.Factory get() {
             return new ScandiumSubcomponentFactory();
           }
         };
-    this.titaniumFactoryProvider = new zf.a_2<TitaniumSubcomponent.Factory>() {
+    this.titaniumFactoryProvider = new Provider<TitaniumSubcomponent.Factory>() {
           @Override
           public TitaniumSubcomponent.Factory get() {
             return new TitaniumSubcomponentFactory();
           }
         };
-    this.vanadiumFactoryProvider = new zf.a_2<VanadiumSubcomponent.Factory>() {
+    this.vanadiumFactoryProvider = new Provider<VanadiumSubcomponent.Factory>() {
           @Override
           public VanadiumSubcomponent.Factory get() {
             return new VanadiumSubcomponentFactory();
           }
         };
-    this.chromiumFactoryProvider = new zf.a_2<ChromiumSubcomponent.Factory>() {
+    this.chromiumFactoryProvider = new Provider<ChromiumSubcomponent.Factory>() {
           @Override
           public ChromiumSubcomponent.Factory get() {
             return new ChromiumSubcomponentFactory();
           }
         };
-    this.manganeseFactoryProvider = new zf.a_2<ManganeseSubcomponent.Factory>() {
+    this.manganeseFactoryProvider = new Provider<ManganeseSubcomponent.Factory>() {
           @Override
           public ManganeseSubcomponent.Factory get() {
             return new ManganeseSubcomponentFactory();
           }
         };
-    this.fragmentBinderFactoryProvider = new zf.a_2<FragmentBinder.Factory>() {
+    this.fragmentBinderFactoryProvider = new Provider<FragmentBinder.Factory>() {
           @Override
           public FragmentBinder.Factory get() {
             return new FragmentBinderFactory();
           }
         };
-    this.ironFactoryProvider = new zf.a_2<IronSubcomponent.Factory>() {
+    this.ironFactoryProvider = new Provider<IronSubcomponent.Factory>() {
           @Override
           public IronSubcomponent.Factory get() {
             return new IronSubcomponentFactory();
           }
         };
-    this.cobaltFactoryProvider = new zf.a_2<CobaltSubcomponent.Factory>() {
+    this.cobaltFactoryProvider = new Provider<CobaltSubcomponent.Factory>() {
           @Override
           public CobaltSubcomponent.Factory get() {
             return new CobaltSubcomponentFactory();
           }
         };
-    this.nickelFactoryProvider = new zf.a_2<NickelSubcomponent.Factory>() {
+    this.nickelFactoryProvider = new Provider<NickelSubcomponent.Factory>() {
           @Override
           public NickelSubcomponent.Factory get() {
             return new NickelSubcomponentFactory();
           }
         };
-    this.copperFactoryProvider = new zf.a_2<CopperSubcomponent.Factory>() {
+    this.copperFactoryProvider = new Provider<CopperSubcomponent.Factory>() {
           @Override
           public CopperSubcomponent.Factory get() {
             return new CopperSubcomponentFactory();
           }
         };
-    this.zincFactoryProvider = new zf.a_2<ZincSubcomponent.Factory>() {
+    this.zincFactoryProvider = new Provider<ZincSubcomponent.Factory>() {
           @Override
           public ZincSubcomponent.Factory get() {
             return new ZincSubcomponentFactory();
           }
         };
-    this.galliumFactoryProvider = new zf.a_2<GalliumSubcomponent.Factory>() {
+    this.galliumFactoryProvider = new Provider<GalliumSubcomponent.Factory>() {
           @Override
           public GalliumSubcomponent.Factory get() {
             return new GalliumSubcomponentFactory();
@@ -506,259 +507,259 @@ public final class AppComponent2 implements AppComponent {
         };
     // This is the one entry whose factory is not a SubcomponentFactory type. IdRegionConfig must
     // keep implementing IdRegionSubcomponent.Factory for this to compile.
-    this.idRegionFactoryProvider = new zf.a_2<IdRegionSubcomponent.Factory>() {
+    this.idRegionFactoryProvider = new Provider<IdRegionSubcomponent.Factory>() {
           @Override
           public IdRegionSubcomponent.Factory get() {
             return new IdRegionConfig();
           }
         };
-    this.germaniumFactoryProvider = new zf.a_2<GermaniumSubcomponent.Factory>() {
+    this.germaniumFactoryProvider = new Provider<GermaniumSubcomponent.Factory>() {
           @Override
           public GermaniumSubcomponent.Factory get() {
             return new GermaniumSubcomponentFactory();
           }
         };
-    this.arsenicFactoryProvider = new zf.a_2<ArsenicSubcomponent.Factory>() {
+    this.arsenicFactoryProvider = new Provider<ArsenicSubcomponent.Factory>() {
           @Override
           public ArsenicSubcomponent.Factory get() {
             return new ArsenicSubcomponentFactory();
           }
         };
-    this.seleniumFactoryProvider = new zf.a_2<SeleniumSubcomponent.Factory>() {
+    this.seleniumFactoryProvider = new Provider<SeleniumSubcomponent.Factory>() {
           @Override
           public SeleniumSubcomponent.Factory get() {
             return new SeleniumSubcomponentFactory();
           }
         };
-    this.bromineFactoryProvider = new zf.a_2<BromineSubcomponent.Factory>() {
+    this.bromineFactoryProvider = new Provider<BromineSubcomponent.Factory>() {
           @Override
           public BromineSubcomponent.Factory get() {
             return new BromineSubcomponentFactory();
           }
         };
-    this.kryptonFactoryProvider = new zf.a_2<KryptonSubcomponent.Factory>() {
+    this.kryptonFactoryProvider = new Provider<KryptonSubcomponent.Factory>() {
           @Override
           public KryptonSubcomponent.Factory get() {
             return new KryptonSubcomponentFactory();
           }
         };
-    this.rubidiumFactoryProvider = new zf.a_2<RubidiumSubcomponent.Factory>() {
+    this.rubidiumFactoryProvider = new Provider<RubidiumSubcomponent.Factory>() {
           @Override
           public RubidiumSubcomponent.Factory get() {
             return new RubidiumSubcomponentFactory();
           }
         };
-    this.strontiumFactoryProvider = new zf.a_2<StrontiumSubcomponent.Factory>() {
+    this.strontiumFactoryProvider = new Provider<StrontiumSubcomponent.Factory>() {
           @Override
           public StrontiumSubcomponent.Factory get() {
             return new StrontiumSubcomponentFactory();
           }
         };
-    this.yttriumFactoryProvider = new zf.a_2<YttriumSubcomponent.Factory>() {
+    this.yttriumFactoryProvider = new Provider<YttriumSubcomponent.Factory>() {
           @Override
           public YttriumSubcomponent.Factory get() {
             return new YttriumSubcomponentFactory();
           }
         };
-    this.zirconiumFactoryProvider = new zf.a_2<ZirconiumSubcomponent.Factory>() {
+    this.zirconiumFactoryProvider = new Provider<ZirconiumSubcomponent.Factory>() {
           @Override
           public ZirconiumSubcomponent.Factory get() {
             return new ZirconiumSubcomponentFactory();
           }
         };
-    this.niobiumFactoryProvider = new zf.a_2<NiobiumSubcomponent.Factory>() {
+    this.niobiumFactoryProvider = new Provider<NiobiumSubcomponent.Factory>() {
           @Override
           public NiobiumSubcomponent.Factory get() {
             return new NiobiumSubcomponentFactory();
           }
         };
-    this.molybdenumFactoryProvider = new zf.a_2<MolybdenumSubcomponent.Factory>() {
+    this.molybdenumFactoryProvider = new Provider<MolybdenumSubcomponent.Factory>() {
           @Override
           public MolybdenumSubcomponent.Factory get() {
             return new MolybdenumSubcomponentFactory();
           }
         };
-    this.technetiumFactoryProvider = new zf.a_2<TechnetiumSubcomponent.Factory>() {
+    this.technetiumFactoryProvider = new Provider<TechnetiumSubcomponent.Factory>() {
           @Override
           public TechnetiumSubcomponent.Factory get() {
             return new TechnetiumSubcomponentFactory();
           }
         };
-    this.rutheniumFactoryProvider = new zf.a_2<RutheniumSubcomponent.Factory>() {
+    this.rutheniumFactoryProvider = new Provider<RutheniumSubcomponent.Factory>() {
           @Override
           public RutheniumSubcomponent.Factory get() {
             return new RutheniumSubcomponentFactory();
           }
         };
-    this.rhodiumFactoryProvider = new zf.a_2<RhodiumSubcomponent.Factory>() {
+    this.rhodiumFactoryProvider = new Provider<RhodiumSubcomponent.Factory>() {
           @Override
           public RhodiumSubcomponent.Factory get() {
             return new RhodiumSubcomponentFactory();
           }
         };
-    this.palladiumFactoryProvider = new zf.a_2<PalladiumSubcomponent.Factory>() {
+    this.palladiumFactoryProvider = new Provider<PalladiumSubcomponent.Factory>() {
           @Override
           public PalladiumSubcomponent.Factory get() {
             return new PalladiumSubcomponentFactory();
           }
         };
-    this.silverFactoryProvider = new zf.a_2<SilverSubcomponent.Factory>() {
+    this.silverFactoryProvider = new Provider<SilverSubcomponent.Factory>() {
           @Override
           public SilverSubcomponent.Factory get() {
             return new SilverSubcomponentFactory();
           }
         };
-    this.cadmiumFactoryProvider = new zf.a_2<CadmiumSubcomponent.Factory>() {
+    this.cadmiumFactoryProvider = new Provider<CadmiumSubcomponent.Factory>() {
           @Override
           public CadmiumSubcomponent.Factory get() {
             return new CadmiumSubcomponentFactory();
           }
         };
-    this.indiumFactoryProvider = new zf.a_2<IndiumSubcomponent.Factory>() {
+    this.indiumFactoryProvider = new Provider<IndiumSubcomponent.Factory>() {
           @Override
           public IndiumSubcomponent.Factory get() {
             return new IndiumSubcomponentFactory();
           }
         };
-    this.tinFactoryProvider = new zf.a_2<TinSubcomponent.Factory>() {
+    this.tinFactoryProvider = new Provider<TinSubcomponent.Factory>() {
           @Override
           public TinSubcomponent.Factory get() {
             return new TinSubcomponentFactory();
           }
         };
-    this.antimonyFactoryProvider = new zf.a_2<AntimonySubcomponent.Factory>() {
+    this.antimonyFactoryProvider = new Provider<AntimonySubcomponent.Factory>() {
           @Override
           public AntimonySubcomponent.Factory get() {
             return new AntimonySubcomponentFactory();
           }
         };
-    this.telluriumFactoryProvider = new zf.a_2<TelluriumSubcomponent.Factory>() {
+    this.telluriumFactoryProvider = new Provider<TelluriumSubcomponent.Factory>() {
           @Override
           public TelluriumSubcomponent.Factory get() {
             return new TelluriumSubcomponentFactory();
           }
         };
-    this.iodineFactoryProvider = new zf.a_2<IodineSubcomponent.Factory>() {
+    this.iodineFactoryProvider = new Provider<IodineSubcomponent.Factory>() {
           @Override
           public IodineSubcomponent.Factory get() {
             return new IodineSubcomponentFactory();
           }
         };
-    this.xenonFactoryProvider = new zf.a_2<XenonSubcomponent.Factory>() {
+    this.xenonFactoryProvider = new Provider<XenonSubcomponent.Factory>() {
           @Override
           public XenonSubcomponent.Factory get() {
             return new XenonSubcomponentFactory();
           }
         };
-    this.cesiumFactoryProvider = new zf.a_2<CesiumSubcomponent.Factory>() {
+    this.cesiumFactoryProvider = new Provider<CesiumSubcomponent.Factory>() {
           @Override
           public CesiumSubcomponent.Factory get() {
             return new CesiumSubcomponentFactory();
           }
         };
-    this.bariumFactoryProvider = new zf.a_2<BariumSubcomponent.Factory>() {
+    this.bariumFactoryProvider = new Provider<BariumSubcomponent.Factory>() {
           @Override
           public BariumSubcomponent.Factory get() {
             return new BariumSubcomponentFactory();
           }
         };
-    this.lanthanumFactoryProvider = new zf.a_2<LanthanumSubcomponent.Factory>() {
+    this.lanthanumFactoryProvider = new Provider<LanthanumSubcomponent.Factory>() {
           @Override
           public LanthanumSubcomponent.Factory get() {
             return new LanthanumSubcomponentFactory();
           }
         };
-    this.ceriumFactoryProvider = new zf.a_2<CeriumSubcomponent.Factory>() {
+    this.ceriumFactoryProvider = new Provider<CeriumSubcomponent.Factory>() {
           @Override
           public CeriumSubcomponent.Factory get() {
             return new CeriumSubcomponentFactory();
           }
         };
-    this.praseodymiumFactoryProvider = new zf.a_2<PraseodymiumSubcomponent.Factory>() {
+    this.praseodymiumFactoryProvider = new Provider<PraseodymiumSubcomponent.Factory>() {
           @Override
           public PraseodymiumSubcomponent.Factory get() {
             return new PraseodymiumSubcomponentFactory();
           }
         };
-    this.neodymiumFactoryProvider = new zf.a_2<NeodymiumSubcomponent.Factory>() {
+    this.neodymiumFactoryProvider = new Provider<NeodymiumSubcomponent.Factory>() {
           @Override
           public NeodymiumSubcomponent.Factory get() {
             return new NeodymiumSubcomponentFactory();
           }
         };
-    this.promethiumFactoryProvider = new zf.a_2<PromethiumSubcomponent.Factory>() {
+    this.promethiumFactoryProvider = new Provider<PromethiumSubcomponent.Factory>() {
           @Override
           public PromethiumSubcomponent.Factory get() {
             return new PromethiumSubcomponentFactory();
           }
         };
-    this.samariumFactoryProvider = new zf.a_2<SamariumSubcomponent.Factory>() {
+    this.samariumFactoryProvider = new Provider<SamariumSubcomponent.Factory>() {
           @Override
           public SamariumSubcomponent.Factory get() {
             return new SamariumSubcomponentFactory();
           }
         };
-    this.europiumFactoryProvider = new zf.a_2<EuropiumSubcomponent.Factory>() {
+    this.europiumFactoryProvider = new Provider<EuropiumSubcomponent.Factory>() {
           @Override
           public EuropiumSubcomponent.Factory get() {
             return new EuropiumSubcomponentFactory();
           }
         };
-    this.gadoliniumFactoryProvider = new zf.a_2<GadoliniumSubcomponent.Factory>() {
+    this.gadoliniumFactoryProvider = new Provider<GadoliniumSubcomponent.Factory>() {
           @Override
           public GadoliniumSubcomponent.Factory get() {
             return new GadoliniumSubcomponentFactory();
           }
         };
-    this.terbiumFactoryProvider = new zf.a_2<TerbiumSubcomponent.Factory>() {
+    this.terbiumFactoryProvider = new Provider<TerbiumSubcomponent.Factory>() {
           @Override
           public TerbiumSubcomponent.Factory get() {
             return new TerbiumSubcomponentFactory();
           }
         };
-    this.dysprosiumFactoryProvider = new zf.a_2<DysprosiumSubcomponent.Factory>() {
+    this.dysprosiumFactoryProvider = new Provider<DysprosiumSubcomponent.Factory>() {
           @Override
           public DysprosiumSubcomponent.Factory get() {
             return new DysprosiumSubcomponentFactory();
           }
         };
-    this.holmiumFactoryProvider = new zf.a_2<HolmiumSubcomponent.Factory>() {
+    this.holmiumFactoryProvider = new Provider<HolmiumSubcomponent.Factory>() {
           @Override
           public HolmiumSubcomponent.Factory get() {
             return new HolmiumSubcomponentFactory();
           }
         };
-    this.erbiumFactoryProvider = new zf.a_2<ErbiumSubcomponent.Factory>() {
+    this.erbiumFactoryProvider = new Provider<ErbiumSubcomponent.Factory>() {
           @Override
           public ErbiumSubcomponent.Factory get() {
             return new ErbiumSubcomponentFactory();
           }
         };
-    this.thuliumFactoryProvider = new zf.a_2<ThuliumSubcomponent.Factory>() {
+    this.thuliumFactoryProvider = new Provider<ThuliumSubcomponent.Factory>() {
           @Override
           public ThuliumSubcomponent.Factory get() {
             return new ThuliumSubcomponentFactory();
           }
         };
-    this.ytterbiumFactoryProvider = new zf.a_2<YtterbiumSubcomponent.Factory>() {
+    this.ytterbiumFactoryProvider = new Provider<YtterbiumSubcomponent.Factory>() {
           @Override
           public YtterbiumSubcomponent.Factory get() {
             return new YtterbiumSubcomponentFactory();
           }
         };
-    this.lutetiumFactoryProvider = new zf.a_2<LutetiumSubcomponent.Factory>() {
+    this.lutetiumFactoryProvider = new Provider<LutetiumSubcomponent.Factory>() {
           @Override
           public LutetiumSubcomponent.Factory get() {
             return new LutetiumSubcomponentFactory();
           }
         };
-    this.hafniumFactoryProvider = new zf.a_2<HafniumSubcomponent.Factory>() {
+    this.hafniumFactoryProvider = new Provider<HafniumSubcomponent.Factory>() {
           @Override
           public HafniumSubcomponent.Factory get() {
             return new HafniumSubcomponentFactory();
           }
         };
-    this.tantalumFactoryProvider = new zf.a_2<TantalumSubcomponent.Factory>() {
+    this.tantalumFactoryProvider = new Provider<TantalumSubcomponent.Factory>() {
           @Override
           public TantalumSubcomponent.Factory get() {
             return new TantalumSubcomponentFactory();

@@ -6,6 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.notifications.NotificationsDetailsActivity;
 import com.zenriza.ui.store.packs.PackTermsAndConditionsActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 // Provider fields for the fragment injectors, and the two subcomponents that inject
 // PackTermsAndConditionsActivity and NotificationsDetailsActivity.
@@ -109,7 +110,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Maps each fragment class to the provider of its injector factory.
-    private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentProviders() {
+    private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentProviders() {
       // The 89 passed to b equals the number of .c entries below. Add or remove an entry and this
       // count no longer matches. Keys are Class objects, so app.tutorial.TutorialFragment and
       // tutorial.TutorialFragment are separate entries even with the same simple name. This list
@@ -407,7 +408,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Maps each fragment class to the provider of its injector factory.
-    private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentProviders() {
+    private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentProviders() {
       // 89 equals the number of .c entries that follow. Keep the count, the entries and the
       // matching list in PackTermsActivitySubcomponent the same. Otherwise the two activities
       // would resolve different sets of fragments.
@@ -621,187 +622,187 @@ public final class AppComponent2 implements AppComponent {
    * its fragment Class key in fragmentProviders(). None is assigned in this class, so each must be
    * set before fragmentProviders() runs.
    */
-  private zf.a_2<LifeStyleDetailFragmentSubcomponent.Builder> lifeStyleDetailFragmentInjectorProvider;
+  private Provider<LifeStyleDetailFragmentSubcomponent.Builder> lifeStyleDetailFragmentInjectorProvider;
 
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentInjectorProvider;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentInjectorProvider;
 
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentInjectorProvider;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentInjectorProvider;
 
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentInjectorProvider;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentInjectorProvider;
 
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentInjectorProvider;
+  private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentInjectorProvider;
 
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentInjectorProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentInjectorProvider;
 
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentInjectorProvider;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentInjectorProvider;
 
-  private zf.a_2<TransactionsFragmentSubcomponent.Builder> transactionsFragmentInjectorProvider;
+  private Provider<TransactionsFragmentSubcomponent.Builder> transactionsFragmentInjectorProvider;
 
-  private zf.a_2<ContactsFragmentSubcomponent.Builder> contactsFragmentInjectorProvider;
+  private Provider<ContactsFragmentSubcomponent.Builder> contactsFragmentInjectorProvider;
 
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentInjectorProvider;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentInjectorProvider;
 
-  private zf.a_2<AppTutorialFragmentSubcomponent.Builder> appTutorialFragmentInjectorProvider;
+  private Provider<AppTutorialFragmentSubcomponent.Builder> appTutorialFragmentInjectorProvider;
 
-  private zf.a_2<InboxListFragmentSubcomponent.Builder> inboxListFragmentInjectorProvider;
+  private Provider<InboxListFragmentSubcomponent.Builder> inboxListFragmentInjectorProvider;
 
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentInjectorProvider;
+  private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentInjectorProvider;
 
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentInjectorProvider;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentInjectorProvider;
 
-  private zf.a_2<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentInjectorProvider;
+  private Provider<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentInjectorProvider;
 
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentInjectorProvider;
+  private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentInjectorProvider;
 
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentInjectorProvider;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentInjectorProvider;
 
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentInjectorProvider;
+  private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentInjectorProvider;
 
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentInjectorProvider;
+  private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentInjectorProvider;
 
-  private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentInjectorProvider;
+  private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentInjectorProvider;
 
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentInjectorProvider;
+  private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentInjectorProvider;
 
-  private zf.a_2<AddressFragmentSubcomponent.Builder> addressFragmentInjectorProvider;
+  private Provider<AddressFragmentSubcomponent.Builder> addressFragmentInjectorProvider;
 
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentInjectorProvider;
+  private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentInjectorProvider;
 
-  private zf.a_2<PaymentMethodsFragmentSubcomponent.Builder> paymentMethodsFragmentInjectorProvider;
+  private Provider<PaymentMethodsFragmentSubcomponent.Builder> paymentMethodsFragmentInjectorProvider;
 
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentInjectorProvider;
+  private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentInjectorProvider;
 
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentInjectorProvider;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentInjectorProvider;
 
-  private zf.a_2<CoreFragmentSubcomponent.Builder> coreFragmentInjectorProvider;
+  private Provider<CoreFragmentSubcomponent.Builder> coreFragmentInjectorProvider;
 
-  private zf.a_2<BenefitsFragmentSubcomponent.Builder> benefitsFragmentInjectorProvider;
+  private Provider<BenefitsFragmentSubcomponent.Builder> benefitsFragmentInjectorProvider;
 
-  private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentInjectorProvider;
+  private Provider<PaymentFragmentSubcomponent.Builder> paymentFragmentInjectorProvider;
 
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentInjectorProvider;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentInjectorProvider;
 
-  private zf.a_2<OnboardingFragmentSubcomponent.Builder> onboardingFragmentInjectorProvider;
+  private Provider<OnboardingFragmentSubcomponent.Builder> onboardingFragmentInjectorProvider;
 
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentInjectorProvider;
+  private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentInjectorProvider;
 
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentInjectorProvider;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentInjectorProvider;
 
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentInjectorProvider;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentInjectorProvider;
 
-  private zf.a_2<NumberFragmentSubcomponent.Builder> numberFragmentInjectorProvider;
+  private Provider<NumberFragmentSubcomponent.Builder> numberFragmentInjectorProvider;
 
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentInjectorProvider;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentInjectorProvider;
 
-  private zf.a_2<StartFragmentSubcomponent.Builder> startFragmentInjectorProvider;
+  private Provider<StartFragmentSubcomponent.Builder> startFragmentInjectorProvider;
 
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentInjectorProvider;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentInjectorProvider;
 
-  private zf.a_2<EntryFragmentSubcomponent.Builder> entryFragmentInjectorProvider;
+  private Provider<EntryFragmentSubcomponent.Builder> entryFragmentInjectorProvider;
 
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentInjectorProvider;
+  private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentInjectorProvider;
 
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentInjectorProvider;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentInjectorProvider;
 
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentInjectorProvider;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentInjectorProvider;
 
-  private zf.a_2<NewToAppFragmentSubcomponent.Builder> newToAppFragmentInjectorProvider;
+  private Provider<NewToAppFragmentSubcomponent.Builder> newToAppFragmentInjectorProvider;
 
-  private zf.a_2<NumberTransferFragmentSubcomponent.Builder> numberTransferFragmentInjectorProvider;
+  private Provider<NumberTransferFragmentSubcomponent.Builder> numberTransferFragmentInjectorProvider;
 
-  private zf.a_2<ErrorNewToAppFragmentSubcomponent.Builder> errorNewToAppFragmentInjectorProvider;
+  private Provider<ErrorNewToAppFragmentSubcomponent.Builder> errorNewToAppFragmentInjectorProvider;
 
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentInjectorProvider;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentInjectorProvider;
 
-  private zf.a_2<WelcomeFragmentSubcomponent.Builder> welcomeFragmentInjectorProvider;
+  private Provider<WelcomeFragmentSubcomponent.Builder> welcomeFragmentInjectorProvider;
 
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentInjectorProvider;
+  private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentInjectorProvider;
 
-  private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentInjectorProvider;
+  private Provider<TestFragmentSubcomponent.Builder> testFragmentInjectorProvider;
 
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentInjectorProvider;
+  private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentInjectorProvider;
 
-  private zf.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentInjectorProvider;
+  private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentInjectorProvider;
 
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentInjectorProvider;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentInjectorProvider;
 
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentInjectorProvider;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentInjectorProvider;
 
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentInjectorProvider;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentInjectorProvider;
 
-  private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentInjectorProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeFragmentInjectorProvider;
 
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentInjectorProvider;
+  private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentInjectorProvider;
 
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentInjectorProvider;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentInjectorProvider;
 
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentInjectorProvider;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentInjectorProvider;
 
-  private zf.a_2<MenuFragmentSubcomponent.Builder> menuFragmentInjectorProvider;
+  private Provider<MenuFragmentSubcomponent.Builder> menuFragmentInjectorProvider;
 
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOtpFragmentInjectorProvider;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOtpFragmentInjectorProvider;
 
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentInjectorProvider;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentInjectorProvider;
 
   /**
    * Keyed under offers.OfferActionListener.class in the fragment map, alongside the fragment
    * classes.
    */
-  private zf.a_2<OfferActionListenerSubcomponent.Builder> offerActionListenerInjectorProvider;
+  private Provider<OfferActionListenerSubcomponent.Builder> offerActionListenerInjectorProvider;
 
-  private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2InjectorProvider;
+  private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2InjectorProvider;
 
-  private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentInjectorProvider;
+  private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentInjectorProvider;
 
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentInjectorProvider;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentInjectorProvider;
 
-  private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentInjectorProvider;
+  private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentInjectorProvider;
 
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentInjectorProvider;
+  private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentInjectorProvider;
 
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentInjectorProvider;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentInjectorProvider;
 
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentInjectorProvider;
+  private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentInjectorProvider;
 
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentInjectorProvider;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentInjectorProvider;
 
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentInjectorProvider;
+  private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentInjectorProvider;
 
-  private zf.a_2<OffersFragmentSubcomponent.Builder> offersFragmentInjectorProvider;
+  private Provider<OffersFragmentSubcomponent.Builder> offersFragmentInjectorProvider;
 
-  private zf.a_2<RechargeFragmentSubcomponent.Builder> rechargeFragmentInjectorProvider;
+  private Provider<RechargeFragmentSubcomponent.Builder> rechargeFragmentInjectorProvider;
 
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentInjectorProvider;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentInjectorProvider;
 
-  private zf.a_2<PacksFragmentSubcomponent.Builder> packsFragmentInjectorProvider;
+  private Provider<PacksFragmentSubcomponent.Builder> packsFragmentInjectorProvider;
 
-  private zf.a_2<GiftsFragmentSubcomponent.Builder> giftsFragmentInjectorProvider;
+  private Provider<GiftsFragmentSubcomponent.Builder> giftsFragmentInjectorProvider;
 
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentInjectorProvider;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentInjectorProvider;
 
-  private zf.a_2<GiftDetailsFragmentSubcomponent.Builder> giftDetailsFragmentInjectorProvider;
+  private Provider<GiftDetailsFragmentSubcomponent.Builder> giftDetailsFragmentInjectorProvider;
 
-  private zf.a_2<StorePlansFragmentSubcomponent.Builder> storePlansFragmentInjectorProvider;
+  private Provider<StorePlansFragmentSubcomponent.Builder> storePlansFragmentInjectorProvider;
 
-  private zf.a_2<SendGiftFragmentSubcomponent.Builder> sendGiftFragmentInjectorProvider;
+  private Provider<SendGiftFragmentSubcomponent.Builder> sendGiftFragmentInjectorProvider;
 
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentInjectorProvider;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentInjectorProvider;
 
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentInjectorProvider;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentInjectorProvider;
 
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentInjectorProvider;
+  private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentInjectorProvider;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> faqsFragmentInjectorProvider;
+  private Provider<td.b_2.b_3<? extends Fragment>> faqsFragmentInjectorProvider;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> chatFragmentInjectorProvider;
+  private Provider<td.b_2.b_3<? extends Fragment>> chatFragmentInjectorProvider;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> usageDetailFragmentInjectorProvider;
+  private Provider<td.b_2.b_3<? extends Fragment>> usageDetailFragmentInjectorProvider;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> buddyFragmentInjectorProvider;
+  private Provider<td.b_2.b_3<? extends Fragment>> buddyFragmentInjectorProvider;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> lifeStyleFragmentInjectorProvider;
+  private Provider<td.b_2.b_3<? extends Fragment>> lifeStyleFragmentInjectorProvider;
 
-  private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentInjectorProvider;
+  private Provider<StoreFragmentSubcomponent.Builder> storeFragmentInjectorProvider;
 
   /**
    * Outer component state below is read by the inner subcomponents through AppComponent2.this.
@@ -810,14 +811,14 @@ public final class AppComponent2 implements AppComponent {
 
   private Application application;
 
-  private zf.a_2<ActivitySubcomponent.Builder> activityProvider;
+  private Provider<ActivitySubcomponent.Builder> activityProvider;
 
-  private zf.a_2<AccountSubcomponent.Builder> accountProvider;
+  private Provider<AccountSubcomponent.Builder> accountProvider;
 
-  private zf.a_2<AnalyticsSubcomponent.Builder> analyticsProvider;
+  private Provider<AnalyticsSubcomponent.Builder> analyticsProvider;
 
   /**
    * Read by PackTermsActivitySubcomponent only, through get() on each injection.
    */
-  private zf.a_2<ViewModelFactory> viewModelFactory;
+  private Provider<ViewModelFactory> viewModelFactory;
 }

@@ -6,6 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.life_style.LifeStyleActivity;
 import com.zenriza.ui.life_style.offer_detail.OfferDetailActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the app. Each field holds the provider of one fragment or activity
@@ -18,105 +19,105 @@ public final class AppComponent2 implements AppComponent {
    * All providers are declared with the same wrapper type, so every one can go straight into the
    * injector maps without conversion.
    */
-  private zf.a_2<LifeStyleOffersFragmentSubcomponent.Builder> lifeStyleOffersFragmentBuilderProvider;
-  private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentBuilderProvider;
-  private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentBuilderProvider;
-  private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentBuilderProvider;
-  private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentBuilderProvider;
-  private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentBuilderProvider;
-  private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentBuilderProvider;
-  private zf.a_2<RewardsFragmentSubcomponent.Builder> rewardsFragmentBuilderProvider;
-  private zf.a_2<WalletFragmentSubcomponent.Builder> walletFragmentBuilderProvider;
-  private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentBuilderProvider;
-  private zf.a_2<IntroTutorialFragmentSubcomponent.Builder> introTutorialFragmentBuilderProvider;
-  private zf.a_2<NotificationDetailFragmentSubcomponent.Builder> notificationDetailFragmentBuilderProvider;
-  private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentBuilderProvider;
-  private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentBuilderProvider;
-  private zf.a_2<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentBuilderProvider;
-  private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentBuilderProvider;
-  private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentBuilderProvider;
-  private zf.a_2<CountryListFragmentSubcomponent.Builder> countryListFragmentBuilderProvider;
-  private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentBuilderProvider;
-  private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentBuilderProvider;
-  private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentBuilderProvider;
-  private zf.a_2<PlanSummaryFragmentSubcomponent.Builder> planSummaryFragmentBuilderProvider;
-  private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentBuilderProvider;
-  private zf.a_2<PlanDetailsFragmentSubcomponent.Builder> planDetailsFragmentBuilderProvider;
-  private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentBuilderProvider;
-  private zf.a_2<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentBuilderProvider;
-  private zf.a_2<SimOrderFragmentSubcomponent.Builder> simOrderFragmentBuilderProvider;
-  private zf.a_2<AccountFragmentSubcomponent.Builder> accountFragmentBuilderProvider;
-  private zf.a_2<OrderSummaryFragmentSubcomponent.Builder> orderSummaryFragmentBuilderProvider;
-  private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentBuilderProvider;
-  private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentBuilderProvider;
-  private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentBuilderProvider;
-  private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentBuilderProvider;
-  private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentBuilderProvider;
-  private zf.a_2<OrderTrackingFragmentSubcomponent.Builder> orderTrackingFragmentBuilderProvider;
-  private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentBuilderProvider;
-  private zf.a_2<WelcomeFragmentSubcomponent.Builder> welcomeFragmentBuilderProvider;
-  private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentBuilderProvider;
-  private zf.a_2<SignInFragmentSubcomponent.Builder> signInFragmentBuilderProvider;
-  private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentBuilderProvider;
-  private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentBuilderProvider;
-  private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentBuilderProvider;
+  private Provider<LifeStyleOffersFragmentSubcomponent.Builder> lifeStyleOffersFragmentBuilderProvider;
+  private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentBuilderProvider;
+  private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentBuilderProvider;
+  private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentBuilderProvider;
+  private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentBuilderProvider;
+  private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentBuilderProvider;
+  private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentBuilderProvider;
+  private Provider<RewardsFragmentSubcomponent.Builder> rewardsFragmentBuilderProvider;
+  private Provider<WalletFragmentSubcomponent.Builder> walletFragmentBuilderProvider;
+  private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentBuilderProvider;
+  private Provider<IntroTutorialFragmentSubcomponent.Builder> introTutorialFragmentBuilderProvider;
+  private Provider<NotificationDetailFragmentSubcomponent.Builder> notificationDetailFragmentBuilderProvider;
+  private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentBuilderProvider;
+  private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentBuilderProvider;
+  private Provider<TutorialPageFragmentSubcomponent.Builder> tutorialPageFragmentBuilderProvider;
+  private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentBuilderProvider;
+  private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentBuilderProvider;
+  private Provider<CountryListFragmentSubcomponent.Builder> countryListFragmentBuilderProvider;
+  private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentBuilderProvider;
+  private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentBuilderProvider;
+  private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentBuilderProvider;
+  private Provider<PlanSummaryFragmentSubcomponent.Builder> planSummaryFragmentBuilderProvider;
+  private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentBuilderProvider;
+  private Provider<PlanDetailsFragmentSubcomponent.Builder> planDetailsFragmentBuilderProvider;
+  private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentBuilderProvider;
+  private Provider<ActivateToppingsFragmentSubcomponent.Builder> activateToppingsFragmentBuilderProvider;
+  private Provider<SimOrderFragmentSubcomponent.Builder> simOrderFragmentBuilderProvider;
+  private Provider<AccountFragmentSubcomponent.Builder> accountFragmentBuilderProvider;
+  private Provider<OrderSummaryFragmentSubcomponent.Builder> orderSummaryFragmentBuilderProvider;
+  private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentBuilderProvider;
+  private Provider<PaymentFragmentSubcomponent.Builder> paymentFragmentBuilderProvider;
+  private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentBuilderProvider;
+  private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentBuilderProvider;
+  private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentBuilderProvider;
+  private Provider<OrderTrackingFragmentSubcomponent.Builder> orderTrackingFragmentBuilderProvider;
+  private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentBuilderProvider;
+  private Provider<WelcomeFragmentSubcomponent.Builder> welcomeFragmentBuilderProvider;
+  private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentBuilderProvider;
+  private Provider<SignInFragmentSubcomponent.Builder> signInFragmentBuilderProvider;
+  private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentBuilderProvider;
+  private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentBuilderProvider;
+  private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentBuilderProvider;
   /**
    * This module and the application below are held at component level, not per activity. One
    * instance is therefore shared by every subcomponent created from this graph.
    */
   private AppModule appModule;
-  private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentBuilderProvider;
-  private zf.a_2<MigrationIntroFragmentSubcomponent.Builder> migrationIntroFragmentBuilderProvider;
+  private Provider<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentBuilderProvider;
+  private Provider<MigrationIntroFragmentSubcomponent.Builder> migrationIntroFragmentBuilderProvider;
   private Application application;
-  private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentBuilderProvider;
-  private zf.a_2<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentBuilderProvider;
-  private zf.a_2<SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
-  private zf.a_2<SignUpFragmentSubcomponent.Builder> signUpFragmentBuilderProvider;
-  private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentBuilderProvider;
-  private zf.a_2<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
-  private zf.a_2<TestFragmentSubcomponent.Builder> testFragmentBuilderProvider;
-  private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentBuilderProvider;
-  private zf.a_2<ResetPasswordFragmentSubcomponent.Builder> resetPasswordFragmentBuilderProvider;
-  private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentBuilderProvider;
-  private zf.a_2<LoginActivitySubcomponent.Builder> loginActivityBuilderProvider;
-  private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentBuilderProvider;
-  private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentBuilderProvider;
-  private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
-  private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentBuilderProvider;
-  private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentBuilderProvider;
-  private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentBuilderProvider;
-  private zf.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
-  private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentBuilderProvider;
-  private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentBuilderProvider;
-  private zf.a_2<OfferActionListenerSubcomponent.Builder> offerActionListenerBuilderProvider;
-  private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2BuilderProvider;
-  private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentBuilderProvider;
-  private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentBuilderProvider;
-  private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentBuilderProvider;
-  private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentBuilderProvider;
-  private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentBuilderProvider;
-  private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentBuilderProvider;
-  private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentBuilderProvider;
-  private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
-  private zf.a_2<SmilesOfferFragmentSubcomponent.Builder> smilesOfferFragmentBuilderProvider;
-  private zf.a_2<StoreFragmentSubcomponent.Builder> storeFragmentBuilderProvider;
-  private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentBuilderProvider;
-  private zf.a_2<StorePlansFragmentSubcomponent.Builder> storePlansFragmentBuilderProvider;
-  private zf.a_2<CampaignFragmentSubcomponent.Builder> campaignFragmentBuilderProvider;
-  private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentBuilderProvider;
-  private zf.a_2<CampaignRulesFragmentSubcomponent.Builder> campaignRulesFragmentBuilderProvider;
-  private zf.a_2<StorePassesFragmentSubcomponent.Builder> storePassesFragmentBuilderProvider;
-  private zf.a_2<CampaignResultFragmentSubcomponent.Builder> campaignResultFragmentBuilderProvider;
-  private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentBuilderProvider;
-  private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentBuilderProvider;
-  private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentBuilderProvider;
-  private zf.a_2<NewNumberFragmentSubcomponent.Builder> newNumberFragmentBuilderProvider;
-  private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentBuilderProvider;
-  private zf.a_2 contactUsFragmentBuilderProvider;
-  private zf.a_2 usageDetailFragmentBuilderProvider;
-  private zf.a_2 sytaRixFragmentBuilderProvider;
-  private zf.a_2 lifeStyleFragmentBuilderProvider;
-  private zf.a_2 clientProvider;
+  private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentBuilderProvider;
+  private Provider<SwitchNumberFragmentSubcomponent.Builder> switchNumberFragmentBuilderProvider;
+  private Provider<SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+  private Provider<SignUpFragmentSubcomponent.Builder> signUpFragmentBuilderProvider;
+  private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentBuilderProvider;
+  private Provider<MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+  private Provider<TestFragmentSubcomponent.Builder> testFragmentBuilderProvider;
+  private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentBuilderProvider;
+  private Provider<ResetPasswordFragmentSubcomponent.Builder> resetPasswordFragmentBuilderProvider;
+  private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentBuilderProvider;
+  private Provider<LoginActivitySubcomponent.Builder> loginActivityBuilderProvider;
+  private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentBuilderProvider;
+  private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentBuilderProvider;
+  private Provider<HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
+  private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentBuilderProvider;
+  private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentBuilderProvider;
+  private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentBuilderProvider;
+  private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
+  private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentBuilderProvider;
+  private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentBuilderProvider;
+  private Provider<OfferActionListenerSubcomponent.Builder> offerActionListenerBuilderProvider;
+  private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2BuilderProvider;
+  private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentBuilderProvider;
+  private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentBuilderProvider;
+  private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentBuilderProvider;
+  private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentBuilderProvider;
+  private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentBuilderProvider;
+  private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentBuilderProvider;
+  private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentBuilderProvider;
+  private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
+  private Provider<SmilesOfferFragmentSubcomponent.Builder> smilesOfferFragmentBuilderProvider;
+  private Provider<StoreFragmentSubcomponent.Builder> storeFragmentBuilderProvider;
+  private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentBuilderProvider;
+  private Provider<StorePlansFragmentSubcomponent.Builder> storePlansFragmentBuilderProvider;
+  private Provider<CampaignFragmentSubcomponent.Builder> campaignFragmentBuilderProvider;
+  private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentBuilderProvider;
+  private Provider<CampaignRulesFragmentSubcomponent.Builder> campaignRulesFragmentBuilderProvider;
+  private Provider<StorePassesFragmentSubcomponent.Builder> storePassesFragmentBuilderProvider;
+  private Provider<CampaignResultFragmentSubcomponent.Builder> campaignResultFragmentBuilderProvider;
+  private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentBuilderProvider;
+  private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentBuilderProvider;
+  private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentBuilderProvider;
+  private Provider<NewNumberFragmentSubcomponent.Builder> newNumberFragmentBuilderProvider;
+  private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentBuilderProvider;
+  private Provider contactUsFragmentBuilderProvider;
+  private Provider usageDetailFragmentBuilderProvider;
+  private Provider sytaRixFragmentBuilderProvider;
+  private Provider lifeStyleFragmentBuilderProvider;
+  private Provider clientProvider;
 
   /**
    * Injects one OfferDetailActivity. It owns no state of its own. Everything it supplies is looked
@@ -133,7 +134,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Maps every fragment class to the provider of its injector builder.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       // Keys are fragment classes, compared by identity. The two TutorialFragment types here come
       // from different packages (intro and tutorial), so they are separate entries. Moving a
       // fragment to another package changes its key, and this line must follow. The 89 is passed
@@ -311,7 +312,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     // Maps every fragment class to the provider of its injector builder.
-    private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
+    private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorMap() {
       // These keys must match the OfferDetailActivity map entry for entry. A fragment shown inside
       // either activity is looked up by its exact class. Any class left out here cannot be
       // injected while hosted by this activity.

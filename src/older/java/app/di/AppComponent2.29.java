@@ -6,6 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.zenriza.ui.store.StoreActivity;
 import com.zenriza.ui.store.StoreCartActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Root component that holds one provider per screen subcomponent builder, plus the application
@@ -17,101 +18,101 @@ public final class AppComponent2 implements AppComponent {
      * Each field holds a provider of a subcomponent builder, not a built subcomponent. A fresh
      * builder can be taken for every fragment instance that needs injecting.
      */
-    private zf.a_2<LifeStyleListFragmentSubcomponent.Builder> lifeStyleListFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SendDataFragmentSubcomponent.Builder> sendDataFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesFragmentSubcomponent.Builder> smilesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<LifeStyleFragment2Subcomponent.Builder> lifeStyleFragment2SubcomponentBuilderProvider;
-    private zf.a_2<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialHostFragmentSubcomponent.Builder> tutorialHostFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MessagesInboxFragmentSubcomponent.Builder> messagesInboxFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ReactivateFragmentSubcomponent.Builder> reactivateFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PlanFragmentSubcomponent.Builder> planFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SelectCountryFragmentSubcomponent.Builder> selectCountryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PlanDetailsFragmentSubcomponent.Builder> planDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmiledoLinkingFragmentSubcomponent.Builder> smiledoLinkingFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmiledMarketplaceFragmentSubcomponent.Builder> smiledMarketplaceFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BrateNexFragmentSubcomponent.Builder> brateNexFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmiledMyVouchersFragmentSubcomponent.Builder> smiledMyVouchersFragmentSubcomponentBuilderProvider;
-    private zf.a_2<OrderSummaryFragmentSubcomponent.Builder> orderSummaryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ShareSwypFragmentSubcomponent.Builder> shareSwypFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BuildPlanConfirmFragmentSubcomponent.Builder> buildPlanConfirmFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ToppingsFragmentSubcomponent.Builder> toppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SelectNumberFragmentSubcomponent.Builder> selectNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PassionsFragmentSubcomponent.Builder> passionsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberLoginFragmentSubcomponent.Builder> numberLoginFragmentSubcomponentBuilderProvider;
-    private zf.a_2<IsicCardFragmentSubcomponent.Builder> isicCardFragmentSubcomponentBuilderProvider;
-    private zf.a_2<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<LifeStyleListFragmentSubcomponent.Builder> lifeStyleListFragmentSubcomponentBuilderProvider;
+    private Provider<LifeStyleMapViewFragmentSubcomponent.Builder> lifeStyleMapViewFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceTransferFragmentSubcomponent.Builder> balanceTransferFragmentSubcomponentBuilderProvider;
+    private Provider<RequestCreditFragmentSubcomponent.Builder> requestCreditFragmentSubcomponentBuilderProvider;
+    private Provider<SendCreditFragmentSubcomponent.Builder> sendCreditFragmentSubcomponentBuilderProvider;
+    private Provider<SendDataFragmentSubcomponent.Builder> sendDataFragmentSubcomponentBuilderProvider;
+    private Provider<BalanceHistoryFragmentSubcomponent.Builder> balanceHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesFragmentSubcomponent.Builder> smilesFragmentSubcomponentBuilderProvider;
+    private Provider<LifeStyleFragment2Subcomponent.Builder> lifeStyleFragment2SubcomponentBuilderProvider;
+    private Provider<NotificationsInboxFragmentSubcomponent.Builder> notificationsInboxFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialHostFragmentSubcomponent.Builder> tutorialHostFragmentSubcomponentBuilderProvider;
+    private Provider<MessagesInboxFragmentSubcomponent.Builder> messagesInboxFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
+    private Provider<BuildPlanFragmentSubcomponent.Builder> buildPlanFragmentSubcomponentBuilderProvider;
+    private Provider<ReactivateFragmentSubcomponent.Builder> reactivateFragmentSubcomponentBuilderProvider;
+    private Provider<PlanFragmentSubcomponent.Builder> planFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialVideoFragmentSubcomponent.Builder> tutorialVideoFragmentSubcomponentBuilderProvider;
+    private Provider<SelectCountryFragmentSubcomponent.Builder> selectCountryFragmentSubcomponentBuilderProvider;
+    private Provider<TutorialImageFragmentSubcomponent.Builder> tutorialImageFragmentSubcomponentBuilderProvider;
+    private Provider<PlanDetailsFragmentSubcomponent.Builder> planDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<GetNewSimFragmentSubcomponent.Builder> getNewSimFragmentSubcomponentBuilderProvider;
+    private Provider<SmiledoLinkingFragmentSubcomponent.Builder> smiledoLinkingFragmentSubcomponentBuilderProvider;
+    private Provider<EidDetailsFragmentSubcomponent.Builder> eidDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<SmiledMarketplaceFragmentSubcomponent.Builder> smiledMarketplaceFragmentSubcomponentBuilderProvider;
+    private Provider<BrateNexFragmentSubcomponent.Builder> brateNexFragmentSubcomponentBuilderProvider;
+    private Provider<SmiledMyVouchersFragmentSubcomponent.Builder> smiledMyVouchersFragmentSubcomponentBuilderProvider;
+    private Provider<OrderSummaryFragmentSubcomponent.Builder> orderSummaryFragmentSubcomponentBuilderProvider;
+    private Provider<ShareSwypFragmentSubcomponent.Builder> shareSwypFragmentSubcomponentBuilderProvider;
+    private Provider<BuildPlanConfirmFragmentSubcomponent.Builder> buildPlanConfirmFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioHomeFragmentSubcomponent.Builder> cyviRioHomeFragmentSubcomponentBuilderProvider;
+    private Provider<ToppingsFragmentSubcomponent.Builder> toppingsFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioFragmentSubcomponent.Builder> cyviRioFragmentSubcomponentBuilderProvider;
+    private Provider<DeliveryInformationFragmentSubcomponent.Builder> deliveryInformationFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioMapFragmentSubcomponent.Builder> cyviRioMapFragmentSubcomponentBuilderProvider;
+    private Provider<SelectNumberFragmentSubcomponent.Builder> selectNumberFragmentSubcomponentBuilderProvider;
+    private Provider<CyviRioDetailFragmentSubcomponent.Builder> cyviRioDetailFragmentSubcomponentBuilderProvider;
+    private Provider<PassionsFragmentSubcomponent.Builder> passionsFragmentSubcomponentBuilderProvider;
+    private Provider<IncompleteProfileFragmentSubcomponent.Builder> incompleteProfileFragmentSubcomponentBuilderProvider;
+    private Provider<NumberLoginFragmentSubcomponent.Builder> numberLoginFragmentSubcomponentBuilderProvider;
+    private Provider<IsicCardFragmentSubcomponent.Builder> isicCardFragmentSubcomponentBuilderProvider;
+    private Provider<NumberVerificationFragmentSubcomponent.Builder> numberVerificationFragmentSubcomponentBuilderProvider;
+    private Provider<MigrationNumberVerificationFragmentSubcomponent.Builder> migrationNumberVerificationFragmentSubcomponentBuilderProvider;
     /**
      * The module and Application are kept as fields so that members other than the builder
      * providers can be derived from them.
      */
     private AppModule appModule;
-    private zf.a_2<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentSubcomponentBuilderProvider;
-    private zf.a_2<MigrationFragmentSubcomponent.Builder> migrationFragmentSubcomponentBuilderProvider;
+    private Provider<NewToSwypFragmentSubcomponent.Builder> newToSwypFragmentSubcomponentBuilderProvider;
+    private Provider<MigrationFragmentSubcomponent.Builder> migrationFragmentSubcomponentBuilderProvider;
     private Application application;
-    private zf.a_2<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
-    private zf.a_2<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
-    private zf.a_2<SplashFragmentSubcomponent.Builder> splashFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SimInstructionFragmentSubcomponent.Builder> simInstructionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherDetailsActivitySubcomponent.Builder> voucherDetailsActivitySubcomponentBuilderProvider;
-    private zf.a_2<MainFragmentSubcomponent.Builder> mainFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EmailContractFragmentSubcomponent.Builder> emailContractFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EditProfileActivitySubcomponent.Builder> editProfileActivitySubcomponentBuilderProvider;
-    private zf.a_2<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
-    private zf.a_2<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RafflesFragmentSubcomponent.Builder> rafflesFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentSubcomponentBuilderProvider;
-    private zf.a_2<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentSubcomponentBuilderProvider;
-    private zf.a_2<InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesVoucherListFragmentSubcomponent.Builder> smilesVoucherListFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2SubcomponentBuilderProvider;
-    private zf.a_2<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentSubcomponentBuilderProvider;
-    private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<SmilesVoucherFragmentSubcomponent.Builder> smilesVoucherFragmentSubcomponentBuilderProvider;
-    private zf.a_2<AccountFragmentSubcomponent.Builder> accountFragmentSubcomponentBuilderProvider;
-    private zf.a_2<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RechargeIncreaseBalanceFragmentSubcomponent.Builder> rechargeIncreaseBalanceFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ActivityHistoryFragmentSubcomponent.Builder> activityHistoryFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ActivityFilterFragmentSubcomponent.Builder> activityFilterFragmentSubcomponentBuilderProvider;
-    private zf.a_2<StoreBuyToppingFragmentSubcomponent.Builder> storeBuyToppingFragmentSubcomponentBuilderProvider;
-    private zf.a_2<ActivityViewFragmentSubcomponent.Builder> activityViewFragmentSubcomponentBuilderProvider;
-    private zf.a_2<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentSubcomponentBuilderProvider;
-    private zf.a_2<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
-    private zf.a_2<RefillFragmentSubcomponent.Builder> refillFragmentSubcomponentBuilderProvider;
-    private zf.a_2<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
+    private Provider<ErrorNewToSwypFragmentSubcomponent.Builder> errorNewToSwypFragmentSubcomponentBuilderProvider;
+    private Provider<PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
+    private Provider<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
+    private Provider<SplashFragmentSubcomponent.Builder> splashFragmentSubcomponentBuilderProvider;
+    private Provider<SimInstructionFragmentSubcomponent.Builder> simInstructionFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherDetailsActivitySubcomponent.Builder> voucherDetailsActivitySubcomponentBuilderProvider;
+    private Provider<MainFragmentSubcomponent.Builder> mainFragmentSubcomponentBuilderProvider;
+    private Provider<EmailContractFragmentSubcomponent.Builder> emailContractFragmentSubcomponentBuilderProvider;
+    private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+    private Provider<DeleteOptionFragmentSubcomponent.Builder> deleteOptionFragmentSubcomponentBuilderProvider;
+    private Provider<EditProfileActivitySubcomponent.Builder> editProfileActivitySubcomponentBuilderProvider;
+    private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+    private Provider<DeleteInfoFragmentSubcomponent.Builder> deleteInfoFragmentSubcomponentBuilderProvider;
+    private Provider<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+    private Provider<RafflesFragmentSubcomponent.Builder> rafflesFragmentSubcomponentBuilderProvider;
+    private Provider<FreeWifiFragmentSubcomponent.Builder> freeWifiFragmentSubcomponentBuilderProvider;
+    private Provider<PhoneNumberFragmentSubcomponent.Builder> phoneNumberFragmentSubcomponentBuilderProvider;
+    private Provider<InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
+    private Provider<VerifyOTPFragmentSubcomponent.Builder> verifyOTPFragmentSubcomponentBuilderProvider;
+    private Provider<HomeUsageFragmentSubcomponent.Builder> homeUsageFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesVoucherListFragmentSubcomponent.Builder> smilesVoucherListFragmentSubcomponentBuilderProvider;
+    private Provider<HomeUsageFragment2Subcomponent.Builder> homeUsageFragment2SubcomponentBuilderProvider;
+    private Provider<SmilesMyVouchersFragmentSubcomponent.Builder> smilesMyVouchersFragmentSubcomponentBuilderProvider;
+    private Provider<HomePlanUsageInnerFragmentSubcomponent.Builder> homePlanUsageInnerFragmentSubcomponentBuilderProvider;
+    private Provider<SmileOfferDetailsFragmentSubcomponent.Builder> smileOfferDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherDetailsFragmentSubcomponent.Builder> voucherDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<ChangePictureFragmentSubcomponent.Builder> changePictureFragmentSubcomponentBuilderProvider;
+    private Provider<VoucherTransactionDetailsFragmentSubcomponent.Builder> voucherTransactionDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+    private Provider<SmilesVoucherFragmentSubcomponent.Builder> smilesVoucherFragmentSubcomponentBuilderProvider;
+    private Provider<AccountFragmentSubcomponent.Builder> accountFragmentSubcomponentBuilderProvider;
+    private Provider<BigBangDetailsFragmentSubcomponent.Builder> bigBangDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<RechargeIncreaseBalanceFragmentSubcomponent.Builder> rechargeIncreaseBalanceFragmentSubcomponentBuilderProvider;
+    private Provider<ActivityHistoryFragmentSubcomponent.Builder> activityHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<StoreToppingsFragmentSubcomponent.Builder> storeToppingsFragmentSubcomponentBuilderProvider;
+    private Provider<ActivityFilterFragmentSubcomponent.Builder> activityFilterFragmentSubcomponentBuilderProvider;
+    private Provider<StoreBuyToppingFragmentSubcomponent.Builder> storeBuyToppingFragmentSubcomponentBuilderProvider;
+    private Provider<ActivityViewFragmentSubcomponent.Builder> activityViewFragmentSubcomponentBuilderProvider;
+    private Provider<HelpSupportFragmentSubcomponent.Builder> helpSupportFragmentSubcomponentBuilderProvider;
+    private Provider<GetNewNumberMainFragmentSubcomponent.Builder> getNewNumberMainFragmentSubcomponentBuilderProvider;
+    private Provider<FindUsFragmentSubcomponent.Builder> findUsFragmentSubcomponentBuilderProvider;
+    private Provider<RefillFragmentSubcomponent.Builder> refillFragmentSubcomponentBuilderProvider;
+    private Provider<FaqsFragmentSubcomponent.Builder> faqsFragmentSubcomponentBuilderProvider;
 
     // Injector for StoreCartActivity.
     private final class StoreCartInjector implements StoreCartActivitySubcomponent {
@@ -125,7 +126,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Fragment injector builders keyed by fragment class.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
             // The number passed here is the expected capacity of the builder. Keep it in step with
             // the entry count when adding or removing rows.
             return vd.f_2.b(89)
@@ -300,7 +301,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Fragment injector builders keyed by fragment class.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>> fragmentInjectorFactories() {
             // Expected capacity of the map builder. Keep it matched to the entry count.
             return vd.f_2.b(89)
                     .c(tutorialhost.TutorialFragment.class, AppComponent2.this.tutorialHostFragmentSubcomponentBuilderProvider)

@@ -8,199 +8,200 @@ import com.zenriza.base.BaseInjectors;
 import com.zenriza.ui.fingerprirnt.ActivateTouchIDActivity;
 import com.zenriza.ui.set_new_password.SetNewPasswordActivity;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds one provider field per injectable type. The fields are read by the inner injector classes,
  * which build their fragment maps from them on each injection.
  */
 public final class AppComponent2 implements AppComponent {
-  private zf.a_2<b5_2.a_2> injectorProvider95;
+  private Provider<b5_2.a_2> injectorProvider95;
 
-  private zf.a_2<l4_2.a_2> injectorProvider97;
+  private Provider<l4_2.a_2> injectorProvider97;
 
-  private zf.a_2<b3_2.a_2> injectorProvider99;
+  private Provider<b3_2.a_2> injectorProvider99;
 
-  private zf.a_2<a5_2.a_2> injectorProvider101;
+  private Provider<a5_2.a_2> injectorProvider101;
 
-  private zf.a_2<e5_2.a_2> injectorProvider103;
+  private Provider<e5_2.a_2> injectorProvider103;
 
-  private zf.a_2<f5_2.a_2> injectorProvider105;
+  private Provider<f5_2.a_2> injectorProvider105;
 
-  private zf.a_2<a3_2.a_2> injectorProvider107;
+  private Provider<a3_2.a_2> injectorProvider107;
 
-  private zf.a_2<j4_2.a_2> injectorProvider109;
+  private Provider<j4_2.a_2> injectorProvider109;
 
-  private zf.a_2<m4_2.a_2> injectorProvider111;
+  private Provider<m4_2.a_2> injectorProvider111;
 
-  private zf.a_2<s4_2.a_2> injectorProvider113;
+  private Provider<s4_2.a_2> injectorProvider113;
 
-  private zf.a_2<v5_2.a_2> injectorProvider11;
+  private Provider<v5_2.a_2> injectorProvider11;
 
-  private zf.a_2<r4_2.a_2> injectorProvider115;
+  private Provider<r4_2.a_2> injectorProvider115;
 
-  private zf.a_2<w5_2.a_2> injectorProvider13;
+  private Provider<w5_2.a_2> injectorProvider13;
 
-  private zf.a_2<d3_2.a_2> injectorProvider117;
+  private Provider<d3_2.a_2> injectorProvider117;
 
-  private zf.a_2<x5_2.a_2> injectorProvider15;
+  private Provider<x5_2.a_2> injectorProvider15;
 
-  private zf.a_2<u5_2.a_2> injectorProvider119;
+  private Provider<u5_2.a_2> injectorProvider119;
 
-  private zf.a_2<y5_2.a_2> injectorProvider17;
+  private Provider<y5_2.a_2> injectorProvider17;
 
-  private zf.a_2<h3_2.a_2> injectorProvider121;
+  private Provider<h3_2.a_2> injectorProvider121;
 
-  private zf.a_2<z5_2.a_2> injectorProvider19;
+  private Provider<z5_2.a_2> injectorProvider19;
 
-  private zf.a_2<v4_2.a_2> injectorProvider123;
+  private Provider<v4_2.a_2> injectorProvider123;
 
-  private zf.a_2<y3_2.a_2> injectorProvider21;
+  private Provider<y3_2.a_2> injectorProvider21;
 
-  private zf.a_2<p3_2.a_2> injectorProvider125;
+  private Provider<p3_2.a_2> injectorProvider125;
 
-  private zf.a_2<m3_2.a_2> injectorProvider23;
+  private Provider<m3_2.a_2> injectorProvider23;
 
-  private zf.a_2<x4_2.a_2> injectorProvider127;
+  private Provider<x4_2.a_2> injectorProvider127;
 
-  private zf.a_2<r3_2.a_2> injectorProvider25;
+  private Provider<r3_2.a_2> injectorProvider25;
 
-  private zf.a_2<w2_2.a_2> injectorProvider129;
+  private Provider<w2_2.a_2> injectorProvider129;
 
-  private zf.a_2<k3_2.a_2> injectorProvider27;
+  private Provider<k3_2.a_2> injectorProvider27;
 
-  private zf.a_2<g3_2.a_2> injectorProvider131;
+  private Provider<g3_2.a_2> injectorProvider131;
 
-  private zf.a_2<w4_2.a_2> injectorProvider29;
+  private Provider<w4_2.a_2> injectorProvider29;
 
-  private zf.a_2<f6_2.a_2> injectorProvider133;
+  private Provider<f6_2.a_2> injectorProvider133;
 
-  private zf.a_2<u4_2.a_2> injectorProvider31;
+  private Provider<u4_2.a_2> injectorProvider31;
 
-  private zf.a_2<e6_2.a_2> injectorProvider135;
+  private Provider<e6_2.a_2> injectorProvider135;
 
-  private zf.a_2<l3_2.a_2> injectorProvider33;
+  private Provider<l3_2.a_2> injectorProvider33;
 
-  private zf.a_2<g6_2.a_2> injectorProvider137;
+  private Provider<g6_2.a_2> injectorProvider137;
 
-  private zf.a_2<c5_2.a_2> injectorProvider35;
+  private Provider<c5_2.a_2> injectorProvider35;
 
-  private zf.a_2<d6_2.a_2> injectorProvider139;
+  private Provider<d6_2.a_2> injectorProvider139;
 
-  private zf.a_2<x2_2.a_2> injectorProvider37;
+  private Provider<x2_2.a_2> injectorProvider37;
 
-  private zf.a_2<h4_2.a_2> injectorProvider141;
+  private Provider<h4_2.a_2> injectorProvider141;
 
-  private zf.a_2<n4_2.a_2> injectorProvider39;
+  private Provider<n4_2.a_2> injectorProvider39;
 
-  private zf.a_2<g4_2.a_2> injectorProvider143;
+  private Provider<g4_2.a_2> injectorProvider143;
 
-  private zf.a_2<t4_2.a_2> injectorProvider41;
+  private Provider<t4_2.a_2> injectorProvider41;
 
-  private zf.a_2<p4_2.a_2> injectorProvider145;
+  private Provider<p4_2.a_2> injectorProvider145;
 
   private k2_2 component;
 
-  private zf.a_2<q4_2.a_2> injectorProvider43;
+  private Provider<q4_2.a_2> injectorProvider43;
 
-  private zf.a_2<o4_2.a_2> injectorProvider147;
+  private Provider<o4_2.a_2> injectorProvider147;
 
   private Application application;
 
-  private zf.a_2<q3_2.a_2> injectorProvider45;
+  private Provider<q3_2.a_2> injectorProvider45;
 
-  private zf.a_2<r5_2.a_2> injectorProvider149;
+  private Provider<r5_2.a_2> injectorProvider149;
 
-  private zf.a_2<h1_2.a_2> activityProvider;
+  private Provider<h1_2.a_2> activityProvider;
 
-  private zf.a_2<v3_2.a_2> injectorProvider47;
+  private Provider<v3_2.a_2> injectorProvider47;
 
-  private zf.a_2<i4_2.a_2> injectorProvider151;
+  private Provider<i4_2.a_2> injectorProvider151;
 
-  private zf.a_2<y1_2.a_2> accountProvider;
+  private Provider<y1_2.a_2> accountProvider;
 
-  private zf.a_2<t5_2.a_2> injectorProvider49;
+  private Provider<t5_2.a_2> injectorProvider49;
 
-  private zf.a_2<o3_2.a_2> injectorProvider153;
+  private Provider<o3_2.a_2> injectorProvider153;
 
-  private zf.a_2<g5_2.a_2> injectorProvider51;
+  private Provider<g5_2.a_2> injectorProvider51;
 
-  private zf.a_2<j3_2.a_2> injectorProvider155;
+  private Provider<j3_2.a_2> injectorProvider155;
 
-  private zf.a_2<e_2.a_2> analyticsProvider;
+  private Provider<e_2.a_2> analyticsProvider;
 
-  private zf.a_2<e3_2.a_2> injectorProvider53;
+  private Provider<e3_2.a_2> injectorProvider53;
 
-  private zf.a_2<i3_2.a_2> injectorProvider157;
+  private Provider<i3_2.a_2> injectorProvider157;
 
-  private zf.a_2<c4_2.a_2> injectorProvider55;
+  private Provider<c4_2.a_2> injectorProvider55;
 
-  private zf.a_2<y4_2.a_2> injectorProvider159;
+  private Provider<y4_2.a_2> injectorProvider159;
 
-  private zf.a_2<w3_2.a_2> injectorProvider57;
+  private Provider<w3_2.a_2> injectorProvider57;
 
-  private zf.a_2<d5_2.a_2> injectorProvider161;
+  private Provider<d5_2.a_2> injectorProvider161;
 
-  private zf.a_2<b6_2.a_2> injectorProvider59;
+  private Provider<b6_2.a_2> injectorProvider59;
 
-  private zf.a_2<c6_2.a_2> injectorProvider163;
+  private Provider<c6_2.a_2> injectorProvider163;
 
-  private zf.a_2<e4_2.a_2> injectorProvider61;
+  private Provider<e4_2.a_2> injectorProvider61;
 
-  private zf.a_2<n5_2.a_2> injectorProvider165;
+  private Provider<n5_2.a_2> injectorProvider165;
 
-  private zf.a_2<f4_2.a_2> injectorProvider63;
+  private Provider<f4_2.a_2> injectorProvider63;
 
-  private zf.a_2<m5_2.a_2> injectorProvider167;
+  private Provider<m5_2.a_2> injectorProvider167;
 
-  private zf.a_2<d4_2.a_2> injectorProvider65;
+  private Provider<d4_2.a_2> injectorProvider65;
 
-  private zf.a_2<j5_2.a_2> injectorProvider169;
+  private Provider<j5_2.a_2> injectorProvider169;
 
-  private zf.a_2<n3_2.a_2> injectorProvider67;
+  private Provider<n3_2.a_2> injectorProvider67;
 
-  private zf.a_2<k5_2.a_2> injectorProvider171;
+  private Provider<k5_2.a_2> injectorProvider171;
 
-  private zf.a_2<f3_2.a_2> injectorProvider69;
+  private Provider<f3_2.a_2> injectorProvider69;
 
-  private zf.a_2<l5_2.a_2> injectorProvider173;
+  private Provider<l5_2.a_2> injectorProvider173;
 
-  private zf.a_2<h5_2.a_2> injectorProvider71;
+  private Provider<h5_2.a_2> injectorProvider71;
 
-  private zf.a_2<i5_2.a_2> injectorProvider175;
+  private Provider<i5_2.a_2> injectorProvider175;
 
-  private zf.a_2<z4_2.a_2> injectorProvider73;
+  private Provider<z4_2.a_2> injectorProvider73;
 
-  private zf.a_2<c3_2.a_2> injectorProvider177;
+  private Provider<c3_2.a_2> injectorProvider177;
 
-  private zf.a_2<p5_2.a_2> injectorProvider75;
+  private Provider<p5_2.a_2> injectorProvider75;
 
-  private zf.a_2<z2_2.a_2> injectorProvider179;
+  private Provider<z2_2.a_2> injectorProvider179;
 
-  private zf.a_2<q5_2.a_2> injectorProvider77;
+  private Provider<q5_2.a_2> injectorProvider77;
 
-  private zf.a_2<y2_2.a_2> injectorProvider181;
+  private Provider<y2_2.a_2> injectorProvider181;
 
-  private zf.a_2<o5_2.a_2> injectorProvider79;
+  private Provider<o5_2.a_2> injectorProvider79;
 
-  private zf.a_2<z3_2.a_2> injectorProvider183;
+  private Provider<z3_2.a_2> injectorProvider183;
 
-  private zf.a_2<a4_2.a_2> injectorProvider81;
+  private Provider<a4_2.a_2> injectorProvider81;
 
-  private zf.a_2<x3_2.a_2> injectorProvider185;
+  private Provider<x3_2.a_2> injectorProvider185;
 
-  private zf.a_2<u3_2.a_2> injectorProvider83;
+  private Provider<u3_2.a_2> injectorProvider83;
 
-  private zf.a_2<b4_2.a_2> injectorProvider187;
+  private Provider<b4_2.a_2> injectorProvider187;
 
-  private zf.a_2<t3_2.a_2> injectorProvider85;
+  private Provider<t3_2.a_2> injectorProvider85;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider87;
+  private Provider<td.b_2.b_3<? extends Fragment>> injectorProvider87;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider89;
+  private Provider<td.b_2.b_3<? extends Fragment>> injectorProvider89;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider91;
+  private Provider<td.b_2.b_3<? extends Fragment>> injectorProvider91;
 
-  private zf.a_2<td.b_2.b_3<? extends Fragment>> injectorProvider93;
+  private Provider<td.b_2.b_3<? extends Fragment>> injectorProvider93;
 
   /**
    * Injector for SetNewPasswordActivity. It is an inner class so it can read the outer component's
@@ -220,7 +221,7 @@ public final class AppComponent2 implements AppComponent {
      * steps of two: (187 - 11) / 2 + 1 = 89. That count matches the 89 passed to vd.f_2.b, so
      * adding or removing a line means updating that number too.
      */
-    private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentInjectorFactories() {
+    private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentInjectorFactories() {
       // Keys are Class objects, not simple names. That is why app.tutorial.TutorialFragment and
       // tutorial.TutorialFragment sit side by side as separate entries. Each key must appear once,
       // and each value is the outer component's field, so all subcomponents share the same
@@ -393,7 +394,7 @@ public final class AppComponent2 implements AppComponent {
       return td.f_2.a(fragmentInjectorFactories());
     }
 
-    private Map<Class<? extends Fragment>, zf.a_2<td.b_2.b_3<? extends Fragment>>> fragmentInjectorFactories() {
+    private Map<Class<? extends Fragment>, Provider<td.b_2.b_3<? extends Fragment>>> fragmentInjectorFactories() {
       // This list must stay identical to the one in SetNewPasswordInjectorImpl: same 89 keys, same
       // providers, same count passed to vd.f_2.b. A fragment added to one and not the other would
       // resolve only under one of the two activities.

@@ -94,6 +94,7 @@ import cyvirio.CyviRioHomeFragment;
 import com.zenriza.ui.youthhubdetail.CyviRioDetailFragment;
 import cyvirio.map.CyviRioMapFragment;
 import java.util.Map;
+import javax.inject.Provider;
 
 // Generated dependency-injection component: holds the providers of the per-screen subcomponent
 // factories and the injectors for BaseActivity and GetNewNumberActivity.
@@ -102,107 +103,107 @@ public final class AppComponent2 implements AppComponent {
      * One provider per screen. Each field is read by both fragment maps below, so the field name
      * and the map entry must stay paired with the right fragment class.
      */
-    private zf.a_2<CustomerSupportFragmentSubcomponent.Factory> customerSupportFragmentSubcomponentFactoryProvider;
-    private zf.a_2<MembershipListFragmentSubcomponent.Factory> membershipListFragmentSubcomponentFactoryProvider;
-    private zf.a_2<MembershipDetailsFragmentSubcomponent.Factory> membershipDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<MembershipBenefitsFragmentSubcomponent.Factory> membershipBenefitsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ShareDataFragmentSubcomponent.Factory> shareDataFragmentSubcomponentFactoryProvider;
-    private zf.a_2<SendDataFragmentSubcomponent.Factory> sendDataFragmentSubcomponentFactoryProvider;
-    private zf.a_2<BalanceHistoryFragmentSubcomponent.Factory> balanceHistoryFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TransactionsFragmentSubcomponent.Factory> transactionsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<RechargeFragmentSubcomponent.Factory> rechargeFragmentSubcomponentFactoryProvider;
-    private zf.a_2<NotificationsInboxFragmentSubcomponent.Factory> notificationsInboxFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TutorialFragmentSubcomponent.Factory> tutorialFragmentSubcomponentFactoryProvider;
-    private zf.a_2<NotificationDetailsFragmentSubcomponent.Factory> notificationDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TutorialPageFragmentSubcomponent.Factory> tutorialPageFragmentSubcomponentFactoryProvider;
-    private zf.a_2<BuildPlanFragmentSubcomponent.Factory> buildPlanFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TutorialStepFragmentSubcomponent.Factory> tutorialStepFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ToppingsFragmentSubcomponent.Factory> toppingsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TutorialVideoFragmentSubcomponent.Factory> tutorialVideoFragmentSubcomponentFactoryProvider;
-    private zf.a_2<CountryListFragmentSubcomponent.Factory> countryListFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TutorialImageFragmentSubcomponent.Factory> tutorialImageFragmentSubcomponentFactoryProvider;
-    private zf.a_2<PassionsFragmentSubcomponent.Factory> passionsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<GetNewSimFragmentSubcomponent.Factory> getNewSimFragmentSubcomponentFactoryProvider;
-    private zf.a_2<PlanSummaryFragmentSubcomponent.Factory> planSummaryFragmentSubcomponentFactoryProvider;
-    private zf.a_2<EidDetailsFragmentSubcomponent.Factory> eidDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<DeliveryAddressFragmentSubcomponent.Factory> deliveryAddressFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TourFormFragmentSubcomponent.Factory> tourFormFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ActivateToppingsFragmentSubcomponent.Factory> activateToppingsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<DeviceLinkingFragmentSubcomponent.Factory> deviceLinkingFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
-    private zf.a_2<PaymentFormFragmentSubcomponent.Factory> paymentFormFragmentSubcomponentFactoryProvider;
-    private zf.a_2<CyviRioHomeFragmentSubcomponent.Factory> cyviRioHomeFragmentSubcomponentFactoryProvider;
-    private zf.a_2<PaymentTypeFragmentSubcomponent.Factory> paymentTypeFragmentSubcomponentFactoryProvider;
-    private zf.a_2<CyviRioFragmentSubcomponent.Factory> cyviRioFragmentSubcomponentFactoryProvider;
-    private zf.a_2<DeliveryInformationFragmentSubcomponent.Factory> deliveryInformationFragmentSubcomponentFactoryProvider;
-    private zf.a_2<CyviRioMapFragmentSubcomponent.Factory> cyviRioMapFragmentSubcomponentFactoryProvider;
-    private zf.a_2<OrderSummaryFragmentSubcomponent.Factory> orderSummaryFragmentSubcomponentFactoryProvider;
-    private zf.a_2<CyviRioDetailFragmentSubcomponent.Factory> cyviRioDetailFragmentSubcomponentFactoryProvider;
-    private zf.a_2<SimTypeFragmentSubcomponent.Factory> simTypeFragmentSubcomponentFactoryProvider;
-    private zf.a_2<IncompleteProfileFragmentSubcomponent.Factory> incompleteProfileFragmentSubcomponentFactoryProvider;
-    private zf.a_2<NumberSelectionFragmentSubcomponent.Factory> numberSelectionFragmentSubcomponentFactoryProvider;
-    private zf.a_2<IsicCardFragmentSubcomponent.Factory> isicCardFragmentSubcomponentFactoryProvider;
-    private zf.a_2<NumberVerificationFragmentSubcomponent.Factory> numberVerificationFragmentSubcomponentFactoryProvider;
-    private zf.a_2<MigrationNumberVerificationFragmentSubcomponent.Factory> migrationNumberVerificationFragmentSubcomponentFactoryProvider;
+    private Provider<CustomerSupportFragmentSubcomponent.Factory> customerSupportFragmentSubcomponentFactoryProvider;
+    private Provider<MembershipListFragmentSubcomponent.Factory> membershipListFragmentSubcomponentFactoryProvider;
+    private Provider<MembershipDetailsFragmentSubcomponent.Factory> membershipDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<MembershipBenefitsFragmentSubcomponent.Factory> membershipBenefitsFragmentSubcomponentFactoryProvider;
+    private Provider<ShareDataFragmentSubcomponent.Factory> shareDataFragmentSubcomponentFactoryProvider;
+    private Provider<SendDataFragmentSubcomponent.Factory> sendDataFragmentSubcomponentFactoryProvider;
+    private Provider<BalanceHistoryFragmentSubcomponent.Factory> balanceHistoryFragmentSubcomponentFactoryProvider;
+    private Provider<TransactionsFragmentSubcomponent.Factory> transactionsFragmentSubcomponentFactoryProvider;
+    private Provider<RechargeFragmentSubcomponent.Factory> rechargeFragmentSubcomponentFactoryProvider;
+    private Provider<NotificationsInboxFragmentSubcomponent.Factory> notificationsInboxFragmentSubcomponentFactoryProvider;
+    private Provider<TutorialFragmentSubcomponent.Factory> tutorialFragmentSubcomponentFactoryProvider;
+    private Provider<NotificationDetailsFragmentSubcomponent.Factory> notificationDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<TutorialPageFragmentSubcomponent.Factory> tutorialPageFragmentSubcomponentFactoryProvider;
+    private Provider<BuildPlanFragmentSubcomponent.Factory> buildPlanFragmentSubcomponentFactoryProvider;
+    private Provider<TutorialStepFragmentSubcomponent.Factory> tutorialStepFragmentSubcomponentFactoryProvider;
+    private Provider<ToppingsFragmentSubcomponent.Factory> toppingsFragmentSubcomponentFactoryProvider;
+    private Provider<TutorialVideoFragmentSubcomponent.Factory> tutorialVideoFragmentSubcomponentFactoryProvider;
+    private Provider<CountryListFragmentSubcomponent.Factory> countryListFragmentSubcomponentFactoryProvider;
+    private Provider<TutorialImageFragmentSubcomponent.Factory> tutorialImageFragmentSubcomponentFactoryProvider;
+    private Provider<PassionsFragmentSubcomponent.Factory> passionsFragmentSubcomponentFactoryProvider;
+    private Provider<GetNewSimFragmentSubcomponent.Factory> getNewSimFragmentSubcomponentFactoryProvider;
+    private Provider<PlanSummaryFragmentSubcomponent.Factory> planSummaryFragmentSubcomponentFactoryProvider;
+    private Provider<EidDetailsFragmentSubcomponent.Factory> eidDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<DeliveryAddressFragmentSubcomponent.Factory> deliveryAddressFragmentSubcomponentFactoryProvider;
+    private Provider<TourFormFragmentSubcomponent.Factory> tourFormFragmentSubcomponentFactoryProvider;
+    private Provider<ActivateToppingsFragmentSubcomponent.Factory> activateToppingsFragmentSubcomponentFactoryProvider;
+    private Provider<DeviceLinkingFragmentSubcomponent.Factory> deviceLinkingFragmentSubcomponentFactoryProvider;
+    private Provider<ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
+    private Provider<PaymentFormFragmentSubcomponent.Factory> paymentFormFragmentSubcomponentFactoryProvider;
+    private Provider<CyviRioHomeFragmentSubcomponent.Factory> cyviRioHomeFragmentSubcomponentFactoryProvider;
+    private Provider<PaymentTypeFragmentSubcomponent.Factory> paymentTypeFragmentSubcomponentFactoryProvider;
+    private Provider<CyviRioFragmentSubcomponent.Factory> cyviRioFragmentSubcomponentFactoryProvider;
+    private Provider<DeliveryInformationFragmentSubcomponent.Factory> deliveryInformationFragmentSubcomponentFactoryProvider;
+    private Provider<CyviRioMapFragmentSubcomponent.Factory> cyviRioMapFragmentSubcomponentFactoryProvider;
+    private Provider<OrderSummaryFragmentSubcomponent.Factory> orderSummaryFragmentSubcomponentFactoryProvider;
+    private Provider<CyviRioDetailFragmentSubcomponent.Factory> cyviRioDetailFragmentSubcomponentFactoryProvider;
+    private Provider<SimTypeFragmentSubcomponent.Factory> simTypeFragmentSubcomponentFactoryProvider;
+    private Provider<IncompleteProfileFragmentSubcomponent.Factory> incompleteProfileFragmentSubcomponentFactoryProvider;
+    private Provider<NumberSelectionFragmentSubcomponent.Factory> numberSelectionFragmentSubcomponentFactoryProvider;
+    private Provider<IsicCardFragmentSubcomponent.Factory> isicCardFragmentSubcomponentFactoryProvider;
+    private Provider<NumberVerificationFragmentSubcomponent.Factory> numberVerificationFragmentSubcomponentFactoryProvider;
+    private Provider<MigrationNumberVerificationFragmentSubcomponent.Factory> migrationNumberVerificationFragmentSubcomponentFactoryProvider;
     /**
      * Held for the component's own bindings. The injectors below do not read these two fields
      * directly.
      */
     private AppModule appModule;
-    private zf.a_2<NewCustomerFragmentSubcomponent.Factory> newCustomerFragmentSubcomponentFactoryProvider;
-    private zf.a_2<MigrationIntroFragmentSubcomponent.Factory> migrationIntroFragmentSubcomponentFactoryProvider;
+    private Provider<NewCustomerFragmentSubcomponent.Factory> newCustomerFragmentSubcomponentFactoryProvider;
+    private Provider<MigrationIntroFragmentSubcomponent.Factory> migrationIntroFragmentSubcomponentFactoryProvider;
     private Application application;
-    private zf.a_2<NewCustomerErrorFragmentSubcomponent.Factory> newCustomerErrorFragmentSubcomponentFactoryProvider;
-    private zf.a_2<SwitchNumberFragmentSubcomponent.Factory> switchNumberFragmentSubcomponentFactoryProvider;
+    private Provider<NewCustomerErrorFragmentSubcomponent.Factory> newCustomerErrorFragmentSubcomponentFactoryProvider;
+    private Provider<SwitchNumberFragmentSubcomponent.Factory> switchNumberFragmentSubcomponentFactoryProvider;
     /**
      * Activity-level subcomponents use Builder providers, while fragment screens use Factory
      * providers.
      */
-    private zf.a_2<SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
-    private zf.a_2<LifeStyleMapViewFragmentSubcomponent.Factory> lifeStyleMapViewFragmentSubcomponentFactoryProvider;
-    private zf.a_2<SwitchNumberConfirmationFragmentSubcomponent.Factory> switchNumberConfirmationFragmentSubcomponentFactoryProvider;
-    private zf.a_2<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
-    private zf.a_2<GetNewNumberMainFragmentSubcomponent.Factory> getNewNumberMainFragmentSubcomponentFactoryProvider;
-    private zf.a_2<EmailContractFragmentSubcomponent.Factory> emailContractFragmentSubcomponentFactoryProvider;
-    private zf.a_2<TestFragmentSubcomponent.Factory> testFragmentSubcomponentFactoryProvider;
-    private zf.a_2<DeleteInfoFragmentSubcomponent.Factory> deleteInfoFragmentSubcomponentFactoryProvider;
-    private zf.a_2<BaseActivitySubcomponent.Builder> baseActivitySubcomponentBuilderProvider;
-    private zf.a_2<WelcomeFragmentSubcomponent.Factory> welcomeFragmentSubcomponentFactoryProvider;
-    private zf.a_2<DeleteAccountFragmentSubcomponent.Factory> deleteAccountFragmentSubcomponentFactoryProvider;
-    private zf.a_2<HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
-    private zf.a_2<RafflesFragmentSubcomponent.Factory> rafflesFragmentSubcomponentFactoryProvider;
-    private zf.a_2<FreeWifiFragmentSubcomponent.Factory> freeWifiFragmentSubcomponentFactoryProvider;
-    private zf.a_2<PhoneNumberFragmentSubcomponent.Factory> phoneNumberFragmentSubcomponentFactoryProvider;
-    private zf.a_2<PlanDetailsFragmentSubcomponent.Factory> planDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<VerifyOTPFragmentSubcomponent.Factory> verifyOTPFragmentSubcomponentFactoryProvider;
-    private zf.a_2<UsageFragmentSubcomponent.Factory> usageFragmentSubcomponentFactoryProvider;
-    private zf.a_2<VoucherTransactionsFragmentSubcomponent.Factory> voucherTransactionsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<HomeUsageFragmentSubcomponent.Factory> homeUsageFragmentSubcomponentFactoryProvider;
-    private zf.a_2<VouchersFragmentSubcomponent.Factory> vouchersFragmentSubcomponentFactoryProvider;
-    private zf.a_2<HomePlanUsageInnerFragmentSubcomponent.Factory> homePlanUsageInnerFragmentSubcomponentFactoryProvider;
-    private zf.a_2<MyVouchersFragmentSubcomponent.Factory> myVouchersFragmentSubcomponentFactoryProvider;
-    private zf.a_2<EditProfileFragmentSubcomponent.Factory> editProfileFragmentSubcomponentFactoryProvider;
-    private zf.a_2<OfferDetailsFragmentSubcomponent.Factory> offerDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<LanguageFragmentSubcomponent.Factory> languageFragmentSubcomponentFactoryProvider;
-    private zf.a_2<VoucherDetailsFragmentSubcomponent.Factory> voucherDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<VoucherTransactionDetailsFragmentSubcomponent.Factory> voucherTransactionDetailsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ChangePictureFragmentSubcomponent.Factory> changePictureFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ReferralFragmentSubcomponent.Factory> referralFragmentSubcomponentFactoryProvider;
-    private zf.a_2<AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
-    private zf.a_2<IdScanFragmentSubcomponent.Factory> idScanFragmentSubcomponentFactoryProvider;
-    private zf.a_2<ContactUsFragmentSubcomponent.Factory> contactUsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<IdUploadFragmentSubcomponent.Factory> idUploadFragmentSubcomponentFactoryProvider;
-    private zf.a_2<HelpFragmentSubcomponent.Factory> helpFragmentSubcomponentFactoryProvider;
-    private zf.a_2<IdConfirmationFragmentSubcomponent.Factory> idConfirmationFragmentSubcomponentFactoryProvider;
-    private zf.a_2<FindUsFragmentSubcomponent.Factory> findUsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<NewSimConfirmationFragmentSubcomponent.Factory> newSimConfirmationFragmentSubcomponentFactoryProvider;
-    private zf.a_2<FaqTopicFragmentSubcomponent.Factory> faqTopicFragmentSubcomponentFactoryProvider;
-    private zf.a_2<OrderTrackingFragmentSubcomponent.Factory> orderTrackingFragmentSubcomponentFactoryProvider;
-    private zf.a_2<FaqsFragmentSubcomponent.Factory> faqsFragmentSubcomponentFactoryProvider;
-    private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> supportChatFragmentSubcomponentFactoryProvider;
-    private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> offersFragmentSubcomponentFactoryProvider;
-    private zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> storesFragmentSubcomponentFactoryProvider;
+    private Provider<SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
+    private Provider<LifeStyleMapViewFragmentSubcomponent.Factory> lifeStyleMapViewFragmentSubcomponentFactoryProvider;
+    private Provider<SwitchNumberConfirmationFragmentSubcomponent.Factory> switchNumberConfirmationFragmentSubcomponentFactoryProvider;
+    private Provider<HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
+    private Provider<GetNewNumberMainFragmentSubcomponent.Factory> getNewNumberMainFragmentSubcomponentFactoryProvider;
+    private Provider<EmailContractFragmentSubcomponent.Factory> emailContractFragmentSubcomponentFactoryProvider;
+    private Provider<TestFragmentSubcomponent.Factory> testFragmentSubcomponentFactoryProvider;
+    private Provider<DeleteInfoFragmentSubcomponent.Factory> deleteInfoFragmentSubcomponentFactoryProvider;
+    private Provider<BaseActivitySubcomponent.Builder> baseActivitySubcomponentBuilderProvider;
+    private Provider<WelcomeFragmentSubcomponent.Factory> welcomeFragmentSubcomponentFactoryProvider;
+    private Provider<DeleteAccountFragmentSubcomponent.Factory> deleteAccountFragmentSubcomponentFactoryProvider;
+    private Provider<HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+    private Provider<RafflesFragmentSubcomponent.Factory> rafflesFragmentSubcomponentFactoryProvider;
+    private Provider<FreeWifiFragmentSubcomponent.Factory> freeWifiFragmentSubcomponentFactoryProvider;
+    private Provider<PhoneNumberFragmentSubcomponent.Factory> phoneNumberFragmentSubcomponentFactoryProvider;
+    private Provider<PlanDetailsFragmentSubcomponent.Factory> planDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<VerifyOTPFragmentSubcomponent.Factory> verifyOTPFragmentSubcomponentFactoryProvider;
+    private Provider<UsageFragmentSubcomponent.Factory> usageFragmentSubcomponentFactoryProvider;
+    private Provider<VoucherTransactionsFragmentSubcomponent.Factory> voucherTransactionsFragmentSubcomponentFactoryProvider;
+    private Provider<HomeUsageFragmentSubcomponent.Factory> homeUsageFragmentSubcomponentFactoryProvider;
+    private Provider<VouchersFragmentSubcomponent.Factory> vouchersFragmentSubcomponentFactoryProvider;
+    private Provider<HomePlanUsageInnerFragmentSubcomponent.Factory> homePlanUsageInnerFragmentSubcomponentFactoryProvider;
+    private Provider<MyVouchersFragmentSubcomponent.Factory> myVouchersFragmentSubcomponentFactoryProvider;
+    private Provider<EditProfileFragmentSubcomponent.Factory> editProfileFragmentSubcomponentFactoryProvider;
+    private Provider<OfferDetailsFragmentSubcomponent.Factory> offerDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<LanguageFragmentSubcomponent.Factory> languageFragmentSubcomponentFactoryProvider;
+    private Provider<VoucherDetailsFragmentSubcomponent.Factory> voucherDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+    private Provider<VoucherTransactionDetailsFragmentSubcomponent.Factory> voucherTransactionDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<ChangePictureFragmentSubcomponent.Factory> changePictureFragmentSubcomponentFactoryProvider;
+    private Provider<ReferralFragmentSubcomponent.Factory> referralFragmentSubcomponentFactoryProvider;
+    private Provider<AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+    private Provider<IdScanFragmentSubcomponent.Factory> idScanFragmentSubcomponentFactoryProvider;
+    private Provider<ContactUsFragmentSubcomponent.Factory> contactUsFragmentSubcomponentFactoryProvider;
+    private Provider<IdUploadFragmentSubcomponent.Factory> idUploadFragmentSubcomponentFactoryProvider;
+    private Provider<HelpFragmentSubcomponent.Factory> helpFragmentSubcomponentFactoryProvider;
+    private Provider<IdConfirmationFragmentSubcomponent.Factory> idConfirmationFragmentSubcomponentFactoryProvider;
+    private Provider<FindUsFragmentSubcomponent.Factory> findUsFragmentSubcomponentFactoryProvider;
+    private Provider<NewSimConfirmationFragmentSubcomponent.Factory> newSimConfirmationFragmentSubcomponentFactoryProvider;
+    private Provider<FaqTopicFragmentSubcomponent.Factory> faqTopicFragmentSubcomponentFactoryProvider;
+    private Provider<OrderTrackingFragmentSubcomponent.Factory> orderTrackingFragmentSubcomponentFactoryProvider;
+    private Provider<FaqsFragmentSubcomponent.Factory> faqsFragmentSubcomponentFactoryProvider;
+    private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> supportChatFragmentSubcomponentFactoryProvider;
+    private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> offersFragmentSubcomponentFactoryProvider;
+    private Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>> storesFragmentSubcomponentFactoryProvider;
 
     /**
      * Injects a GetNewNumberActivity. It keeps no state: the builder passed in is not read, and
@@ -243,7 +244,7 @@ public final class AppComponent2 implements AppComponent {
         }
 
         // Maps each fragment class to the provider of its subcomponent factory.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
         fragmentInjectorMap() {
             // The size hint of 89 only presizes the builder. Each fragment class is a key exactly
             // once. A new screen needs its provider field and an entry here and in the matching
@@ -385,7 +386,7 @@ public final class AppComponent2 implements AppComponent {
             return td.f_2.a(fragmentInjectorMap());
         }
         // Maps each fragment class to the provider of its subcomponent factory.
-        private Map<Class<? extends androidx.fragment.app.Fragment>, zf.a_2<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
+        private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<td.b_2.b_3<? extends androidx.fragment.app.Fragment>>>
         fragmentInjectorMap() {
             // Keep this list identical to the map in ActivityInjector. Both activity injectors
             // must resolve the same fragment classes to the same providers, so a fragment behaves
