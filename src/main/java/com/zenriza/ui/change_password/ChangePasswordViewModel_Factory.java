@@ -12,12 +12,12 @@ import dagger.internal.Factory;
 public final class ChangePasswordViewModel_Factory implements Factory<ChangePasswordViewModel> {
     private final Provider<ContentRepo> contentRepoProvider;
 
-    public ChangePasswordViewModel_Factory(Provider<ContentRepo> daggerProvider) {
-        this.contentRepoProvider = daggerProvider;
+    public ChangePasswordViewModel_Factory(Provider<ContentRepo> contentRepoProvider) {
+        this.contentRepoProvider = contentRepoProvider;
     }
 
-    public static ChangePasswordViewModel_Factory create(Provider<ContentRepo> daggerProvider) {
-        return new ChangePasswordViewModel_Factory(daggerProvider);
+    public static ChangePasswordViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {
+        return new ChangePasswordViewModel_Factory(contentRepoProvider);
     }
 
     public static ChangePasswordViewModel newInstance(ContentRepo contentRepo) {

@@ -84,19 +84,19 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         // reports the gift it now shows rather than an earlier one.
         binding.ivDetail.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                MyGiftsAdapter.bind$lambda$0(MyGiftsAdapter.this, item, view);
+                MyGiftsAdapter.openGiftDetail(MyGiftsAdapter.this, item, view);
             }
         });
         // The activate icon and the activate text both lead to onGiftActivateClick with the whole
         // offer. The detail icon passes only item.getDetails().
         binding.ivActivate.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                MyGiftsAdapter.bind$lambda$1(MyGiftsAdapter.this, item, view);
+                MyGiftsAdapter.activateFromIcon(MyGiftsAdapter.this, item, view);
             }
         });
         binding.tvActivate.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                MyGiftsAdapter.bind$lambda$2(MyGiftsAdapter.this, item, view);
+                MyGiftsAdapter.activateFromText(MyGiftsAdapter.this, item, view);
             }
         });
     }
@@ -111,21 +111,21 @@ public final class MyGiftsAdapter extends DataBoundListAdapter<GiftOffer, ItemGi
         return (ItemGiftBinding) binding;
     }
 
-    private static final void bind$lambda$0(MyGiftsAdapter this$0, GiftOffer item, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void openGiftDetail(MyGiftsAdapter adapter, GiftOffer item, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        this$0.usageDetailFragment.onGiftDetailClick(item.getDetails());
+        adapter.usageDetailFragment.onGiftDetailClick(item.getDetails());
     }
 
-    private static final void bind$lambda$1(MyGiftsAdapter this$0, GiftOffer item, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void activateFromIcon(MyGiftsAdapter adapter, GiftOffer item, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        this$0.usageDetailFragment.onGiftActivateClick(item);
+        adapter.usageDetailFragment.onGiftActivateClick(item);
     }
 
-    private static final void bind$lambda$2(MyGiftsAdapter this$0, GiftOffer item, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void activateFromText(MyGiftsAdapter adapter, GiftOffer item, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        this$0.usageDetailFragment.onGiftActivateClick(item);
+        adapter.usageDetailFragment.onGiftActivateClick(item);
     }
 }
