@@ -7,7 +7,6 @@
  */
 package com.zenriza.utils;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class AppSignatureHelper extends ContextWrapper {
     public static final Companion Companion = new Companion(null);
     private static final String HASH_TYPE = "SHA-256";
     /**
-     * NUM_BASE64_CHAR and NUM_HASHED_BYTES match the literals 11 and 9 that hash uses.
+     * NUM_BASE64_CHAR and NUM_HASHED_BYTES are the lengths that hash keeps.
      */
     private static final int NUM_BASE64_CHAR = 11;
     private static final int NUM_HASHED_BYTES = 9;
@@ -41,56 +40,55 @@ public final class AppSignatureHelper extends ContextWrapper {
     }
 
     public final ArrayList<String> getAppSignatures() {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> appCodes = new ArrayList<>();
         try {
             String packageName = getPackageName();
-            Signature[] signatureArr = getPackageManager().getPackageInfo(packageName, 64).signatures;
+            Signature[] signatures = getPackageManager().getPackageInfo(packageName, 64).signatures;
             // A null signatures array yields an empty list rather than an error.
-            if (signatureArr != null) {
-                Iterator iterator = ArrayIteratorKt.iterator(signatureArr);
+            if (signatures != null) {
+                Iterator iterator = ArrayIteratorKt.iterator(signatures);
                 while (iterator.hasNext()) {
                     Signature signature = (Signature) iterator.next();
                     Intrinsics.checkNotNull(packageName);
                     String signatureChars = signature.toCharsString();
                     Intrinsics.checkNotNullExpressionValue(signatureChars, "toCharsString(...)");
-                    String strHash = hash(packageName, signatureChars);
+                    String hash = hash(packageName, signatureChars);
                     // hash returns null on any exception, and such a signature is left out of the
                     // list, not added as null.
-                    if (strHash != null) {
-                        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
+                    if (hash != null) {
                         // Formatting with "%s" gives back the hash text unchanged.
-                        String formatted = String.format("%s", Arrays.copyOf(new Object[]{strHash}, 1));
+                        String formatted = String.format("%s", Arrays.copyOf(new Object[]{hash}, 1));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                        arrayList.add(formatted);
+                        appCodes.add(formatted);
                     }
                 }
             }
-        } catch (Exception e2) {
-            Log.e(TAG, "Package not found", e2);
+        } catch (Exception e) {
+            Log.e(TAG, "Package not found", e);
         }
-        return arrayList;
+        return appCodes;
     }
 
     private final String hash(String packageName, String signatureChars) {
         // The hashed input is packageName + ' ' + signatureChars, for example "a.b XYZ" for
         // package "a.b".
-        String str2 = packageName + ' ' + signatureChars;
+        String appInfo = packageName + ' ' + signatureChars;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(HASH_TYPE);
             Charset UTF_8 = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
-            byte[] bytes = str2.getBytes(UTF_8);
+            byte[] bytes = appInfo.getBytes(UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             // The nine kept bytes encode to twelve Base64 characters, since 9 × 4 / 3 = 12, and
             // substring keeps the first eleven.
-            String strEncodeToString = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, 9), 3);
-            Intrinsics.checkNotNull(strEncodeToString);
-            String strSubstring = strEncodeToString.substring(0, 11);
-            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-            return strSubstring;
-        } catch (Exception e2) {
-            Log.e(TAG, "hash:error", e2);
+            String base64Hash = Base64.encodeToString(Arrays.copyOfRange(messageDigest.digest(), 0, NUM_HASHED_BYTES), 3);
+            Intrinsics.checkNotNull(base64Hash);
+            String shortHash = base64Hash.substring(0, NUM_BASE64_CHAR);
+            Intrinsics.checkNotNullExpressionValue(shortHash, "substring(...)");
+            return shortHash;
+        } catch (Exception e) {
+            Log.e(TAG, "hash:error", e);
             return null;
         }
     }

@@ -16,14 +16,14 @@ public final class ActivateTouchIDActivity extends BaseActivity {
         return TAG;
     }
 
-    public final void setTAG(String localString) {
-        this.TAG = localString;
+    public final void setTAG(String tag) {
+        this.TAG = tag;
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
         showToolbar(false);
         // Reuse the fragment if it is already attached under this tag
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG);

@@ -21,6 +21,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -39,6 +40,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.zenriza.R;
 import com.zenriza.base.BaseViewModel;
 import com.zenriza.databinding.ActivityGiftOfferBinding;
 import com.zenriza.model.base.BaseResponseModel;
@@ -75,7 +77,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
     /**
      * Fallback for the title underline when the whole phrase does not occur verbatim. Every word
      * of the phrase must be found in text as a whole word, and the result runs from the smallest
-     * c() to the largest d() of their positions. It returns null when the phrase has no words or
+     * getFirst() to the largest getSecond() of their positions. It returns null when the phrase has no words or
      * any word is missing.
      */
     private final Pair findWordsInText(
@@ -226,12 +228,11 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
 
     private void initToolbar() {
         binding.toolbar.toolbar.setVisibility(View.VISIBLE);
-        binding.toolbar.toolbarTitle.setText(this.getString(2132018671));
+        binding.toolbar.toolbarTitle.setText(this.getString(R.string.your_gifts));
 
         Toolbar toolbar = binding.toolbar.toolbar;
-        toolbar.setNavigationIcon(2131231127);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
 
-        toolbar = binding.toolbar.toolbar;
         toolbar.setNavigationOnClickListener(view -> handleBackPressed());
     }
 
@@ -255,7 +256,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
         // adapter's two pages.
         ViewPager2 viewPager = binding.viewPager;
         (new TabLayoutMediator(tabs, viewPager, (tab, position) ->
-                tab.setText(position == 0 ? getString(2132017845) : getString(2132018288)))).attach();
+                tab.setText(position == 0 ? getString(R.string.gifts_tab_available) : getString(R.string.gifts_tab_active)))).attach();
 
         binding.viewPager.setCurrentItem(offerTabIndex, false);
     }
@@ -278,9 +279,9 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             String titleText = giftsData.getTitle();
 
             /// top image
-            RequestOptions requestOptions = (RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).priority(Priority.HIGH);
-            RequestBuilder imageRequest = (RequestBuilder) Glide.with(this).applyDefaultRequestOptions(requestOptions)
-                    .load(giftsData.getImageUrl()).placeholder(2131231333);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).priority(Priority.HIGH);
+            RequestBuilder imageRequest = Glide.with(this).applyDefaultRequestOptions(requestOptions)
+                    .load(giftsData.getImageUrl()).placeholder(R.drawable.img_placeholder_boxes);
             imageRequest.into(binding.includePacks.ivGift);
 
             SpannableString spannable;
@@ -304,11 +305,11 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 }
 
                 if (highlightStartIndex != -1) {
-                    // Unit 1 is COMPLEX_UNIT_DIP, so 4 dp becomes pixels for the screen density (8
+                    // COMPLEX_UNIT_DIP turns 4 dp into pixels for the screen density (8
                     // px at density 2.0), and the int cast drops any fraction.
                     int heightInDp = (int) TypedValue.applyDimension(
-                            1, 4.0F, getResources().getDisplayMetrics());
-                    Drawable underlineDrawable = getApplicationContext().getDrawable(2131231273);
+                            TypedValue.COMPLEX_UNIT_DIP, 4.0F, getResources().getDisplayMetrics());
+                    Drawable underlineDrawable = getApplicationContext().getDrawable(R.drawable.ic_underline);
 
                     DrawableUnderlineSpan customUnderlineSpan = new DrawableUnderlineSpan(
                             underlineDrawable, heightInDp);
@@ -317,7 +318,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
                 }
 
                 binding.includePacks.tvTitleTop.setText(
-                        (CharSequence) spannable);
+                        spannable);
             } else {
                 binding.includePacks.tvTitleTop.setText(titleText);
             }
@@ -344,11 +345,11 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
             };
             int startIndex = giftsData.getDescription().length();
             int endIndex = spannable.length();
-            int textColor = ContextCompat.getColor(this, 2131100514);
-            spannable.setSpan(clickableSpan, startIndex, endIndex, 33);
+            int textColor = ContextCompat.getColor(this, R.color.text_color);
+            spannable.setSpan(clickableSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(
                     new ForegroundColorSpan(textColor), startIndex,
-                    endIndex, 33);
+                    endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.tvTitle.setText(spannable);
             // LinkMovementMethod routes taps to the ClickableSpan, and the transparent highlight
             // hides the pressed-state colour.
@@ -387,7 +388,7 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding inflated = DataBindingUtil.inflate(
-                this.getLayoutInflater(), 2131558432, null, false);
+                this.getLayoutInflater(), R.layout.activity_gift_offer, null, false);
         this.binding = (ActivityGiftOfferBinding) inflated;
 
         this.setContentView(binding.getRoot());

@@ -23,6 +23,7 @@ import android.webkit.WebViewClient;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.databinding.ActivityHomePerkWebviewBinding;
 
@@ -39,7 +40,7 @@ public final class HomePerkWebViewActivity extends BaseActivity {
       // An empty url returns at once, with no client installed and the WebView's visibility left
       // as the layout set it.
       if (url.length() > 0) {
-         this.getBinding().hpwWebView.setVisibility(0);
+         this.getBinding().hpwWebView.setVisibility(View.VISIBLE);
          // The client is installed before loadUrl so its callbacks already apply to the first
          // page.
          this.getBinding().hpwWebView.setWebViewClient((new WebViewClient() {
@@ -115,13 +116,12 @@ public final class HomePerkWebViewActivity extends BaseActivity {
    }
 
    public final void initUI() {
-      final HomePerkWebViewActivity activity = this;
       // The footer's first bindings put their own listener on the same row; run them now so the
       // hook below is the one that stays.
       this.getBinding().executePendingBindings();
       this.getBinding().hpwFooter.getRoot().setOnClickListener((new View.OnClickListener() {
          public final void onClick(View view) {
-            HomePerkWebViewActivity.openHelpSupport(activity, view);
+            HomePerkWebViewActivity.openHelpSupport(HomePerkWebViewActivity.this, view);
          }
       }));
       // With no extras at all, nothing is loaded and the WebView is not touched.
@@ -151,18 +151,17 @@ public final class HomePerkWebViewActivity extends BaseActivity {
          this.loadUrl(this.promoUrl);
       }
 
-      this.setToolbar(2131558736);
-      this.setBackButtonDrawable(2131231127);
+      this.setToolbar(R.layout.layout_toolbar_dark);
+      this.setBackButtonDrawable(R.drawable.ic_back);
       this.setToolbarTitle("SWYP");
-      // Layer type 1 is View.LAYER_TYPE_SOFTWARE, so the WebView is drawn without hardware
-      // acceleration.
-      this.getBinding().hpwWebView.setLayerType(1, null);
+      // A software layer draws the WebView without hardware acceleration.
+      this.getBinding().hpwWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
    }
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Inflated with no parent and not attached; setContentView attaches the root afterwards.
-      ViewDataBinding inflated = DataBindingUtil.inflate(this.getLayoutInflater(), 2131558434, null, false);
+      ViewDataBinding inflated = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_home_perk_webview, null, false);
       this.setBinding((ActivityHomePerkWebviewBinding)inflated);
       this.setContentView(this.getBinding().getRoot());
       // Runs last because initUI reads the binding and sets the toolbar on the content view placed

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemContentMembershipBinding;
@@ -33,9 +34,9 @@ public final class MembershipPlanAdapter extends DataBoundListAdapter<NewMembers
    protected void bind(ItemContentMembershipBinding binding, final NewMembershipPlan item, int position) {
       // The plus sign is shown between plans, so the last one has none.
       if (position == this.getCurrentList().size() - 1) {
-         binding.ivPlus.setVisibility(8);
+         binding.ivPlus.setVisibility(View.GONE);
       } else {
-         binding.ivPlus.setVisibility(0);
+         binding.ivPlus.setVisibility(View.VISIBLE);
       }
 
       binding.setContent(item);
@@ -47,7 +48,7 @@ public final class MembershipPlanAdapter extends DataBoundListAdapter<NewMembers
    }
 
    protected ItemContentMembershipBinding createBinding(ViewGroup parent) {
-      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558648, parent, false, this.dataBindingComponent);
+      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_content_membership, parent, false, this.dataBindingComponent);
       Objects.requireNonNull(binding);
       return (ItemContentMembershipBinding)binding;
    }

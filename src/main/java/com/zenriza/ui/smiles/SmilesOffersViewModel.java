@@ -178,35 +178,33 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         // subscribeOn places the repository work on an io thread, and observeOn delivers the item
         // and terminal events on the main thread, so the lambdas below can update UI-bound
         // holders.
-        Observable observer = this.contentRepo.getSmilesOfferListing(categoryId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getSmilesOfferListing(categoryId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         // Adding the Disposable keeps the subscription with the view model's other subscriptions
         // instead of leaving it unreferenced.
-        compositeDisposable.add(observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add(observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        }).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+        }).subscribe((result) -> {
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // The Observable is raw, so items arrive as Object and must be cast. If an item of
             // another type arrives, the cast throws inside the item callback, and RxJava's lambda
             // observer then routes that exception to the error lambda.
-            BaseResponseModel model = (BaseResponseModel)t;
+            BaseResponseModel model = (BaseResponseModel)result;
             // For example, a response code of "0" passes the model to the offers holder. A code
             // such as "1" passes only getResponseMessage() to the error holder, and the offers
             // holder keeps its previous value.
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersLiveData().setValue(model);
+                this.getSmilesOffersLiveData().setValue(model);
             } else {
 
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
-        }, (t) -> {
-            SmilesOffersViewModel viewModel = this;
+        }, (throwable) -> {
             // hideLoader is sent before the error state, so the loader is cleared before the
             // failure is shown.
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -217,26 +215,24 @@ public final class SmilesOffersViewModel extends BaseViewModel {
      */
     public final void getCategoryList() {
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getSmilesCategories().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersCategoryLiveData().setValue(model);
+                this.getSmilesOffersCategoryLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
     }
 
@@ -251,27 +247,25 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(status, "status");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesSearch(search, categoryId, significant, status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        Observable observable = this.contentRepo.getSmilesSearch(search, categoryId, significant, status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         if (searchDisposable != null) {
             compositeDisposable.remove(searchDisposable);
         }
 
         // Search runs without the page loader.
-        compositeDisposable.add(searchDisposable = (observer.doOnSubscribe((consume) -> {
+        compositeDisposable.add(searchDisposable = (observable.doOnSubscribe((disposable) -> {
         }).doOnTerminate(() -> {
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersSearchLiveData().setValue(model);
+                this.getSmilesOffersSearchLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
-        }, (t) -> {
+        }, (throwable) -> {
             // Only the error state is sent here. Search never showed a loader, so there is nothing
             // to hide.
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -285,25 +279,23 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(offerId, "offerId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesOfferDetails(status, offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesOfferDetails(status, offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesOffersDetailsLiveData().setValue(model);
+                this.getSmilesOffersDetailsLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
+        }, (throwable) -> {
             // On failure, doOnTerminate has already hidden the loader, so this lambda only reports
             // the Throwable.
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -316,23 +308,21 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(voucherId, "voucherId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesVoucherDetails(voucherId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesVoucherDetails(voucherId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesVoucherDetailsLiveData().setValue(model);
+                this.getSmilesVoucherDetailsLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -346,23 +336,21 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(offerId, "offerId");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesClaimOffer(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesClaimOffer(offerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesClaimOfferLiveData().setValue(model);
+                this.getSmilesClaimOfferLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -376,23 +364,21 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(status, "status");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesMyVouchers(status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesMyVouchers(status).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
-            BaseResponseModel model = (BaseResponseModel) t;
+        })).subscribe((result) -> {
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesMyVoucherLiveData().setValue(model);
+                this.getSmilesMyVoucherLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }
@@ -406,26 +392,24 @@ public final class SmilesOffersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
 
         CompositeDisposable compositeDisposable = this.getMCompositeDisposable();
-        Observable observer = this.contentRepo.getSmilesValidatePin(storePin, voucherCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        compositeDisposable.add((observer.doOnSubscribe((consume) -> {
+        Observable observable = this.contentRepo.getSmilesValidatePin(storePin, voucherCode).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        compositeDisposable.add((observable.doOnSubscribe((disposable) -> {
             this.getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING));
         }).doOnTerminate(() -> {
             this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-        })).subscribe((t) -> {
-            SmilesOffersViewModel viewModel = this;
+        })).subscribe((result) -> {
             // The loader is cleared before the model is delivered, so an observer that opens a
             // dialog on success does so with the page loader already hidden.
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-            BaseResponseModel model = (BaseResponseModel) t;
+            this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            BaseResponseModel model = (BaseResponseModel) result;
             if (Intrinsics.areEqual(model.getResponseCode(), "0")) {
-                viewModel.getSmilesVoucherValidateLiveData().setValue(model);
+                this.getSmilesVoucherValidateLiveData().setValue(model);
             } else {
-                viewModel.getErrorLiveData().setValue(model.getResponseMessage());
+                this.getErrorLiveData().setValue(model.getResponseMessage());
             }
 
-        }, (t) -> {
-            BaseViewModel viewModel = this;
-            viewModel.getStateLiveData().setValue(Resource.Companion.error((Throwable) t));
+        }, (throwable) -> {
+            this.getStateLiveData().setValue(Resource.Companion.error((Throwable) throwable));
         }));
 
     }

@@ -69,7 +69,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
 
         Toolbar toolbar = binding.toolbar.toolbar;
         Intrinsics.checkNotNull(toolbar);
-        toolbar.setNavigationIcon(2131231127);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
         Toolbar navigationToolbar = binding.toolbar.toolbar;
         Intrinsics.checkNotNull(navigationToolbar);
         // A navigation tap goes through handleBackPressed, the same back-dispatcher path the
@@ -173,7 +173,7 @@ public final class StoreActivity extends Hilt_StoreActivity {
     }
 
     /**
-     * Returns the factory set through the setter. If the field is unset, it calls Intrinsics.w
+     * Returns the factory set through the setter. If the field is unset, it calls Intrinsics.throwUninitializedPropertyAccessException
      * with the field name and returns null.
      */
     public final ViewModelProvider.Factory getViewModelFactory() {

@@ -69,14 +69,14 @@ public final class AnswersAdapter extends DataBoundListAdapter<Answer, ItemSurve
             item.setStatus(true);
             // The question is read from initialQuestions at questionPosition, so the row index
             // handed in by QuestionsAdapter must match this list's order.
-            question = (Question)initialQuestions.get(questionPosition);
+            question = initialQuestions.get(questionPosition);
             String questionId = question.getQuestionId();
 
             String answerId = item.getAnswerId();
             // Drops any earlier answer to this question before adding the new one, so stats keeps
             // one entry per question id; with (q1, a2) stored, tapping a3 on q1 leaves only (q1,
             // a3).
-            stats.removeIf(o -> new AnswersAdapter$bind$1$2(questionId).invoke(o));
+            stats.removeIf(o -> new QuestionIdMatcher(questionId).invoke(o));
             stats.add(new SurveyStats(questionId, answerId, ""));
 
             // Fewer shown than total means questions remain, so the one after this position is
@@ -109,7 +109,7 @@ public final class AnswersAdapter extends DataBoundListAdapter<Answer, ItemSurve
 
     @Override
     protected ItemSurveyAnswerBinding createBinding(ViewGroup parent) {
-        ItemSurveyAnswerBinding binding = (ItemSurveyAnswerBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_survey_answer, parent, false, this.dataBindingComponent);
+        ItemSurveyAnswerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_survey_answer, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;
     }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemYouthubCategoriesBinding;
@@ -36,20 +37,19 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
     private final CyviRioMapFragment cyviRioMapFragment;
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(final ItemYouthubCategoriesBinding itemYouthubCategoriesBinding, final Category category, final int i) {
+    protected void bind(final ItemYouthubCategoriesBinding itemYouthubCategoriesBinding, final Category category, final int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemYouthubCategoriesBinding, "binding");
         Intrinsics.checkNotNullParameter(category, "item");
         itemYouthubCategoriesBinding.setYouthubCategory(category);
         // Selection is keyed by position, not item identity, so after the list changes the
         // highlight stays on the same index.
-        itemYouthubCategoriesBinding.clItemRewardCategories.setSelected(i == this.selectedPosition);
+        itemYouthubCategoriesBinding.clItemRewardCategories.setSelected(adapterPosition == this.selectedPosition);
         itemYouthubCategoriesBinding.clItemRewardCategories.setOnClickListener(
                 new View.OnClickListener() {
                     public final void onClick(View view) {
-                        CyviRioCategoriesAdapter cyviRioCategoriesAdapter = CyviRioCategoriesAdapter.this;
-                        // i is the position captured when this row was bound, not a live adapter
+                        // adapterPosition is the position captured when this row was bound, not a live adapter
                         // position.
-                        int position = i;
+                        int position = adapterPosition;
                         // Tapping the selected category clears the selection
                         if (itemYouthubCategoriesBinding.clItemRewardCategories.isSelected()) {
                             position = -1;
@@ -57,7 +57,7 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
                         // Example: rows 0 and 2 exist with row 2 selected; tapping row 0 stores 0
                         // and marks row 0 selected, and the full refresh below rebinds row 2 as
                         // unselected; tapping row 0 again stores -1.
-                        cyviRioCategoriesAdapter.setSelectedPosition(position);
+                        CyviRioCategoriesAdapter.this.setSelectedPosition(position);
                         // Flips the view state directly so the state reported to the fragment
                         // matches the tap before the rebind; the label's selected state mirrors
                         // the container.
@@ -83,8 +83,8 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
     protected ItemYouthubCategoriesBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemYouthubCategoriesBinding itemYouthubCategoriesBinding =
-                (ItemYouthubCategoriesBinding) DataBindingUtil.inflate(
-                        LayoutInflater.from(viewGroup.getContext()), 2131558721, viewGroup, false, this.dataBindingComponent);
+                DataBindingUtil.inflate(
+                        LayoutInflater.from(viewGroup.getContext()), R.layout.item_youthub_categories, viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemYouthubCategoriesBinding);
         return itemYouthubCategoriesBinding;
     }
@@ -107,7 +107,7 @@ public final class CyviRioCategoriesAdapter extends DataBoundListAdapter<Categor
      * Changes only the stored position; callers must refresh the list themselves to repaint the
      * highlight.
      */
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

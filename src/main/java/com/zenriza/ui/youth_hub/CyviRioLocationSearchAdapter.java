@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemYoutHubLocationSearchBinding;
@@ -28,7 +29,7 @@ public final class CyviRioLocationSearchAdapter
     private final String tag;
 
     @Override // com.zenriza.base.DataBoundListAdapter
-    protected void bind(final ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding, final GeoLocations geoLocations, int i) {
+    protected void bind(final ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding, final GeoLocations geoLocations, int adapterPosition) {
         Intrinsics.checkNotNullParameter(itemYoutHubLocationSearchBinding, "binding");
         Intrinsics.checkNotNullParameter(geoLocations, "items");
         itemYoutHubLocationSearchBinding.setItem(geoLocations);
@@ -47,8 +48,8 @@ public final class CyviRioLocationSearchAdapter
     @Override // com.zenriza.base.DataBoundListAdapter
     protected ItemYoutHubLocationSearchBinding createBinding(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding = (ItemYoutHubLocationSearchBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558718, viewGroup, false, this.dataBindingComponent);
+        ItemYoutHubLocationSearchBinding itemYoutHubLocationSearchBinding =
+                DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_yout_hub_location_search, viewGroup, false, this.dataBindingComponent);
         // Set once per created binding rather than in bind, since the fragment is the same for
         // every row.
         itemYoutHubLocationSearchBinding.setICyviRioFragment(this.iCyviRioFragment);
@@ -63,17 +64,17 @@ public final class CyviRioLocationSearchAdapter
         // ids until something forces a rebind.
         super(appExecutors, new DiffUtil.ItemCallback<GeoLocations>() {
             @Override
-            public boolean areContentsTheSame(GeoLocations geoLocations, GeoLocations geoLocations2) {
-                Intrinsics.checkNotNullParameter(geoLocations, "oldItem");
-                Intrinsics.checkNotNullParameter(geoLocations2, "newItem");
-                return Intrinsics.areEqual(geoLocations.getCityGeoId(), geoLocations2.getCityGeoId());
+            public boolean areContentsTheSame(GeoLocations oldItem, GeoLocations newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem.getCityGeoId(), newItem.getCityGeoId());
             }
 
             @Override
-            public boolean areItemsTheSame(GeoLocations geoLocations, GeoLocations geoLocations2) {
-                Intrinsics.checkNotNullParameter(geoLocations, "oldItem");
-                Intrinsics.checkNotNullParameter(geoLocations2, "newItem");
-                return Intrinsics.areEqual(geoLocations.getCityGeoId(), geoLocations2.getCityGeoId());
+            public boolean areItemsTheSame(GeoLocations oldItem, GeoLocations newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem.getCityGeoId(), newItem.getCityGeoId());
             }
         });
         Intrinsics.checkNotNullParameter(tag, "tag");

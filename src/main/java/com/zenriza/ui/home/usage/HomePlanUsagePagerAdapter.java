@@ -30,7 +30,7 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
     private final List<Usage> usages;
 
     public HomePlanUsagePagerAdapter(IHomeFragment iHomeFragment, FragmentManager fragmentManager, List<Usage> usages) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(iHomeFragment, "iHomeFragment");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(usages, "usages");
@@ -60,28 +60,23 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
         Intrinsics.checkNotNullParameter(object, "object");
         HomePlanUsageInnerFragment innerFragment = null;
         if (object instanceof HomePlanUsageInnerFragment) {
-            Object item = object;
-            innerFragment = (HomePlanUsageInnerFragment) item;
+            innerFragment = (HomePlanUsageInnerFragment) object;
         }
-        HomePlanUsageInnerFragment execute = innerFragment;
         // An object of another type, a page without arguments, or arguments without a usage all
         // end in null, which returns -2.
-        if (execute == null) {
-            Usage usage2 = null;
-            usage = usage2;
+        if (innerFragment == null) {
+            usage = null;
         } else {
-            Bundle arguments = execute.getArguments();
+            Bundle arguments = innerFragment.getArguments();
             if (arguments == null) {
-                Usage it = null;
-                usage = it;
+                usage = null;
             } else {
-                Usage it2 = (Usage) arguments.getParcelable("usageItem");
-                usage = it2;
+                usage = (Usage) arguments.getParcelable("usageItem");
             }
         }
         Usage updatedItem = usage;
         if (updatedItem == null) {
-            return -2;
+            return POSITION_NONE;
         }
         Iterator<Usage> iterator = this.usages.iterator();
         int index = 0;
@@ -97,7 +92,7 @@ public final class HomePlanUsagePagerAdapter extends FragmentStatePagerAdapter {
         }
         // Only the sign of index matters: a match at index 0 or at index 5 both return -1, and no
         // match returns -2.
-        return index >= 0 ? -1 : -2;
+        return index >= 0 ? POSITION_UNCHANGED : POSITION_NONE;
     }
 
     public final List<Usage> getUsages() {

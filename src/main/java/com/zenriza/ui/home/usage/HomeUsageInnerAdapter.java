@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemUsageBinding;
@@ -114,20 +115,20 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
     protected ItemUsageBinding createBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated against the parent to get its layout params, but not attached to it here.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558711, parent, false, this.dataBindingComponent);
-        Intrinsics.checkNotNull(inflate);
-        return (ItemUsageBinding) inflate;
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_usage, parent, false, this.dataBindingComponent);
+        Intrinsics.checkNotNull(inflated);
+        return (ItemUsageBinding) inflated;
     }
 
     protected void bind(ItemUsageBinding binding, UsageItem item, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
-        // The first cell's spare plus is removed entirely (GONE, 8); later cells keep its space
-        // while hiding it (INVISIBLE, 4).
+        // The first cell's spare plus is removed entirely (GONE); later cells keep its space
+        // while hiding it (INVISIBLE).
         if (position == 0) {
-            binding.ivDummyPlus.setVisibility(8);
+            binding.ivDummyPlus.setVisibility(View.GONE);
         } else {
-            binding.ivDummyPlus.setVisibility(4);
+            binding.ivDummyPlus.setVisibility(View.INVISIBLE);
         }
         binding.tvFooter.setText(item.getTitle());
         Collection<UsageItem> dataItems = item.getData();
@@ -140,22 +141,22 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             if (list.size() > 1) {
                 // Both circles get the same square size so the pair lines up; the listeners are
                 // set again on every bind because cell views are reused.
-                binding.bar3.setVisibility(0);
+                binding.bar3.setVisibility(View.VISIBLE);
                 binding.bar3.getLayoutParams().width = this.itemWidth;
                 binding.bar3.getLayoutParams().height = this.itemWidth;
                 binding.bar2.getLayoutParams().width = this.itemWidth;
                 binding.bar2.getLayoutParams().height = this.itemWidth;
-                binding.ivPlus.setVisibility(0);
-                UsageView usageView = binding.bar2;
-                Intrinsics.checkNotNullExpressionValue(usageView, "bar2");
+                binding.ivPlus.setVisibility(View.VISIBLE);
+                UsageView bar2 = binding.bar2;
+                Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
                 List data = item.getData();
                 Intrinsics.checkNotNull(data);
-                setupView(usageView, (UsageItem) data.get(0));
-                UsageView usageView2 = binding.bar3;
-                Intrinsics.checkNotNullExpressionValue(usageView2, "bar3");
+                setupView(bar2, (UsageItem) data.get(0));
+                UsageView bar3 = binding.bar3;
+                Intrinsics.checkNotNullExpressionValue(bar3, "bar3");
                 List data2 = item.getData();
                 Intrinsics.checkNotNull(data2);
-                setupView(usageView2, (UsageItem) data2.get(1));
+                setupView(bar3, (UsageItem) data2.get(1));
                 binding.bar2.setOnClickListener(view -> onFirstUsageClicked(this, item, view));
                 binding.bar3.setOnClickListener(view -> onSecondUsageClicked(this, item, view));
             }
@@ -163,14 +164,14 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             // bar3 and the plus sign are removed, and only bar2 shows, bound to the whole item.
             binding.bar2.getLayoutParams().width = this.itemWidth;
             binding.bar2.getLayoutParams().height = this.itemWidth;
-            binding.bar3.setVisibility(8);
-            binding.ivPlus.setVisibility(8);
+            binding.bar3.setVisibility(View.GONE);
+            binding.ivPlus.setVisibility(View.GONE);
             // The whole item is handed to the binding only in the single-circle case.
             binding.setUsageItem(item);
             binding.bar2.setOnClickListener(view -> onUsageClicked(this, item, view));
-            UsageView usageView3 = binding.bar2;
-            Intrinsics.checkNotNullExpressionValue(usageView3, "bar2");
-            setupView(usageView3, item);
+            UsageView bar2 = binding.bar2;
+            Intrinsics.checkNotNullExpressionValue(bar2, "bar2");
+            setupView(bar2, item);
         }
         // Plus icons are square at a tenth of itemWidth: an itemWidth of 300 gives 30 by 30.
         // Height copies width, so width must be set first.
@@ -188,26 +189,23 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         String consumedTextStr = item.getConsumed() + " " + item.getUnit();
         Intrinsics.checkNotNull(consumedTextStr);
         // Captions are capped: a consumed text over 8 characters (for example "1024.75 MB", 10
-        // characters) goes through u0 with the range 0..8, and a total text over 12 with 0..12;
+        // characters) goes through slice with the range 0..8, and a total text over 12 with 0..12;
         // "2.5 GB" (6 characters) is shown as is.
         if (consumedTextStr.length() > 8) {
-            String substring = kotlin.text.StringsKt.slice(consumedTextStr, new IntRange(0, 8)).toString();
-            usageView.setTitleText(substring);
+            usageView.setTitleText(kotlin.text.StringsKt.slice(consumedTextStr, new IntRange(0, 8)).toString());
         } else {
             usageView.setTitleText(consumedTextStr);
         }
         String totalTextStr = item.getTotal() + " " + item.getUnit();
         Intrinsics.checkNotNull(totalTextStr);
         if (totalTextStr.length() > 12) {
-            String substring2 = kotlin.text.StringsKt.slice(totalTextStr, new IntRange(0, 12)).toString();
-            usageView.setSubTitleText(substring2);
+            usageView.setSubTitleText(kotlin.text.StringsKt.slice(totalTextStr, new IntRange(0, 12)).toString());
             return;
         }
         usageView.setSubTitleText(totalTextStr);
     }
 
     private final void setupView(UsageView usageView, UsageItem item) {
-        String nonStopSubTitleText;
         String nonStopSubTitleStr;
         // Flags are checked in this order: consumed gives CONSUMED_PACKAGE; buddy with non-stop
         // gives UNLIMITED; buddy without non-stop gives DEFAULT; neither flag gives
@@ -216,18 +214,15 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
         // only a subtitle.
         if (item.isConsumed()) {
             // Progress is consumed divided by total, cast to float after the division.
-            float consumedProgressValue = (float) (item.getConsumed() / item.getTotal());
-            UsageTypeEnum usageTypeEnum = UsageTypeEnum.USAGE_TYPE_CONSUMED_PACKAGE;
-            usageView.updateView(consumedProgressValue, usageTypeEnum, "", "");
+            usageView.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_CONSUMED_PACKAGE, "", "");
             setTotalAndConsumed(usageView, item);
         } else if (item.isBuddySubscribe() || !item.isNonStop()) {
             // Given the outer test, this holds only for buddy items, because a non-buddy item gets
             // here only when it is not non-stop.
             if (item.isBuddySubscribe() || item.isNonStop()) {
                 if (item.isNonStop()) {
-                    UsageTypeEnum usageTypeEnum2 = UsageTypeEnum.USAGE_TYPE_UNLIMITED;
                     // Subtitle rule: null or empty gives "", more than 12 characters goes through
-                    // u0 with the range 0..12, and anything else is used unchanged.
+                    // slice with the range 0..12, and anything else is used unchanged.
                     if (item.getNonStopSubtitle() != null) {
                         CharSequence nonStopSubtitle = item.getNonStopSubtitle();
                         if (nonStopSubtitle.length() != 0) {
@@ -246,24 +241,18 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
                     } else {
                         nonStopSubTitleStr = "";
                     }
-                    nonStopSubTitleText = nonStopSubTitleStr;
-                    usageView.updateView(usageTypeEnum2, "", nonStopSubTitleText);
+                    usageView.updateView(UsageTypeEnum.USAGE_TYPE_UNLIMITED, "", nonStopSubTitleStr);
                 } else {
-                    float consumedProgressValue2 = (float) (item.getConsumed() / item.getTotal());
-                    UsageTypeEnum usageTypeEnum3 = UsageTypeEnum.USAGE_TYPE_DEFAULT;
-                    usageView.updateView(consumedProgressValue2, usageTypeEnum3, "", "");
+                    usageView.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_DEFAULT, "", "");
                     setTotalAndConsumed(usageView, item);
                 }
             } else {
-                float consumedProgressValue3 = (float) (item.getConsumed() / item.getTotal());
-                UsageTypeEnum usageTypeEnum4 = UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY;
-                usageView.updateView(consumedProgressValue3, usageTypeEnum4, "", "");
+                usageView.updateView((float) (item.getConsumed() / item.getTotal()), UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY, "", "");
                 setTotalAndConsumed(usageView, item);
             }
         } else {
             // Non-stop item without a buddy; it follows the same subtitle rule as the UNLIMITED
             // branch.
-            UsageTypeEnum usageTypeEnum5 = UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY_UNLIMITED;
             if (item.getNonStopSubtitle() != null) {
                 CharSequence nonStopSubtitle4 = item.getNonStopSubtitle();
                 if (nonStopSubtitle4.length() != 0) {
@@ -282,8 +271,7 @@ public final class HomeUsageInnerAdapter extends DataBoundListAdapter<UsageItem,
             } else {
                 nonStopSubTitleStr = "";
             }
-            nonStopSubTitleText = nonStopSubTitleStr;
-            usageView.updateView(usageTypeEnum5, "", nonStopSubTitleText);
+            usageView.updateView(UsageTypeEnum.USAGE_TYPE_ADD_SWYP_BUDDY_UNLIMITED, "", nonStopSubTitleStr);
         }
         // Runs after every branch, so the circle's colour always follows the item.
         usageView.setCircleProgressLineColour(item.getProgressColor());

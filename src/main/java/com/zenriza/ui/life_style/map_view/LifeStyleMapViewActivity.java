@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenriza.R;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseFragment;
 
@@ -25,21 +26,21 @@ public final class LifeStyleMapViewActivity extends BaseActivity {
         return this.TAG;
     }
 
-    public final void setTAG(String s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
-        this.TAG = s;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558431);
+        this.setContentView(R.layout.activity_base_container);
         Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(this.TAG);
         if (fragment == null) {
             fragment = new LifeStyleMapViewFragment();
         }
 
         fragment.setArguments(this.getIntent().getExtras());
-        this.replaceFragment((BaseFragment)fragment, false, 2131362390, this.TAG);
+        this.replaceFragment((BaseFragment)fragment, false, R.id.frame_container, this.TAG);
     }
 }

@@ -27,18 +27,18 @@ public final class ErrorNewToPhoneActivity extends Hilt_ErrorNewToPhoneActivity 
         showToolbar(false);
         // Lookup by TAG reuses a fragment the manager kept across recreation, so only one copy
         // sits in the container.
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(this.TAG);
-        if (findFragmentByTag == null) {
-            findFragmentByTag = new ErrorNewToSwypFragment();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
+        if (fragment == null) {
+            fragment = new ErrorNewToSwypFragment();
         }
-        findFragmentByTag.setArguments(getIntent().getExtras());
-        replaceFragment((BaseFragment) findFragmentByTag, false, R.id.container_activity, this.TAG);
+        fragment.setArguments(getIntent().getExtras());
+        replaceFragment((BaseFragment) fragment, false, R.id.container_activity, this.TAG);
     }
 
-    public final void setTAG(String str) {
+    public final void setTAG(String tag) {
         // Changing TAG before onCreate changes the key used both to find and to register the
         // fragment.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }

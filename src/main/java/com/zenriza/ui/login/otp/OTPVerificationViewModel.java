@@ -116,21 +116,20 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new SendOTPSubscribe();
-      final OTPVerificationViewModel viewModel = this;
-      Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
+      Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeSendOTPSubscribe(onSubscribe, value);
          }
-      })).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          @Override
          public final void run() {
             // doOnTerminate fires on both completion and error, so the loader is hidden even when
             // the request throws; on success the result handler has already sent hideLoader once,
             // so it is sent twice.
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       final class SendOTPResult extends Lambda implements Function1 {
          SendOTPResult() {
             super(1);
@@ -143,30 +142,29 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<SendOTPResponseModel> response) {
-            OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
-            currentViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Example: code "0" with data goes to sendOTPLiveData; code "0" with null data gives
             // noDataFound; any other code, such as "1", sends only the message to
             // getErrorLiveData.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  currentViewModel.getSendOTPLiveData().setValue(response);
+                  OTPVerificationViewModel.this.getSendOTPLiveData().setValue(response);
                } else {
-                  currentViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+                  OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
-               currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+               OTPVerificationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
             }
 
          }
       }
       final Function1 onResult = new SendOTPResult();
-      Consumer resultConsumer = (Consumer)(new Consumer() {
+      Consumer resultConsumer = new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeSendOTPResult(onResult, value);
          }
-      });
+      };
       final class SendOTPError extends Lambda implements Function1 {
          SendOTPError() {
             super(1);
@@ -189,12 +187,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
       final Function1 onError = new SendOTPError();
       // Only the result and error consumers are given; completion has no handler beyond
       // doOnTerminate.
-      Disposable disposable = loadingObservable.subscribe(resultConsumer, (Consumer)(new Consumer() {
+      Disposable disposable = loadingObservable.subscribe(resultConsumer, new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeSendOTPError(onError, value);
          }
-      }));
+      });
       compositeDisposable.add(disposable);
    }
 
@@ -272,20 +270,19 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new VerifyMobileNumberSubscribe();
-      final OTPVerificationViewModel viewModel = this;
       // Same loader pattern as sendOTP: shown on subscribe and hidden on terminate, whatever the
       // outcome.
-      Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
+      Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyMobileNumberSubscribe(onSubscribe, value);
          }
-      })).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          @Override
          public final void run() {
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       final class VerifyMobileNumberResult extends Lambda implements Function1 {
          VerifyMobileNumberResult() {
             super(1);
@@ -298,7 +295,6 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
 
          public final void invoke(BaseResponseModel<VerifyMobileNumberResponseModel> response) {
-            OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
             // "0", "005020" and "005021" need data; "006001" is passed on as it is
             if (!Intrinsics.areEqual(response.getResponseCode(), "0") && !Intrinsics.areEqual(response.getResponseCode(), "005020") && !Intrinsics.areEqual(response.getResponseCode(), "005021")) {
                // Because "006001" is never checked for data, observers of
@@ -306,30 +302,30 @@ public final class OTPVerificationViewModel extends BaseViewModel {
                // "005020" with null data gives noDataFound, while "006001" with null data is still
                // delivered.
                if (Intrinsics.areEqual(response.getResponseCode(), "006001")) {
-                  currentViewModel.getVerifyMobileNumberLiveData().setValue(response);
+                  OTPVerificationViewModel.this.getVerifyMobileNumberLiveData().setValue(response);
                } else {
                   // Any unlisted code, such as "1", sends only the message; nothing reaches
                   // verifyMobileNumberLiveData.
-                  currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
+                  OTPVerificationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
                }
             } else if (response.getData() != null) {
                // Hides the loader only on this branch; the other branches rely on doOnTerminate to
                // hide it.
-               currentViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
-               currentViewModel.getVerifyMobileNumberLiveData().setValue(response);
+               OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+               OTPVerificationViewModel.this.getVerifyMobileNumberLiveData().setValue(response);
             } else {
-               currentViewModel.getStateLiveData().setValue(Resource.Companion.noDataFound());
+               OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
             }
 
          }
       }
       final Function1 onResult = new VerifyMobileNumberResult();
-      Consumer resultConsumer = (Consumer)(new Consumer() {
+      Consumer resultConsumer = new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyMobileNumberResult(onResult, value);
          }
-      });
+      };
       final class VerifyMobileNumberError extends Lambda implements Function1 {
          VerifyMobileNumberError() {
             super(1);
@@ -349,12 +345,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onError = new VerifyMobileNumberError();
-      Disposable disposable = loadingObservable.subscribe(resultConsumer, (Consumer)(new Consumer() {
+      Disposable disposable = loadingObservable.subscribe(resultConsumer, new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyMobileNumberError(onError, value);
          }
-      }));
+      });
       compositeDisposable.add(disposable);
       return this.verifyMobileNumberLiveData;
    }
@@ -401,18 +397,17 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onSubscribe = new VerifyOTPSubscribe();
-      final OTPVerificationViewModel viewModel = this;
-      Observable loadingObservable = observable.doOnSubscribe((Consumer)(new Consumer() {
+      Observable loadingObservable = observable.doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyOTPSubscribe(onSubscribe, value);
          }
-      })).doOnTerminate((Action)(new Action() {
+      }).doOnTerminate(new Action() {
          @Override
          public final void run() {
-            viewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
+            OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
          }
-      }));
+      });
       final class VerifyOTPResult extends Lambda implements Function1 {
          VerifyOTPResult() {
             super(1);
@@ -430,31 +425,30 @@ public final class OTPVerificationViewModel extends BaseViewModel {
             // Hides the loader first on every result, before the code is checked; doOnTerminate
             // hides it again when the stream ends.
             stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
-            OTPVerificationViewModel currentViewModel = OTPVerificationViewModel.this;
             // Example: code "0" with data goes to verifyOTPLiveData, and code "0" with null data
             // gives noDataFound.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
-                  currentViewModel.getVerifyOTPLiveData().setValue(response);
+                  OTPVerificationViewModel.this.getVerifyOTPLiveData().setValue(response);
                } else {
-                  currentViewModel.getStateLiveData().setValue(companion.noDataFound());
+                  OTPVerificationViewModel.this.getStateLiveData().setValue(companion.noDataFound());
                }
             } else {
                // A rejected code sends the same message to both getErrorLiveData and
                // removeAnimationLiveData, so each observer gets it independently.
-               currentViewModel.getErrorLiveData().setValue(response.getResponseMessage());
-               currentViewModel.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
+               OTPVerificationViewModel.this.getErrorLiveData().setValue(response.getResponseMessage());
+               OTPVerificationViewModel.this.getRemoveAnimationLiveData().setValue(response.getResponseMessage());
             }
 
          }
       }
       final Function1 onResult = new VerifyOTPResult();
-      Consumer resultConsumer = (Consumer)(new Consumer() {
+      Consumer resultConsumer = new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyOTPResult(onResult, value);
          }
-      });
+      };
       final class VerifyOTPError extends Lambda implements Function1 {
          VerifyOTPError() {
             super(1);
@@ -475,12 +469,12 @@ public final class OTPVerificationViewModel extends BaseViewModel {
          }
       }
       final Function1 onError = new VerifyOTPError();
-      Disposable disposable = loadingObservable.subscribe(resultConsumer, (Consumer)(new Consumer() {
+      Disposable disposable = loadingObservable.subscribe(resultConsumer, new Consumer() {
          @Override
          public void accept(Object value) {
             OTPVerificationViewModel.invokeVerifyOTPError(onError, value);
          }
-      }));
+      });
       // The subscription is added to the shared composite disposable, as in the other two
       // requests.
       compositeDisposable.add(disposable);

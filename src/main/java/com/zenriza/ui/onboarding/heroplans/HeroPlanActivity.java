@@ -65,8 +65,8 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
                 if (data == null) {
                     onInvalidEID();
                 } else if ("".equals(data.getNationality()) && "".equals(data.getNationalitySuffix())) {
-                    Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(2132017986),
-                            getString(2132017978), getString(2132017853), 2132017738, 0, null, true,
+                    Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(R.string.eid_invalid_title),
+                            getString(R.string.eid_did_not_match), getString(R.string.close), R.string.anim_error, 0, null, true,
                             () -> onEnterDetailsManually()).show();
                 } else {
                     getFirebaseAnalytics().logEvent("OB_EID_Validation_Successful", null);
@@ -79,15 +79,15 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
                 getNavigator().gotoBrateNexActivity(this, new Bundle());
                 return;
             case "005003":
-                Dialogs.INSTANCE.showOneButtonDialog(this, getString(2132018577), getString(2132017719),
-                        getString(2132017853), 2131231009, false, () -> { }).show();
+                Dialogs.INSTANCE.showOneButtonDialog(this, getString(R.string.title_age_limit_under_limit), getString(R.string.age_limit_error_message),
+                        getString(R.string.close), R.drawable.failure, false, () -> { }).show();
                 return;
             case "005004":
                 onInvalidEID();
                 return;
             default:
-                Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(2132017986),
-                        response.getResponseMessage(), getString(2132017853), 2132017738, 0, null, true,
+                Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(R.string.eid_invalid_title),
+                        response.getResponseMessage(), getString(R.string.close), R.string.anim_error, 0, null, true,
                         () -> onEnterDetailsManually()).show();
         }
     }
@@ -95,28 +95,28 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 300 || data == null) {
+        if (requestCode != OCRConstants.EID_CAPTURE_REQUEST_CODE || data == null) {
             return;
         }
         planInfo = data.getParcelableExtra("PLAN_INFO");
         isPlanSkipped = data.getBooleanExtra("IS_PLAN_SKIPPED", false);
         if (resultCode == Activity.RESULT_OK) {
             int side = data.getIntExtra("side", 0);
-            if (side == 1) {
-                getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, 300, 2);
-            } else if (side == 2) {
+            if (side == OCRConstants.CAPTURE_FRONT) {
+                getNavigator().gotoEIDCapturingActivityForResult(this, Objects.requireNonNull(planInfo), isPlanSkipped, OCRConstants.EID_CAPTURE_REQUEST_CODE, OCRConstants.CAPTURE_BACK);
+            } else if (side == OCRConstants.CAPTURE_BACK) {
                 showPageLoader(true);
                 buildPlanActivityViewModel.uploadEmiratesId(Objects.requireNonNull(OCRConstants.INSTANCE.getFront_image()),
                         Objects.requireNonNull(OCRConstants.INSTANCE.getBack_image()));
             }
-        } else if (resultCode == 301) {
+        } else if (resultCode == OCRConstants.EID_ENTER_MANUALLY_RESULT_CODE) {
             onEnterDetailsManually();
         }
     }
 
     private void onInvalidEID() {
-        Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(2132018578), getString(2132018206),
-                getString(2132018458), 2132017738, 0, null, false, () -> { }).show();
+        Dialogs.INSTANCE.showGeneralEidErrorDialog(this, getString(R.string.title_alert), getString(R.string.invalid_eid_error),
+                getString(R.string.retry), R.string.anim_error, 0, null, false, () -> { }).show();
     }
 
     private void gotoEIDDetails(EmiratesIdDataObject emiratesIdDataObject) {

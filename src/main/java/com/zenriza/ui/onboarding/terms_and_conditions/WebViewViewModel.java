@@ -68,21 +68,19 @@ public final class WebViewViewModel extends BaseViewModel {
                         if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                             WebViewViewModel.this.htmlLiveData.setValue(baseResponseModel.getData());
                         } else {
-                            WebViewViewModel viewModel = WebViewViewModel.this;
                             // Any other code, e.g. "1", sends the server's message to the error
                             // holder and leaves htmlLiveData unchanged.
-                            viewModel.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
+                            WebViewViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable th) {
                         MutableLiveData stateLiveData = WebViewViewModel.this.getStateLiveData();
-                        Resource.Companion companion = Resource.Companion;
                         // checkNotNull throws if the throwable is null, so only a real throwable
                         // is wrapped as an error resource.
                         Intrinsics.checkNotNull(th);
-                        stateLiveData.setValue(companion.error(th));
+                        stateLiveData.setValue(Resource.Companion.error(th));
                     }
                 }));
         return this.htmlLiveData;

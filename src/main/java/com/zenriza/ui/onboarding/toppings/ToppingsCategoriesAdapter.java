@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemCategoryToppingsBinding;
@@ -76,19 +77,19 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Context context = this.toppingsFragment.getContext();
         Intrinsics.checkNotNull(context);
         // Two colour resources: the first for the selected row, the second for every other row.
-        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, position == this.selectedPosition ? 2131100524 : 2131099748));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, position == this.selectedPosition ? R.color.white : R.color.black));
         // Image requests use the default disk cache strategy at high priority;
         // checkNotNullExpressionValue guards the chained builder result before it is cast back to
         // RequestOptions.
         BaseRequestOptions<?> baseOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
         Intrinsics.checkNotNullExpressionValue(baseOptions, "priority(...)");
-        RequestOptions image_options = (RequestOptions) baseOptions;
+        RequestOptions imageOptions = (RequestOptions) baseOptions;
         // isSelected() was set just above from selectedPosition, so after a bind the icon and the
         // title colour always agree.
         if (binding.getRoot().isSelected()) {
-            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(image_options).load(item.getSelectedImageUrl()).into(binding.ivIcon);
+            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(imageOptions).load(item.getSelectedImageUrl()).into(binding.ivIcon);
         } else {
-            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(image_options).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
+            Glide.with(this.toppingsFragment).applyDefaultRequestOptions(imageOptions).load(item.getUnSelectedImageUrl()).into(binding.ivIcon);
         }
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -102,10 +103,10 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
                     return;
                 }
                 ToppingsCategoriesAdapter.this.setSelectedPosition(currentPosition);
-                TextView textView2 = binding.tvTitle;
-                Context context2 = toppingsFragment.getContext();
-                Intrinsics.checkNotNull(context2);
-                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, binding.getRoot().isSelected() ? 2131100524 : 2131099748));
+                TextView titleView = binding.tvTitle;
+                Context fragmentContext = toppingsFragment.getContext();
+                Intrinsics.checkNotNull(fragmentContext);
+                titleView.setTextColor(androidx.core.content.ContextCompat.getColor(fragmentContext, binding.getRoot().isSelected() ? R.color.white : R.color.black));
                 ToppingsCategoriesAdapter.this.notifyDataSetChanged();
                 // Reported after the refresh is requested, with the position just stored.
                 toppingsFragment.onCategorySelected(item, ToppingsCategoriesAdapter.this.getSelectedPosition());
@@ -118,7 +119,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with the adapter's data binding component; checkNotNull throws if inflation
         // yields null.
-        ItemCategoryToppingsBinding itemCategoryToppingsBinding = (ItemCategoryToppingsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558644, parent, false, this.dataBindingComponent);
+        ItemCategoryToppingsBinding itemCategoryToppingsBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category_toppings, parent, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(itemCategoryToppingsBinding);
         return itemCategoryToppingsBinding;
     }
@@ -127,7 +128,7 @@ public final class ToppingsCategoriesAdapter extends DataBoundListAdapter<Toppin
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

@@ -41,6 +41,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.BaseActivity;
 import com.zenriza.base.BaseViewModel;
@@ -117,7 +118,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
     private ActivityResultLauncher<Uri> cameraLauncher;
     /**
      * Final because it is registered in the constructor. Its results go to
-     * photoPickerLauncher$lambda$5.
+     * onPhotoPicked.
      */
     private final ActivityResultLauncher photoPickerLauncher;
 
@@ -187,7 +188,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
     @Override
     public void initUI() {
         // Scoped to this fragment, so the same instance survives recreation of the view.
-        this.changePictureViewModel = (ChangePictureViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(ChangePictureViewModel.class);
+        this.changePictureViewModel = new ViewModelProvider(this, this.getViewModelFactory()).get(ChangePictureViewModel.class);
         ChangePictureViewModel viewModel = this.changePictureViewModel;
         // The null branch always throws, so the assignment after it is never reached. The same
         // pattern repeats wherever changePictureViewModel is read.
@@ -201,17 +202,17 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // initPrefs receives the activity before any stored picture is read below.
         viewModel.initPrefs(activity);
         Activity currentActivity = this.getActivity();
-        BaseActivity it;
+        BaseActivity baseActivity;
         // Hides the host's toolbar only when the host is a BaseActivity. Any other host is left as
         // it is.
         if (currentActivity instanceof BaseActivity) {
-            it = (BaseActivity)currentActivity;
+            baseActivity = (BaseActivity)currentActivity;
         } else {
-            it = null;
+            baseActivity = null;
         }
 
-        if (it != null) {
-            it.showToolbar(false);
+        if (baseActivity != null) {
+            baseActivity.showToolbar(false);
         }
 
         viewModel = this.changePictureViewModel;
@@ -234,9 +235,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // The delete label and icon use one color when a picture is stored and another when img is
         // null or empty. For example, an empty string picks the second color.
         if (img != null && img.length() != 0) {
-            color = 2131099748;
+            color = R.color.black;
         } else {
-            color = 2131099689;
+            color = R.color.delete_disabled_grey;
         }
 
         this.getBinding().tvLabelDelete.setTextColor(this.requireContext().getColor(color));
@@ -248,7 +249,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         super.onCreate(savedInstanceState);
         // TakePicture writes into the URI passed at launch and reports only a Boolean. The
         // callback therefore saves from picUri, not from the result.
-        ActivityResultLauncher<Uri> launcher = this.registerForActivityResult(new TakePicture(), result -> onCreate$lambda$4(this, (Boolean) result));
+        ActivityResultLauncher<Uri> launcher = this.registerForActivityResult(new TakePicture(), result -> onPictureTaken(this, result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.cameraLauncher = launcher;
     }
@@ -258,7 +259,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with dataBindingComponent and not attached to the container, because the
         // fragment framework attaches the returned root itself.
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, 2131558545, container, false, this.dataBindingComponent);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_change_picture, container, false, this.dataBindingComponent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.setBinding((FragmentChangePictureBinding)binding);
         View root = this.getBinding().getRoot();
@@ -280,9 +281,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
 
     @Override
     public void onCancel() {
-        Activity it = this.getActivity();
-        if (it != null) {
-            it.finish();
+        Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
         }
     }
 
@@ -296,9 +297,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
     public void onDeleteClicked() {
         // Clears the stored picture and blanks both images, then closes the host activity.
         this.removePictureService();
-        Activity it = this.getActivity();
-        if (it != null) {
-            it.finish();
+        Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
         }
     }
 
@@ -333,7 +334,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         if (this.requireContext().getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
             // From API 33 only CAMERA is requested. Older releases also ask for external storage
             // read and write.
-            String[] perms = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.CAMERA"} : new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+            String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.CAMERA"} : new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
             PermissionsManager manager = this.permissionsManager;
             Intrinsics.checkNotNull(manager);
             // Missing permissions are requested under cameraRequestCode, and
@@ -390,7 +391,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         // Removal goes through the view model with the activity, then both bound images are
         // blanked.
         viewModel.removeProfilePicture(activity);
-        this.setImages((String)null, (String)null);
+        this.setImages(null, null);
     }
 
     private final void changePictureService() {
@@ -398,7 +399,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
 
         // A null outputUri only blanks the images and stores nothing.
         if (outputUri == null) {
-            this.setImages((String)null, (String)null);
+            this.setImages(null, null);
             return;
         }
 
@@ -495,27 +496,27 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
             ContentResolver resolver = this.requireContext().getContentResolver();
             Uri blurSourceUri = this.outputBlurUri;
             Intrinsics.checkNotNull(blurSourceUri);
-            InputStream image_stream = resolver.openInputStream(blurSourceUri);
+            InputStream imageStream = resolver.openInputStream(blurSourceUri);
             // openInputStream can return null for a provider, and that counts as failure.
-            if (image_stream == null) {
+            if (imageStream == null) {
                 return null;
             }
 
-            Bitmap selectedImage = BitmapFactory.decodeStream(image_stream);
+            Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
             // The stream is closed right after decoding. An image that cannot be decoded gives
             // null and is also a failure.
-            image_stream.close();
+            imageStream.close();
             if (selectedImage == null) {
                 Log.e("ChangePicture", "Failed to decode blur source");
                 return null;
             }
 
-            Bitmap blurRST = ImageUtil.blurRenderScript(selectedImage, 25, this.getActivity());
-            if (blurRST == null) {
+            Bitmap blurredImage = ImageUtil.blurRenderScript(selectedImage, 25, this.getActivity());
+            if (blurredImage == null) {
                 return null;
             }
 
-            File file = saveBlurBitmap(blurRST);
+            File file = saveBlurBitmap(blurredImage);
             blurPath = Uri.fromFile(file).toString();
         } catch (Exception e) {
             Log.e("ChangePicture", "Save blur failed", e);
@@ -579,10 +580,10 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
                     return uri.getPath();
                 case "content":
                     Cursor cursor = this.requireContext().getContentResolver().query(uri,
-                            (String[])null,
-                            (String)null,
-                            (String[])null,
-                            (String)null);
+                            null,
+                            null,
+                            null,
+                            null);
                     // A null cursor from the provider leaves path null.
                     if (cursor != null) {
                         Throwable failure = null;
@@ -591,9 +592,9 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
                             // An empty result, or a provider without a _data column (index -1),
                             // leaves path null.
                             if (cursor.moveToFirst()) {
-                                int column_index = cursor.getColumnIndex("_data");
-                                if (column_index >= 0) {
-                                    path = cursor.getString(column_index);
+                                int columnIndex = cursor.getColumnIndex("_data");
+                                if (columnIndex >= 0) {
+                                    path = cursor.getString(columnIndex);
                                 }
                             }
                         } catch (Throwable e) {
@@ -715,17 +716,17 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
             }
 
             // Fallback: save as JPEG with high quality
-            InputStream inputStream2 = this.requireContext().getContentResolver().openInputStream(sourceUri);
-            if (inputStream2 != null) {
+            InputStream inputStream = this.requireContext().getContentResolver().openInputStream(sourceUri);
+            if (inputStream != null) {
                 Bitmap bitmap;
                 Throwable inputFailure = null;
                 try {
-                    bitmap = BitmapFactory.decodeStream(inputStream2);
+                    bitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (Throwable e) {
                     inputFailure = e;
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(inputStream2, inputFailure);
+                    CloseableKt.closeFinally(inputStream, inputFailure);
                 }
 
                 // A source that cannot be decoded skips to the final null.
@@ -784,23 +785,23 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         return File.createTempFile(timestamp, ".jpg", storageDir);
     }
 
-    private static final void onCreate$lambda$4(ChangePictureFragment this$0, boolean success) {
+    private static final void onPictureTaken(ChangePictureFragment fragment, boolean success) {
         // Needs both success and a set picUri. A cancelled capture only logs, and the screen stays
         // open.
-        if (success && this$0.picUri != null) {
-            Uri it = this$0.picUri;
-            Intrinsics.checkNotNull(it);
-            this$0.saveImageAndFinish(it);
+        if (success && fragment.picUri != null) {
+            Uri uri = fragment.picUri;
+            Intrinsics.checkNotNull(uri);
+            fragment.saveImageAndFinish(uri);
         } else {
             Log.e("ChangePicture", "Camera capture failed or uri null");
         }
 
     }
 
-    private static final void photoPickerLauncher$lambda$5(ChangePictureFragment this$0, Uri uri) {
+    private static final void onPhotoPicked(ChangePictureFragment fragment, Uri uri) {
         // A null URI means the picker was cancelled. Nothing is saved and the screen stays open.
         if (uri != null) {
-            this$0.saveImageAndFinish(uri);
+            fragment.saveImageAndFinish(uri);
         }
 
     }
@@ -809,7 +810,7 @@ public final class ChangePictureFragment extends Hilt_ChangePictureFragment impl
         this.dataBindingComponent = new MyDataBindingComponent(this);
         // Result launchers must be registered before the fragment reaches the created state, so
         // the picker is registered during construction.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new PickVisualMedia(), uri -> photoPickerLauncher$lambda$5(this, (Uri) uri));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new PickVisualMedia(), uri -> onPhotoPicked(this, uri));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.photoPickerLauncher = launcher;
     }

@@ -30,32 +30,32 @@ public final class DeleteReasonListAdapter extends DataBoundListAdapter<DeleteRe
 	private final DataBindingComponent dataBindingComponent;
 
 	@Override
-	protected void bind(ItemDeleteOptionBinding binding, DeleteReason item, int i) {
+	protected void bind(ItemDeleteOptionBinding binding, DeleteReason item, int adapterPosition) {
 		Intrinsics.checkNotNullParameter(binding, "binding");
 		Intrinsics.checkNotNullParameter(item, "item");
 		binding.setItemResponse(item);
 		// The listener is replaced on every bind, so a recycled row reports the reason it now
 		// shows, not the one it was first bound to.
-		binding.cbReason.setOnCheckedChangeListener((buttonView, isChecked) -> bind$lambda$0(this, item, buttonView, isChecked));
+		binding.cbReason.setOnCheckedChangeListener((buttonView, isChecked) -> onReasonCheckedChanged(this, item, buttonView, isChecked));
 	}
 
-	private static final void bind$lambda$0(DeleteReasonListAdapter this$0, DeleteReason item, CompoundButton buttonView, boolean z) {
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	private static final void onReasonCheckedChanged(DeleteReasonListAdapter adapter, DeleteReason item, CompoundButton buttonView, boolean isChecked) {
+		Intrinsics.checkNotNullParameter(adapter, "this$0");
 		Intrinsics.checkNotNullParameter(item, "$item");
 		// Both branches pass the same id, so an id of 7 gives "7" either way; only the boolean
 		// differs, which means the fragment hears about both checking and unchecking.
-		if (z) {
-			this$0.iDeleteInfoFragment.selectedReason(true, String.valueOf(item.getId()));
+		if (isChecked) {
+			adapter.iDeleteInfoFragment.selectedReason(true, String.valueOf(item.getId()));
 		}
 		else {
-			this$0.iDeleteInfoFragment.selectedReason(false, String.valueOf(item.getId()));
+			adapter.iDeleteInfoFragment.selectedReason(false, String.valueOf(item.getId()));
 		}
 	}
 
 	@Override
 	protected ItemDeleteOptionBinding createBinding(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		ItemDeleteOptionBinding itemDeleteOptionBinding = (ItemDeleteOptionBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_option, parent, false, dataBindingComponent);
+		ItemDeleteOptionBinding itemDeleteOptionBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delete_option, parent, false, dataBindingComponent);
 		// A null binding fails here with NullPointerException rather than later in bind.
 		Intrinsics.checkNotNull(itemDeleteOptionBinding);
 		return itemDeleteOptionBinding;

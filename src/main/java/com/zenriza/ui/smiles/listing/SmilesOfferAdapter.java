@@ -7,7 +7,6 @@
  */
 package com.zenriza.ui.smiles.listing;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zenriza.R;
 import com.zenriza.base.AppExecutors;
 import com.zenriza.base.DataBoundListAdapter;
 import com.zenriza.databinding.ItemSmileOffersListBinding;
@@ -40,27 +40,27 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         super(appExecutors, new DiffUtil.ItemCallback() {
 
             @Override
-            public boolean areContentsTheSame(Object obj, Object obj2) {
-                return areContentsTheSame((SmilesOffer) obj, (SmilesOffer) obj2);
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return areContentsTheSame((SmilesOffer) oldItem, (SmilesOffer) newItem);
             }
 
             @Override
-            public boolean areItemsTheSame(Object obj, Object obj2) {
-                return areItemsTheSame((SmilesOffer) obj, (SmilesOffer) obj2);
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
+                return areItemsTheSame((SmilesOffer) oldItem, (SmilesOffer) newItem);
             }
 
-            public boolean areContentsTheSame(SmilesOffer smilesOffer,
-                    SmilesOffer smilesOffer2) {
-                Intrinsics.checkNotNullParameter(smilesOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(smilesOffer2, "newItem");
-                return Intrinsics.areEqual(smilesOffer, smilesOffer2);
+            public boolean areContentsTheSame(SmilesOffer oldItem,
+                    SmilesOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
-            public boolean areItemsTheSame(SmilesOffer smilesOffer,
-                    SmilesOffer smilesOffer2) {
-                Intrinsics.checkNotNullParameter(smilesOffer, "oldItem");
-                Intrinsics.checkNotNullParameter(smilesOffer2, "newItem");
-                return Intrinsics.areEqual(smilesOffer, smilesOffer2);
+            public boolean areItemsTheSame(SmilesOffer oldItem,
+                    SmilesOffer newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         Intrinsics.checkNotNullParameter(glide, "glide");
@@ -81,8 +81,8 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         // Each bind sets the offer on the binding, then runs a chain on glide that starts from the
         // offer's image URL and ends by passing ivOffer.
         itemSmileOffersListBinding.setOfferItem(smilesOffer);
-        ((RequestBuilder) this.glide.load(smilesOffer.getImageUrl())
-                .placeholder(2131231436)).into(itemSmileOffersListBinding.ivOffer);
+        this.glide.load(smilesOffer.getImageUrl())
+                .placeholder(R.drawable.placeholder_view).into(itemSmileOffersListBinding.ivOffer);
         // A new listener is attached on every bind, replacing the previous one, so a recycled card
         // always reports the offer it currently shows.
         itemSmileOffersListBinding.cvOfferItem
@@ -110,8 +110,8 @@ public final class SmilesOfferAdapter extends DataBoundListAdapter<SmilesOffer, 
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates without attaching to the parent, as a list row must be, using the adapter's
         // binding component.
-        ItemSmileOffersListBinding binding = (ItemSmileOffersListBinding) DataBindingUtil
-                .inflate(LayoutInflater.from(viewGroup.getContext()), 2131558691,
+        ItemSmileOffersListBinding binding = DataBindingUtil
+                .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_smile_offers_list,
                         viewGroup, false, this.dataBindingComponent);
         Intrinsics.checkNotNull(binding);
         return binding;

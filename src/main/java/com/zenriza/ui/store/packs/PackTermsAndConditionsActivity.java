@@ -81,9 +81,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
     }
 
     public final ActivityPackTermsAndConditionsBinding getBinding() {
-        ActivityPackTermsAndConditionsBinding activityPackTermsAndConditionsBinding = this.binding;
-        if (activityPackTermsAndConditionsBinding != null) {
-            return activityPackTermsAndConditionsBinding;
+        ActivityPackTermsAndConditionsBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         // Throws when binding is read before setBinding; the null return is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -103,7 +103,7 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
     public final void initUI() {
         // Hands this activity to the binding as its IBaseFragment, whose onHelpClick opens the
         // help screen with empty arguments.
-        getBinding().setIBaseFragment((IBaseFragment) this);
+        getBinding().setIBaseFragment(this);
         if (getIntent().getExtras() != null) {
             Bundle extras = getIntent().getExtras();
             Intrinsics.checkNotNull(extras);
@@ -117,9 +117,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         getBinding().webView.setBackgroundColor(0);
         getBinding().webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         if (html != null) {
-            String str = html;
-            Intrinsics.checkNotNull(str);
-            loadHtml(str);
+            String htmlToLoad = html;
+            Intrinsics.checkNotNull(htmlToLoad);
+            loadHtml(htmlToLoad);
         }
     }
 
@@ -134,9 +134,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
         // Inflated without a parent, then installed as the content view; getBinding works only
         // after the setBinding call below.
-        ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pack_terms_and_conditions, null, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        setBinding((ActivityPackTermsAndConditionsBinding) inflate);
+        ViewDataBinding inflated = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pack_terms_and_conditions, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        setBinding((ActivityPackTermsAndConditionsBinding) inflated);
         setContentView(getBinding().getRoot());
         // initUI runs after the binding exists because it writes to the binding's views.
         initToolbar();
@@ -150,9 +150,9 @@ public final class PackTermsAndConditionsActivity extends Hilt_PackTermsAndCondi
         getNavigator().gotoHelpSupportActivity(this, args);
     }
 
-    public final void setBinding(ActivityPackTermsAndConditionsBinding activityPackTermsAndConditionsBinding) {
-        Intrinsics.checkNotNullParameter(activityPackTermsAndConditionsBinding, "<set-?>");
-        this.binding = activityPackTermsAndConditionsBinding;
+    public final void setBinding(ActivityPackTermsAndConditionsBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
+        this.binding = binding;
     }
 
     public final void setViewModelFactory(ViewModelProvider.Factory viewModelFactory) {

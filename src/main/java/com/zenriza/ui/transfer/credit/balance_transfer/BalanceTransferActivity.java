@@ -31,22 +31,22 @@ public final class BalanceTransferActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558431);
+        setContentView(R.layout.activity_base_container);
 
-        setToolbar(2131558736);
+        setToolbar(R.layout.layout_toolbar_dark);
 
         showToolbar(true);
 
-        setBackButtonDrawable(2131231127);
+        setBackButtonDrawable(R.drawable.ic_back);
 
-        String string = getString(2132017767);
+        String title = getString(R.string.balance_transfer);
         // The title string is checked for null before it is handed to setToolbarTitle.
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setToolbarTitle(string);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setToolbarTitle(title);
 
         // Looking up by TAG lets an existing fragment instance be reused instead of adding a
         // second one.
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag(this.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
 
         if (fragment == null) {
             fragment = new BalanceTransferFragment();
@@ -56,8 +56,8 @@ public final class BalanceTransferActivity extends BaseActivity {
         replaceFragment((BaseFragment) fragment, false, R.id.fragment_container, this.TAG);
     }
 
-    public final void setTAG(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.TAG = str;
+    public final void setTAG(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
+        this.TAG = tag;
     }
 }
