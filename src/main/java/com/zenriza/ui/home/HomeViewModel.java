@@ -409,9 +409,8 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
 
             }
 
@@ -493,9 +492,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -562,9 +560,8 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -657,9 +654,8 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -750,9 +746,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
                 // null is handed over after the error state, so perks observers must handle a null
                 // value. For example, they should treat it as "no perks to show" rather than
                 // reading fields from it.
@@ -841,9 +836,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
 
             }
 
@@ -932,9 +926,8 @@ public final class HomeViewModel extends BaseViewModel {
             public final void invoke( Throwable it) {
                 HomeViewModel.this.getHomeUsageLiveData().setValue(null);
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1018,9 +1011,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1108,9 +1100,8 @@ public final class HomeViewModel extends BaseViewModel {
             public final void invoke( Throwable it) {
                 HomeViewModel.this.getToppingLiveData().setValue(null);
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1200,9 +1191,8 @@ public final class HomeViewModel extends BaseViewModel {
             public final void invoke( Throwable it) {
                 HomeViewModel.this.getSmileLiveData().setValue(null);
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1286,9 +1276,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1344,10 +1333,9 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<FreeGiftsResponseModel> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     HomeViewModel.this.getFreeGiftsLiveData().setValue(it);
                 } else {
@@ -1437,10 +1425,9 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<HomeInviteResponse> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
                     HomeViewModel.this.getBuddyLiveData().setValue(it);
                 }
@@ -1468,9 +1455,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1531,10 +1517,9 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<HomeInviteResponse> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
                     HomeViewModel.this.getInviteLiveData().setValue(it);
                 }
@@ -1560,9 +1545,8 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1624,13 +1608,12 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<BalanceResponseModel> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // Trace: a reply with code "0" and getData() null skips balanceLiveData and yields
                 // noDataFound. The same reply with data present reaches balanceLiveData as the
                 // full envelope.
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401")||  Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
                         MutableLiveData balanceLiveData = HomeViewModel.this.getBalanceLiveData();
@@ -1638,7 +1621,7 @@ public final class HomeViewModel extends BaseViewModel {
                             balanceLiveData.setValue(it);
                         }
                     } else {
-                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
                     HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
@@ -1754,9 +1737,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {
@@ -1819,8 +1801,7 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke( BaseResponseModel<UnreadCountResponse> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
@@ -1829,7 +1810,7 @@ public final class HomeViewModel extends BaseViewModel {
                             unreadCountLiveData.setValue(it);
                         }
                     } else {
-                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 }
             }
@@ -1918,11 +1899,10 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke(  BaseResponseModel<UpgradeMembershipResponseModel> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
 
                 if(Intrinsics.areEqual(it.getResponseCode(), "0000401") || Intrinsics.areEqual(it.getResponseCode(), "0000402")) {
-                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else if (Intrinsics.areEqual(it.getResponseCode(),"0")) {
                     if (it.getData() != null) {
                         MutableLiveData upgradeMembershipLiveData = HomeViewModel.this.getUpgradeMembershipLiveData();
@@ -1930,7 +1910,7 @@ public final class HomeViewModel extends BaseViewModel {
                             upgradeMembershipLiveData.setValue(it);
                         }
                     } else {
-                        HomeViewModel.this.getStateLiveData().setValue(companion.noDataFound());
+                        HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
                     HomeViewModel.this.getErrorLiveData().setValue(it.getResponseMessage());
@@ -2019,10 +1999,9 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke(  BaseResponseModel<HomePromoResponse> it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(it.getResponseCode(),"0000401") || Intrinsics.areEqual(it.getResponseCode(),"0000402")) {
-                    HomeViewModel.this.getStateLiveData().setValue(companion.sessionExpired(it.getResponseMessage()));
+                    HomeViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(it.getResponseMessage()));
                 } else {
                     HomeViewModel.this.getPromoLiveData().setValue(it);
                 }
@@ -2052,9 +2031,8 @@ public final class HomeViewModel extends BaseViewModel {
              */
             public final void invoke(   Throwable it) {
                 MutableLiveData stateLiveData = HomeViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(it);
-                stateLiveData.setValue(companion.error(it));
+                stateLiveData.setValue(Resource.Companion.error(it));
             }
 
             OnError() {

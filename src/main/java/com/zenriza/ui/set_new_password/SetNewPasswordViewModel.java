@@ -100,8 +100,7 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
             }
 
             public final void invoke(BaseResponseModel<CreateOrChangePasswordResponseModel> response) {
-                Resource.Companion companion = Resource.Companion;
-                SetNewPasswordViewModel.this.getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                SetNewPasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 // For example, code "0" with non-null data publishes the whole response, code "0"
                 // with null data reports noDataFound, and any other code such as "12" reports an
                 // error carrying the server's response message.
@@ -109,10 +108,10 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
                     if (response.getData() != null) {
                         SetNewPasswordViewModel.this.createOrChangePasswordLiveData.setValue(response);
                     } else {
-                        SetNewPasswordViewModel.this.getStateLiveData().setValue(companion.noDataFound());
+                        SetNewPasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                     }
                 } else {
-                    SetNewPasswordViewModel.this.getStateLiveData().setValue(companion.error(response.getResponseMessage()));
+                    SetNewPasswordViewModel.this.getStateLiveData().setValue(Resource.Companion.error(response.getResponseMessage()));
                 }
             }
 
@@ -157,8 +156,7 @@ public final class SetNewPasswordViewModel extends BaseViewModel {
 
     private static final void hideLoaderOnTerminate(SetNewPasswordViewModel setNewPasswordViewModel) {
         Intrinsics.checkNotNullParameter(setNewPasswordViewModel, "this$0");
-        Resource.Companion companion = Resource.Companion;
-        setNewPasswordViewModel.getStateLiveData().setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+        setNewPasswordViewModel.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
     }
 
     private static final void invokeOnResponse(Function1 callback, Object o) {

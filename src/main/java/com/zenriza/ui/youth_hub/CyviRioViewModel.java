@@ -190,10 +190,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -286,8 +285,7 @@ public final class CyviRioViewModel extends BaseViewModel {
                     // A success without a user profile is reported as a state, not as data, so
                     // observers of the profile holder see nothing in this case.
                     MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                    Resource.Companion companion = Resource.Companion;
-                    stateLiveData.setValue(companion.noDataFound());
+                    stateLiveData.setValue(Resource.Companion.noDataFound());
                     return;
                 }
                 CyviRioViewModel.this.getErrorLiveData().setValue(baseResponseModel.getResponseMessage());
@@ -310,9 +308,8 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.setValue(companion.error(throwable));
+                stateLiveData.setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -381,10 +378,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioHomeResponse> baseResponseModel) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     CyviRioViewModel.this.getCyviRioHomeLiveData().setValue(baseResponseModel);
                 } else {
@@ -409,10 +405,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -498,9 +493,8 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.setValue(companion.error(throwable));
+                stateLiveData.setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -583,9 +577,8 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.setValue(companion.error(throwable));
+                stateLiveData.setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -655,10 +648,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     CyviRioViewModel.this.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 } else {
@@ -682,10 +674,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -743,10 +734,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioRedeemResponse> baseResponseModel) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     CyviRioViewModel.this.getCyviRioRedeemOffer().setValue(baseResponseModel);
                 } else {
@@ -773,10 +763,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
 
             @Override
@@ -838,10 +827,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(BaseResponseModel<CyviRioOfferListingResponse> baseResponseModel) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000401") || Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0000402")) {
-                    CyviRioViewModel.this.getStateLiveData().setValue(companion.sessionExpired(baseResponseModel.getResponseMessage()));
+                    CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(baseResponseModel.getResponseMessage()));
                 } else if (Intrinsics.areEqual(baseResponseModel.getResponseCode(), "0")) {
                     CyviRioViewModel.this.getCyviRioOfferLiveData().setValue(baseResponseModel);
                 } else {
@@ -866,10 +854,9 @@ public final class CyviRioViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = CyviRioViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
-                stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+                stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 Intrinsics.checkNotNull(throwable);
-                CyviRioViewModel.this.getStateLiveData().setValue(companion.error(throwable));
+                CyviRioViewModel.this.getStateLiveData().setValue(Resource.Companion.error(throwable));
             }
 
             @Override

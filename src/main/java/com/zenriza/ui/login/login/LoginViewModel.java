@@ -158,9 +158,8 @@ public final class LoginViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = LoginViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.setValue(companion.error(throwable));
+                stateLiveData.setValue(Resource.Companion.error(throwable));
 
             }
 
@@ -247,9 +246,8 @@ public final class LoginViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable throwable) {
                 MutableLiveData stateLiveData = LoginViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(throwable);
-                stateLiveData.setValue(companion.error(throwable));
+                stateLiveData.setValue(Resource.Companion.error(throwable));
 
             }
 

@@ -151,9 +151,8 @@ public final class NumberVerificationViewModel extends BaseViewModel {
              */
             public final void invoke(Throwable th) {
                 MutableLiveData stateLiveData = getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(th);
-                stateLiveData.setValue(companion.error(th));
+                stateLiveData.setValue(Resource.Companion.error(th));
             }
 
             ErrorCallback() {

@@ -178,10 +178,9 @@ public final class OTPVerificationViewModel extends BaseViewModel {
 
          public final void invoke(Throwable error) {
             MutableLiveData stateLiveData = OTPVerificationViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             // Throws if the error is null, before Resource.error is built.
             Intrinsics.checkNotNull(error);
-            stateLiveData.setValue(companion.error(error));
+            stateLiveData.setValue(Resource.Companion.error(error));
          }
       }
       final Function1 onError = new SendOTPError();
@@ -339,9 +338,8 @@ public final class OTPVerificationViewModel extends BaseViewModel {
 
          public final void invoke(Throwable error) {
             MutableLiveData stateLiveData = OTPVerificationViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             Intrinsics.checkNotNull(error);
-            stateLiveData.setValue(companion.error(error));
+            stateLiveData.setValue(Resource.Companion.error(error));
          }
       }
       final Function1 onError = new VerifyMobileNumberError();
@@ -421,17 +419,16 @@ public final class OTPVerificationViewModel extends BaseViewModel {
 
          public final void invoke(BaseResponseModel<VerifyOTPLoginResponseModel> response) {
             MutableLiveData stateLiveData = OTPVerificationViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             // Hides the loader first on every result, before the code is checked; doOnTerminate
             // hides it again when the stream ends.
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Example: code "0" with data goes to verifyOTPLiveData, and code "0" with null data
             // gives noDataFound.
             if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
                if (response.getData() != null) {
                   OTPVerificationViewModel.this.getVerifyOTPLiveData().setValue(response);
                } else {
-                  OTPVerificationViewModel.this.getStateLiveData().setValue(companion.noDataFound());
+                  OTPVerificationViewModel.this.getStateLiveData().setValue(Resource.Companion.noDataFound());
                }
             } else {
                // A rejected code sends the same message to both getErrorLiveData and
@@ -462,10 +459,9 @@ public final class OTPVerificationViewModel extends BaseViewModel {
 
          public final void invoke(Throwable error) {
             MutableLiveData stateLiveData = OTPVerificationViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             // Throws if the error is null.
             Intrinsics.checkNotNull(error);
-            stateLiveData.setValue(companion.error(error));
+            stateLiveData.setValue(Resource.Companion.error(error));
          }
       }
       final Function1 onError = new VerifyOTPError();

@@ -139,12 +139,11 @@ public final class EditProfileViewModel extends BaseViewModel {
           */
          public final void invoke(BaseResponseModel<UpdateProfileResponseModel> response) {
             MutableLiveData stateLiveData = EditProfileViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
-            stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+            stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
             // Either code posts a sessionExpired resource carrying the response message and
             // returns before the checks below.
             if (Intrinsics.areEqual(response.getResponseCode(), "0000401") || Intrinsics.areEqual(response.getResponseCode(), "0000402")) {
-               EditProfileViewModel.this.getStateLiveData().setValue(companion.sessionExpired(response.getResponseMessage()));
+               EditProfileViewModel.this.getStateLiveData().setValue(Resource.Companion.sessionExpired(response.getResponseMessage()));
                return;
             }
 
@@ -180,9 +179,8 @@ public final class EditProfileViewModel extends BaseViewModel {
           */
          public final void invoke(Throwable error) {
             MutableLiveData stateLiveData = EditProfileViewModel.this.getStateLiveData();
-            Resource.Companion companion = Resource.Companion;
             Intrinsics.checkNotNull(error);
-            stateLiveData.setValue(companion.error(error));
+            stateLiveData.setValue(Resource.Companion.error(error));
          }
       }
 

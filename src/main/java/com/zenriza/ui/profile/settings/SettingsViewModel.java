@@ -72,8 +72,7 @@ public final class SettingsViewModel extends BaseViewModel {
    private static final void enableNotificationOnTerminate(SettingsViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "this$0");
       MutableLiveData stateLiveData = viewModel.getStateLiveData();
-      Resource.Companion companion = Resource.Companion;
-      stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+      stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
    }
 
    private static final void enableNotificationOnResult(Function1 callback, Object value) {
@@ -152,12 +151,11 @@ public final class SettingsViewModel extends BaseViewModel {
        */
       public final void invoke(BaseResponseModel<NotificationResponse> apiResponse) {
         MutableLiveData stateLiveData = getStateLiveData();
-        Resource.Companion companion = Resource.Companion;
-        stateLiveData.setValue(companion.hideLoader(LoadingType.PAGE_LOADING));
+        stateLiveData.setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
         if (apiResponse.getData() != null) {
             if (Intrinsics.areEqual(apiResponse.getResponseCode(), "0000401") || Intrinsics.areEqual(apiResponse.getResponseCode(), "0000402")) {
                 getNotificationLiveData().setValue(enable ^ true);
-                getStateLiveData().setValue(companion.sessionExpired(apiResponse.getResponseMessage()));
+                getStateLiveData().setValue(Resource.Companion.sessionExpired(apiResponse.getResponseMessage()));
                 return;
             }
 
@@ -182,7 +180,7 @@ public final class SettingsViewModel extends BaseViewModel {
             getErrorLiveData().setValue(apiResponse.getResponseMessage());
         } else {
             getNotificationLiveData().setValue(enable ^ true);
-            getStateLiveData().setValue(companion.noDataFound());
+            getStateLiveData().setValue(Resource.Companion.noDataFound());
         }
 
       }

@@ -137,11 +137,10 @@ public final class SendDataViewModel extends BaseViewModel {
                 // here before the error, so the loader ends up hidden either way.
                 SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 MutableLiveData stateLiveData = SendDataViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 // The Throwable is wrapped by Resource.error so the state observer can react to a
                 // failed request, not just to a bad response code.
                 Intrinsics.checkNotNull(error);
-                stateLiveData.setValue(companion.error(error));
+                stateLiveData.setValue(Resource.Companion.error(error));
             }
         }
         Function1 handleErrorCallback = new HandleErrorCallback();
@@ -209,9 +208,8 @@ public final class SendDataViewModel extends BaseViewModel {
             public final void invoke( Throwable error) {
                 SendDataViewModel.this.getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING));
                 MutableLiveData stateLiveData = SendDataViewModel.this.getStateLiveData();
-                Resource.Companion companion = Resource.Companion;
                 Intrinsics.checkNotNull(error);
-                stateLiveData.setValue(companion.error(error));
+                stateLiveData.setValue(Resource.Companion.error(error));
             }
         }
         Function1 handleErrorCallback = new HandleErrorCallback();

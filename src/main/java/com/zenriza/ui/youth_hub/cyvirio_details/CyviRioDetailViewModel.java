@@ -145,10 +145,9 @@ public final class CyviRioDetailViewModel extends BaseViewModel {
 
       public final void invoke(Throwable it) {
          MutableLiveData stateLiveData = CyviRioDetailViewModel.this.getStateLiveData();
-         Resource.Companion companion = Resource.Companion;
          // checkNotNull fails fast on a null throwable before it is wrapped in an error resource.
          Intrinsics.checkNotNull(it);
-         stateLiveData.setValue(companion.error(it));
+         stateLiveData.setValue(Resource.Companion.error(it));
       }
 
       HandleErrorCallback() {
