@@ -65,7 +65,7 @@ public final class SmilesCategoriesAdapter extends DataBoundListAdapter<Category
                 SmilesCategoriesAdapter.this.selectedPosition =
                         itemSmileCategoriesBinding.clItemRewardCategories.isSelected() ? -1 : position;
                 itemSmileCategoriesBinding.clItemRewardCategories.setSelected(
-                        true ^ itemSmileCategoriesBinding.clItemRewardCategories.isSelected());
+                        !itemSmileCategoriesBinding.clItemRewardCategories.isSelected());
                 boolean isSelected = false;
                 itemSmileCategoriesBinding.tvCategoryName.setSelected(
                         itemSmileCategoriesBinding.clItemRewardCategories.isSelected());
