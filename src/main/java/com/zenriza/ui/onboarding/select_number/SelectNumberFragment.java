@@ -424,7 +424,6 @@ public final class SelectNumberFragment
       Intrinsics.checkNotNullParameter(msisdn, "msisdn");
       // Logs a fixed event token on every tap, whether or not the user then confirms.
       UtilsKt.logAdjustEvent("xxi6s2");
-      Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       String title = this.getString(R.string.your_new_number);
@@ -432,7 +431,7 @@ public final class SelectNumberFragment
       String confirmText = this.getString(R.string.confirm_number);
       Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
       // On confirmation the chosen number is handed back to the calling activity.
-      dialogs.showNumberConfirmationDialog(activity, title, msisdn, confirmText, R.drawable.ic_logo_header, true, () -> {
+      Dialogs.INSTANCE.showNumberConfirmationDialog(activity, title, msisdn, confirmText, R.drawable.ic_logo_header, true, () -> {
          Intent intent = new Intent();
          intent.putExtra(GlobalConstants.INSTANCE.getLOCKED_NUMBER(), msisdn);
          // The number travels under the LOCKED_NUMBER key, and finishing

@@ -375,7 +375,6 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
 
             kotlin.jvm.internal.Intrinsics.checkNotNull(chargesValue);
             double amount = chargesValue;
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = fragment.requireActivity();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             String title = fragment.getString(R.string.transfer_successful);
@@ -391,7 +390,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // The callback given to the receipt dialog finishes the hosting activity when an
             // activity is still attached.
-            dialogs.showSuccessDataTransferDialog(
+            Dialogs.INSTANCE.showSuccessDataTransferDialog(
                   activity, title, orderText, selected, amount, roundedVat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
                      Activity current = fragment.getActivity();
                      if (current != null) {
@@ -410,7 +409,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(surveyActivity, "requireActivity(...)");
             SurveyDataDto surveyData = data.getSurveyDataDto();
             kotlin.jvm.internal.Intrinsics.checkNotNull(surveyData);
-            dialogs.showSurveyDialog(
+            Dialogs.INSTANCE.showSurveyDialog(
                   surveyActivity, firstQuestion, surveyData.getQuestions(), Boolean.FALSE, new SurveySubmitCallback(fragment, model),
                   fragment.dataBindingComponent, fragment.getAppExecutors()
                )
@@ -795,7 +794,6 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       }
 
       final String targetMsisdn = kotlin.text.StringsKt.replace(String.valueOf(this.getBinding().etMobileNumber.getText()), " ", "", false);
-      Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       String title = this.getString(R.string.send_data);
@@ -814,7 +812,7 @@ public final class SendDataFragment extends Hilt_SendDataFragment implements ISe
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(positiveLabel, "getString(...)");
       String negativeLabel = this.getString(R.string.no);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(negativeLabel, "getString(...)");
-      dialogs.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
+      Dialogs.INSTANCE.showSendCreditDialog(activity, title, message, feeText, positiveLabel, negativeLabel, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
          SendDataViewModel viewModel = this.sendDataViewModel;
          if (viewModel == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendDataViewModel");

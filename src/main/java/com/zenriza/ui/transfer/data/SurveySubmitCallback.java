@@ -51,7 +51,6 @@ final class SurveySubmitCallback extends Lambda implements Function1 {
 
       Intrinsics.checkNotNull(surveyDataDto);
       surveyViewModel.sumbitSurveyData(surveyDataDto.getCollectionId(), value);
-      Dialogs dialogs = Dialogs.INSTANCE;
       Context context = this.fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       SendDataResponseModel latestData = this.model.getData();
@@ -60,7 +59,7 @@ final class SurveySubmitCallback extends Lambda implements Function1 {
       }
 
       Intrinsics.checkNotNull(thankYouDto);
-      Dialog dialog = dialogs.showSurveySucessNotifiationDialog(context, thankYouDto.getThankYouMessage(), Boolean.TRUE);
+      Dialog dialog = Dialogs.INSTANCE.showSurveySucessNotifiationDialog(context, thankYouDto.getThankYouMessage(), Boolean.TRUE);
       dialog.show();
       new DismissTimer(dialog, this.fragment).start();
    }

@@ -266,10 +266,9 @@ public final class ISICCardFragment extends Hilt_ISICCardFragment implements ICy
         // showRatingDialog may return null, and then nothing is shown.
         if (requestCode == 702) {
             if (resultCode == Activity.RESULT_OK) {
-                Dialogs dialogs = Dialogs.INSTANCE;
                 FragmentActivity fragmentActivityRequireActivity = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
-                Dialog dialogShowRatingDialog = dialogs.showRatingDialog(fragmentActivityRequireActivity, null);
+                Dialog dialogShowRatingDialog = Dialogs.INSTANCE.showRatingDialog(fragmentActivityRequireActivity, null);
                 if (dialogShowRatingDialog != null) {
                     dialogShowRatingDialog.show();
                 }

@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
@@ -106,7 +105,6 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         TextView transferFeeText = getBinding().tvTransferFeeText;
         String feeText = getString(R.string.transfer_fee);
         Intrinsics.checkNotNullExpressionValue(feeText, "getString(...)");
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Fills the fee template with its one argument, the whole-number percent.
         String feeMessage = String.format(feeText, Arrays.copyOf(
                 new Object[]{this.requestedVATPercent},
@@ -276,12 +274,10 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             UtilsKt.logAdjustEvent("ADJUST_REQUEST_SUCCESS_TOKEN");
             // The message is built from the current field text, not from targetMsisdn.
             String mobileNumber = StringsKt.replace(String.valueOf(RequestCreditFragment.this.getBinding().etMobileNumber.getText()), " ", "", false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity fragmentActivity = RequestCreditFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
             String title = RequestCreditFragment.this.getString(R.string.request_credit);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String messageTemplate = RequestCreditFragment.this.getString(R.string.request_credit_success);
             Intrinsics.checkNotNullExpressionValue(messageTemplate, "getString(...)");
             String buttonText = RequestCreditFragment.this.getString(R.string.okBtn);
@@ -295,7 +291,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
             // The callback reports RESULT_OK (-1) to the host activity and finishes it. It checks
             // getActivity each time because the fragment may already be detached when the dialog
             // callback runs.
-            dialogs.showPaperPlanSuccessDialog(fragmentActivity, title, message, buttonText, Boolean.FALSE, () -> {
+            Dialogs.INSTANCE.showPaperPlanSuccessDialog(fragmentActivity, title, message, buttonText, Boolean.FALSE, () -> {
                 Activity activity = RequestCreditFragment.this.getActivity();
                 if (activity != null) {
                     activity.setResult(Activity.RESULT_OK);
@@ -489,10 +485,8 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
     @Override
     public void onRequestButtonClick() {
         UtilsKt.logAdjustEvent("ADJUST_REQUEST_CLICK_TOKEN");
-        Dialogs dialogs = Dialogs.INSTANCE;
         FragmentActivity fragmentActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String titleTemplate = getString(R.string.request_credit);
         Intrinsics.checkNotNullExpressionValue(titleTemplate, "getString(...)");
         // Formatting with no arguments still processes the template, so an escaped "%%" becomes
@@ -511,7 +505,7 @@ public final class RequestCreditFragment extends Hilt_RequestCreditFragment impl
         Intrinsics.checkNotNullExpressionValue(firstButtonText, "getString(...)");
         String secondButtonText = getString(R.string.no);
         Intrinsics.checkNotNullExpressionValue(secondButtonText, "getString(...)");
-        dialogs.showMarkedButtonDialog(
+        Dialogs.INSTANCE.showMarkedButtonDialog(
                 fragmentActivity,
                 title,
                 message,

@@ -464,7 +464,6 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      }
 
                      Intrinsics.checkNotNull(transationId);
-                     Dialogs dialogs = Dialogs.INSTANCE;
                      FragmentActivity activity = fragment.requireActivity();
                      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                      String title = fragment.getString(R.string.transfer_successful);
@@ -476,7 +475,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
                      Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                      // Closing the success dialog reports RESULT_OK (-1) to the hosting activity
                      // and finishes it.
-                     dialogs.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
+                     Dialogs.INSTANCE.showTrasnferSuccessDialog(activity, title, transationId, roundedAmount, fee, vat, total, buttonText, R.string.anim_transfer_success, null, null, Boolean.FALSE, () -> {
                         fragment.requireActivity().setResult(Activity.RESULT_OK);
                         fragment.requireActivity().finish();
                      }).show();
@@ -798,7 +797,6 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
    @Override
    public void onSendButtonClick() {
       UtilsKt.logAdjustEvent("ar8q1p");
-      Dialogs dialogs = Dialogs.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       String title = this.getString(R.string.send_credit);
@@ -821,7 +819,7 @@ public final class SendCreditFragment extends Hilt_SendCreditFragment implements
       String cancelText = this.getString(R.string.no);
       Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
       SendCreditFragment fragment = this;
-      dialogs.showSendCreditDialog(activity, title, message, feeMessage, confirmText, cancelText, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
+      Dialogs.INSTANCE.showSendCreditDialog(activity, title, message, feeMessage, confirmText, cancelText, R.drawable.ic_send_balance_dialog, Boolean.TRUE, () -> {
          SendCreditViewModel viewModel = fragment.sendCreditViewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sendCreditViewModel");
