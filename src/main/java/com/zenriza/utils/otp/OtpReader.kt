@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.Status
 class OtpReader(private val context: Context, private val onCode: ((String) -> Unit)? = null) {
 
     interface OtpStatusListener {
-        fun onOtpSuccess(otpCode: String)
+        fun onOtpSuccess(otpValue: String)
         fun onOtpFailed(error: String)
         fun onOtpNotMatched(fullMessage: String)
     }
