@@ -209,8 +209,8 @@ public final class GiftListingActivity extends Hilt_GiftListingActivity {
      * GiftsViewModel instance.
      */
     private BaseViewModel initViewModel() {
-        giftsViewModel = (GiftsViewModel) (new ViewModelProvider(this,
-                this.getViewModelFactory())).get(GiftsViewModel.class);
+        giftsViewModel = new ViewModelProvider(this,
+                this.getViewModelFactory()).get(GiftsViewModel.class);
         return giftsViewModel;
     }
 

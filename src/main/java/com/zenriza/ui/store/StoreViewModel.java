@@ -423,7 +423,7 @@ public final class StoreViewModel extends BaseViewModel {
                      }
 
                      if (Intrinsics.areEqual(response.getResponseCode(), "0")) {
-                        GetUserProfileStatusResponse data = (GetUserProfileStatusResponse)response.getData();
+                        GetUserProfileStatusResponse data = response.getData();
                         // On a "0" code the data is required: checkNotNull throws a
                         // NullPointerException if the server sent none, before any holder is
                         // updated.
@@ -433,23 +433,23 @@ public final class StoreViewModel extends BaseViewModel {
                         // status goes to successLiveData.
                         if (data.getUserProfile() != null) {
                            MutableLiveData profileStatus = StoreViewModel.this.getProfileStatusLiveData();
-                           data = (GetUserProfileStatusResponse)response.getData();
+                           data = response.getData();
                            Intrinsics.checkNotNull(data);
                            profileStatus.setValue(data);
                         } else {
                            MutableLiveData success = StoreViewModel.this.getSuccessLiveData();
-                           data = (GetUserProfileStatusResponse)response.getData();
+                           data = response.getData();
                            Intrinsics.checkNotNull(data);
                            success.setValue(data.getProfileStatus());
                         }
 
-                        data = (GetUserProfileStatusResponse)response.getData();
+                        data = response.getData();
                         Intrinsics.checkNotNull(data);
                         // Checked after the profile branch, so one response can update both
                         // profileStatusLiveData or successLiveData and footerStatusLiveData.
                         if (data.getShipmentStatus() != null) {
                            MutableLiveData footerStatus = StoreViewModel.this.getFooterStatusLiveData();
-                           data = (GetUserProfileStatusResponse)response.getData();
+                           data = response.getData();
                            Intrinsics.checkNotNull(data);
                            footerStatus.setValue(data.getShipmentStatus());
                         }

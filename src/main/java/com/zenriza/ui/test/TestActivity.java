@@ -39,7 +39,7 @@ public final class TestActivity extends BaseActivity {
 
         showToolbar(false);
 
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag(this.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.TAG);
 
         if (fragment == null) {
             fragment = new TestFragment();

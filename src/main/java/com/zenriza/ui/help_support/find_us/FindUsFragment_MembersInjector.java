@@ -66,10 +66,10 @@ public final class FindUsFragment_MembersInjector implements MembersInjector<Fin
      * therefore depends on how each provider is scoped.
      */
     public void injectMembers(FindUsFragment findUsFragment) {
-        BaseFragment_MembersInjector.injectBaseNavigator(findUsFragment, (Navigator) this.baseNavigatorProvider.get());
-        injectViewModelFactory(findUsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
-        injectNavigator(findUsFragment, (Navigator) this.navigatorProvider.get());
-        injectAppExecutors(findUsFragment, (AppExecutors) this.appExecutorsProvider.get());
-        injectSharedPrefsDataSource(findUsFragment, (SharedPrefsDataSource) this.sharedPrefsDataSourceProvider.get());
+        BaseFragment_MembersInjector.injectBaseNavigator(findUsFragment, this.baseNavigatorProvider.get());
+        injectViewModelFactory(findUsFragment, this.viewModelFactoryProvider.get());
+        injectNavigator(findUsFragment, this.navigatorProvider.get());
+        injectAppExecutors(findUsFragment, this.appExecutorsProvider.get());
+        injectSharedPrefsDataSource(findUsFragment, this.sharedPrefsDataSourceProvider.get());
     }
 }

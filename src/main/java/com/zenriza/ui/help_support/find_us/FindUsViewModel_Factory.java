@@ -27,6 +27,6 @@ public final class FindUsViewModel_Factory implements Factory<FindUsViewModel> {
 
     @Override
     public FindUsViewModel get() {
-        return newInstance((ContentRepo) this.contentRepoProvider.get());
+        return newInstance(this.contentRepoProvider.get());
     }
 }

@@ -226,7 +226,7 @@ public final class HomePlanUsageInnerFragment extends Hilt_HomePlanUsageInnerFra
     public BaseViewModel initViewModel() {
         // The provider is scoped to this fragment, so this HomeViewModel is not shared with the
         // parent or activity; viewModelFactory must already be set.
-        setHomeViewModel((HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class));
+        setHomeViewModel(new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class));
         return getHomeViewModel();
     }
 

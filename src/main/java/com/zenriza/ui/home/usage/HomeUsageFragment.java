@@ -176,7 +176,7 @@ public final class HomeUsageFragment extends Hilt_HomeUsageFragment {
     public BaseViewModel initViewModel() {
         // Keyed to this fragment as ViewModelStoreOwner, so the same HomeUsageViewModel instance
         // is returned while the fragment's store lives, including across configuration changes.
-        setHomeUsageViewModel((HomeUsageViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeUsageViewModel.class));
+        setHomeUsageViewModel(new ViewModelProvider(this, getViewModelFactory()).get(HomeUsageViewModel.class));
         return getHomeUsageViewModel();
     }
 }

@@ -68,7 +68,7 @@ public final class InviteCodeFragment_MembersInjector implements MembersInjector
       // Base class fields are set before the fragment's own, in the same order as the constructor
       // parameters.
       BaseFragment_MembersInjector.injectBaseNavigator(fragment, this.baseNavigatorProvider.get());
-      injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
+      injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
       injectNavigator(fragment, this.navigatorProvider.get());
       injectAppExecutors(fragment, this.appExecutorsProvider.get());
       injectSharedPrefsDataSource(fragment, this.sharedPrefsDataSourceProvider.get());

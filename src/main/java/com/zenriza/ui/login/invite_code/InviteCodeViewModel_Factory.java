@@ -30,6 +30,6 @@ public final class InviteCodeViewModel_Factory implements Factory<InviteCodeView
    @Override
    public InviteCodeViewModel get() {
       // Every get call creates a new view model and asks the provider for a repo again.
-      return newInstance((ContentRepo)this.contentRepoProvider.get());
+      return newInstance(this.contentRepoProvider.get());
    }
 }

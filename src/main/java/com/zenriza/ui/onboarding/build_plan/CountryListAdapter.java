@@ -94,7 +94,7 @@ public final class CountryListAdapter extends DataBoundListAdapter<Country, Item
 
       // Default cache strategy with high priority; the casts are needed because the chained calls
       // return the base option type.
-      BaseRequestOptions<?> baseOptions = ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH);
+      BaseRequestOptions<?> baseOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
       Intrinsics.checkNotNullExpressionValue(baseOptions, "priority(...)");
       RequestOptions requestOptions = (RequestOptions) baseOptions;
       Glide.with(this.countryListFragment).applyDefaultRequestOptions(requestOptions).load(item.getCountryImageUrl()).into(binding.ivIcon);

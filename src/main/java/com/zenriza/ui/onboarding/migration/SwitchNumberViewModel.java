@@ -89,7 +89,7 @@ public final class SwitchNumberViewModel extends BaseViewModel {
         // The server-error check runs before the subscriber's consumer on every response. A 500
         // therefore reaches both serverErrorCheck and registerResultHandler, in that order, and
         // only the check offers the retry.
-        Observable registerResponse = registerObservable.doOnNext(resp -> onRegisterResponse.invoke((BaseResponseModel<RegisterInitializeResponseModel>) resp));
+        Observable registerResponse = registerObservable.doOnNext(resp -> onRegisterResponse.invoke(resp));
 
         RegisterInitializeResultHandler registerResultHandler = new RegisterInitializeResultHandler(this);
 

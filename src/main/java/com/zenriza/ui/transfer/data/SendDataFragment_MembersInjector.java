@@ -48,11 +48,11 @@ public final class SendDataFragment_MembersInjector implements MembersInjector<S
     public void injectMembers(SendDataFragment instance) {
         // Each provider's get is called once per injection; whether instances are shared across
         // fragments depends on how each provider is scoped.
-        BaseFragment_MembersInjector.injectBaseNavigator(instance, (Navigator) baseNavigatorProvider.get());
-        injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-        injectNavigator(instance, (Navigator) navigatorProvider.get());
-        injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
-        injectSharedPrefsDataSource(instance, (SharedPrefsDataSource) sharedPrefsDataSourceProvider.get());
+        BaseFragment_MembersInjector.injectBaseNavigator(instance, baseNavigatorProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectAppExecutors(instance, appExecutorsProvider.get());
+        injectSharedPrefsDataSource(instance, sharedPrefsDataSourceProvider.get());
     }
 
     /**

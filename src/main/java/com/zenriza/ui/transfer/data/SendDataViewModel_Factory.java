@@ -18,7 +18,7 @@ public final class SendDataViewModel_Factory implements Factory<SendDataViewMode
 
     @Override // Provider
     public SendDataViewModel get() {
-        return newInstance((ContentRepo) contentRepoProvider.get());
+        return newInstance(contentRepoProvider.get());
     }
 
     public static SendDataViewModel_Factory create(Provider<ContentRepo> contentRepoProvider) {

@@ -136,7 +136,7 @@ public final class TutorialFragment4 extends Hilt_TutorialFragment4 {
         TutorialFragment4Binding binding = (TutorialFragment4Binding) viewDataBinding;
         // Stores the binding and root view so later calls such as initUI and getRootView can use
         // them.
-        setBinding((TutorialFragment4Binding) binding);
+        setBinding(binding);
         setRootView(getBinding().getRoot());
 
         return getRootView();
