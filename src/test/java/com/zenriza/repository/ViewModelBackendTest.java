@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.zenriza.base.ApiState;
 import com.zenriza.base.Resource;
 import com.zenriza.injection.AppModule;
@@ -29,6 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -147,5 +149,11 @@ public class ViewModelBackendTest {
         send.getAvailableBalance();
         assertTrue(states.stream().anyMatch(r -> r.getApiState() == ApiState.SESSION_EXPIRED));
         assertNull(send.getAvailableBalanceLiveData().getValue());
+    }
+
+    @Test
+    public void savedJsonReadsBackThroughFromJson() {
+        Map<?, ?> plan = prefs.fromJson(new Gson(), "{\"newMembershipPlanName\":\"Smart\"}");
+        assertEquals("Smart", plan.get("newMembershipPlanName"));
     }
 }

@@ -5,4 +5,4 @@ package com.zenriza.repository.data_sources;
 
 import com.google.gson.reflect.TypeToken;
 
-public final class FromJsonType extends TypeToken {}
+public final class FromJsonType extends TypeToken<Object> {}
