@@ -1728,7 +1728,8 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
         }
 
         // Selecting a page updates the arrows and sets the plan title from the entry at that
-        // position.
+        // position. An earlier setup's listener, which holds that setup's list, is dropped first.
+        binding.includeUsage.vpUsage.clearOnPageChangeListeners()
         binding.includeUsage.vpUsage.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -2011,6 +2012,8 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
             )
         }
 
+        // As in setupViewPager, an earlier setup's listener and its list are dropped first.
+        binding.includeUsage.vpUsage.clearOnPageChangeListeners()
         binding.includeUsage.vpUsage.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

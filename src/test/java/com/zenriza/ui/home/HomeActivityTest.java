@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.zenriza.Screens;
+import com.zenriza.repository.data_sources.SharedPrefsDataSource;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.splash.SplashActivity;
 
@@ -76,5 +77,22 @@ public class HomeActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         for (Intent started; (started = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null; )
             assertNull(started.getComponent()); // home's permission requests only: no screen over the closed home
+    }
+
+    /** Usage set up again with more entries (a pack bought, usage details closed with OK): Next turns to the new entry. */
+    @Test
+    public void usageSetUpAgainWithMoreEntriesTurnsToTheNewOne() throws Exception {
+        SharedPrefsDataSource prefs = Screens.logIn(backend, Screens.SAM);
+        HomeFragment home = Screens.home();
+        Activity activity = home.requireActivity();
+        Screens.waitLaidOut(() -> home.binding.includeUsage.vpUsage.getAdapter() != null); // the plan alone
+        Screens.tap(activity, "Usage details");
+        Intent details = Screens.waitForStarted(activity);
+        while (details != null && details.getComponent() == null) details = Screens.waitForStarted(activity); // a permission request
+        Screens.buyPack(backend, prefs, "PK_WEEK");
+        Shadows.shadowOf(activity).receiveResult(details, Activity.RESULT_OK, null); // usage details closed with OK: home loads again
+        Screens.waitLaidOut(() -> home.binding.includeUsage.vpUsage.getAdapter() != null && home.binding.includeUsage.vpUsage.getAdapter().getCount() == 2);
+        home.binding.includeUsage.ivNext.performClick();
+        assertEquals("My add-ons", home.binding.includeUsage.tvUsagePlan.getText().toString());
     }
 }
