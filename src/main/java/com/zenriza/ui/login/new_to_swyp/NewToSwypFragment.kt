@@ -2,9 +2,10 @@
  * Sends a one-time code to the phone number passed in the fragment's arguments, checks it, and
  * then moves on to setting a new password. onCreateView inflates the binding and makes this
  * fragment the layout's click handler. initUI sets up the toolbar, fills in the number and
- * observes three LiveData streams from the view model. A successful send opens the PIN dialog,
+ * observes four LiveData streams from the view model. A successful send opens the PIN dialog,
  * whose callbacks resend or verify the code. A verify result closes both dialogs and navigates,
- * while an error closes only the loading dialog and shows a popup.
+ * while an error closes only the loading dialog and shows a popup, and a failed request or a reply
+ * without data closes only the loading dialog.
  */
 package com.zenriza.ui.login.new_to_swyp
 
@@ -17,6 +18,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.zenriza.R
+import com.zenriza.base.ApiState
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseViewModel
 import com.zenriza.base.Navigator
@@ -73,6 +75,12 @@ class NewToSwypFragment : Hilt_NewToSwypFragment(), INewToSwypFragment {
             val bundle = Bundle()
             bundle.putString("phoneNumber",binding.tvNumber.text.toString().replace(" ",""))
             navigator.gotoSetNewPasswordActivity(activity as BaseActivity, bundle)
+        }
+
+        // A failed request or a reply without data reaches only the state holder, where the base
+        // class shows nothing; the loading dialog closes so that the code can be checked again.
+        newToSwypViewModel.stateLiveData.observe(this) {
+            if (it?.apiState == ApiState.GENERAL_ERROR || it?.apiState == ApiState.NO_DATA) loadingDialog?.dismiss()
         }
 
         newToSwypViewModel.sendOTPLiveData.observe(this) {
@@ -156,7 +164,7 @@ class NewToSwypFragment : Hilt_NewToSwypFragment(), INewToSwypFragment {
     }
 
     fun verifyOTP(msisdn: String, otp: String) {
-        // The verify and error observers both dismiss this dialog.
+        // The verify, error and state observers each dismiss this dialog.
         loadingDialog = Dialogs.showLoadingDialog(requireActivity(), R.string.anim_checking,getString(R.string.loading_setting_up_account))
         loadingDialog?.show()
         newToSwypViewModel.verifyOTP(msisdn, otp)

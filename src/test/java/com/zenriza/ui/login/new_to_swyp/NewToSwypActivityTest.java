@@ -1,6 +1,7 @@
 package com.zenriza.ui.login.new_to_swyp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +81,25 @@ public class NewToSwypActivityTest {
         FragmentNewPasswordBinding binding = enterPasswords(activity, "NewPassw0rd", "NewPassw0rx");
         assertEquals("Password does not match", String.valueOf(binding.tilConfirmPassword.getError()));
         assertNull(backend.lastRequest("profile/createOrChange"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A code check that cannot reach the server closes the loading dialog, leaving the code dialog to try again. */
+    @Test
+    public void aCodeCheckThatCannotReachTheServerClosesTheLoadingDialog() {
+        NewToSwypActivity activity = Robolectric.buildActivity(NewToSwypActivity.class, Screens.afterNumberCheck(NEW)).setup().get();
+        Screens.tap(activity, "Send code");
+        assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog pin = ShadowDialog.getLatestDialog();
+        String code = backend.lastOtp(NEW);
+        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
+        for (int i = 0; i < boxes.length; i++) ((EditText) pin.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        backend.stop(); // the network fails
+        pin.findViewById(R.id.btnVerify).performClick();
+        NewToSwypFragment fragment = (NewToSwypFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG());
+        assertTrue(fragment.getLoadingDialog().isShowing());
+        Screens.waitUntil(() -> !fragment.getLoadingDialog().isShowing());
+        assertFalse(fragment.getLoadingDialog().isShowing());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
