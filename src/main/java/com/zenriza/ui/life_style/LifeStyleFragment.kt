@@ -318,9 +318,9 @@ class LifeStyleFragment : Hilt_LifeStyleFragment(), ILifeStyleFragment {
                         }
                     }
 
-                    // Runs for any non-null data. An empty list shows the no-offers view, while
-                    // offersList keeps the previous rewards.
-                    notifyChange((resource.data as RewardsListResponseModel?)?.rewardList!!)
+                    // Runs for any non-null data. An empty or missing list shows the no-offers
+                    // view, while offersList keeps the previous rewards.
+                    notifyChange((resource.data as RewardsListResponseModel?)?.rewardList.orEmpty())
 
                     if ((resource.data as RewardsListResponseModel?)?.perkPromoBanner != null) {
                         val promoBanner =

@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -20,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenriza.R;
 import com.zenriza.Screens;
 import com.zenriza.databinding.ItemOffersListBinding;
+import com.zenriza.model.base.BaseResponseModel;
+import com.zenriza.model.life_style.RewardsListResponseModel;
 import com.zenriza.model.life_style.Reward;
 import com.zenriza.stubs.backend.StandInBackend;
 import com.zenriza.ui.life_style.map_view.LifeStyleMapViewActivity;
@@ -110,6 +114,18 @@ public class LifeStyleFragmentTest {
         results.layout(0, 0, 1080, 4000);
         String shown = Screens.shown(map);
         assertTrue(shown, shown.contains("Cinema two for one") && !shown.contains("Free coffee"));
+    }
+
+    /** An offers reply with data but without a reward list, as the view model passes it on, shows the no-offers view. */
+    @Test
+    public void offersReplyWithoutARewardListShowsNoOffers() {
+        LifeStyleFragment tab = lifestyleTab();
+        BaseResponseModel<RewardsListResponseModel> reply = new Gson().fromJson(
+                "{\"responseCode\":\"0\",\"responseMessage\":\"Success\",\"data\":{\"perkPromoBanner\":null,\"rewardList\":null}}",
+                new TypeToken<BaseResponseModel<RewardsListResponseModel>>() {}.getType());
+        tab.lifeStyleViewModel.getOffersListLiveData().setValue(reply);
+        assertEquals(View.VISIBLE, tab.getBinding().clNoOffers.getVisibility());
+        assertEquals(View.GONE, tab.getBinding().rvOffersList.getVisibility());
     }
 
     /** Home's Lifestyle tab, tapped, with the backend's rewards listed. */
