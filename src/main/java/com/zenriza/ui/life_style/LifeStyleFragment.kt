@@ -157,8 +157,9 @@ class LifeStyleFragment : Hilt_LifeStyleFragment(), ILifeStyleFragment {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // Non-empty text opens the results overlay and rebuilds the results on every
-            // keystroke. Cleared text closes it and resets the count to the full offersList size,
-            // not the filtered size.
+            // keystroke. Cleared text closes it, shows the offer grid again (the search key may
+            // have swapped in the no-offers view) and resets the count to the full offersList
+            // size, not the filtered size.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s != null && s.isNotEmpty()) {
                     binding.clSearchListResult.visibility = View.VISIBLE
@@ -167,6 +168,7 @@ class LifeStyleFragment : Hilt_LifeStyleFragment(), ILifeStyleFragment {
                     hideNoOfferView()
                     performSearch(s.toString())
                 } else {
+                    hideNoOfferView()
                     setResultFoundNumber(offersList.size)
                     binding.clSearchListResult.visibility = View.GONE
                     binding.llBlur.visibility = View.GONE

@@ -128,6 +128,18 @@ public class LifeStyleFragmentTest {
         assertEquals(View.GONE, tab.getBinding().rvOffersList.getVisibility());
     }
 
+    /** A search that finds nothing, confirmed with the search key and then cleared, shows the offers again. */
+    @Test
+    public void clearingASearchThatFoundNothingShowsTheOffersAgain() {
+        LifeStyleFragment tab = lifestyleTab();
+        for (char c : "zzz".toCharArray()) tab.getBinding().etSearch.append(String.valueOf(c)); // typed
+        tab.getBinding().etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(View.VISIBLE, tab.getBinding().clNoOffers.getVisibility()); // nothing found
+        tab.getBinding().etSearch.setText(""); // cleared
+        assertEquals(View.VISIBLE, tab.getBinding().rvOffersList.getVisibility());
+        assertEquals(View.GONE, tab.getBinding().clNoOffers.getVisibility());
+    }
+
     /** Home's Lifestyle tab, tapped, with the backend's rewards listed. */
     private static LifeStyleFragment lifestyleTab() {
         LifeStyleFragment tab = Screens.homeTab("Lifestyle", LifeStyleFragment.class);
