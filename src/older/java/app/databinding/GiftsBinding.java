@@ -49,6 +49,15 @@ public class GiftsBinding extends ProfileHeaderBinding {
         invalidateAll();
     }
 
+    public void setItemModel(IHomeFragment itemModel) {
+        this.mItemModel = itemModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -56,10 +65,10 @@ public class GiftsBinding extends ProfileHeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        IHomeFragment gifts = this.gifts;
+        IHomeFragment gifts = this.mItemModel;
 
-        // 0xc is 0x4 | 0x8. No setter here raises 0x4, so on this path the header model is pushed
-        // only on a full invalidate.
+        // 0xc is 0x4 | 0x8: setItemModel raises 0x4 and invalidateAll 0x8, so a model set after the
+        // first pass is pushed to the header too.
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.headerView.setViewModel(gifts);
