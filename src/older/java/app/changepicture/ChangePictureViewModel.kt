@@ -20,12 +20,12 @@ class ChangePictureViewModel() : ViewModel() {
     }
 
     fun getDisplayName(context: Context): String? {
-        // When no avatar URL is stored, one is derived from the cached avatar and saved, so later
-        // calls read the saved value.
-        if (profile?.getAvatarUrl().isNullOrEmpty()) {
+        // When no profile picture URL is stored, one is derived from the cached avatar and saved,
+        // so later calls read the saved value.
+        if (profile?.getProfilePicUrl().isNullOrEmpty()) {
             profile!!.setProfilePicUrl(getAvatarUri(context, profile!!))
         }
-        return profile!!.getAvatarUrl()
+        return profile!!.getProfilePicUrl()
     }
 
     /**
