@@ -67,11 +67,11 @@ class VerifyOTPFragment : BaseFragment(), LoginListener, MySMSBroadcastReceiver.
         }"
         startResendCountdown(requireContext())
 
-        otpVerificationViewModel.sendOtpResult.observe(this) { response ->
+        otpVerificationViewModel.sendOtpResult.observe(viewLifecycleOwner) { response ->
             handleSendOtpResponse(response)
         }
 
-        otpVerificationViewModel.verifyOtpResult.observe(this) { response ->
+        otpVerificationViewModel.verifyOtpResult.observe(viewLifecycleOwner) { response ->
             handleVerifyResponse(response)
         }
 
