@@ -222,14 +222,14 @@ class VerifyOTPFragment : BaseFragment(), LoginListener, MySMSBroadcastReceiver.
     private fun onCode6Changed() = updateVerifyButtonState()
 
     override fun onOtpReceived(otp: String) {
-        binding.etCode1.setText(otp[0].toString())
-        // findSixDigitCode() runs once per box. If it finds no code, the !! throws. The first box
-        // takes the first character of the raw message instead of the extracted code.
-        binding.etCode2.setText(otp.findSixDigitCode()!![1].toString())
-        binding.etCode3.setText(otp.findSixDigitCode()!![2].toString())
-        binding.etCode4.setText(otp.findSixDigitCode()!![3].toString())
-        binding.etCode5.setText(otp.findSixDigitCode()!![4].toString())
-        binding.etCode6.setText(otp.findSixDigitCode()!![5].toString())
+        // A message without a six-digit code leaves the boxes as they are.
+        val code = findSixDigitCode(otp) ?: return
+        binding.etCode1.setText(code[0].toString())
+        binding.etCode2.setText(code[1].toString())
+        binding.etCode3.setText(code[2].toString())
+        binding.etCode4.setText(code[3].toString())
+        binding.etCode5.setText(code[4].toString())
+        binding.etCode6.setText(code[5].toString())
     }
 
     override fun onResendOtp() {
