@@ -1,6 +1,7 @@
 package app.usage
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -108,8 +109,9 @@ class UsageDetailAdapter(
     }
 
     override fun bind(binding: UsageBinding, item: UsageItem, position: Int) {
-        // Items that carry a non-empty data value are not bound here, so their recycled views keep
-        // whatever was bound before.
+        // Items that carry a non-empty data value are not bound here, so their row is hidden and a
+        // recycled view shows nothing of the item bound to it before.
+        binding.root.visibility = if (item.data.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
         if (item.data.isNullOrEmpty()) {
             // The bar is resized to barSize on every bind, so each row has the same square size.
             binding.bar2.layoutParams.width = barSize

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
@@ -63,11 +64,13 @@ public final class UsageDetailBasePlanAdapter extends DataBoundListAdapter<Usage
         Intrinsics.checkNotNullParameter(item, "item");
         Collection data = (Collection) item.getData();
         // i is 1 when getData() holds elements and 0 when it is null or empty; only rows with i ==
-        // 0 are filled in.
+        // 0 are filled in, and the others are hidden, so a recycled row shows nothing of its
+        // earlier item.
         int i = 1;
         if (data == null || data.isEmpty()) {
             i = 0;
         }
+        binding.getRoot().setVisibility(i == 0 ? View.VISIBLE : View.INVISIBLE);
         if (i == 0) {
             binding.bar2.getLayoutParams().width = this.itemWidth;
             binding.bar2.getLayoutParams().height = this.itemWidth;
