@@ -191,7 +191,7 @@ class CyviRioFragment : BaseFragment(), CyviRioCallbacks {
                     fragment.offers.addAll((resource.data as CyviRioOfferListingResponse?)?.cyviRioOffers!!)
                     fragment.allOffers.addAll(fragment.offers)
                 }
-                fragment.showOffers((resource.data as CyviRioOfferListingResponse?)?.cyviRioOffers!!)
+                fragment.showOffers((resource.data as CyviRioOfferListingResponse?)?.cyviRioOffers.orEmpty())
 
             }
 
