@@ -116,11 +116,11 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
     }
 
     private fun searchOffers(query: String) {
-        cyviRioViewModel.searchLocations(query)
+        cyviRioViewModel.searchHome(query)
     }
 
     private fun searchLocations(query: String) {
-        cyviRioViewModel.searchHome(query)
+        cyviRioViewModel.searchLocations(query)
     }
 
     private fun showNoResults() {
@@ -207,9 +207,8 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
 
                     if (p0.length > 2) {
                         showContent()
-                        // The helper names are crossed: searchOffers calls searchLocations on the
-                        // view model, and its results arrive through locationSearchResult, not
-                        // searchHomeResult.
+                        // searchOffers calls searchHome on the view model, and its results arrive
+                        // through searchHomeResult into youSearchAdapter.
                         searchOffers(p0.toString())
                         // The adapter is attached after the request goes out. Results are
                         // submitted to the adapter whether or not it is currently attached.
@@ -239,9 +238,8 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
 
                     if (p0.length > 2) {
                         showContent()
-                        // searchLocations calls searchHome on the view model, so these results
-                        // arrive through searchHomeResult while locationSearchAdapter is the one
-                        // attached to thirdList.
+                        // searchLocations calls searchLocations on the view model, so these
+                        // results arrive through locationSearchResult into locationSearchAdapter.
                         searchLocations(p0.toString())
                         binding.thirdList.setAdapter(locationSearchAdapter)
                     } else {
