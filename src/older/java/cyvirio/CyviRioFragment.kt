@@ -712,11 +712,11 @@ class CyviRioFragment : BaseFragment(), CyviRioCallbacks {
 
         super.onResume()
 
-        // Both the offer listing and the home data are fetched again on every resume, not only on
-        // first display.
+        // Both the offer listing and the categories are fetched again on every resume, not only
+        // on first display.
         cyviRioViewModel.fetchOfferListing(searchText, mainOfferId,categoryId, cityGeoId, countryGeoId, regionGeoId)
 
-        cyviRioViewModel.fetchHome()
+        cyviRioViewModel.fetchCategories()
 
     }
 

@@ -133,9 +133,9 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                 }
                 .subscribe({
                     events.value = Resource.hideLoading(LoadingType.PAGE_LOADING)
-                    // A success here is published on categoryResult.
+                    // A success here is published on homeResult.
                     when (it.responseCode) {
-                        "0" -> categoryResult.value = it
+                        "0" -> homeResult.value = it
                         else -> errorMessage.value = it.responseMessage
                     }
                 },
@@ -207,8 +207,8 @@ class CyviRioViewModel(private val contentRepo: ApiRepository) : BaseViewModel()
                         "0000401",
                         "0000402" -> events.value =
                             Resource.unauthorized(it.responseMessage)
-                    // A success here is published on homeResult.
-                        "0" -> homeResult.value = it
+                    // A success here is published on categoryResult.
+                        "0" -> categoryResult.value = it
                         else -> errorMessage.value = it.responseMessage
                     }
                 },
