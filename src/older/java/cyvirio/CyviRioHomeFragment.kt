@@ -383,9 +383,8 @@ class CyviRioHomeFragment : BaseFragment(), CyviRioCallbacks {
                     }
                 }
 
-                // The non-null assertion throws if the response has data but no main offers list.
-                // An empty list is fine: showOffers then shows the empty state.
-                showOffers((it.getData() as CyviRioHomeResponse?)?.getMainOffersList()!!)
+                // A missing or empty main offers list makes showOffers show the empty state.
+                showOffers((it.getData() as CyviRioHomeResponse?)?.getMainOffersList().orEmpty())
 
                 if (!(it.getData() as CyviRioHomeResponse?)?.getCyviRioBanner().isNullOrEmpty()) {
                     binding.linearTop.setVisibility(View.VISIBLE)

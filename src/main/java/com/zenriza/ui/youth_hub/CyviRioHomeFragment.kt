@@ -440,9 +440,9 @@ class CyviRioHomeFragment : Hilt_CyviRioHomeFragment(), ICyviRioFragment {
                         categoryFiltered_offerList.addAll(offersList)
                     }
 
-                    // notifyChange runs even for an empty list, which switches the screen to the
-                    // no-offers view.
-                    notifyChange((response.data as CyviRioHomeResponse?)?.mainOffersList!!)
+                    // notifyChange runs even for an empty or missing list, which switches the
+                    // screen to the no-offers view.
+                    notifyChange((response.data as CyviRioHomeResponse?)?.mainOffersList.orEmpty())
                     // A non-empty banner list shows the promo banner and closes the search
                     // overlay, so a home refresh in onResume also closes an open search.
                     if ((response.data as CyviRioHomeResponse?)
