@@ -807,7 +807,7 @@ class CyviRioMapFragment :
         super.onDestroyView()
         // The MapView is destroyed along with the view to release the map's resources.
         binding.mapView.onDestroy()
-        cyviRioViewModel.fetchHome()
+        cyviRioViewModel.fetchCategories()
     }
 
     override fun onLocationChanged(location: Location){
