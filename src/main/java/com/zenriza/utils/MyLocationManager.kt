@@ -21,6 +21,9 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
@@ -46,6 +49,13 @@ class MyLocationManager(
     private var myLocationInterface: MyLocationInterface? = myLocationInterface
 
     private var locationManager: LocationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    init {
+        // The fixes that getLocation asks for stop when the host fragment is destroyed.
+        (myLocationInterface as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) locationManager.removeUpdates(this)
+        })
+    }
     private val LOCATION_PERMS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION)
 

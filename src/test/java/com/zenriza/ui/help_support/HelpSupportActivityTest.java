@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -108,5 +113,17 @@ public class HelpSupportActivityTest {
         assertTrue(Screens.waitUntil(() -> fragment.getBinding().rvCategories.getAdapter() != null)); // the places around the default spot have arrived
         fragment.getBinding().etSearch.setText("Open all day");
         assertEquals(View.GONE, fragment.getBinding().tvNoRecord.getVisibility());
+    }
+
+    @Test
+    public void closingFindUsStopsTheGpsItAskedFor() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HelpSupportActivity help = help();
+        Screens.tap(help, "Find us");
+        ActivityController<FindUsActivity> findUs = Robolectric.buildActivity(FindUsActivity.class, Screens.waitForStarted(help)).setup();
+        LocationManager locations = (LocationManager) findUs.get().getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size()); // the screen follows the device
+        findUs.pause().stop().destroy(); // the user backs out
+        assertTrue(Shadows.shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
     }
 }
