@@ -168,8 +168,8 @@ class DeliveryInformationFragment : IDeliveryInformationFragment, LocationListen
     @Inject
     lateinit var sharedPrefsDataSource: SharedPrefsDataSource
     /**
-     * Seeded from getLastKnownLocation in getLocation; onLocationChanged fills it only while it is
-     * still null, so later updates geocode the same position again.
+     * Seeded from getLastKnownLocation in getLocation; onLocationChanged replaces it with each new
+     * fix, which is then geocoded.
      */
     private var mlocation: Location? = null
 
