@@ -26,7 +26,7 @@ class EmiratesIdViewModel(private val contentRepo: ApiRepository) : BaseViewMode
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe { events.setValue(Resource.showLoading(LoadingType.PAGE_LOADING)) }
-                        .doOnTerminate { }
+                        .doOnTerminate { events.setValue(Resource.hideLoading(LoadingType.PAGE_LOADING)) }
                         .subscribe(
                                 { model ->
 

@@ -43,8 +43,7 @@ public final class BuildPlanActivityViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(__ -> getStateLiveData().setValue(Resource.Companion.showLoader(LoadingType.PAGE_LOADING)))
-                .doOnTerminate(() -> {
-                })
+                .doOnTerminate(() -> getStateLiveData().setValue(Resource.Companion.hideLoader(LoadingType.PAGE_LOADING)))
                 .subscribe(baseResponse -> {
                     if ("0".equals(baseResponse.getResponseCode())) {
                         getUploadEmiratesIDLiveData().setValue(baseResponse);
