@@ -4,7 +4,7 @@
  * the shared priceMapData into two parallel lists: slider values and their PriceMap entries. A
  * SeekBar listener maps progress onto an index in those lists, moves and relabels a floating
  * label, and records the chosen entry. A running total in price is shared by all rows. Binding
- * adds a row's first-entry price, and touch drags swap one entry's price for another before
+ * adds a row's first-entry price once, and touch drags swap one entry's price for another before
  * reporting through buildPlanFragment.onAmountChanged. Duration rows also write their slider state
  * back into selectedDuration, sliderProgress and sliderLabelPosition and pass it to
  * onDurationChanged.
@@ -77,10 +77,13 @@ class BuildPlanAdapter(
     // created before it is bound.
     private lateinit var viewGroup: ViewGroup
 
-    // Running amount shared by every row and every listener. Each bind with matching entries adds
-    // its first entry's price, the MINUTES buttons add or subtract, and touch drags swap entry
-    // prices. Nothing in this adapter resets it to zero.
+    // Running amount shared by every row and every listener. A row's first bind with matching
+    // entries adds its first entry's price, the MINUTES buttons add or subtract, and touch drags
+    // swap entry prices. Nothing in this adapter resets it to zero.
     var price = 0.0
+    // Positions whose row has already counted its entry in price, so that binding the same row
+    // again (scrolled back into view, or the list refreshed) does not count it a second time.
+    private val pricedRows = HashSet<Int>()
     // The MINUTES slider's share of price. onProgressChanged sets it to the chosen entry's price
     // minus the first entry's price, or to zero at index 0. A MINUTES button
     // click subtracts it from price when a button is already selected, then zeroes it.
@@ -573,8 +576,9 @@ class BuildPlanAdapter(
         //apply data of 0th index by default to the TV
         if (seekBarData.size > 0) {
             // The first entry counts as the default choice, so its price joins the running total
-            // and is reported with the current sliderLabelValue.
-            price += seekBarPriceMap[0].price!!.toDouble()
+            // on the row's first bind and is reported with the current sliderLabelValue.
+            val firstBind = pricedRows.add(position)
+            if (firstBind) price += seekBarPriceMap[0].price!!.toDouble()
             buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
 
             if (item.type == "DURATION") {
@@ -603,7 +607,7 @@ class BuildPlanAdapter(
                             else
                                 activity.getString(R.string.days)
                     lastIndex = ((sliderProgress / 100.0) * (seekBarData.size - 1)).roundToInt()
-                    price += seekBarPriceMap[lastIndex].price!!.toDouble() - seekBarPriceMap[0].price!!.toDouble()
+                    if (firstBind) price += seekBarPriceMap[lastIndex].price!!.toDouble() - seekBarPriceMap[0].price!!.toDouble()
                     buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
                 }
 

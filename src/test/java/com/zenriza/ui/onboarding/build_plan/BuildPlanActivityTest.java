@@ -113,6 +113,19 @@ public class BuildPlanActivityTest {
     }
 
     @Test
+    public void rowsScrolledOffAndBackKeepTheAmount() {
+        BuildPlanFragment fragment = open();
+        RecyclerView rows = fragment.getBinding().rvPlan;
+        assertEquals("30.00", fragment.getBinding().getAmount()); // 28 days, local data at its first entry: 5 GB (AED 30)
+        rows.layout(0, 0, 1080, rows.getChildAt(2).getHeight()); // a screen that shows about one row
+        for (int i = 0; i < 3; i++) { // scrolled to the last row and back to the top, as a finger does
+            rows.scrollBy(0, 6000);
+            rows.scrollBy(0, -6000);
+        }
+        assertEquals("30.00", fragment.getBinding().getAmount());
+    }
+
+    @Test
     public void minutesThatTheTermDoesNotPriceCanBeSlidWithoutACrash() {
         BuildPlanFragment fragment = open();
         RecyclerView rows = fragment.getBinding().rvPlan;
