@@ -404,6 +404,10 @@ class BuildPlanAdapter(
         // contents.
         binding.btn1.setOnClickListener {
             if(item.type == "MINUTES") {
+                // First entry of the minutes type selected so far (none before the first click),
+                // whose price is in price while a button is selected.
+                val selectedFirstPrice = priceMapData.firstOrNull { it.dataType == selectedMinutesType && it.duration == selectedDuration }
+                    ?.price?.toDouble() ?: 0.0
                 selectedType = btnData!![0].type
                 selectedMinutesType = btnData[0].type
                 seekBarData.removeAll(seekBarData)
@@ -421,13 +425,14 @@ class BuildPlanAdapter(
                     }
                 }
 
-                // If any button was already selected, the minutes share is taken back out of price
-                // and zeroed. If none was, the first entry's price is added. Example: price 30
-                // with no selection and a first entry priced 5 gives 35; a later click with
-                // selectedMinutesPrice 5 gives 30.
+                // If any button was already selected, the minutes counted so far (the selected
+                // type's first entry and the share above it) give way to this type's first entry,
+                // and the share is zeroed. If none was, the first entry's price is added. Example:
+                // price 30 with no selection and a first entry priced 5 gives 35; after a drag
+                // that adds 2 (37), a click on a type whose first entry is priced 8 gives 38.
                 if (seekBarData.size > 0) {
                     if(binding.btn1.isSelected || binding.btn2.isSelected || binding.btn3.isSelected) {
-                        price -= selectedMinutesPrice
+                        price -= selectedMinutesPrice + selectedFirstPrice - seekBarPriceMap[0].price!!.toDouble()
                         buildPlanFragment.onAmountChanged(price, selectedType, "0")
                         selectedMinutesPrice = 0.0
                     } else {
@@ -464,6 +469,8 @@ class BuildPlanAdapter(
         // Same flow as btn1, using the second entry of the button list.
         binding.btn2.setOnClickListener {
             if(item.type == "MINUTES") {
+                val selectedFirstPrice = priceMapData.firstOrNull { it.dataType == selectedMinutesType && it.duration == selectedDuration }
+                    ?.price?.toDouble() ?: 0.0
                 selectedType = btnData!![1].type
                 selectedMinutesType = btnData[1].type
                 seekBarData.removeAll(seekBarData)
@@ -483,7 +490,7 @@ class BuildPlanAdapter(
 
                 if (seekBarData.size > 0) {
                     if(binding.btn1.isSelected || binding.btn2.isSelected || binding.btn3.isSelected) {
-                        price -= selectedMinutesPrice
+                        price -= selectedMinutesPrice + selectedFirstPrice - seekBarPriceMap[0].price!!.toDouble()
                         buildPlanFragment.onAmountChanged(price, selectedType, "0")
                         selectedMinutesPrice = 0.0
                     } else {
@@ -513,6 +520,8 @@ class BuildPlanAdapter(
         // change.
         binding.btn3.setOnClickListener {
             if(item.type == "MINUTES") {
+                val selectedFirstPrice = priceMapData.firstOrNull { it.dataType == selectedMinutesType && it.duration == selectedDuration }
+                    ?.price?.toDouble() ?: 0.0
                 selectedType = btnData!![2].type
                 selectedMinutesType = btnData[2].type
                 seekBarData.removeAll(seekBarData)
@@ -532,7 +541,7 @@ class BuildPlanAdapter(
 
                 if (seekBarData.size > 0) {
                     if(binding.btn1.isSelected || binding.btn2.isSelected || binding.btn3.isSelected) {
-                        price -= selectedMinutesPrice
+                        price -= selectedMinutesPrice + selectedFirstPrice - seekBarPriceMap[0].price!!.toDouble()
                         buildPlanFragment.onAmountChanged(price, selectedType, "0")
                         selectedMinutesPrice = 0.0
                     } else {

@@ -126,6 +126,16 @@ public class BuildPlanActivityTest {
     }
 
     @Test
+    public void minutesSwitchedToAnotherTypeArePricedAsThatType() {
+        BuildPlanFragment fragment = open();
+        android.view.View minutes = fragment.getBinding().rvPlan.getChildAt(3);
+        minutes.findViewById(R.id.btn_1).performClick(); // Local only: 100 Mins (AED 15)
+        minutes.findViewById(R.id.btn_2).performClick(); // then International only: 50 Mins (AED 20)
+        Screens.dragToEnd(fragment.getBinding().rvPlan, 3);
+        assertEquals("50.00", fragment.getBinding().getAmount()); // 5 GB (AED 30) and the international minutes
+    }
+
+    @Test
     public void minutesThatTheTermDoesNotPriceCanBeSlidWithoutACrash() {
         BuildPlanFragment fragment = open();
         RecyclerView rows = fragment.getBinding().rvPlan;
