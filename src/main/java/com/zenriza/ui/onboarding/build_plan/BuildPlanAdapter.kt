@@ -4,7 +4,7 @@
  * the shared priceMapData into two parallel lists: slider values and their PriceMap entries. A
  * SeekBar listener maps progress onto an index in those lists, moves and relabels a floating
  * label, and records the chosen entry. A running total in price is shared by all rows. Binding
- * adds a row's first-entry price, and touch drags swap one entry's price for another before
+ * adds a row's first-entry price once, and touch drags swap one entry's price for another before
  * reporting through buildPlanFragment.onAmountChanged. Duration rows also write their slider state
  * back into selectedDuration, sliderProgress and sliderLabelPosition and pass it to
  * onDurationChanged.
@@ -77,10 +77,13 @@ class BuildPlanAdapter(
     // created before it is bound.
     private lateinit var viewGroup: ViewGroup
 
-    // Running amount shared by every row and every listener. Each bind with matching entries adds
-    // its first entry's price, the MINUTES buttons add or subtract, and touch drags swap entry
-    // prices. Nothing in this adapter resets it to zero.
+    // Running amount shared by every row and every listener. A row's first bind with matching
+    // entries adds its first entry's price, the MINUTES buttons add or subtract, and touch drags
+    // swap entry prices. Nothing in this adapter resets it to zero.
     var price = 0.0
+    // Positions whose row has already counted its entry in price, so that binding the same row
+    // again (scrolled back into view, or the list refreshed) does not count it a second time.
+    private val pricedRows = HashSet<Int>()
     // The MINUTES slider's share of price. onProgressChanged sets it to the chosen entry's price
     // minus the first entry's price, or to zero at index 0. A MINUTES button
     // click subtracts it from price when a button is already selected, then zeroes it.
@@ -401,6 +404,10 @@ class BuildPlanAdapter(
         // contents.
         binding.btn1.setOnClickListener {
             if(item.type == "MINUTES") {
+                // First entry of the minutes type selected so far (none before the first click),
+                // whose price is in price while a button is selected.
+                val selectedFirstPrice = priceMapData.firstOrNull { it.dataType == selectedMinutesType && it.duration == selectedDuration }
+                    ?.price?.toDouble() ?: 0.0
                 selectedType = btnData!![0].type
                 selectedMinutesType = btnData[0].type
                 seekBarData.removeAll(seekBarData)
@@ -418,13 +425,14 @@ class BuildPlanAdapter(
                     }
                 }
 
-                // If any button was already selected, the minutes share is taken back out of price
-                // and zeroed. If none was, the first entry's price is added. Example: price 30
-                // with no selection and a first entry priced 5 gives 35; a later click with
-                // selectedMinutesPrice 5 gives 30.
+                // If any button was already selected, the minutes counted so far (the selected
+                // type's first entry and the share above it) give way to this type's first entry,
+                // and the share is zeroed. If none was, the first entry's price is added. Example:
+                // price 30 with no selection and a first entry priced 5 gives 35; after a drag
+                // that adds 2 (37), a click on a type whose first entry is priced 8 gives 38.
                 if (seekBarData.size > 0) {
                     if(binding.btn1.isSelected || binding.btn2.isSelected || binding.btn3.isSelected) {
-                        price -= selectedMinutesPrice
+                        price -= selectedMinutesPrice + selectedFirstPrice - seekBarPriceMap[0].price!!.toDouble()
                         buildPlanFragment.onAmountChanged(price, selectedType, "0")
                         selectedMinutesPrice = 0.0
                     } else {
@@ -461,6 +469,8 @@ class BuildPlanAdapter(
         // Same flow as btn1, using the second entry of the button list.
         binding.btn2.setOnClickListener {
             if(item.type == "MINUTES") {
+                val selectedFirstPrice = priceMapData.firstOrNull { it.dataType == selectedMinutesType && it.duration == selectedDuration }
+                    ?.price?.toDouble() ?: 0.0
                 selectedType = btnData!![1].type
                 selectedMinutesType = btnData[1].type
                 seekBarData.removeAll(seekBarData)
@@ -480,7 +490,7 @@ class BuildPlanAdapter(
 
                 if (seekBarData.size > 0) {
                     if(binding.btn1.isSelected || binding.btn2.isSelected || binding.btn3.isSelected) {
-                        price -= selectedMinutesPrice
+                        price -= selectedMinutesPrice + selectedFirstPrice - seekBarPriceMap[0].price!!.toDouble()
                         buildPlanFragment.onAmountChanged(price, selectedType, "0")
                         selectedMinutesPrice = 0.0
                     } else {
@@ -510,6 +520,8 @@ class BuildPlanAdapter(
         // change.
         binding.btn3.setOnClickListener {
             if(item.type == "MINUTES") {
+                val selectedFirstPrice = priceMapData.firstOrNull { it.dataType == selectedMinutesType && it.duration == selectedDuration }
+                    ?.price?.toDouble() ?: 0.0
                 selectedType = btnData!![2].type
                 selectedMinutesType = btnData[2].type
                 seekBarData.removeAll(seekBarData)
@@ -529,7 +541,7 @@ class BuildPlanAdapter(
 
                 if (seekBarData.size > 0) {
                     if(binding.btn1.isSelected || binding.btn2.isSelected || binding.btn3.isSelected) {
-                        price -= selectedMinutesPrice
+                        price -= selectedMinutesPrice + selectedFirstPrice - seekBarPriceMap[0].price!!.toDouble()
                         buildPlanFragment.onAmountChanged(price, selectedType, "0")
                         selectedMinutesPrice = 0.0
                     } else {
@@ -573,8 +585,9 @@ class BuildPlanAdapter(
         //apply data of 0th index by default to the TV
         if (seekBarData.size > 0) {
             // The first entry counts as the default choice, so its price joins the running total
-            // and is reported with the current sliderLabelValue.
-            price += seekBarPriceMap[0].price!!.toDouble()
+            // on the row's first bind and is reported with the current sliderLabelValue.
+            val firstBind = pricedRows.add(position)
+            if (firstBind) price += seekBarPriceMap[0].price!!.toDouble()
             buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
 
             if (item.type == "DURATION") {
@@ -603,7 +616,7 @@ class BuildPlanAdapter(
                             else
                                 activity.getString(R.string.days)
                     lastIndex = ((sliderProgress / 100.0) * (seekBarData.size - 1)).roundToInt()
-                    price += seekBarPriceMap[lastIndex].price!!.toDouble() - seekBarPriceMap[0].price!!.toDouble()
+                    if (firstBind) price += seekBarPriceMap[lastIndex].price!!.toDouble() - seekBarPriceMap[0].price!!.toDouble()
                     buildPlanFragment.onAmountChanged(price, selectedType, sliderLabelValue)
                 }
 
