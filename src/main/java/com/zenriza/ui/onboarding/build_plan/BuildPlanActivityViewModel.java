@@ -1,9 +1,9 @@
 /*
  * Uploads the front and back Emirates ID images through ContentRepo and publishes the outcome to
  * observers. uploadEmiratesId subscribes on the IO scheduler, delivers on the main thread and adds
- * the subscription to the base class's composite disposable. A response with code "0" goes to
- * uploadEmiratesIDLiveData, any other code sends its message to the error channel, and a thrown
- * error is posted to the state channel as an error resource.
+ * the subscription to the base class's composite disposable. Every response goes to
+ * uploadEmiratesIDLiveData, any code but "0" also sends its message to the error channel, and a
+ * thrown error is posted to the state channel as an error resource.
  */
 package com.zenriza.ui.onboarding.build_plan;
 
@@ -47,8 +47,11 @@ public final class BuildPlanActivityViewModel extends BaseViewModel {
                 .subscribe(baseResponse -> {
                     if ("0".equals(baseResponse.getResponseCode())) {
                         getUploadEmiratesIDLiveData().setValue(baseResponse);
-                    } else
+                    } else {
                         getErrorLiveData().setValue(baseResponse.getResponseMessage());
+                        // The hosts' upload observers hide the page loader and handle each failure code.
+                        getUploadEmiratesIDLiveData().setValue(baseResponse);
+                    }
                 }, throwable -> {
                     getStateLiveData().setValue(Resource.Companion.error(throwable));
                 }));
