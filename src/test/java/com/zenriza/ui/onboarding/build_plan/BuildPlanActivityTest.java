@@ -113,6 +113,29 @@ public class BuildPlanActivityTest {
     }
 
     @Test
+    public void rowsScrolledOffAndBackKeepTheAmount() {
+        BuildPlanFragment fragment = open();
+        RecyclerView rows = fragment.getBinding().rvPlan;
+        assertEquals("30.00", fragment.getBinding().getAmount()); // 28 days, local data at its first entry: 5 GB (AED 30)
+        rows.layout(0, 0, 1080, rows.getChildAt(2).getHeight()); // a screen that shows about one row
+        for (int i = 0; i < 3; i++) { // scrolled to the last row and back to the top, as a finger does
+            rows.scrollBy(0, 6000);
+            rows.scrollBy(0, -6000);
+        }
+        assertEquals("30.00", fragment.getBinding().getAmount());
+    }
+
+    @Test
+    public void minutesSwitchedToAnotherTypeArePricedAsThatType() {
+        BuildPlanFragment fragment = open();
+        android.view.View minutes = fragment.getBinding().rvPlan.getChildAt(3);
+        minutes.findViewById(R.id.btn_1).performClick(); // Local only: 100 Mins (AED 15)
+        minutes.findViewById(R.id.btn_2).performClick(); // then International only: 50 Mins (AED 20)
+        Screens.dragToEnd(fragment.getBinding().rvPlan, 3);
+        assertEquals("50.00", fragment.getBinding().getAmount()); // 5 GB (AED 30) and the international minutes
+    }
+
+    @Test
     public void minutesThatTheTermDoesNotPriceCanBeSlidWithoutACrash() {
         BuildPlanFragment fragment = open();
         RecyclerView rows = fragment.getBinding().rvPlan;
