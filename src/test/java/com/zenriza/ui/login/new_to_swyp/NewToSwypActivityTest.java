@@ -52,15 +52,21 @@ public class NewToSwypActivityTest {
         return binding;
     }
 
-    @Test
-    public void codeThenNewPasswordLeadsToInviteCode() {
-        NewToSwypActivity activity = Robolectric.buildActivity(NewToSwypActivity.class, Screens.afterNumberCheck(NEW)).setup().get();
+    /** Sends the code and types it into the code dialog, which it returns. */
+    private Dialog sendAndEnterCode(NewToSwypActivity activity) {
         Screens.tap(activity, "Send code");
         assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog pin = ShadowDialog.getLatestDialog();
         String code = backend.lastOtp(NEW);
         int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
         for (int i = 0; i < boxes.length; i++) ((EditText) pin.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        return pin;
+    }
+
+    @Test
+    public void codeThenNewPasswordLeadsToInviteCode() {
+        NewToSwypActivity activity = Robolectric.buildActivity(NewToSwypActivity.class, Screens.afterNumberCheck(NEW)).setup().get();
+        Dialog pin = sendAndEnterCode(activity);
         pin.findViewById(R.id.btnVerify).performClick();
         Intent next = Screens.waitForStarted(activity);
         assertNotNull(Screens.shown(activity), next);
@@ -88,12 +94,7 @@ public class NewToSwypActivityTest {
     @Test
     public void aCodeCheckThatCannotReachTheServerClosesTheLoadingDialog() {
         NewToSwypActivity activity = Robolectric.buildActivity(NewToSwypActivity.class, Screens.afterNumberCheck(NEW)).setup().get();
-        Screens.tap(activity, "Send code");
-        assertTrue(Screens.shown(activity), Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog pin = ShadowDialog.getLatestDialog();
-        String code = backend.lastOtp(NEW);
-        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < boxes.length; i++) ((EditText) pin.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+        Dialog pin = sendAndEnterCode(activity);
         backend.stop(); // the network fails
         pin.findViewById(R.id.btnVerify).performClick();
         NewToSwypFragment fragment = (NewToSwypFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getTAG());
