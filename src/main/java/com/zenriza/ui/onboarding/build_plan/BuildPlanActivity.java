@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.R;
+import com.zenriza.base.ApiState;
 import com.zenriza.base.BaseFragment;
 import com.zenriza.model.onboarding.build_plan.PlanInfo;
 import com.zenriza.model.onboarding.ocr.EmiratesIdDataObject;
@@ -83,6 +84,10 @@ public final class BuildPlanActivity extends Hilt_BuildPlanActivity {
         // instance and its pending upload result.
         buildPlanActivityViewModel = new ViewModelProvider(this, viewModelFactory).get(BuildPlanActivityViewModel.class);
 
+        // The upload's hide state comes also when the request fails, which reaches no other observer.
+        buildPlanActivityViewModel.getStateLiveData().observe(this, state -> {
+            if (state.getApiState() == ApiState.HIDE_LOADER) showPageLoader(false);
+        });
         buildPlanActivityViewModel.getUploadEmiratesIDLiveData().removeObservers(this);
         buildPlanActivityViewModel.getUploadEmiratesIDLiveData().observe(this, emiratesIdDataObjectBaseResponseModel -> {
             // Every response is dispatched on its response code string; each known code first

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenriza.R;
+import com.zenriza.base.ApiState;
 import com.zenriza.base.BaseFragment;
 import com.zenriza.model.base.BaseResponseModel;
 import com.zenriza.model.onboarding.build_plan.PlanInfo;
@@ -55,6 +56,10 @@ public final class HeroPlanActivity extends Hilt_HeroPlanActivity {
         buildPlanActivityViewModel = new ViewModelProvider(this, viewModelFactory).get(BuildPlanActivityViewModel.class);
         buildPlanActivityViewModel.getUploadEmiratesIDLiveData().removeObservers(this);
         buildPlanActivityViewModel.getUploadEmiratesIDLiveData().observe(this, this::onUploaded);
+        // The upload's hide state comes also when the request fails, which reaches no other observer.
+        buildPlanActivityViewModel.getStateLiveData().observe(this, state -> {
+            if (state.getApiState() == ApiState.HIDE_LOADER) showPageLoader(false);
+        });
     }
 
     private void onUploaded(BaseResponseModel<EmiratesIdDataObject> response) {

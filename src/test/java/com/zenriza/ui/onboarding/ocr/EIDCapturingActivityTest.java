@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.zenriza.R;
 import com.zenriza.Screens;
@@ -81,6 +82,20 @@ public class EIDCapturingActivityTest {
         EIDDetailsActivity next = Robolectric.buildActivity(EIDDetailsActivity.class, details).setup().get();
         String shown = Screens.waitForText(next, card.getFullName());
         assertTrue(shown, shown.contains(card.getFullName()));
+    }
+
+    /** An upload that cannot reach the server takes the page loader away again, so the card can be scanned again. */
+    @Test
+    public void anUploadThatCannotReachTheServerHidesTheLoader() {
+        Intent start = new Intent().putExtra("ADD_PLAN", false).putExtra("migration", false).putExtra("msisdn", "0521112233");
+        HeroPlanActivity plans = Robolectric.buildActivity(HeroPlanActivity.class, start).setup().get();
+        plans.findViewById(R.id.tvSkip).performClick();
+
+        assertEquals(Activity.RESULT_OK, capture(plans, OCRConstants.CAPTURE_FRONT));
+        backend.stop(); // the network fails
+        assertEquals(Activity.RESULT_OK, capture(plans, OCRConstants.CAPTURE_BACK));
+
+        assertTrue(Screens.waitUntil(() -> plans.findViewById(R.id.idFrame).getVisibility() == View.VISIBLE));
     }
 
     /** Runs the capture screen that the plan screen started for the given side and hands its result back; returns the result code. */
