@@ -13,6 +13,7 @@ import app.databinding.CustomInputBinding
 import app.util.DialogHelper
 import com.zenriza.R
 import com.zenriza.base.ActivityNavigator
+import com.zenriza.base.ApiState
 import com.zenriza.base.BaseActivity
 import com.zenriza.base.BaseFragment
 import com.zenriza.base.BaseViewModel
@@ -51,6 +52,11 @@ class NewToSwypFragment : BaseFragment(), OtpSubmitListener {
             var bundle = Bundle()
             bundle.putString("phoneNumber", binding.maskedInput.text.toString().replace(" ", ""))
             navigator.openSetNewPassword(getActivity() as BaseActivity, bundle)
+        }
+
+        newToSwypViewModel.events.observe(this){ event ->
+            if(event?.apiState == ApiState.GENERAL_ERROR || event?.apiState == ApiState.NO_DATA)
+                loadingDialog?.dismiss()
         }
 
         newToSwypViewModel.sendOtpResponse.observe(this){ response ->
