@@ -152,12 +152,12 @@ class SwitchNumberFragment : BaseFragment(), SwitchNumberListener  {
     }
 
     /**
-     * The registration id is stored as both msisdn and registrationId in shared preferences, so
-     * the stored msisdn gets overwritten by the id.
+     * The registration id is stored as both registrationIdNew and registrationId in shared
+     * preferences; the stored msisdn is left as it was.
      */
     private fun handleRegistrationId(model: RegisterInitializeResponseModel) {
         registrationId = model.registrationId
-        sharedPrefsDataSource.msisdn = (model.registrationId)
+        sharedPrefsDataSource.registrationIdNew = (model.registrationId)
         sharedPrefsDataSource.registrationId(model.registrationId)
     }
 
