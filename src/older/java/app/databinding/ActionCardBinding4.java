@@ -48,11 +48,11 @@ public class ActionCardBinding4 extends AbstractViewModelBinding implements app.
         super(bindingComponent, root, 0
             , (com.zenriza.utils.custom.CustomButton) bindings[1]
             , (com.zenriza.utils.custom.CustomButton) bindings[2]
-            , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (com.zenriza.utils.custom.CustomTextView) bindings[7]
             , (com.zenriza.utils.custom.CustomTextView) bindings[6]
+            , (com.zenriza.utils.custom.CustomTextView) bindings[7]
             );
         // The buttons were found through layout tags; those tags are cleared once the views are in
         // hand.
