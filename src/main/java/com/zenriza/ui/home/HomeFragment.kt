@@ -1551,6 +1551,10 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
         // status == "" holds only for an empty string, so a null status goes to the no-record
         // branch even when entries exist.
         if (!usageList.isNullOrEmpty() && status == "") {
+            // An earlier no-record setup hid the pager and arrows; show them again.
+            binding.includeUsage.vpUsage.visibility = View.VISIBLE
+            binding.includeUsage.clNoRecord.visibility = View.GONE
+            onPageScrolled(binding.includeUsage.vpUsage.currentItem)
             // With exactly one entry, the plan title is set and the no-membership banner shows
             // only when that entry is USAGE_ADDONS; with more entries the banner is left as it
             // was.

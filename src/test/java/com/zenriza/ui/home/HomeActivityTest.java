@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.zenriza.Screens;
 import com.zenriza.repository.data_sources.SharedPrefsDataSource;
@@ -24,6 +25,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 /** After login the home dashboard shows the backend's balance, sections and tabs; a tab tap turns the page. */
@@ -94,5 +99,37 @@ public class HomeActivityTest {
         Screens.waitLaidOut(() -> home.binding.includeUsage.vpUsage.getAdapter() != null && home.binding.includeUsage.vpUsage.getAdapter().getCount() == 2);
         home.binding.includeUsage.ivNext.performClick();
         assertEquals("My add-ons", home.binding.includeUsage.tvUsagePlan.getText().toString());
+    }
+
+    /** An ended plan shows the no-record view; once a plan is bought again (usage details closed with OK), home shows the usage pager. */
+    @Test
+    public void usageShownAgainWhenAnEndedPlanIsBoughtAgain() throws Exception {
+        SharedPrefsDataSource prefs = Screens.logIn(backend, "0502222222"); // Noor: plan ended
+        HomeFragment home = Screens.home();
+        Activity activity = home.requireActivity();
+        assertTrue(Screens.waitLaidOut(() -> home.binding.includeUsage.vpUsage.getVisibility() == View.GONE)); // the no-record view instead
+        Screens.tap(activity, "Usage details");
+        Intent details = Screens.waitForStarted(activity);
+        while (details != null && details.getComponent() == null) details = Screens.waitForStarted(activity); // a permission request
+        send(prefs, "store/recharge", "\"scratchCardNo\":\"123456789012345\""); // AED 25
+        send(prefs, "usages/buildPlan/submission", "\"buildPlanDetails\":{\"amount\":\"20\",\"durationInDays\":\"30\","
+                + "\"localDataInMB\":\"1000\",\"minutesLocalInMins\":\"100\",\"planType\":\"NEW\"}");
+        Shadows.shadowOf(activity).receiveResult(details, Activity.RESULT_OK, null); // usage details closed with OK: home loads again
+        Screens.waitLaidOut(() -> home.binding.includeUsage.vpUsage.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home.binding.includeUsage.vpUsage.getVisibility());
+        assertEquals(View.GONE, home.binding.includeUsage.clNoRecord.getVisibility());
+    }
+
+    /** Posts the fields with the customer's token to a backend route, as the app's own request would. */
+    private void send(SharedPrefsDataSource prefs, String path, String fields) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"authToken\":\"" + prefs.getAuthToken() + "\"," + fields + "}").getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (!answer.contains("\"responseCode\":\"0\"")) throw new AssertionError(path + " refused: " + answer);
     }
 }
