@@ -1864,6 +1864,10 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
 
         // Unlike setupViewPager, any non-empty list takes the pager branch regardless of status.
         if (!usageList.isNullOrEmpty()) {
+            // An earlier empty-list setup hid the pager and arrows; show them again.
+            binding.includeUsage.vpUsage.visibility = View.VISIBLE
+            binding.includeUsage.clNoRecord.visibility = View.GONE
+            onPageScrolled(binding.includeUsage.vpUsage.currentItem)
             if (usageList.size == 1) {
                 binding.includeUsage.tvUsagePlan.text = usageList[0].title
                 if (usageList[0]?.id == "USAGE_ADDONS") {
