@@ -129,8 +129,8 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
     private var selectedLat = 0.0
     private var selectedLong = 0.0
     /**
-     * Address text returned by Done. It stays empty until a reverse geocode returns at least one
-     * result.
+     * Address text returned by Done. It stays empty until a reverse geocode or a search returns at
+     * least one result.
      */
     private var addressParam: String = ""
 
@@ -211,6 +211,7 @@ class DeliveryAddressFragment : Hilt_DeliveryAddressFragment(), OnMapReadyCallba
                         for (i in 0..address.maxAddressLineIndex) {
                             addressString += address.getAddressLine(i) + " "
                         }
+                        addressParam = addressString.trim()
                         if (mMap != null) {
                             // Removes every marker before the camera moves to the match at zoom 13.
                             mMap!!.clear()

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -32,7 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 /** Delivery details (address, city, alternate number, e-mail) checked for eligibility, the alternate number confirmed by OTP, then the order summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +122,44 @@ public class DeliveryInformationActivityTest {
         submit(activity);
         JsonObject delivery = backend.lastRequest("profile/register/eligibility").getAsJsonObject("deliveryInfo");
         assertEquals(25.0805, delivery.get("latitude").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    @Config(shadows = OneMatchGeocoder.class)
+    public void addressFoundBySearchOnTheMapComesBackWithDone() {
+        OneMatchGeocoder.lookup = null;
+        DeliveryInformationActivity activity = openDeliveryDetails();
+        activity.findViewById(R.id.et_delivery_address).performClick();
+        Intent mapIntent = Screens.waitForStarted(activity);
+        DeliveryAddressActivity map = Robolectric.buildActivity(DeliveryAddressActivity.class, mapIntent).setup().get();
+        TextView search = map.findViewById(R.id.et_search);
+        search.setText("Marina Walk");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil(() -> OneMatchGeocoder.lookup != null && !OneMatchGeocoder.lookup.isAlive());
+        ShadowLooper.idleMainLooper(); // what the lookup handed to the UI thread
+        Screens.withText(map, "Done").performClick();
+        Shadows.shadowOf(activity).receiveResult(mapIntent, Shadows.shadowOf(map).getResultCode(), Shadows.shadowOf(map).getResultIntent());
+        assertEquals("12 Marina Walk", ((TextView) activity.findViewById(R.id.et_delivery_address)).getText().toString());
+    }
+
+    /** The geocoder's answer to a place name (Robolectric's ShadowGeocoder on SDK 35 cannot answer the two-argument lookup): one address. */
+    @Implements(Geocoder.class)
+    public static class OneMatchGeocoder {
+        static volatile Thread lookup;
+
+        @Implementation
+        protected static boolean isPresent() { return true; }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            lookup = Thread.currentThread();
+            Address found = new Address(Locale.US);
+            found.setAddressLine(0, "12 Marina Walk");
+            found.setLocality("Dubai");
+            found.setLatitude(25.0805);
+            found.setLongitude(55.1403);
+            return Collections.singletonList(found);
+        }
     }
 
     private static Location fix(double latitude, double longitude) {
