@@ -731,9 +731,8 @@ class CyviRioMapFragment :
                         allOffers.addAll(filteredOffers)
                     }
                 }
-                // This throws if the response's offer list is null, even though the check above
-                // allowed that case.
-                updateOfferList((result.data as CyviRioOfferListingResponse?)?.cyviRioOffers!!)
+                // A missing or empty offer list makes updateOfferList show the empty state.
+                updateOfferList((result.data as CyviRioOfferListingResponse?)?.cyviRioOffers.orEmpty())
 
                 binding.offerListLayout.setVisibility(View.VISIBLE)
                 binding.offerDetailLayout.setVisibility(View.GONE)
