@@ -89,7 +89,7 @@ public class ActionCardBinding4 extends AbstractViewModelBinding implements app.
     }
 
     @Override
-    public void setViewModel(@Nullable app.presentation.Presenter viewModel) {
+    public void setViewModel(@Nullable presenter.Presenter viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Marks the viewModel dirty, though executeBindings only acts on 0x2. The value 15
@@ -106,7 +106,7 @@ public class ActionCardBinding4 extends AbstractViewModelBinding implements app.
             case 1: {
                 // The field is read into a local once, so a viewModel set to null between the
                 // check and the call cannot throw.
-                app.presentation.Presenter viewModel = this.viewModel;
+                presenter.Presenter viewModel = this.viewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.onPrimaryActionClick();
@@ -114,7 +114,7 @@ public class ActionCardBinding4 extends AbstractViewModelBinding implements app.
                 break;
             }
             case 2: {
-                app.presentation.Presenter viewModel = this.viewModel;
+                presenter.Presenter viewModel = this.viewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     viewModel.onSecondaryActionClick();

@@ -45,8 +45,8 @@ public class SimCardBinding3 extends ButtonTextBinding implements ClickHandler.C
     public void setItem(@Nullable InstructionListener item) {
         this.item = item;
         synchronized (this) {
-            // executeBindings never tests bit 2. onClickInternal reads this.item when a click
-            // happens, so a new item takes effect without rebinding the button.
+            // executeBindings never tests bit 2. _internalCallbackOnClick reads this.item when a
+            // click happens, so a new item takes effect without rebinding the button.
             dirtyFlags |= 1L << 1L;
         }
         notifyPropertyChanged(38);
@@ -54,7 +54,7 @@ public class SimCardBinding3 extends ButtonTextBinding implements ClickHandler.C
     }
 
     @Override
-    public final void onClickInternal(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         final InstructionListener item = this.item;
         boolean javaLangObjectNull = (item != null);
         if (javaLangObjectNull) {

@@ -72,7 +72,7 @@ public class TransferRequestBinding2 extends TransferStatusBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setListener(BalanceTransferCallbacks transferModel) {
+    public void setTransferModel(BalanceTransferCallbacks transferModel) {
 
         this.transferModel = transferModel;
         synchronized(this) {
