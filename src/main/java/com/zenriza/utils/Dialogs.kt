@@ -1211,8 +1211,9 @@ object Dialogs {
     }
 
     /**
-     * Only the negative button is wired: it calls performHaptic on the tapped view and then closes
-     * the dialog. cancelable must be non-null.
+     * Both buttons call performHaptic on the tapped view and close the dialog; the positive one,
+     * shown only here, then runs positiveAction. title, message and buttonText are not applied (the
+     * callers pass empty strings): the layout's Close and OK texts are shown. cancelable must be non-null.
      */
     fun showAppNotitifcationDialog(
         context: Context,
@@ -1230,6 +1231,12 @@ object Dialogs {
         dialog.findViewById<View>(R.id.negativeButton).setOnClickListener { v: View ->
             v.performHaptic()
             dialog.dismiss()
+        }
+        dialog.findViewById<View>(R.id.positiveButton).visibility = View.VISIBLE
+        dialog.findViewById<View>(R.id.positiveButton).setOnClickListener { v: View ->
+            v.performHaptic()
+            dialog.dismiss()
+            positiveAction?.run()
         }
         val window = dialog.window!!
         val wlp = window.attributes

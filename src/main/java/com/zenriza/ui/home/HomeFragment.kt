@@ -804,7 +804,7 @@ class HomeFragment : Hilt_HomeFragment(), IHomeFragment {
             this,
             {
                 // The packs section is hidden when the list is null or empty.
-                if (!(it.data as HomePacksResponse).packsList.isNullOrEmpty()) {
+                if (!(it.data as HomePacksResponse?)?.packsList.isNullOrEmpty()) {
                     binding.includePacks.clPackMain.visibility = View.VISIBLE
                     homePacksAdapter.submitList((it.data as HomePacksResponse?)?.packsList)
                 } else {

@@ -120,6 +120,19 @@ public class HomeActivityTest {
         assertEquals(View.GONE, home.binding.includeUsage.clNoRecord.getVisibility());
     }
 
+    /** The packs request refused with no data: home still shows its other sections, with the packs section hidden. */
+    @Test
+    public void homeShowsWithThePacksSectionHiddenWhenPacksFail() {
+        backend.failPacks();
+        Screens.logIn(backend, Screens.SAM);
+        HomeFragment home = Screens.home();
+        Activity activity = home.requireActivity();
+        Screens.waitLaidOut(() -> backend.lastRequest("home/packs") != null && home.binding.includePacks.clPackMain.getVisibility() == View.GONE);
+        String shown = Screens.waitForListText(activity, "Free coffee");
+        assertTrue(shown, shown.contains("AED 100.0") && shown.contains("Free coffee"));
+        assertEquals(View.GONE, home.binding.includePacks.clPackMain.getVisibility());
+    }
+
     /** Posts the fields with the customer's token to a backend route, as the app's own request would. */
     private void send(SharedPrefsDataSource prefs, String path, String fields) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();

@@ -99,6 +99,7 @@ final class BackendState {
     final Map<String, List<String>> eidLines = new HashMap<>(); // Emirates ID -> its lines
     final Map<String, String> payments = new HashMap<>();      // transactionId -> msisdn or registrationId
     int serial = 1000;
+    boolean packsDown;                                         // home/packs refuses every call
 
     BackendState(String baseUrl) {
         this.baseUrl = baseUrl;

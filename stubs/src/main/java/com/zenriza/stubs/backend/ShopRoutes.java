@@ -96,6 +96,7 @@ final class ShopRoutes {
             return obj("status", true);
         });
         b.signedIn("home/packs", c -> {
+            if (c.state.packsDown) throw new Fail("1", "Packs are not available right now");
             JsonObject last = null;
             for (JsonObject o : c.account.addons) if (o.has("packId")) last = o;
             return obj("lastUsed", last == null ? null : obj("packDescription", str(last, "packDescription"),

@@ -120,6 +120,13 @@ public final class StandInBackend {
         }
     }
 
+    /** From now on home/packs is refused with a failure code and no data. */
+    public void failPacks() {
+        synchronized (state) {
+            state.packsDown = true;
+        }
+    }
+
     public void stop() { server.stop(0); }
 
     /** The body (JSON, or the multipart fields) of the last request the server got on a path, or null if none came. */
