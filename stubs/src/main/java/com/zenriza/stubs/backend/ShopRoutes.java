@@ -113,7 +113,7 @@ final class ShopRoutes {
                 "specialOffer", specialOffer(c)));
         b.signedIn("specialOffer/notification/setting", c -> {
             c.account.offerNotify = !c.account.offerNotify;
-            return obj("status", c.account.offerNotify ? "ON" : "OFF");
+            return obj("status", c.account.offerNotify ? "true" : "false");
         });
 
         b.open("choose/plan", c -> obj("title", "Pick your plan", "specialOffer", specialOffer(c), "heroPlans", packs(c, true)));
