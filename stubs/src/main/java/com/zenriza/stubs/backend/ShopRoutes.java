@@ -96,6 +96,7 @@ final class ShopRoutes {
             return obj("status", true);
         });
         b.signedIn("home/packs", c -> {
+            if (c.state.packsDown) throw new Fail("1", "Packs are not available right now");
             JsonObject last = null;
             for (JsonObject o : c.account.addons) if (o.has("packId")) last = o;
             return obj("lastUsed", last == null ? null : obj("packDescription", str(last, "packDescription"),
@@ -112,7 +113,7 @@ final class ShopRoutes {
                 "specialOffer", specialOffer(c)));
         b.signedIn("specialOffer/notification/setting", c -> {
             c.account.offerNotify = !c.account.offerNotify;
-            return obj("status", c.account.offerNotify ? "ON" : "OFF");
+            return obj("status", c.account.offerNotify ? "true" : "false");
         });
 
         b.open("choose/plan", c -> obj("title", "Pick your plan", "specialOffer", specialOffer(c), "heroPlans", packs(c, true)));
