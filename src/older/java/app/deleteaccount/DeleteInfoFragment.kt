@@ -93,7 +93,7 @@ class DeleteInfoFragment : BaseFragment(), DeleteFragmentCallbacks {
         // back stack.
         navigator.openDeleteOption(activity as BaseActivity, Bundle())
     }
-    private fun onDeleteInfoChanged(model: BaseResponseModel) {
+    private fun onDeleteInfoChanged(model: BaseResponseModel<DeleteInfoResponse>) {
         // A null data payload gives a null list, which clears the adapter.
         val deleteInfo = model.data as DeleteInfoResponse?
         binding.deleteInfo = model.data as DeleteInfoResponse?

@@ -146,7 +146,7 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
         })
     }
 
-    private fun onReasonsLoaded(response: BaseResponseModel) {
+    private fun onReasonsLoaded(response: BaseResponseModel<DeleteReasonResponse>) {
         val reasons = response.data as DeleteReasonResponse?
         binding.email = reasons?.title
         adapter?.submitList(reasons?.deleteReason)
@@ -158,7 +158,7 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
         }
     }
 
-    private fun onDeleteAccountLoaded(response: BaseResponseModel) {
+    private fun onDeleteAccountLoaded(response: BaseResponseModel<DeleteAccountResponse>) {
         // The deletion result is expected to carry data; a null payload throws.
         val res = response.data!! as DeleteAccountResponse
         val dialog =
