@@ -13,7 +13,7 @@ import com.zenriza.utils.custom.CustomButton;
 import com.zenriza.utils.custom.CustomImageView;
 import com.zenriza.utils.custom.CustomTextView;
 
-import login.ErrorNewToAppNavigationListener;
+import login.ErrorNewToSwypNavigationListener;
 
 /**
  * This base class is for a form with a masked phone input and an error-navigation listener
@@ -45,7 +45,7 @@ public abstract class MaskedFormBinding extends ViewDataBinding {
   /**
    * This is null until setViewModel is called.
    */
-  protected @Nullable ErrorNewToAppNavigationListener viewModel;
+  protected @Nullable ErrorNewToSwypNavigationListener viewModel;
   /**
    * The views are stored in argument order, and every one is expected to be non-null.
    */
@@ -62,6 +62,6 @@ public abstract class MaskedFormBinding extends ViewDataBinding {
   /**
    * Subclasses assign the listener and trigger a rebind. Null clears it.
    */
-  public abstract void setViewModel(@Nullable ErrorNewToAppNavigationListener ViewModel);
+  public abstract void setViewModel(@Nullable ErrorNewToSwypNavigationListener ViewModel);
 
 }

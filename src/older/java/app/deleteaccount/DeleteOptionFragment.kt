@@ -177,13 +177,13 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
         deleteViewModel.fetchDeleteReasons()
         // Reasons are requested before the observers are attached, and results arrive through
         // LiveData.
-        deleteViewModel.getDeleteReasonLiveData().n(this)
-        deleteViewModel.getDeleteReasonLiveData().h(w2()) {
+        deleteViewModel.deleteReasonLiveData.n(this)
+        deleteViewModel.deleteReasonLiveData.h(w2()) {
             onReasonsLoaded(it)
         }
 
-        deleteViewModel.getDeleteAccountLiveData().n(this)
-        deleteViewModel.getDeleteAccountLiveData().h(w2()) {
+        deleteViewModel.deleteAccountLiveData.n(this)
+        deleteViewModel.deleteAccountLiveData.h(w2()) {
             onDeleteAccountLoaded(it)
         }
     }
