@@ -146,7 +146,7 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
         })
     }
 
-    private fun onReasonsLoaded(response: BaseResponseModel) {
+    private fun onReasonsLoaded(response: BaseResponseModel<DeleteReasonResponse>) {
         val reasons = response.data as DeleteReasonResponse?
         binding.email = reasons?.title
         adapter?.submitList(reasons?.deleteReason)
@@ -158,7 +158,7 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
         }
     }
 
-    private fun onDeleteAccountLoaded(response: BaseResponseModel) {
+    private fun onDeleteAccountLoaded(response: BaseResponseModel<DeleteAccountResponse>) {
         // The deletion result is expected to carry data; a null payload throws.
         val res = response.data!! as DeleteAccountResponse
         val dialog =
@@ -177,13 +177,13 @@ class DeleteOptionFragment : BaseFragment(), DeleteFragmentCallbacks {
         deleteViewModel.fetchDeleteReasons()
         // Reasons are requested before the observers are attached, and results arrive through
         // LiveData.
-        deleteViewModel.getDeleteReasonLiveData().n(this)
-        deleteViewModel.getDeleteReasonLiveData().h(w2()) {
+        deleteViewModel.deleteReasonLiveData.n(this)
+        deleteViewModel.deleteReasonLiveData.h(w2()) {
             onReasonsLoaded(it)
         }
 
-        deleteViewModel.getDeleteAccountLiveData().n(this)
-        deleteViewModel.getDeleteAccountLiveData().h(w2()) {
+        deleteViewModel.deleteAccountLiveData.n(this)
+        deleteViewModel.deleteAccountLiveData.h(w2()) {
             onDeleteAccountLoaded(it)
         }
     }
